@@ -1,0 +1,2102 @@
+package org.lanbevio.cim10.iec61970.generation.production;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import org.lanbevio.cim10.iec61970.generation.production.impl.ProductionPackageImpl;
+
+/**
+ * Metadata interface for the production package. It exposes one integer ID for each class and for
+ * each structural feature, a getter for the matching EClass, EAttribute and EReference objects,
+ * and a nested Literals interface that caches those objects. The integer constants are
+ * compile-time values, so any code compiled against them keeps the old numbers until it is
+ * rebuilt. Renumbering an ID without rebuilding every user of this interface makes feature
+ * switches pick the wrong feature with no error.
+ */
+public interface ProductionPackage extends EPackage {
+	/**
+	 * Package name as registered with EMF. It must stay consistent with the name the
+	 * implementation class gives the package.
+	 */
+	String eNAME = "production";
+
+	/**
+	 * Namespace URI that identifies this package in serialized models and in the global package
+	 * registry. Documents written with this URI resolve only while it stays unchanged. Editing it
+	 * breaks loading of every document that already uses it.
+	 */
+	String eNS_URI = "http:///org/lanbevio/cim10/iec61970/generation/production";
+
+	/**
+	 * Prefix used for this namespace when models are written out. It only affects output naming,
+	 * not identity; the URI above is what identity rests on.
+	 */
+	String eNS_PREFIX = "production";
+
+	/**
+	 * Initializing this field runs ProductionPackageImpl.init() the first time the interface is
+	 * touched, which builds and registers the package. Everything in Literals reads from
+	 * eINSTANCE, so Literals depends on this field being set first. Java guarantees that order
+	 * because Literals is a separate interface initialized only on first use, after this outer
+	 * interface.
+	 */
+	ProductionPackage eINSTANCE = ProductionPackageImpl.init();
+
+    /**
+     * Class IDs run from 0 (AIR_COMPRESSOR) to 33 (TAILBAY_LOSS_CURVE) without gaps, in the order
+     * the classes appear here. Each class ID is followed by its feature IDs. Feature IDs restart
+     * at 0 for every class and count inherited features first, then the class's own, so a subclass
+     * repeats its parent's numbering unchanged. Example: AirCompressor uses 0-11 for inherited
+     * features, 12-14 for its own, and its FEATURE_COUNT is 15. Adding a class in the middle
+     * shifts every later class ID by one.
+     */
+    int AIR_COMPRESSOR = 0;
+    /**
+     * IDs 0-7 (RDF_ID through LOCAL_NAME) form the common prefix shared by nearly every class in
+     * this package. TargetLevelSchedule is the exception: it keeps only 0 and 1.
+     */
+    int AIR_COMPRESSOR__RDF_ID = 0;
+    int AIR_COMPRESSOR__DATA_OBJECT = 1;
+    int AIR_COMPRESSOR__ALIAS_NAME = 2;
+    int AIR_COMPRESSOR__DESCRIPTION = 3;
+    int AIR_COMPRESSOR__NAME = 4;
+    int AIR_COMPRESSOR__PATH_NAME = 5;
+    int AIR_COMPRESSOR__MRID = 6;
+    int AIR_COMPRESSOR__LOCAL_NAME = 7;
+    /**
+     * IDs 8-11 (PSR_TYPE, OUTAGE_SCHEDULE, COMPANY, MEASUREMENTS) appear in the same positions in
+     * AirCompressor and in every other class whose block carries them, including the plant, pump,
+     * reservoir and generating-unit classes. Code that switches on these numbers therefore works
+     * across all of those classes.
+     */
+    int AIR_COMPRESSOR__PSR_TYPE = 8;
+    int AIR_COMPRESSOR__OUTAGE_SCHEDULE = 9;
+    int AIR_COMPRESSOR__COMPANY = 10;
+    int AIR_COMPRESSOR__MEASUREMENTS = 11;
+    /**
+     * First feature owned by AirCompressor itself. Its own features occupy 12-14.
+     */
+    int AIR_COMPRESSOR__AIR_COMPRESSOR_RATING = 12;
+    int AIR_COMPRESSOR__CAES_PLANT = 13;
+    int AIR_COMPRESSOR__COMBUSTION_TURBINE = 14;
+    /**
+     * Each FEATURE_COUNT is the last feature ID plus one. A subclass starts numbering its own
+     * features at this value. Adding a feature here without moving every later ID in subclasses
+     * would make two features share one ID.
+     */
+    int AIR_COMPRESSOR_FEATURE_COUNT = 15;
+    /**
+     * AccountBalance declares no features of its own. Its 19 IDs are exactly the curve prefix 0-18
+     * that the other curve classes below also use. Its getter therefore has no feature accessors
+     * next to it.
+     */
+    int ACCOUNT_BALANCE = 1;
+    int ACCOUNT_BALANCE__RDF_ID = 0;
+    int ACCOUNT_BALANCE__DATA_OBJECT = 1;
+    int ACCOUNT_BALANCE__ALIAS_NAME = 2;
+    int ACCOUNT_BALANCE__DESCRIPTION = 3;
+    int ACCOUNT_BALANCE__NAME = 4;
+    int ACCOUNT_BALANCE__PATH_NAME = 5;
+    int ACCOUNT_BALANCE__MRID = 6;
+    int ACCOUNT_BALANCE__LOCAL_NAME = 7;
+    /**
+     * IDs 8-18 (CURVE_STYLE through CURVE_SCHEDULE_DATAS) are the shared curve block. Every curve
+     * class in this file uses the same numbers for them, and any class-specific curve feature
+     * starts at 19.
+     */
+    int ACCOUNT_BALANCE__CURVE_STYLE = 8;
+    int ACCOUNT_BALANCE__XAXIS_TYPE = 9;
+    int ACCOUNT_BALANCE__YAXIS_TYPE = 10;
+    int ACCOUNT_BALANCE__XAXIS_QUANTITY = 11;
+    int ACCOUNT_BALANCE__Y1_AXIS_QUANTITY = 12;
+    int ACCOUNT_BALANCE__Y2_AXIS_QUANTITY = 13;
+    int ACCOUNT_BALANCE__CURVE_SCHED_DATAS = 14;
+    int ACCOUNT_BALANCE__XUNIT = 15;
+    int ACCOUNT_BALANCE__Y1_UNIT = 16;
+    int ACCOUNT_BALANCE__Y2_UNIT = 17;
+    /**
+     * CURVE_SCHED_DATAS at 14 and CURVE_SCHEDULE_DATAS at 18 are separate features with separate
+     * IDs. They must not be merged by name.
+     */
+    int ACCOUNT_BALANCE__CURVE_SCHEDULE_DATAS = 18;
+    int ACCOUNT_BALANCE_FEATURE_COUNT = 19;
+    /**
+     * CombinedCyclePlant owns two features, 12 and 13. THERMAL_GENERATING_UNITS is the collection
+     * side of the link whose other end is THERMAL_GENERATING_UNIT__COMBINED_CYCLE_PLANT (66).
+     */
+    int COMBINED_CYCLE_PLANT = 2;
+    int COMBINED_CYCLE_PLANT__RDF_ID = 0;
+    int COMBINED_CYCLE_PLANT__DATA_OBJECT = 1;
+    int COMBINED_CYCLE_PLANT__ALIAS_NAME = 2;
+    int COMBINED_CYCLE_PLANT__DESCRIPTION = 3;
+    int COMBINED_CYCLE_PLANT__NAME = 4;
+    int COMBINED_CYCLE_PLANT__PATH_NAME = 5;
+    int COMBINED_CYCLE_PLANT__MRID = 6;
+    int COMBINED_CYCLE_PLANT__LOCAL_NAME = 7;
+    int COMBINED_CYCLE_PLANT__PSR_TYPE = 8;
+    int COMBINED_CYCLE_PLANT__OUTAGE_SCHEDULE = 9;
+    int COMBINED_CYCLE_PLANT__COMPANY = 10;
+    int COMBINED_CYCLE_PLANT__MEASUREMENTS = 11;
+    int COMBINED_CYCLE_PLANT__COMB_CYCLE_PLANT_RATING = 12;
+    int COMBINED_CYCLE_PLANT__THERMAL_GENERATING_UNITS = 13;
+    int COMBINED_CYCLE_PLANT_FEATURE_COUNT = 14;
+    /**
+     * CogenerationPlant owns 12-18, giving a FEATURE_COUNT of 19. Five rating attributes come
+     * first, then the schedule reference and then the unit collection.
+     */
+    int COGENERATION_PLANT = 3;
+    int COGENERATION_PLANT__RDF_ID = 0;
+    int COGENERATION_PLANT__DATA_OBJECT = 1;
+    int COGENERATION_PLANT__ALIAS_NAME = 2;
+    int COGENERATION_PLANT__DESCRIPTION = 3;
+    int COGENERATION_PLANT__NAME = 4;
+    int COGENERATION_PLANT__PATH_NAME = 5;
+    int COGENERATION_PLANT__MRID = 6;
+    int COGENERATION_PLANT__LOCAL_NAME = 7;
+    int COGENERATION_PLANT__PSR_TYPE = 8;
+    int COGENERATION_PLANT__OUTAGE_SCHEDULE = 9;
+    int COGENERATION_PLANT__COMPANY = 10;
+    int COGENERATION_PLANT__MEASUREMENTS = 11;
+    int COGENERATION_PLANT__COGEN_HP_SENDOUT_RATING = 12;
+    int COGENERATION_PLANT__COGEN_HP_STEAM_RATING = 13;
+    int COGENERATION_PLANT__COGEN_LP_SENDOUT_RATING = 14;
+    int COGENERATION_PLANT__COGEN_LP_STEAM_RATING = 15;
+    int COGENERATION_PLANT__COGEN_PLANT_MW_RATING = 16;
+    /**
+     * The other end of this link is STEAM_SENDOUT_SCHEDULE__COGENERATION_PLANT (21).
+     */
+    int COGENERATION_PLANT__STEAM_SENDOUT_SCHEDULE = 17;
+    int COGENERATION_PLANT__THERMAL_GENERATING_UNITS = 18;
+    int COGENERATION_PLANT_FEATURE_COUNT = 19;
+    /**
+     * CAESPlant owns 12-15. AIR_COMPRESSOR (14) and THERMAL_GENERATING_UNIT (15) refer to the same
+     * kind of link that AIR_COMPRESSOR__CAES_PLANT (13) and THERMAL_GENERATING_UNIT__CAES_PLANT
+     * (64) hold from the other side.
+     */
+    int CAES_PLANT = 4;
+    int CAES_PLANT__RDF_ID = 0;
+    int CAES_PLANT__DATA_OBJECT = 1;
+    int CAES_PLANT__ALIAS_NAME = 2;
+    int CAES_PLANT__DESCRIPTION = 3;
+    int CAES_PLANT__NAME = 4;
+    int CAES_PLANT__PATH_NAME = 5;
+    int CAES_PLANT__MRID = 6;
+    int CAES_PLANT__LOCAL_NAME = 7;
+    int CAES_PLANT__PSR_TYPE = 8;
+    int CAES_PLANT__OUTAGE_SCHEDULE = 9;
+    int CAES_PLANT__COMPANY = 10;
+    int CAES_PLANT__MEASUREMENTS = 11;
+    int CAES_PLANT__ENERGY_STORAGE_CAPACITY = 12;
+    int CAES_PLANT__RATED_CAPACITY_MW = 13;
+    int CAES_PLANT__AIR_COMPRESSOR = 14;
+    int CAES_PLANT__THERMAL_GENERATING_UNIT = 15;
+    int CAES_PLANT_FEATURE_COUNT = 16;
+    /**
+     * EmissionAccount adds 19-21 after the shared curve block 0-18. Its FEATURE_COUNT is 22.
+     */
+    int EMISSION_ACCOUNT = 5;
+    int EMISSION_ACCOUNT__RDF_ID = 0;
+    int EMISSION_ACCOUNT__DATA_OBJECT = 1;
+    int EMISSION_ACCOUNT__ALIAS_NAME = 2;
+    int EMISSION_ACCOUNT__DESCRIPTION = 3;
+    int EMISSION_ACCOUNT__NAME = 4;
+    int EMISSION_ACCOUNT__PATH_NAME = 5;
+    int EMISSION_ACCOUNT__MRID = 6;
+    int EMISSION_ACCOUNT__LOCAL_NAME = 7;
+    int EMISSION_ACCOUNT__CURVE_STYLE = 8;
+    int EMISSION_ACCOUNT__XAXIS_TYPE = 9;
+    int EMISSION_ACCOUNT__YAXIS_TYPE = 10;
+    int EMISSION_ACCOUNT__XAXIS_QUANTITY = 11;
+    int EMISSION_ACCOUNT__Y1_AXIS_QUANTITY = 12;
+    int EMISSION_ACCOUNT__Y2_AXIS_QUANTITY = 13;
+    int EMISSION_ACCOUNT__CURVE_SCHED_DATAS = 14;
+    int EMISSION_ACCOUNT__XUNIT = 15;
+    int EMISSION_ACCOUNT__Y1_UNIT = 16;
+    int EMISSION_ACCOUNT__Y2_UNIT = 17;
+    int EMISSION_ACCOUNT__CURVE_SCHEDULE_DATAS = 18;
+    int EMISSION_ACCOUNT__EMISSION_TYPE = 19;
+    int EMISSION_ACCOUNT__EMISSION_VALUE_SOURCE = 20;
+    /**
+     * The other end of this link is THERMAL_GENERATING_UNIT__EMMISSION_ACCOUNTS (67). That
+     * constant keeps its spelling as it stands, and code must refer to it by that exact name.
+     */
+    int EMISSION_ACCOUNT__THERMAL_GENERATING_UNIT = 21;
+    int EMISSION_ACCOUNT_FEATURE_COUNT = 22;
+    /**
+     * EmissionCurve adds 19-22 after the curve block. EMISSION_TYPE sits at 20 here but at 19 in
+     * EmissionAccount, so the same feature name does not mean the same ID across these two
+     * classes.
+     */
+    int EMISSION_CURVE = 6;
+    int EMISSION_CURVE__RDF_ID = 0;
+    int EMISSION_CURVE__DATA_OBJECT = 1;
+    int EMISSION_CURVE__ALIAS_NAME = 2;
+    int EMISSION_CURVE__DESCRIPTION = 3;
+    int EMISSION_CURVE__NAME = 4;
+    int EMISSION_CURVE__PATH_NAME = 5;
+    int EMISSION_CURVE__MRID = 6;
+    int EMISSION_CURVE__LOCAL_NAME = 7;
+    int EMISSION_CURVE__CURVE_STYLE = 8;
+    int EMISSION_CURVE__XAXIS_TYPE = 9;
+    int EMISSION_CURVE__YAXIS_TYPE = 10;
+    int EMISSION_CURVE__XAXIS_QUANTITY = 11;
+    int EMISSION_CURVE__Y1_AXIS_QUANTITY = 12;
+    int EMISSION_CURVE__Y2_AXIS_QUANTITY = 13;
+    int EMISSION_CURVE__CURVE_SCHED_DATAS = 14;
+    int EMISSION_CURVE__XUNIT = 15;
+    int EMISSION_CURVE__Y1_UNIT = 16;
+    int EMISSION_CURVE__Y2_UNIT = 17;
+    int EMISSION_CURVE__CURVE_SCHEDULE_DATAS = 18;
+    int EMISSION_CURVE__EMISSION_CONTENT = 19;
+    int EMISSION_CURVE__EMISSION_TYPE = 20;
+    /**
+     * NET_GROSS_MW_FLAG has a different ID in each class that has it: 21 here, 19 in
+     * GenUnitOpCostCurve, HeatRateCurve and IncrementalHeatRateCurve, and 23 in HeatInputCurve.
+     * Always look it up through the owning class's constant.
+     */
+    int EMISSION_CURVE__NET_GROSS_MW_FLAG = 21;
+    int EMISSION_CURVE__THERMAL_GENERATING_UNIT = 22;
+    int EMISSION_CURVE_FEATURE_COUNT = 23;
+    /**
+     * FuelAllocationSchedule adds 19-25 after the curve block. That is seven features, giving a
+     * FEATURE_COUNT of 26.
+     */
+    int FUEL_ALLOCATION_SCHEDULE = 7;
+    int FUEL_ALLOCATION_SCHEDULE__RDF_ID = 0;
+    int FUEL_ALLOCATION_SCHEDULE__DATA_OBJECT = 1;
+    int FUEL_ALLOCATION_SCHEDULE__ALIAS_NAME = 2;
+    int FUEL_ALLOCATION_SCHEDULE__DESCRIPTION = 3;
+    int FUEL_ALLOCATION_SCHEDULE__NAME = 4;
+    int FUEL_ALLOCATION_SCHEDULE__PATH_NAME = 5;
+    int FUEL_ALLOCATION_SCHEDULE__MRID = 6;
+    int FUEL_ALLOCATION_SCHEDULE__LOCAL_NAME = 7;
+    int FUEL_ALLOCATION_SCHEDULE__CURVE_STYLE = 8;
+    int FUEL_ALLOCATION_SCHEDULE__XAXIS_TYPE = 9;
+    int FUEL_ALLOCATION_SCHEDULE__YAXIS_TYPE = 10;
+    int FUEL_ALLOCATION_SCHEDULE__XAXIS_QUANTITY = 11;
+    int FUEL_ALLOCATION_SCHEDULE__Y1_AXIS_QUANTITY = 12;
+    int FUEL_ALLOCATION_SCHEDULE__Y2_AXIS_QUANTITY = 13;
+    int FUEL_ALLOCATION_SCHEDULE__CURVE_SCHED_DATAS = 14;
+    int FUEL_ALLOCATION_SCHEDULE__XUNIT = 15;
+    int FUEL_ALLOCATION_SCHEDULE__Y1_UNIT = 16;
+    int FUEL_ALLOCATION_SCHEDULE__Y2_UNIT = 17;
+    int FUEL_ALLOCATION_SCHEDULE__CURVE_SCHEDULE_DATAS = 18;
+    int FUEL_ALLOCATION_SCHEDULE__FUEL_ALLOCATION_END_DATE = 19;
+    int FUEL_ALLOCATION_SCHEDULE__FUEL_ALLOCATION_START_DATE = 20;
+    int FUEL_ALLOCATION_SCHEDULE__FUEL_TYPE = 21;
+    int FUEL_ALLOCATION_SCHEDULE__MAX_FUEL_ALLOCATION = 22;
+    int FUEL_ALLOCATION_SCHEDULE__MIN_FUEL_ALLOCATION = 23;
+    /**
+     * This is the other end of FOSSIL_FUEL__FUEL_ALLOCATION_SCHEDULE (19).
+     */
+    int FUEL_ALLOCATION_SCHEDULE__FOSSIL_FUEL = 24;
+    int FUEL_ALLOCATION_SCHEDULE__THERMAL_GENERATING_UNIT = 25;
+    int FUEL_ALLOCATION_SCHEDULE_FEATURE_COUNT = 26;
+    /**
+     * FossilFuel skips the 8-11 block. Its own features start directly at 8 and run to 19, so its
+     * numbers do not line up with the power-system-resource classes.
+     */
+    int FOSSIL_FUEL = 8;
+    int FOSSIL_FUEL__RDF_ID = 0;
+    int FOSSIL_FUEL__DATA_OBJECT = 1;
+    int FOSSIL_FUEL__ALIAS_NAME = 2;
+    int FOSSIL_FUEL__DESCRIPTION = 3;
+    int FOSSIL_FUEL__NAME = 4;
+    int FOSSIL_FUEL__PATH_NAME = 5;
+    int FOSSIL_FUEL__MRID = 6;
+    int FOSSIL_FUEL__LOCAL_NAME = 7;
+    int FOSSIL_FUEL__FOSSIL_FUEL_TYPE = 8;
+    int FOSSIL_FUEL__FUEL_COST = 9;
+    int FOSSIL_FUEL__FUEL_DISPATCH_COST = 10;
+    int FOSSIL_FUEL__FUEL_EFF_FACTOR = 11;
+    int FOSSIL_FUEL__FUEL_HANDLING_COST = 12;
+    int FOSSIL_FUEL__FUEL_HEAT_CONTENT = 13;
+    int FOSSIL_FUEL__FUEL_MIXTURE = 14;
+    int FOSSIL_FUEL__FUEL_SULFUR = 15;
+    int FOSSIL_FUEL__HIGH_MW_BREAKPOINT = 16;
+    int FOSSIL_FUEL__LOW_MW_BREAKPOINT = 17;
+    int FOSSIL_FUEL__THERMAL_GENERATING_UNIT = 18;
+    int FOSSIL_FUEL__FUEL_ALLOCATION_SCHEDULE = 19;
+    int FOSSIL_FUEL_FEATURE_COUNT = 20;
+    /**
+     * GrossToNetMWCurve has only one feature of its own, GENERATING_UNIT at 19. This is the other
+     * end of GENERATING_UNIT__GROSS_TO_NET_MW_CURVES (56).
+     */
+    int GROSS_TO_NET_MW_CURVE = 9;
+    int GROSS_TO_NET_MW_CURVE__RDF_ID = 0;
+    int GROSS_TO_NET_MW_CURVE__DATA_OBJECT = 1;
+    int GROSS_TO_NET_MW_CURVE__ALIAS_NAME = 2;
+    int GROSS_TO_NET_MW_CURVE__DESCRIPTION = 3;
+    int GROSS_TO_NET_MW_CURVE__NAME = 4;
+    int GROSS_TO_NET_MW_CURVE__PATH_NAME = 5;
+    int GROSS_TO_NET_MW_CURVE__MRID = 6;
+    int GROSS_TO_NET_MW_CURVE__LOCAL_NAME = 7;
+    int GROSS_TO_NET_MW_CURVE__CURVE_STYLE = 8;
+    int GROSS_TO_NET_MW_CURVE__XAXIS_TYPE = 9;
+    int GROSS_TO_NET_MW_CURVE__YAXIS_TYPE = 10;
+    int GROSS_TO_NET_MW_CURVE__XAXIS_QUANTITY = 11;
+    int GROSS_TO_NET_MW_CURVE__Y1_AXIS_QUANTITY = 12;
+    int GROSS_TO_NET_MW_CURVE__Y2_AXIS_QUANTITY = 13;
+    int GROSS_TO_NET_MW_CURVE__CURVE_SCHED_DATAS = 14;
+    int GROSS_TO_NET_MW_CURVE__XUNIT = 15;
+    int GROSS_TO_NET_MW_CURVE__Y1_UNIT = 16;
+    int GROSS_TO_NET_MW_CURVE__Y2_UNIT = 17;
+    int GROSS_TO_NET_MW_CURVE__CURVE_SCHEDULE_DATAS = 18;
+    int GROSS_TO_NET_MW_CURVE__GENERATING_UNIT = 19;
+    int GROSS_TO_NET_MW_CURVE_FEATURE_COUNT = 20;
+    /**
+     * GenUnitOpSchedule follows the schedule layout. It shares 0-14 with the curve classes, but
+     * 15-20 are START_TIME through TIME_POINTS rather than the curve units. It has no XUNIT or
+     * CURVE_SCHEDULE_DATAS features, so curve IDs above 14 must not be applied to it.
+     * HydroPumpOpSchedule, InflowForecast and SteamSendoutSchedule use the same layout.
+     */
+    int GEN_UNIT_OP_SCHEDULE = 10;
+    int GEN_UNIT_OP_SCHEDULE__RDF_ID = 0;
+    int GEN_UNIT_OP_SCHEDULE__DATA_OBJECT = 1;
+    int GEN_UNIT_OP_SCHEDULE__ALIAS_NAME = 2;
+    int GEN_UNIT_OP_SCHEDULE__DESCRIPTION = 3;
+    int GEN_UNIT_OP_SCHEDULE__NAME = 4;
+    int GEN_UNIT_OP_SCHEDULE__PATH_NAME = 5;
+    int GEN_UNIT_OP_SCHEDULE__MRID = 6;
+    int GEN_UNIT_OP_SCHEDULE__LOCAL_NAME = 7;
+    int GEN_UNIT_OP_SCHEDULE__CURVE_STYLE = 8;
+    int GEN_UNIT_OP_SCHEDULE__XAXIS_TYPE = 9;
+    int GEN_UNIT_OP_SCHEDULE__YAXIS_TYPE = 10;
+    int GEN_UNIT_OP_SCHEDULE__XAXIS_QUANTITY = 11;
+    int GEN_UNIT_OP_SCHEDULE__Y1_AXIS_QUANTITY = 12;
+    int GEN_UNIT_OP_SCHEDULE__Y2_AXIS_QUANTITY = 13;
+    int GEN_UNIT_OP_SCHEDULE__CURVE_SCHED_DATAS = 14;
+    int GEN_UNIT_OP_SCHEDULE__START_TIME = 15;
+    int GEN_UNIT_OP_SCHEDULE__VALUE1_UNIT = 16;
+    int GEN_UNIT_OP_SCHEDULE__VALUE2_UNIT = 17;
+    int GEN_UNIT_OP_SCHEDULE__TIME_STEP = 18;
+    int GEN_UNIT_OP_SCHEDULE__END_TIME = 19;
+    int GEN_UNIT_OP_SCHEDULE__TIME_POINTS = 20;
+    /**
+     * The owning-unit link sits at 21, right after the schedule block. It pairs with
+     * GENERATING_UNIT__GEN_UNIT_OP_SCHEDULE (53).
+     */
+    int GEN_UNIT_OP_SCHEDULE__GENERATING_UNIT = 21;
+    int GEN_UNIT_OP_SCHEDULE_FEATURE_COUNT = 22;
+    /**
+     * GenUnitOpCostCurve adds NET_GROSS_MW_FLAG (19) and GENERATING_UNIT (20) after the curve
+     * block.
+     */
+    int GEN_UNIT_OP_COST_CURVE = 11;
+    int GEN_UNIT_OP_COST_CURVE__RDF_ID = 0;
+    int GEN_UNIT_OP_COST_CURVE__DATA_OBJECT = 1;
+    int GEN_UNIT_OP_COST_CURVE__ALIAS_NAME = 2;
+    int GEN_UNIT_OP_COST_CURVE__DESCRIPTION = 3;
+    int GEN_UNIT_OP_COST_CURVE__NAME = 4;
+    int GEN_UNIT_OP_COST_CURVE__PATH_NAME = 5;
+    int GEN_UNIT_OP_COST_CURVE__MRID = 6;
+    int GEN_UNIT_OP_COST_CURVE__LOCAL_NAME = 7;
+    int GEN_UNIT_OP_COST_CURVE__CURVE_STYLE = 8;
+    int GEN_UNIT_OP_COST_CURVE__XAXIS_TYPE = 9;
+    int GEN_UNIT_OP_COST_CURVE__YAXIS_TYPE = 10;
+    int GEN_UNIT_OP_COST_CURVE__XAXIS_QUANTITY = 11;
+    int GEN_UNIT_OP_COST_CURVE__Y1_AXIS_QUANTITY = 12;
+    int GEN_UNIT_OP_COST_CURVE__Y2_AXIS_QUANTITY = 13;
+    int GEN_UNIT_OP_COST_CURVE__CURVE_SCHED_DATAS = 14;
+    int GEN_UNIT_OP_COST_CURVE__XUNIT = 15;
+    int GEN_UNIT_OP_COST_CURVE__Y1_UNIT = 16;
+    int GEN_UNIT_OP_COST_CURVE__Y2_UNIT = 17;
+    int GEN_UNIT_OP_COST_CURVE__CURVE_SCHEDULE_DATAS = 18;
+    int GEN_UNIT_OP_COST_CURVE__NET_GROSS_MW_FLAG = 19;
+    int GEN_UNIT_OP_COST_CURVE__GENERATING_UNIT = 20;
+    int GEN_UNIT_OP_COST_CURVE_FEATURE_COUNT = 21;
+    /**
+     * GeneratingUnit numbers 0-57. EQUIPMENT_CONTAINER sits at 12, followed by 40 attributes at
+     * 13-52 and then five references at 53-57. HydroGeneratingUnit and ThermalGeneratingUnit
+     * repeat 0-57 exactly and add their own features from 58. A switch on a GeneratingUnit feature
+     * ID is therefore valid for both subclasses, as long as these three blocks stay identical.
+     */
+    int GENERATING_UNIT = 12;
+    int GENERATING_UNIT__RDF_ID = 0;
+    int GENERATING_UNIT__DATA_OBJECT = 1;
+    int GENERATING_UNIT__ALIAS_NAME = 2;
+    int GENERATING_UNIT__DESCRIPTION = 3;
+    int GENERATING_UNIT__NAME = 4;
+    int GENERATING_UNIT__PATH_NAME = 5;
+    int GENERATING_UNIT__MRID = 6;
+    int GENERATING_UNIT__LOCAL_NAME = 7;
+    int GENERATING_UNIT__PSR_TYPE = 8;
+    int GENERATING_UNIT__OUTAGE_SCHEDULE = 9;
+    int GENERATING_UNIT__COMPANY = 10;
+    int GENERATING_UNIT__MEASUREMENTS = 11;
+    int GENERATING_UNIT__EQUIPMENT_CONTAINER = 12;
+    int GENERATING_UNIT__ALLOC_SPIN_RES_MW = 13;
+    int GENERATING_UNIT__AUTO_CNTRL_MARGIN_MW = 14;
+    int GENERATING_UNIT__BASE_MW = 15;
+    int GENERATING_UNIT__CONTROL_DEADBAND = 16;
+    int GENERATING_UNIT__CONTROL_PULSE_HIGH = 17;
+    int GENERATING_UNIT__CONTROL_PULSE_LOW = 18;
+    int GENERATING_UNIT__CONTROL_RESPONSE_RATE = 19;
+    int GENERATING_UNIT__DISP_RESERVE_FLAG = 20;
+    int GENERATING_UNIT__EFFICIENCY = 21;
+    int GENERATING_UNIT__ENERGY_MIN_MW = 22;
+    int GENERATING_UNIT__FAST_START_FLAG = 23;
+    int GENERATING_UNIT__FUEL_PRIORITY = 24;
+    int GENERATING_UNIT__GEN_CONTROL_MODE = 25;
+    int GENERATING_UNIT__GEN_CONTROL_SOURCE = 26;
+    int GENERATING_UNIT__GEN_OPERATING_MODE = 27;
+    int GENERATING_UNIT__GOVERNOR_MPL = 28;
+    int GENERATING_UNIT__GOVERNOR_SCD = 29;
+    int GENERATING_UNIT__HIGH_CONTROL_LIMIT = 30;
+    int GENERATING_UNIT__INITIAL_MW = 31;
+    int GENERATING_UNIT__LOW_CONTROL_LIMIT = 32;
+    int GENERATING_UNIT__LONG_PF = 33;
+    int GENERATING_UNIT__LOWER_RAMP_RATE = 34;
+    int GENERATING_UNIT__MAXIMUM_ALLOWABLE_SPINNING_RESERVE = 35;
+    int GENERATING_UNIT__MAXIMUM_ECONOMIC_MW = 36;
+    int GENERATING_UNIT__MAXIMUM_OPERATING_MW = 37;
+    int GENERATING_UNIT__MINIMUM_ECONOMIC_MW = 38;
+    int GENERATING_UNIT__MINIMUM_OPERATING_MW = 39;
+    int GENERATING_UNIT__MINIMUM_OFF_TIME = 40;
+    int GENERATING_UNIT__MODEL_DETAIL = 41;
+    int GENERATING_UNIT__NORMAL_PF = 42;
+    int GENERATING_UNIT__PENALTY_FACTOR = 43;
+    int GENERATING_UNIT__RATED_GROSS_MAX_MW = 44;
+    int GENERATING_UNIT__RATED_GROSS_MIN_MW = 45;
+    int GENERATING_UNIT__RATED_NET_MAX_MW = 46;
+    int GENERATING_UNIT__RAISE_RAMP_RATE = 47;
+    int GENERATING_UNIT__STARTUP_TIME = 48;
+    int GENERATING_UNIT__STEP_CHANGE = 49;
+    int GENERATING_UNIT__SHORT_PF = 50;
+    int GENERATING_UNIT__SPIN_RESERVE_RAMP = 51;
+    int GENERATING_UNIT__TIE_LINE_PF = 52;
+    /**
+     * The references start here. Every ID from 13 to 52 above is an attribute.
+     */
+    int GENERATING_UNIT__GEN_UNIT_OP_SCHEDULE = 53;
+    int GENERATING_UNIT__SUB_CONTROL_AREA = 54;
+    int GENERATING_UNIT__GEN_UNIT_OP_COST_CURVES = 55;
+    int GENERATING_UNIT__GROSS_TO_NET_MW_CURVES = 56;
+    int GENERATING_UNIT__SYNCHRONOUS_MACHINES = 57;
+    /**
+     * 58 is where subclass features begin: HYDRO_UNIT_WATER_COST in the hydro unit and OM_COST in
+     * the thermal unit.
+     */
+    int GENERATING_UNIT_FEATURE_COUNT = 58;
+    /**
+     * HydroPumpOpSchedule uses the schedule layout. Its one own feature, HYDRO_PUMP at 21, pairs
+     * with HYDRO_PUMP__HYDRO_PUMP_OP_SCHEDULE (16).
+     */
+    int HYDRO_PUMP_OP_SCHEDULE = 13;
+    int HYDRO_PUMP_OP_SCHEDULE__RDF_ID = 0;
+    int HYDRO_PUMP_OP_SCHEDULE__DATA_OBJECT = 1;
+    int HYDRO_PUMP_OP_SCHEDULE__ALIAS_NAME = 2;
+    int HYDRO_PUMP_OP_SCHEDULE__DESCRIPTION = 3;
+    int HYDRO_PUMP_OP_SCHEDULE__NAME = 4;
+    int HYDRO_PUMP_OP_SCHEDULE__PATH_NAME = 5;
+    int HYDRO_PUMP_OP_SCHEDULE__MRID = 6;
+    int HYDRO_PUMP_OP_SCHEDULE__LOCAL_NAME = 7;
+    int HYDRO_PUMP_OP_SCHEDULE__CURVE_STYLE = 8;
+    int HYDRO_PUMP_OP_SCHEDULE__XAXIS_TYPE = 9;
+    int HYDRO_PUMP_OP_SCHEDULE__YAXIS_TYPE = 10;
+    int HYDRO_PUMP_OP_SCHEDULE__XAXIS_QUANTITY = 11;
+    int HYDRO_PUMP_OP_SCHEDULE__Y1_AXIS_QUANTITY = 12;
+    int HYDRO_PUMP_OP_SCHEDULE__Y2_AXIS_QUANTITY = 13;
+    int HYDRO_PUMP_OP_SCHEDULE__CURVE_SCHED_DATAS = 14;
+    int HYDRO_PUMP_OP_SCHEDULE__START_TIME = 15;
+    int HYDRO_PUMP_OP_SCHEDULE__VALUE1_UNIT = 16;
+    int HYDRO_PUMP_OP_SCHEDULE__VALUE2_UNIT = 17;
+    int HYDRO_PUMP_OP_SCHEDULE__TIME_STEP = 18;
+    int HYDRO_PUMP_OP_SCHEDULE__END_TIME = 19;
+    int HYDRO_PUMP_OP_SCHEDULE__TIME_POINTS = 20;
+    int HYDRO_PUMP_OP_SCHEDULE__HYDRO_PUMP = 21;
+    int HYDRO_PUMP_OP_SCHEDULE_FEATURE_COUNT = 22;
+    /**
+     * HydroPump owns 12-18: four head and discharge attributes, then three references.
+     */
+    int HYDRO_PUMP = 14;
+    int HYDRO_PUMP__RDF_ID = 0;
+    int HYDRO_PUMP__DATA_OBJECT = 1;
+    int HYDRO_PUMP__ALIAS_NAME = 2;
+    int HYDRO_PUMP__DESCRIPTION = 3;
+    int HYDRO_PUMP__NAME = 4;
+    int HYDRO_PUMP__PATH_NAME = 5;
+    int HYDRO_PUMP__MRID = 6;
+    int HYDRO_PUMP__LOCAL_NAME = 7;
+    int HYDRO_PUMP__PSR_TYPE = 8;
+    int HYDRO_PUMP__OUTAGE_SCHEDULE = 9;
+    int HYDRO_PUMP__COMPANY = 10;
+    int HYDRO_PUMP__MEASUREMENTS = 11;
+    int HYDRO_PUMP__PUMP_DISCH_AT_MAX_HEAD = 12;
+    int HYDRO_PUMP__PUMP_DISCH_AT_MIN_HEAD = 13;
+    int HYDRO_PUMP__PUMP_POWER_AT_MAX_HEAD = 14;
+    int HYDRO_PUMP__PUMP_POWER_AT_MIN_HEAD = 15;
+    int HYDRO_PUMP__HYDRO_PUMP_OP_SCHEDULE = 16;
+    int HYDRO_PUMP__SYNCHRONOUS_MACHINE = 17;
+    /**
+     * This is the other end of HYDRO_POWER_PLANT__HYDRO_PUMPS (24).
+     */
+    int HYDRO_PUMP__HYDRO_POWER_PLANT = 18;
+    int HYDRO_PUMP_FEATURE_COUNT = 19;
+    /**
+     * HydroPowerPlant owns 12-24. Attributes take 12-20 and references take 21-24.
+     */
+    int HYDRO_POWER_PLANT = 15;
+    int HYDRO_POWER_PLANT__RDF_ID = 0;
+    int HYDRO_POWER_PLANT__DATA_OBJECT = 1;
+    int HYDRO_POWER_PLANT__ALIAS_NAME = 2;
+    int HYDRO_POWER_PLANT__DESCRIPTION = 3;
+    int HYDRO_POWER_PLANT__NAME = 4;
+    int HYDRO_POWER_PLANT__PATH_NAME = 5;
+    int HYDRO_POWER_PLANT__MRID = 6;
+    int HYDRO_POWER_PLANT__LOCAL_NAME = 7;
+    int HYDRO_POWER_PLANT__PSR_TYPE = 8;
+    int HYDRO_POWER_PLANT__OUTAGE_SCHEDULE = 9;
+    int HYDRO_POWER_PLANT__COMPANY = 10;
+    int HYDRO_POWER_PLANT__MEASUREMENTS = 11;
+    int HYDRO_POWER_PLANT__DISCHARGE_TRAVEL_DELAY = 12;
+    int HYDRO_POWER_PLANT__HYDRO_PLANT_TYPE = 13;
+    int HYDRO_POWER_PLANT__PENSTOCK_TYPE = 14;
+    int HYDRO_POWER_PLANT__PLANT_DISCHARGE_CAPACITY = 15;
+    int HYDRO_POWER_PLANT__PLANT_MW_GEN_RATING = 16;
+    int HYDRO_POWER_PLANT__PLANT_MW_PUMP_RATING = 17;
+    int HYDRO_POWER_PLANT__PLANT_RATED_HEAD = 18;
+    int HYDRO_POWER_PLANT__SURGE_TANK_CODE = 19;
+    int HYDRO_POWER_PLANT__SURGE_TANK_CREST_LEVEL = 20;
+    /**
+     * This is the other end of RESERVOIR__HYDRO_POWER_PLANTS (25).
+     */
+    int HYDRO_POWER_PLANT__RESERVOIR = 21;
+    int HYDRO_POWER_PLANT__GEN_SOURCE_PUMP_DISCHARGE = 22;
+    int HYDRO_POWER_PLANT__HYDRO_GENERATING_UNITS = 23;
+    int HYDRO_POWER_PLANT__HYDRO_PUMPS = 24;
+    int HYDRO_POWER_PLANT_FEATURE_COUNT = 25;
+    /**
+     * HydroGeneratingUnit repeats GeneratingUnit's 0-57 unchanged and adds 58-62, giving a
+     * FEATURE_COUNT of 63.
+     */
+    int HYDRO_GENERATING_UNIT = 16;
+    int HYDRO_GENERATING_UNIT__RDF_ID = 0;
+    int HYDRO_GENERATING_UNIT__DATA_OBJECT = 1;
+    int HYDRO_GENERATING_UNIT__ALIAS_NAME = 2;
+    int HYDRO_GENERATING_UNIT__DESCRIPTION = 3;
+    int HYDRO_GENERATING_UNIT__NAME = 4;
+    int HYDRO_GENERATING_UNIT__PATH_NAME = 5;
+    int HYDRO_GENERATING_UNIT__MRID = 6;
+    int HYDRO_GENERATING_UNIT__LOCAL_NAME = 7;
+    int HYDRO_GENERATING_UNIT__PSR_TYPE = 8;
+    int HYDRO_GENERATING_UNIT__OUTAGE_SCHEDULE = 9;
+    int HYDRO_GENERATING_UNIT__COMPANY = 10;
+    int HYDRO_GENERATING_UNIT__MEASUREMENTS = 11;
+    int HYDRO_GENERATING_UNIT__EQUIPMENT_CONTAINER = 12;
+    int HYDRO_GENERATING_UNIT__ALLOC_SPIN_RES_MW = 13;
+    int HYDRO_GENERATING_UNIT__AUTO_CNTRL_MARGIN_MW = 14;
+    int HYDRO_GENERATING_UNIT__BASE_MW = 15;
+    int HYDRO_GENERATING_UNIT__CONTROL_DEADBAND = 16;
+    int HYDRO_GENERATING_UNIT__CONTROL_PULSE_HIGH = 17;
+    int HYDRO_GENERATING_UNIT__CONTROL_PULSE_LOW = 18;
+    int HYDRO_GENERATING_UNIT__CONTROL_RESPONSE_RATE = 19;
+    int HYDRO_GENERATING_UNIT__DISP_RESERVE_FLAG = 20;
+    int HYDRO_GENERATING_UNIT__EFFICIENCY = 21;
+    int HYDRO_GENERATING_UNIT__ENERGY_MIN_MW = 22;
+    int HYDRO_GENERATING_UNIT__FAST_START_FLAG = 23;
+    int HYDRO_GENERATING_UNIT__FUEL_PRIORITY = 24;
+    int HYDRO_GENERATING_UNIT__GEN_CONTROL_MODE = 25;
+    int HYDRO_GENERATING_UNIT__GEN_CONTROL_SOURCE = 26;
+    int HYDRO_GENERATING_UNIT__GEN_OPERATING_MODE = 27;
+    int HYDRO_GENERATING_UNIT__GOVERNOR_MPL = 28;
+    int HYDRO_GENERATING_UNIT__GOVERNOR_SCD = 29;
+    int HYDRO_GENERATING_UNIT__HIGH_CONTROL_LIMIT = 30;
+    int HYDRO_GENERATING_UNIT__INITIAL_MW = 31;
+    int HYDRO_GENERATING_UNIT__LOW_CONTROL_LIMIT = 32;
+    int HYDRO_GENERATING_UNIT__LONG_PF = 33;
+    int HYDRO_GENERATING_UNIT__LOWER_RAMP_RATE = 34;
+    int HYDRO_GENERATING_UNIT__MAXIMUM_ALLOWABLE_SPINNING_RESERVE = 35;
+    int HYDRO_GENERATING_UNIT__MAXIMUM_ECONOMIC_MW = 36;
+    int HYDRO_GENERATING_UNIT__MAXIMUM_OPERATING_MW = 37;
+    int HYDRO_GENERATING_UNIT__MINIMUM_ECONOMIC_MW = 38;
+    int HYDRO_GENERATING_UNIT__MINIMUM_OPERATING_MW = 39;
+    int HYDRO_GENERATING_UNIT__MINIMUM_OFF_TIME = 40;
+    int HYDRO_GENERATING_UNIT__MODEL_DETAIL = 41;
+    int HYDRO_GENERATING_UNIT__NORMAL_PF = 42;
+    int HYDRO_GENERATING_UNIT__PENALTY_FACTOR = 43;
+    int HYDRO_GENERATING_UNIT__RATED_GROSS_MAX_MW = 44;
+    int HYDRO_GENERATING_UNIT__RATED_GROSS_MIN_MW = 45;
+    int HYDRO_GENERATING_UNIT__RATED_NET_MAX_MW = 46;
+    int HYDRO_GENERATING_UNIT__RAISE_RAMP_RATE = 47;
+    int HYDRO_GENERATING_UNIT__STARTUP_TIME = 48;
+    int HYDRO_GENERATING_UNIT__STEP_CHANGE = 49;
+    int HYDRO_GENERATING_UNIT__SHORT_PF = 50;
+    int HYDRO_GENERATING_UNIT__SPIN_RESERVE_RAMP = 51;
+    int HYDRO_GENERATING_UNIT__TIE_LINE_PF = 52;
+    int HYDRO_GENERATING_UNIT__GEN_UNIT_OP_SCHEDULE = 53;
+    int HYDRO_GENERATING_UNIT__SUB_CONTROL_AREA = 54;
+    int HYDRO_GENERATING_UNIT__GEN_UNIT_OP_COST_CURVES = 55;
+    int HYDRO_GENERATING_UNIT__GROSS_TO_NET_MW_CURVES = 56;
+    int HYDRO_GENERATING_UNIT__SYNCHRONOUS_MACHINES = 57;
+    /**
+     * First hydro-only feature. Its ID equals GENERATING_UNIT_FEATURE_COUNT (58).
+     */
+    int HYDRO_GENERATING_UNIT__HYDRO_UNIT_WATER_COST = 58;
+    int HYDRO_GENERATING_UNIT__PENSTOCK_LOSS_CURVE = 59;
+    int HYDRO_GENERATING_UNIT__HYDRO_POWER_PLANT = 60;
+    int HYDRO_GENERATING_UNIT__HYDRO_GENERATING_EFFICIENCY_CURVES = 61;
+    int HYDRO_GENERATING_UNIT__TAILBAY_LOSS_CURVE = 62;
+    int HYDRO_GENERATING_UNIT_FEATURE_COUNT = 63;
+    /**
+     * HydroGeneratingEfficiencyCurve adds only HYDRO_GENERATING_UNIT at 19. It pairs with
+     * HYDRO_GENERATING_UNIT__HYDRO_GENERATING_EFFICIENCY_CURVES (61).
+     */
+    int HYDRO_GENERATING_EFFICIENCY_CURVE = 17;
+    int HYDRO_GENERATING_EFFICIENCY_CURVE__RDF_ID = 0;
+    int HYDRO_GENERATING_EFFICIENCY_CURVE__DATA_OBJECT = 1;
+    int HYDRO_GENERATING_EFFICIENCY_CURVE__ALIAS_NAME = 2;
+    int HYDRO_GENERATING_EFFICIENCY_CURVE__DESCRIPTION = 3;
+    int HYDRO_GENERATING_EFFICIENCY_CURVE__NAME = 4;
+    int HYDRO_GENERATING_EFFICIENCY_CURVE__PATH_NAME = 5;
+    int HYDRO_GENERATING_EFFICIENCY_CURVE__MRID = 6;
+    int HYDRO_GENERATING_EFFICIENCY_CURVE__LOCAL_NAME = 7;
+    int HYDRO_GENERATING_EFFICIENCY_CURVE__CURVE_STYLE = 8;
+    int HYDRO_GENERATING_EFFICIENCY_CURVE__XAXIS_TYPE = 9;
+    int HYDRO_GENERATING_EFFICIENCY_CURVE__YAXIS_TYPE = 10;
+    int HYDRO_GENERATING_EFFICIENCY_CURVE__XAXIS_QUANTITY = 11;
+    int HYDRO_GENERATING_EFFICIENCY_CURVE__Y1_AXIS_QUANTITY = 12;
+    int HYDRO_GENERATING_EFFICIENCY_CURVE__Y2_AXIS_QUANTITY = 13;
+    int HYDRO_GENERATING_EFFICIENCY_CURVE__CURVE_SCHED_DATAS = 14;
+    int HYDRO_GENERATING_EFFICIENCY_CURVE__XUNIT = 15;
+    int HYDRO_GENERATING_EFFICIENCY_CURVE__Y1_UNIT = 16;
+    int HYDRO_GENERATING_EFFICIENCY_CURVE__Y2_UNIT = 17;
+    int HYDRO_GENERATING_EFFICIENCY_CURVE__CURVE_SCHEDULE_DATAS = 18;
+    int HYDRO_GENERATING_EFFICIENCY_CURVE__HYDRO_GENERATING_UNIT = 19;
+    int HYDRO_GENERATING_EFFICIENCY_CURVE_FEATURE_COUNT = 20;
+    /**
+     * HeatRateCurve and IncrementalHeatRateCurve have identical layouts, with 19 for
+     * NET_GROSS_MW_FLAG and 20 for the thermal unit link. Only their class IDs (18 and 21) tell
+     * them apart.
+     */
+    int HEAT_RATE_CURVE = 18;
+    int HEAT_RATE_CURVE__RDF_ID = 0;
+    int HEAT_RATE_CURVE__DATA_OBJECT = 1;
+    int HEAT_RATE_CURVE__ALIAS_NAME = 2;
+    int HEAT_RATE_CURVE__DESCRIPTION = 3;
+    int HEAT_RATE_CURVE__NAME = 4;
+    int HEAT_RATE_CURVE__PATH_NAME = 5;
+    int HEAT_RATE_CURVE__MRID = 6;
+    int HEAT_RATE_CURVE__LOCAL_NAME = 7;
+    int HEAT_RATE_CURVE__CURVE_STYLE = 8;
+    int HEAT_RATE_CURVE__XAXIS_TYPE = 9;
+    int HEAT_RATE_CURVE__YAXIS_TYPE = 10;
+    int HEAT_RATE_CURVE__XAXIS_QUANTITY = 11;
+    int HEAT_RATE_CURVE__Y1_AXIS_QUANTITY = 12;
+    int HEAT_RATE_CURVE__Y2_AXIS_QUANTITY = 13;
+    int HEAT_RATE_CURVE__CURVE_SCHED_DATAS = 14;
+    int HEAT_RATE_CURVE__XUNIT = 15;
+    int HEAT_RATE_CURVE__Y1_UNIT = 16;
+    int HEAT_RATE_CURVE__Y2_UNIT = 17;
+    int HEAT_RATE_CURVE__CURVE_SCHEDULE_DATAS = 18;
+    int HEAT_RATE_CURVE__NET_GROSS_MW_FLAG = 19;
+    int HEAT_RATE_CURVE__THERMAL_GENERATING_UNIT = 20;
+    int HEAT_RATE_CURVE_FEATURE_COUNT = 21;
+    /**
+     * HeatInputCurve adds 19-24 after the curve block. Four auxiliary and offset attributes come
+     * before NET_GROSS_MW_FLAG, which pushes that flag to 23.
+     */
+    int HEAT_INPUT_CURVE = 19;
+    int HEAT_INPUT_CURVE__RDF_ID = 0;
+    int HEAT_INPUT_CURVE__DATA_OBJECT = 1;
+    int HEAT_INPUT_CURVE__ALIAS_NAME = 2;
+    int HEAT_INPUT_CURVE__DESCRIPTION = 3;
+    int HEAT_INPUT_CURVE__NAME = 4;
+    int HEAT_INPUT_CURVE__PATH_NAME = 5;
+    int HEAT_INPUT_CURVE__MRID = 6;
+    int HEAT_INPUT_CURVE__LOCAL_NAME = 7;
+    int HEAT_INPUT_CURVE__CURVE_STYLE = 8;
+    int HEAT_INPUT_CURVE__XAXIS_TYPE = 9;
+    int HEAT_INPUT_CURVE__YAXIS_TYPE = 10;
+    int HEAT_INPUT_CURVE__XAXIS_QUANTITY = 11;
+    int HEAT_INPUT_CURVE__Y1_AXIS_QUANTITY = 12;
+    int HEAT_INPUT_CURVE__Y2_AXIS_QUANTITY = 13;
+    int HEAT_INPUT_CURVE__CURVE_SCHED_DATAS = 14;
+    int HEAT_INPUT_CURVE__XUNIT = 15;
+    int HEAT_INPUT_CURVE__Y1_UNIT = 16;
+    int HEAT_INPUT_CURVE__Y2_UNIT = 17;
+    int HEAT_INPUT_CURVE__CURVE_SCHEDULE_DATAS = 18;
+    int HEAT_INPUT_CURVE__AUX_POWER_OFFSET = 19;
+    int HEAT_INPUT_CURVE__AUX_POWER_MULT = 20;
+    int HEAT_INPUT_CURVE__HEAT_INPUT_EFF = 21;
+    int HEAT_INPUT_CURVE__HEAT_INPUT_OFFSET = 22;
+    int HEAT_INPUT_CURVE__NET_GROSS_MW_FLAG = 23;
+    int HEAT_INPUT_CURVE__THERMAL_GENERATING_UNIT = 24;
+    int HEAT_INPUT_CURVE_FEATURE_COUNT = 25;
+    /**
+     * InflowForecast uses the schedule layout. RESERVOIR at 21 pairs with
+     * RESERVOIR__INFLOW_FORECAST (28).
+     */
+    int INFLOW_FORECAST = 20;
+    int INFLOW_FORECAST__RDF_ID = 0;
+    int INFLOW_FORECAST__DATA_OBJECT = 1;
+    int INFLOW_FORECAST__ALIAS_NAME = 2;
+    int INFLOW_FORECAST__DESCRIPTION = 3;
+    int INFLOW_FORECAST__NAME = 4;
+    int INFLOW_FORECAST__PATH_NAME = 5;
+    int INFLOW_FORECAST__MRID = 6;
+    int INFLOW_FORECAST__LOCAL_NAME = 7;
+    int INFLOW_FORECAST__CURVE_STYLE = 8;
+    int INFLOW_FORECAST__XAXIS_TYPE = 9;
+    int INFLOW_FORECAST__YAXIS_TYPE = 10;
+    int INFLOW_FORECAST__XAXIS_QUANTITY = 11;
+    int INFLOW_FORECAST__Y1_AXIS_QUANTITY = 12;
+    int INFLOW_FORECAST__Y2_AXIS_QUANTITY = 13;
+    int INFLOW_FORECAST__CURVE_SCHED_DATAS = 14;
+    int INFLOW_FORECAST__START_TIME = 15;
+    int INFLOW_FORECAST__VALUE1_UNIT = 16;
+    int INFLOW_FORECAST__VALUE2_UNIT = 17;
+    int INFLOW_FORECAST__TIME_STEP = 18;
+    int INFLOW_FORECAST__END_TIME = 19;
+    int INFLOW_FORECAST__TIME_POINTS = 20;
+    int INFLOW_FORECAST__RESERVOIR = 21;
+    int INFLOW_FORECAST_FEATURE_COUNT = 22;
+    int INCREMENTAL_HEAT_RATE_CURVE = 21;
+    int INCREMENTAL_HEAT_RATE_CURVE__RDF_ID = 0;
+    int INCREMENTAL_HEAT_RATE_CURVE__DATA_OBJECT = 1;
+    int INCREMENTAL_HEAT_RATE_CURVE__ALIAS_NAME = 2;
+    int INCREMENTAL_HEAT_RATE_CURVE__DESCRIPTION = 3;
+    int INCREMENTAL_HEAT_RATE_CURVE__NAME = 4;
+    int INCREMENTAL_HEAT_RATE_CURVE__PATH_NAME = 5;
+    int INCREMENTAL_HEAT_RATE_CURVE__MRID = 6;
+    int INCREMENTAL_HEAT_RATE_CURVE__LOCAL_NAME = 7;
+    int INCREMENTAL_HEAT_RATE_CURVE__CURVE_STYLE = 8;
+    int INCREMENTAL_HEAT_RATE_CURVE__XAXIS_TYPE = 9;
+    int INCREMENTAL_HEAT_RATE_CURVE__YAXIS_TYPE = 10;
+    int INCREMENTAL_HEAT_RATE_CURVE__XAXIS_QUANTITY = 11;
+    int INCREMENTAL_HEAT_RATE_CURVE__Y1_AXIS_QUANTITY = 12;
+    int INCREMENTAL_HEAT_RATE_CURVE__Y2_AXIS_QUANTITY = 13;
+    int INCREMENTAL_HEAT_RATE_CURVE__CURVE_SCHED_DATAS = 14;
+    int INCREMENTAL_HEAT_RATE_CURVE__XUNIT = 15;
+    int INCREMENTAL_HEAT_RATE_CURVE__Y1_UNIT = 16;
+    int INCREMENTAL_HEAT_RATE_CURVE__Y2_UNIT = 17;
+    int INCREMENTAL_HEAT_RATE_CURVE__CURVE_SCHEDULE_DATAS = 18;
+    int INCREMENTAL_HEAT_RATE_CURVE__NET_GROSS_MW_FLAG = 19;
+    int INCREMENTAL_HEAT_RATE_CURVE__THERMAL_GENERATING_UNIT = 20;
+    int INCREMENTAL_HEAT_RATE_CURVE_FEATURE_COUNT = 21;
+    /**
+     * LevelVsVolumeCurve adds only RESERVOIR at 19. It pairs with RESERVOIR__LEVEL_VS_VOLUME_CURVE
+     * (27).
+     */
+    int LEVEL_VS_VOLUME_CURVE = 22;
+    int LEVEL_VS_VOLUME_CURVE__RDF_ID = 0;
+    int LEVEL_VS_VOLUME_CURVE__DATA_OBJECT = 1;
+    int LEVEL_VS_VOLUME_CURVE__ALIAS_NAME = 2;
+    int LEVEL_VS_VOLUME_CURVE__DESCRIPTION = 3;
+    int LEVEL_VS_VOLUME_CURVE__NAME = 4;
+    int LEVEL_VS_VOLUME_CURVE__PATH_NAME = 5;
+    int LEVEL_VS_VOLUME_CURVE__MRID = 6;
+    int LEVEL_VS_VOLUME_CURVE__LOCAL_NAME = 7;
+    int LEVEL_VS_VOLUME_CURVE__CURVE_STYLE = 8;
+    int LEVEL_VS_VOLUME_CURVE__XAXIS_TYPE = 9;
+    int LEVEL_VS_VOLUME_CURVE__YAXIS_TYPE = 10;
+    int LEVEL_VS_VOLUME_CURVE__XAXIS_QUANTITY = 11;
+    int LEVEL_VS_VOLUME_CURVE__Y1_AXIS_QUANTITY = 12;
+    int LEVEL_VS_VOLUME_CURVE__Y2_AXIS_QUANTITY = 13;
+    int LEVEL_VS_VOLUME_CURVE__CURVE_SCHED_DATAS = 14;
+    int LEVEL_VS_VOLUME_CURVE__XUNIT = 15;
+    int LEVEL_VS_VOLUME_CURVE__Y1_UNIT = 16;
+    int LEVEL_VS_VOLUME_CURVE__Y2_UNIT = 17;
+    int LEVEL_VS_VOLUME_CURVE__CURVE_SCHEDULE_DATAS = 18;
+    int LEVEL_VS_VOLUME_CURVE__RESERVOIR = 19;
+    int LEVEL_VS_VOLUME_CURVE_FEATURE_COUNT = 20;
+    /**
+     * PenstockLossCurve and TailbayLossCurve share the same layout, with HYDRO_GENERATING_UNIT at
+     * 19. They pair with HYDRO_GENERATING_UNIT__PENSTOCK_LOSS_CURVE (59) and __TAILBAY_LOSS_CURVE
+     * (62) respectively.
+     */
+    int PENSTOCK_LOSS_CURVE = 23;
+    int PENSTOCK_LOSS_CURVE__RDF_ID = 0;
+    int PENSTOCK_LOSS_CURVE__DATA_OBJECT = 1;
+    int PENSTOCK_LOSS_CURVE__ALIAS_NAME = 2;
+    int PENSTOCK_LOSS_CURVE__DESCRIPTION = 3;
+    int PENSTOCK_LOSS_CURVE__NAME = 4;
+    int PENSTOCK_LOSS_CURVE__PATH_NAME = 5;
+    int PENSTOCK_LOSS_CURVE__MRID = 6;
+    int PENSTOCK_LOSS_CURVE__LOCAL_NAME = 7;
+    int PENSTOCK_LOSS_CURVE__CURVE_STYLE = 8;
+    int PENSTOCK_LOSS_CURVE__XAXIS_TYPE = 9;
+    int PENSTOCK_LOSS_CURVE__YAXIS_TYPE = 10;
+    int PENSTOCK_LOSS_CURVE__XAXIS_QUANTITY = 11;
+    int PENSTOCK_LOSS_CURVE__Y1_AXIS_QUANTITY = 12;
+    int PENSTOCK_LOSS_CURVE__Y2_AXIS_QUANTITY = 13;
+    int PENSTOCK_LOSS_CURVE__CURVE_SCHED_DATAS = 14;
+    int PENSTOCK_LOSS_CURVE__XUNIT = 15;
+    int PENSTOCK_LOSS_CURVE__Y1_UNIT = 16;
+    int PENSTOCK_LOSS_CURVE__Y2_UNIT = 17;
+    int PENSTOCK_LOSS_CURVE__CURVE_SCHEDULE_DATAS = 18;
+    int PENSTOCK_LOSS_CURVE__HYDRO_GENERATING_UNIT = 19;
+    int PENSTOCK_LOSS_CURVE_FEATURE_COUNT = 20;
+    /**
+     * Reservoir owns 12-29, the largest block outside the generating units. Attributes take 12-22
+     * and references take 23-29.
+     */
+    int RESERVOIR = 24;
+    int RESERVOIR__RDF_ID = 0;
+    int RESERVOIR__DATA_OBJECT = 1;
+    int RESERVOIR__ALIAS_NAME = 2;
+    int RESERVOIR__DESCRIPTION = 3;
+    int RESERVOIR__NAME = 4;
+    int RESERVOIR__PATH_NAME = 5;
+    int RESERVOIR__MRID = 6;
+    int RESERVOIR__LOCAL_NAME = 7;
+    int RESERVOIR__PSR_TYPE = 8;
+    int RESERVOIR__OUTAGE_SCHEDULE = 9;
+    int RESERVOIR__COMPANY = 10;
+    int RESERVOIR__MEASUREMENTS = 11;
+    int RESERVOIR__ACTIVE_STORAGE_CAPACITY = 12;
+    int RESERVOIR__ENERGY_STORAGE_RATING = 13;
+    int RESERVOIR__FULL_SUPPLY_LEVEL = 14;
+    int RESERVOIR__GROSS_CAPACITY = 15;
+    int RESERVOIR__NORMAL_MIN_OPERATE_LEVEL = 16;
+    int RESERVOIR__RIVER_OUTLET_WORKS = 17;
+    int RESERVOIR__SPILL_TRAVEL_DELAY = 18;
+    int RESERVOIR__SPILLWAY_CAPACITY = 19;
+    int RESERVOIR__SPILLWAY_CREST_LENGTH = 20;
+    int RESERVOIR__SPILLWAY_CREST_LEVEL = 21;
+    int RESERVOIR__SPILL_WAY_GATE_TYPE = 22;
+    /**
+     * SPILLS_FROM (23) and SPILLS_INTO (29) are two separate references on the same class. They
+     * are not aliases, and their IDs are far apart.
+     */
+    int RESERVOIR__SPILLS_FROM = 23;
+    int RESERVOIR__TARGET_LEVEL_SCHEDULE = 24;
+    int RESERVOIR__HYDRO_POWER_PLANTS = 25;
+    /**
+     * UPSTREAM_FROM is a reference distinct from the spill links above.
+     */
+    int RESERVOIR__UPSTREAM_FROM = 26;
+    int RESERVOIR__LEVEL_VS_VOLUME_CURVE = 27;
+    int RESERVOIR__INFLOW_FORECAST = 28;
+    int RESERVOIR__SPILLS_INTO = 29;
+    int RESERVOIR_FEATURE_COUNT = 30;
+    /**
+     * SteamSendoutSchedule uses the schedule layout. COGENERATION_PLANT at 21 pairs with
+     * COGENERATION_PLANT__STEAM_SENDOUT_SCHEDULE (17).
+     */
+    int STEAM_SENDOUT_SCHEDULE = 25;
+    int STEAM_SENDOUT_SCHEDULE__RDF_ID = 0;
+    int STEAM_SENDOUT_SCHEDULE__DATA_OBJECT = 1;
+    int STEAM_SENDOUT_SCHEDULE__ALIAS_NAME = 2;
+    int STEAM_SENDOUT_SCHEDULE__DESCRIPTION = 3;
+    int STEAM_SENDOUT_SCHEDULE__NAME = 4;
+    int STEAM_SENDOUT_SCHEDULE__PATH_NAME = 5;
+    int STEAM_SENDOUT_SCHEDULE__MRID = 6;
+    int STEAM_SENDOUT_SCHEDULE__LOCAL_NAME = 7;
+    int STEAM_SENDOUT_SCHEDULE__CURVE_STYLE = 8;
+    int STEAM_SENDOUT_SCHEDULE__XAXIS_TYPE = 9;
+    int STEAM_SENDOUT_SCHEDULE__YAXIS_TYPE = 10;
+    int STEAM_SENDOUT_SCHEDULE__XAXIS_QUANTITY = 11;
+    int STEAM_SENDOUT_SCHEDULE__Y1_AXIS_QUANTITY = 12;
+    int STEAM_SENDOUT_SCHEDULE__Y2_AXIS_QUANTITY = 13;
+    int STEAM_SENDOUT_SCHEDULE__CURVE_SCHED_DATAS = 14;
+    int STEAM_SENDOUT_SCHEDULE__START_TIME = 15;
+    int STEAM_SENDOUT_SCHEDULE__VALUE1_UNIT = 16;
+    int STEAM_SENDOUT_SCHEDULE__VALUE2_UNIT = 17;
+    int STEAM_SENDOUT_SCHEDULE__TIME_STEP = 18;
+    int STEAM_SENDOUT_SCHEDULE__END_TIME = 19;
+    int STEAM_SENDOUT_SCHEDULE__TIME_POINTS = 20;
+    int STEAM_SENDOUT_SCHEDULE__COGENERATION_PLANT = 21;
+    int STEAM_SENDOUT_SCHEDULE_FEATURE_COUNT = 22;
+    /**
+     * StartupModel, like FossilFuel, skips the 8-11 block. Its attributes start at 8 and run to
+     * 17, and its references take 18-21.
+     */
+    int STARTUP_MODEL = 26;
+    int STARTUP_MODEL__RDF_ID = 0;
+    int STARTUP_MODEL__DATA_OBJECT = 1;
+    int STARTUP_MODEL__ALIAS_NAME = 2;
+    int STARTUP_MODEL__DESCRIPTION = 3;
+    int STARTUP_MODEL__NAME = 4;
+    int STARTUP_MODEL__PATH_NAME = 5;
+    int STARTUP_MODEL__MRID = 6;
+    int STARTUP_MODEL__LOCAL_NAME = 7;
+    int STARTUP_MODEL__FIXED_MAINT_COST = 8;
+    int STARTUP_MODEL__HOT_STANDBY_HEAT = 9;
+    int STARTUP_MODEL__INCREMENTAL_MAINT_COST = 10;
+    int STARTUP_MODEL__MINIMUM_DOWN_TIME = 11;
+    int STARTUP_MODEL__MINIMUM_RUN_TIME = 12;
+    int STARTUP_MODEL__RISK_FACTOR_COST = 13;
+    int STARTUP_MODEL__STARTUP_COST = 14;
+    int STARTUP_MODEL__STARTUP_DATE = 15;
+    int STARTUP_MODEL__STARTUP_PRIORITY = 16;
+    int STARTUP_MODEL__STBY_AUX_POWER_MW = 17;
+    int STARTUP_MODEL__START_IGN_FUEL_CURVE = 18;
+    int STARTUP_MODEL__START_MAIN_FUEL_CURVE = 19;
+    int STARTUP_MODEL__START_RAMP_CURVE = 20;
+    /**
+     * This is the other end of THERMAL_GENERATING_UNIT__STARTUP_MODEL (63).
+     */
+    int STARTUP_MODEL__THERMAL_GENERATING_UNIT = 21;
+    int STARTUP_MODEL_FEATURE_COUNT = 22;
+    /**
+     * StartRampCurve, StartMainFuelCurve and StartIgnFuelCurve each add one attribute at 19 and
+     * the STARTUP_MODEL link at 20. They pair with STARTUP_MODEL__START_RAMP_CURVE (20),
+     * __START_MAIN_FUEL_CURVE (19) and __START_IGN_FUEL_CURVE (18).
+     */
+    int START_RAMP_CURVE = 27;
+    int START_RAMP_CURVE__RDF_ID = 0;
+    int START_RAMP_CURVE__DATA_OBJECT = 1;
+    int START_RAMP_CURVE__ALIAS_NAME = 2;
+    int START_RAMP_CURVE__DESCRIPTION = 3;
+    int START_RAMP_CURVE__NAME = 4;
+    int START_RAMP_CURVE__PATH_NAME = 5;
+    int START_RAMP_CURVE__MRID = 6;
+    int START_RAMP_CURVE__LOCAL_NAME = 7;
+    int START_RAMP_CURVE__CURVE_STYLE = 8;
+    int START_RAMP_CURVE__XAXIS_TYPE = 9;
+    int START_RAMP_CURVE__YAXIS_TYPE = 10;
+    int START_RAMP_CURVE__XAXIS_QUANTITY = 11;
+    int START_RAMP_CURVE__Y1_AXIS_QUANTITY = 12;
+    int START_RAMP_CURVE__Y2_AXIS_QUANTITY = 13;
+    int START_RAMP_CURVE__CURVE_SCHED_DATAS = 14;
+    int START_RAMP_CURVE__XUNIT = 15;
+    int START_RAMP_CURVE__Y1_UNIT = 16;
+    int START_RAMP_CURVE__Y2_UNIT = 17;
+    int START_RAMP_CURVE__CURVE_SCHEDULE_DATAS = 18;
+    int START_RAMP_CURVE__HOT_STANDBY_RAMP = 19;
+    int START_RAMP_CURVE__STARTUP_MODEL = 20;
+    int START_RAMP_CURVE_FEATURE_COUNT = 21;
+    int START_MAIN_FUEL_CURVE = 28;
+    int START_MAIN_FUEL_CURVE__RDF_ID = 0;
+    int START_MAIN_FUEL_CURVE__DATA_OBJECT = 1;
+    int START_MAIN_FUEL_CURVE__ALIAS_NAME = 2;
+    int START_MAIN_FUEL_CURVE__DESCRIPTION = 3;
+    int START_MAIN_FUEL_CURVE__NAME = 4;
+    int START_MAIN_FUEL_CURVE__PATH_NAME = 5;
+    int START_MAIN_FUEL_CURVE__MRID = 6;
+    int START_MAIN_FUEL_CURVE__LOCAL_NAME = 7;
+    int START_MAIN_FUEL_CURVE__CURVE_STYLE = 8;
+    int START_MAIN_FUEL_CURVE__XAXIS_TYPE = 9;
+    int START_MAIN_FUEL_CURVE__YAXIS_TYPE = 10;
+    int START_MAIN_FUEL_CURVE__XAXIS_QUANTITY = 11;
+    int START_MAIN_FUEL_CURVE__Y1_AXIS_QUANTITY = 12;
+    int START_MAIN_FUEL_CURVE__Y2_AXIS_QUANTITY = 13;
+    int START_MAIN_FUEL_CURVE__CURVE_SCHED_DATAS = 14;
+    int START_MAIN_FUEL_CURVE__XUNIT = 15;
+    int START_MAIN_FUEL_CURVE__Y1_UNIT = 16;
+    int START_MAIN_FUEL_CURVE__Y2_UNIT = 17;
+    int START_MAIN_FUEL_CURVE__CURVE_SCHEDULE_DATAS = 18;
+    int START_MAIN_FUEL_CURVE__MAIN_FUEL_TYPE = 19;
+    int START_MAIN_FUEL_CURVE__STARTUP_MODEL = 20;
+    int START_MAIN_FUEL_CURVE_FEATURE_COUNT = 21;
+    int START_IGN_FUEL_CURVE = 29;
+    int START_IGN_FUEL_CURVE__RDF_ID = 0;
+    int START_IGN_FUEL_CURVE__DATA_OBJECT = 1;
+    int START_IGN_FUEL_CURVE__ALIAS_NAME = 2;
+    int START_IGN_FUEL_CURVE__DESCRIPTION = 3;
+    int START_IGN_FUEL_CURVE__NAME = 4;
+    int START_IGN_FUEL_CURVE__PATH_NAME = 5;
+    int START_IGN_FUEL_CURVE__MRID = 6;
+    int START_IGN_FUEL_CURVE__LOCAL_NAME = 7;
+    int START_IGN_FUEL_CURVE__CURVE_STYLE = 8;
+    int START_IGN_FUEL_CURVE__XAXIS_TYPE = 9;
+    int START_IGN_FUEL_CURVE__YAXIS_TYPE = 10;
+    int START_IGN_FUEL_CURVE__XAXIS_QUANTITY = 11;
+    int START_IGN_FUEL_CURVE__Y1_AXIS_QUANTITY = 12;
+    int START_IGN_FUEL_CURVE__Y2_AXIS_QUANTITY = 13;
+    int START_IGN_FUEL_CURVE__CURVE_SCHED_DATAS = 14;
+    int START_IGN_FUEL_CURVE__XUNIT = 15;
+    int START_IGN_FUEL_CURVE__Y1_UNIT = 16;
+    int START_IGN_FUEL_CURVE__Y2_UNIT = 17;
+    int START_IGN_FUEL_CURVE__CURVE_SCHEDULE_DATAS = 18;
+    int START_IGN_FUEL_CURVE__IGNITION_FUEL_TYPE = 19;
+    int START_IGN_FUEL_CURVE__STARTUP_MODEL = 20;
+    int START_IGN_FUEL_CURVE_FEATURE_COUNT = 21;
+    /**
+     * ShutdownCurve adds 19-21 after the curve block. Its thermal unit link at 21 pairs with
+     * THERMAL_GENERATING_UNIT__SHUTDOWN_CURVE (62).
+     */
+    int SHUTDOWN_CURVE = 30;
+    int SHUTDOWN_CURVE__RDF_ID = 0;
+    int SHUTDOWN_CURVE__DATA_OBJECT = 1;
+    int SHUTDOWN_CURVE__ALIAS_NAME = 2;
+    int SHUTDOWN_CURVE__DESCRIPTION = 3;
+    int SHUTDOWN_CURVE__NAME = 4;
+    int SHUTDOWN_CURVE__PATH_NAME = 5;
+    int SHUTDOWN_CURVE__MRID = 6;
+    int SHUTDOWN_CURVE__LOCAL_NAME = 7;
+    int SHUTDOWN_CURVE__CURVE_STYLE = 8;
+    int SHUTDOWN_CURVE__XAXIS_TYPE = 9;
+    int SHUTDOWN_CURVE__YAXIS_TYPE = 10;
+    int SHUTDOWN_CURVE__XAXIS_QUANTITY = 11;
+    int SHUTDOWN_CURVE__Y1_AXIS_QUANTITY = 12;
+    int SHUTDOWN_CURVE__Y2_AXIS_QUANTITY = 13;
+    int SHUTDOWN_CURVE__CURVE_SCHED_DATAS = 14;
+    int SHUTDOWN_CURVE__XUNIT = 15;
+    int SHUTDOWN_CURVE__Y1_UNIT = 16;
+    int SHUTDOWN_CURVE__Y2_UNIT = 17;
+    int SHUTDOWN_CURVE__CURVE_SCHEDULE_DATAS = 18;
+    int SHUTDOWN_CURVE__SHUTDOWN_COST = 19;
+    int SHUTDOWN_CURVE__SHUTDOWN_DATE = 20;
+    int SHUTDOWN_CURVE__THERMAL_GENERATING_UNIT = 21;
+    int SHUTDOWN_CURVE_FEATURE_COUNT = 22;
+    /**
+     * ThermalGeneratingUnit repeats GeneratingUnit's 0-57 and adds 58-70, giving a FEATURE_COUNT
+     * of 71. Its own references cover every thermal-side class in this package, and each one pairs
+     * with the THERMAL_GENERATING_UNIT feature of that class.
+     */
+    int THERMAL_GENERATING_UNIT = 31;
+    int THERMAL_GENERATING_UNIT__RDF_ID = 0;
+    int THERMAL_GENERATING_UNIT__DATA_OBJECT = 1;
+    int THERMAL_GENERATING_UNIT__ALIAS_NAME = 2;
+    int THERMAL_GENERATING_UNIT__DESCRIPTION = 3;
+    int THERMAL_GENERATING_UNIT__NAME = 4;
+    int THERMAL_GENERATING_UNIT__PATH_NAME = 5;
+    int THERMAL_GENERATING_UNIT__MRID = 6;
+    int THERMAL_GENERATING_UNIT__LOCAL_NAME = 7;
+    int THERMAL_GENERATING_UNIT__PSR_TYPE = 8;
+    int THERMAL_GENERATING_UNIT__OUTAGE_SCHEDULE = 9;
+    int THERMAL_GENERATING_UNIT__COMPANY = 10;
+    int THERMAL_GENERATING_UNIT__MEASUREMENTS = 11;
+    int THERMAL_GENERATING_UNIT__EQUIPMENT_CONTAINER = 12;
+    int THERMAL_GENERATING_UNIT__ALLOC_SPIN_RES_MW = 13;
+    int THERMAL_GENERATING_UNIT__AUTO_CNTRL_MARGIN_MW = 14;
+    int THERMAL_GENERATING_UNIT__BASE_MW = 15;
+    int THERMAL_GENERATING_UNIT__CONTROL_DEADBAND = 16;
+    int THERMAL_GENERATING_UNIT__CONTROL_PULSE_HIGH = 17;
+    int THERMAL_GENERATING_UNIT__CONTROL_PULSE_LOW = 18;
+    int THERMAL_GENERATING_UNIT__CONTROL_RESPONSE_RATE = 19;
+    int THERMAL_GENERATING_UNIT__DISP_RESERVE_FLAG = 20;
+    int THERMAL_GENERATING_UNIT__EFFICIENCY = 21;
+    int THERMAL_GENERATING_UNIT__ENERGY_MIN_MW = 22;
+    int THERMAL_GENERATING_UNIT__FAST_START_FLAG = 23;
+    int THERMAL_GENERATING_UNIT__FUEL_PRIORITY = 24;
+    int THERMAL_GENERATING_UNIT__GEN_CONTROL_MODE = 25;
+    int THERMAL_GENERATING_UNIT__GEN_CONTROL_SOURCE = 26;
+    int THERMAL_GENERATING_UNIT__GEN_OPERATING_MODE = 27;
+    int THERMAL_GENERATING_UNIT__GOVERNOR_MPL = 28;
+    int THERMAL_GENERATING_UNIT__GOVERNOR_SCD = 29;
+    int THERMAL_GENERATING_UNIT__HIGH_CONTROL_LIMIT = 30;
+    int THERMAL_GENERATING_UNIT__INITIAL_MW = 31;
+    int THERMAL_GENERATING_UNIT__LOW_CONTROL_LIMIT = 32;
+    int THERMAL_GENERATING_UNIT__LONG_PF = 33;
+    int THERMAL_GENERATING_UNIT__LOWER_RAMP_RATE = 34;
+    int THERMAL_GENERATING_UNIT__MAXIMUM_ALLOWABLE_SPINNING_RESERVE = 35;
+    int THERMAL_GENERATING_UNIT__MAXIMUM_ECONOMIC_MW = 36;
+    int THERMAL_GENERATING_UNIT__MAXIMUM_OPERATING_MW = 37;
+    int THERMAL_GENERATING_UNIT__MINIMUM_ECONOMIC_MW = 38;
+    int THERMAL_GENERATING_UNIT__MINIMUM_OPERATING_MW = 39;
+    int THERMAL_GENERATING_UNIT__MINIMUM_OFF_TIME = 40;
+    int THERMAL_GENERATING_UNIT__MODEL_DETAIL = 41;
+    int THERMAL_GENERATING_UNIT__NORMAL_PF = 42;
+    int THERMAL_GENERATING_UNIT__PENALTY_FACTOR = 43;
+    int THERMAL_GENERATING_UNIT__RATED_GROSS_MAX_MW = 44;
+    int THERMAL_GENERATING_UNIT__RATED_GROSS_MIN_MW = 45;
+    int THERMAL_GENERATING_UNIT__RATED_NET_MAX_MW = 46;
+    int THERMAL_GENERATING_UNIT__RAISE_RAMP_RATE = 47;
+    int THERMAL_GENERATING_UNIT__STARTUP_TIME = 48;
+    int THERMAL_GENERATING_UNIT__STEP_CHANGE = 49;
+    int THERMAL_GENERATING_UNIT__SHORT_PF = 50;
+    int THERMAL_GENERATING_UNIT__SPIN_RESERVE_RAMP = 51;
+    int THERMAL_GENERATING_UNIT__TIE_LINE_PF = 52;
+    int THERMAL_GENERATING_UNIT__GEN_UNIT_OP_SCHEDULE = 53;
+    int THERMAL_GENERATING_UNIT__SUB_CONTROL_AREA = 54;
+    int THERMAL_GENERATING_UNIT__GEN_UNIT_OP_COST_CURVES = 55;
+    int THERMAL_GENERATING_UNIT__GROSS_TO_NET_MW_CURVES = 56;
+    int THERMAL_GENERATING_UNIT__SYNCHRONOUS_MACHINES = 57;
+    /**
+     * First thermal-only feature. Its ID equals GENERATING_UNIT_FEATURE_COUNT (58).
+     */
+    int THERMAL_GENERATING_UNIT__OM_COST = 58;
+    int THERMAL_GENERATING_UNIT__HEAT_INPUT_CURVE = 59;
+    int THERMAL_GENERATING_UNIT__HEAT_RATE_CURVE = 60;
+    int THERMAL_GENERATING_UNIT__INCREMENTAL_HEAT_RATE_CURVE = 61;
+    int THERMAL_GENERATING_UNIT__SHUTDOWN_CURVE = 62;
+    int THERMAL_GENERATING_UNIT__STARTUP_MODEL = 63;
+    int THERMAL_GENERATING_UNIT__CAES_PLANT = 64;
+    int THERMAL_GENERATING_UNIT__COGENERATION_PLANT = 65;
+    int THERMAL_GENERATING_UNIT__COMBINED_CYCLE_PLANT = 66;
+    /**
+     * This name keeps its spelling as it stands. Its getter and its Literals entry use the same
+     * spelling, so renaming any one of the three breaks the match between them.
+     */
+    int THERMAL_GENERATING_UNIT__EMMISSION_ACCOUNTS = 67;
+    int THERMAL_GENERATING_UNIT__EMISSION_CURVES = 68;
+    int THERMAL_GENERATING_UNIT__FOSSIL_FUELS = 69;
+    int THERMAL_GENERATING_UNIT__FUEL_ALLOCATION_SCHEDULES = 70;
+    int THERMAL_GENERATING_UNIT_FEATURE_COUNT = 71;
+    /**
+     * TargetLevelSchedule keeps only RDF_ID and DATA_OBJECT from the common prefix, so its own
+     * features start at 2. None of the usual 2-7 IDs (ALIAS_NAME through LOCAL_NAME) exist on it,
+     * and using them against this class addresses a different feature.
+     */
+    int TARGET_LEVEL_SCHEDULE = 32;
+    int TARGET_LEVEL_SCHEDULE__RDF_ID = 0;
+    int TARGET_LEVEL_SCHEDULE__DATA_OBJECT = 1;
+    int TARGET_LEVEL_SCHEDULE__HIGH_LEVEL_LIMIT = 2;
+    int TARGET_LEVEL_SCHEDULE__LOW_LEVEL_LIMIT = 3;
+    /**
+     * This is the other end of RESERVOIR__TARGET_LEVEL_SCHEDULE (24).
+     */
+    int TARGET_LEVEL_SCHEDULE__RESERVOIR = 4;
+    int TARGET_LEVEL_SCHEDULE_FEATURE_COUNT = 5;
+    /**
+     * TailbayLossCurve is the last class, ID 33. A new class would take 34.
+     */
+    int TAILBAY_LOSS_CURVE = 33;
+    int TAILBAY_LOSS_CURVE__RDF_ID = 0;
+    int TAILBAY_LOSS_CURVE__DATA_OBJECT = 1;
+    int TAILBAY_LOSS_CURVE__ALIAS_NAME = 2;
+    int TAILBAY_LOSS_CURVE__DESCRIPTION = 3;
+    int TAILBAY_LOSS_CURVE__NAME = 4;
+    int TAILBAY_LOSS_CURVE__PATH_NAME = 5;
+    int TAILBAY_LOSS_CURVE__MRID = 6;
+    int TAILBAY_LOSS_CURVE__LOCAL_NAME = 7;
+    int TAILBAY_LOSS_CURVE__CURVE_STYLE = 8;
+    int TAILBAY_LOSS_CURVE__XAXIS_TYPE = 9;
+    int TAILBAY_LOSS_CURVE__YAXIS_TYPE = 10;
+    int TAILBAY_LOSS_CURVE__XAXIS_QUANTITY = 11;
+    int TAILBAY_LOSS_CURVE__Y1_AXIS_QUANTITY = 12;
+    int TAILBAY_LOSS_CURVE__Y2_AXIS_QUANTITY = 13;
+    int TAILBAY_LOSS_CURVE__CURVE_SCHED_DATAS = 14;
+    int TAILBAY_LOSS_CURVE__XUNIT = 15;
+    int TAILBAY_LOSS_CURVE__Y1_UNIT = 16;
+    int TAILBAY_LOSS_CURVE__Y2_UNIT = 17;
+    int TAILBAY_LOSS_CURVE__CURVE_SCHEDULE_DATAS = 18;
+    int TAILBAY_LOSS_CURVE__HYDRO_GENERATING_UNIT = 19;
+    int TAILBAY_LOSS_CURVE_FEATURE_COUNT = 20;
+
+
+	/**
+	 * Each class has a getter that returns its EClass, followed by getters for the features the
+	 * class itself declares. Inherited features have no getters here; reach those through the
+	 * parent class's getters or the superclass package. Getter names follow Class_Feature.
+	 */
+	EClass getAirCompressor();
+
+	EAttribute getAirCompressor_AirCompressorRating();
+
+	EReference getAirCompressor_CAESPlant();
+
+	EReference getAirCompressor_CombustionTurbine();
+
+	/**
+	 * AccountBalance declares no features of its own, so only its EClass getter exists.
+	 */
+	EClass getAccountBalance();
+
+	EClass getCombinedCyclePlant();
+
+	EAttribute getCombinedCyclePlant_CombCyclePlantRating();
+
+	EReference getCombinedCyclePlant_ThermalGeneratingUnits();
+
+	EClass getCogenerationPlant();
+
+	EAttribute getCogenerationPlant_CogenHPSendoutRating();
+
+	EAttribute getCogenerationPlant_CogenHPSteamRating();
+
+	EAttribute getCogenerationPlant_CogenLPSendoutRating();
+
+	EAttribute getCogenerationPlant_CogenLPSteamRating();
+
+	EAttribute getCogenerationPlant_CogenPlantMWRating();
+
+	EReference getCogenerationPlant_SteamSendoutSchedule();
+
+	EReference getCogenerationPlant_ThermalGeneratingUnits();
+
+	EClass getCAESPlant();
+
+	EAttribute getCAESPlant_EnergyStorageCapacity();
+
+	EAttribute getCAESPlant_RatedCapacityMW();
+
+	EReference getCAESPlant_AirCompressor();
+
+	EReference getCAESPlant_ThermalGeneratingUnit();
+
+	EClass getEmissionAccount();
+
+	EAttribute getEmissionAccount_EmissionType();
+
+	EAttribute getEmissionAccount_EmissionValueSource();
+
+	EReference getEmissionAccount_ThermalGeneratingUnit();
+
+	EClass getEmissionCurve();
+
+	EAttribute getEmissionCurve_EmissionContent();
+
+	EAttribute getEmissionCurve_EmissionType();
+
+	EAttribute getEmissionCurve_NetGrossMWFlag();
+
+	EReference getEmissionCurve_ThermalGeneratingUnit();
+
+	EClass getFuelAllocationSchedule();
+
+	EAttribute getFuelAllocationSchedule_FuelAllocationEndDate();
+
+	EAttribute getFuelAllocationSchedule_FuelAllocationStartDate();
+
+	EAttribute getFuelAllocationSchedule_FuelType();
+
+	EAttribute getFuelAllocationSchedule_MaxFuelAllocation();
+
+	EAttribute getFuelAllocationSchedule_MinFuelAllocation();
+
+	EReference getFuelAllocationSchedule_FossilFuel();
+
+	EReference getFuelAllocationSchedule_ThermalGeneratingUnit();
+
+	EClass getFossilFuel();
+
+	EAttribute getFossilFuel_FossilFuelType();
+
+	EAttribute getFossilFuel_FuelCost();
+
+	EAttribute getFossilFuel_FuelDispatchCost();
+
+	EAttribute getFossilFuel_FuelEffFactor();
+
+	EAttribute getFossilFuel_FuelHandlingCost();
+
+	EAttribute getFossilFuel_FuelHeatContent();
+
+	EAttribute getFossilFuel_FuelMixture();
+
+	EAttribute getFossilFuel_FuelSulfur();
+
+	EAttribute getFossilFuel_HighMWBreakpoint();
+
+	EAttribute getFossilFuel_LowMWBreakpoint();
+
+	EReference getFossilFuel_ThermalGeneratingUnit();
+
+	EReference getFossilFuel_FuelAllocationSchedule();
+
+	EClass getGrossToNetMWCurve();
+
+	EReference getGrossToNetMWCurve_GeneratingUnit();
+
+	EClass getGenUnitOpSchedule();
+
+	EReference getGenUnitOpSchedule_GeneratingUnit();
+
+	EClass getGenUnitOpCostCurve();
+
+	EAttribute getGenUnitOpCostCurve_NetGrossMWFlag();
+
+	EReference getGenUnitOpCostCurve_GeneratingUnit();
+
+	/**
+	 * Only GeneratingUnit's own attributes and references are listed. HydroGeneratingUnit and
+	 * ThermalGeneratingUnit inherit them, so these same EAttribute and EReference objects serve
+	 * both subclasses.
+	 */
+	EClass getGeneratingUnit();
+
+	EAttribute getGeneratingUnit_AllocSpinResMW();
+
+	EAttribute getGeneratingUnit_AutoCntrlMarginMW();
+
+	EAttribute getGeneratingUnit_BaseMW();
+
+	EAttribute getGeneratingUnit_ControlDeadband();
+
+	EAttribute getGeneratingUnit_ControlPulseHigh();
+
+	EAttribute getGeneratingUnit_ControlPulseLow();
+
+	EAttribute getGeneratingUnit_ControlResponseRate();
+
+	EAttribute getGeneratingUnit_DispReserveFlag();
+
+	EAttribute getGeneratingUnit_Efficiency();
+
+	EAttribute getGeneratingUnit_EnergyMinMW();
+
+	EAttribute getGeneratingUnit_FastStartFlag();
+
+	EAttribute getGeneratingUnit_FuelPriority();
+
+	EAttribute getGeneratingUnit_GenControlMode();
+
+	EAttribute getGeneratingUnit_GenControlSource();
+
+	EAttribute getGeneratingUnit_GenOperatingMode();
+
+	EAttribute getGeneratingUnit_GovernorMPL();
+
+	EAttribute getGeneratingUnit_GovernorSCD();
+
+	EAttribute getGeneratingUnit_HighControlLimit();
+
+	EAttribute getGeneratingUnit_InitialMW();
+
+	EAttribute getGeneratingUnit_LowControlLimit();
+
+	EAttribute getGeneratingUnit_LongPF();
+
+	EAttribute getGeneratingUnit_LowerRampRate();
+
+	EAttribute getGeneratingUnit_MaximumAllowableSpinningReserve();
+
+	EAttribute getGeneratingUnit_MaximumEconomicMW();
+
+	EAttribute getGeneratingUnit_MaximumOperatingMW();
+
+	EAttribute getGeneratingUnit_MinimumEconomicMW();
+
+	EAttribute getGeneratingUnit_MinimumOperatingMW();
+
+	EAttribute getGeneratingUnit_MinimumOffTime();
+
+	EAttribute getGeneratingUnit_ModelDetail();
+
+	EAttribute getGeneratingUnit_NormalPF();
+
+	EAttribute getGeneratingUnit_PenaltyFactor();
+
+	EAttribute getGeneratingUnit_RatedGrossMaxMW();
+
+	EAttribute getGeneratingUnit_RatedGrossMinMW();
+
+	EAttribute getGeneratingUnit_RatedNetMaxMW();
+
+	EAttribute getGeneratingUnit_RaiseRampRate();
+
+	EAttribute getGeneratingUnit_StartupTime();
+
+	EAttribute getGeneratingUnit_StepChange();
+
+	EAttribute getGeneratingUnit_ShortPF();
+
+	EAttribute getGeneratingUnit_SpinReserveRamp();
+
+	EAttribute getGeneratingUnit_TieLinePF();
+
+	EReference getGeneratingUnit_GenUnitOpSchedule();
+
+	EReference getGeneratingUnit_SubControlArea();
+
+	EReference getGeneratingUnit_GenUnitOpCostCurves();
+
+	EReference getGeneratingUnit_GrossToNetMWCurves();
+
+	EReference getGeneratingUnit_SynchronousMachines();
+
+	EClass getHydroPumpOpSchedule();
+
+	EReference getHydroPumpOpSchedule_HydroPump();
+
+	EClass getHydroPump();
+
+	EAttribute getHydroPump_PumpDischAtMaxHead();
+
+	EAttribute getHydroPump_PumpDischAtMinHead();
+
+	EAttribute getHydroPump_PumpPowerAtMaxHead();
+
+	EAttribute getHydroPump_PumpPowerAtMinHead();
+
+	EReference getHydroPump_HydroPumpOpSchedule();
+
+	EReference getHydroPump_SynchronousMachine();
+
+	EReference getHydroPump_HydroPowerPlant();
+
+	EClass getHydroPowerPlant();
+
+	EAttribute getHydroPowerPlant_DischargeTravelDelay();
+
+	EAttribute getHydroPowerPlant_HydroPlantType();
+
+	EAttribute getHydroPowerPlant_PenstockType();
+
+	EAttribute getHydroPowerPlant_PlantDischargeCapacity();
+
+	EAttribute getHydroPowerPlant_PlantMWGenRating();
+
+	EAttribute getHydroPowerPlant_PlantMWPumpRating();
+
+	EAttribute getHydroPowerPlant_PlantRatedHead();
+
+	EAttribute getHydroPowerPlant_SurgeTankCode();
+
+	EAttribute getHydroPowerPlant_SurgeTankCrestLevel();
+
+	EReference getHydroPowerPlant_Reservoir();
+
+	EReference getHydroPowerPlant_GenSourcePumpDischarge();
+
+	EReference getHydroPowerPlant_HydroGeneratingUnits();
+
+	EReference getHydroPowerPlant_HydroPumps();
+
+	EClass getHydroGeneratingUnit();
+
+	EAttribute getHydroGeneratingUnit_HydroUnitWaterCost();
+
+	EReference getHydroGeneratingUnit_PenstockLossCurve();
+
+	EReference getHydroGeneratingUnit_HydroPowerPlant();
+
+	EReference getHydroGeneratingUnit_HydroGeneratingEfficiencyCurves();
+
+	EReference getHydroGeneratingUnit_TailbayLossCurve();
+
+	EClass getHydroGeneratingEfficiencyCurve();
+
+	EReference getHydroGeneratingEfficiencyCurve_HydroGeneratingUnit();
+
+	EClass getHeatRateCurve();
+
+	EAttribute getHeatRateCurve_NetGrossMWFlag();
+
+	EReference getHeatRateCurve_ThermalGeneratingUnit();
+
+	EClass getHeatInputCurve();
+
+	EAttribute getHeatInputCurve_AuxPowerOffset();
+
+	EAttribute getHeatInputCurve_AuxPowerMult();
+
+	EAttribute getHeatInputCurve_HeatInputEff();
+
+	EAttribute getHeatInputCurve_HeatInputOffset();
+
+	EAttribute getHeatInputCurve_NetGrossMWFlag();
+
+	EReference getHeatInputCurve_ThermalGeneratingUnit();
+
+	EClass getInflowForecast();
+
+	EReference getInflowForecast_Reservoir();
+
+	EClass getIncrementalHeatRateCurve();
+
+	EAttribute getIncrementalHeatRateCurve_NetGrossMWFlag();
+
+	EReference getIncrementalHeatRateCurve_ThermalGeneratingUnit();
+
+	EClass getLevelVsVolumeCurve();
+
+	EReference getLevelVsVolumeCurve_Reservoir();
+
+	EClass getPenstockLossCurve();
+
+	EReference getPenstockLossCurve_HydroGeneratingUnit();
+
+	EClass getReservoir();
+
+	EAttribute getReservoir_ActiveStorageCapacity();
+
+	EAttribute getReservoir_EnergyStorageRating();
+
+	EAttribute getReservoir_FullSupplyLevel();
+
+	EAttribute getReservoir_GrossCapacity();
+
+	EAttribute getReservoir_NormalMinOperateLevel();
+
+	EAttribute getReservoir_RiverOutletWorks();
+
+	EAttribute getReservoir_SpillTravelDelay();
+
+	EAttribute getReservoir_SpillwayCapacity();
+
+	EAttribute getReservoir_SpillwayCrestLength();
+
+	EAttribute getReservoir_SpillwayCrestLevel();
+
+	EAttribute getReservoir_SpillWayGateType();
+
+	EReference getReservoir_SpillsFrom();
+
+	EReference getReservoir_TargetLevelSchedule();
+
+	EReference getReservoir_HydroPowerPlants();
+
+	EReference getReservoir_UpstreamFrom();
+
+	EReference getReservoir_LevelVsVolumeCurve();
+
+	EReference getReservoir_InflowForecast();
+
+	EReference getReservoir_SpillsInto();
+
+	EClass getSteamSendoutSchedule();
+
+	EReference getSteamSendoutSchedule_CogenerationPlant();
+
+	EClass getStartupModel();
+
+	EAttribute getStartupModel_FixedMaintCost();
+
+	EAttribute getStartupModel_HotStandbyHeat();
+
+	EAttribute getStartupModel_IncrementalMaintCost();
+
+	EAttribute getStartupModel_MinimumDownTime();
+
+	EAttribute getStartupModel_MinimumRunTime();
+
+	EAttribute getStartupModel_RiskFactorCost();
+
+	EAttribute getStartupModel_StartupCost();
+
+	EAttribute getStartupModel_StartupDate();
+
+	EAttribute getStartupModel_StartupPriority();
+
+	EAttribute getStartupModel_StbyAuxPowerMW();
+
+	EReference getStartupModel_StartIgnFuelCurve();
+
+	EReference getStartupModel_StartMainFuelCurve();
+
+	EReference getStartupModel_StartRampCurve();
+
+	EReference getStartupModel_ThermalGeneratingUnit();
+
+	EClass getStartRampCurve();
+
+	EAttribute getStartRampCurve_HotStandbyRamp();
+
+	EReference getStartRampCurve_StartupModel();
+
+	EClass getStartMainFuelCurve();
+
+	EAttribute getStartMainFuelCurve_MainFuelType();
+
+	EReference getStartMainFuelCurve_StartupModel();
+
+	EClass getStartIgnFuelCurve();
+
+	EAttribute getStartIgnFuelCurve_IgnitionFuelType();
+
+	EReference getStartIgnFuelCurve_StartupModel();
+
+	EClass getShutdownCurve();
+
+	EAttribute getShutdownCurve_ShutdownCost();
+
+	EAttribute getShutdownCurve_ShutdownDate();
+
+	EReference getShutdownCurve_ThermalGeneratingUnit();
+
+	EClass getThermalGeneratingUnit();
+
+	EAttribute getThermalGeneratingUnit_OMCost();
+
+	EReference getThermalGeneratingUnit_HeatInputCurve();
+
+	EReference getThermalGeneratingUnit_HeatRateCurve();
+
+	EReference getThermalGeneratingUnit_IncrementalHeatRateCurve();
+
+	EReference getThermalGeneratingUnit_ShutdownCurve();
+
+	EReference getThermalGeneratingUnit_StartupModel();
+
+	EReference getThermalGeneratingUnit_CAESPlant();
+
+	EReference getThermalGeneratingUnit_CogenerationPlant();
+
+	EReference getThermalGeneratingUnit_CombinedCyclePlant();
+
+	/**
+	 * The getter keeps the spelling of the constant THERMAL_GENERATING_UNIT__EMMISSION_ACCOUNTS.
+	 */
+	EReference getThermalGeneratingUnit_EmmissionAccounts();
+
+	EReference getThermalGeneratingUnit_EmissionCurves();
+
+	EReference getThermalGeneratingUnit_FossilFuels();
+
+	EReference getThermalGeneratingUnit_FuelAllocationSchedules();
+
+	EClass getTargetLevelSchedule();
+
+	EAttribute getTargetLevelSchedule_HighLevelLimit();
+
+	EAttribute getTargetLevelSchedule_LowLevelLimit();
+
+	EReference getTargetLevelSchedule_Reservoir();
+
+	EClass getTailbayLossCurve();
+
+	EReference getTailbayLossCurve_HydroGeneratingUnit();
+
+	/**
+	 * Returns the factory used to create instances of this package's classes.
+	 */
+	ProductionFactory getProductionFactory();
+
+	/**
+	 * Cached copies of the meta objects returned by the getters above. Each field is filled once,
+	 * when this nested interface is first used, by calling the matching getter on eINSTANCE. Every
+	 * entry therefore refers to the same object as a later getter call. An entry added here needs
+	 * a matching getter, or its initialization fails.
+	 */
+	public interface Literals {
+		/**
+		 * Reading any field of this interface forces eINSTANCE, and so package initialization, to
+		 * finish first.
+		 */
+		EClass AIR_COMPRESSOR = eINSTANCE.getAirCompressor();
+
+		EAttribute AIR_COMPRESSOR__AIR_COMPRESSOR_RATING = eINSTANCE.getAirCompressor_AirCompressorRating();
+
+		EReference AIR_COMPRESSOR__CAES_PLANT = eINSTANCE.getAirCompressor_CAESPlant();
+
+		EReference AIR_COMPRESSOR__COMBUSTION_TURBINE = eINSTANCE.getAirCompressor_CombustionTurbine();
+
+		/**
+		 * AccountBalance has only a class entry, matching the absence of its own features.
+		 */
+		EClass ACCOUNT_BALANCE = eINSTANCE.getAccountBalance();
+
+		EClass COMBINED_CYCLE_PLANT = eINSTANCE.getCombinedCyclePlant();
+
+		EAttribute COMBINED_CYCLE_PLANT__COMB_CYCLE_PLANT_RATING = eINSTANCE.getCombinedCyclePlant_CombCyclePlantRating();
+
+		EReference COMBINED_CYCLE_PLANT__THERMAL_GENERATING_UNITS = eINSTANCE.getCombinedCyclePlant_ThermalGeneratingUnits();
+
+		EClass COGENERATION_PLANT = eINSTANCE.getCogenerationPlant();
+
+		EAttribute COGENERATION_PLANT__COGEN_HP_SENDOUT_RATING = eINSTANCE.getCogenerationPlant_CogenHPSendoutRating();
+
+		EAttribute COGENERATION_PLANT__COGEN_HP_STEAM_RATING = eINSTANCE.getCogenerationPlant_CogenHPSteamRating();
+
+		EAttribute COGENERATION_PLANT__COGEN_LP_SENDOUT_RATING = eINSTANCE.getCogenerationPlant_CogenLPSendoutRating();
+
+		EAttribute COGENERATION_PLANT__COGEN_LP_STEAM_RATING = eINSTANCE.getCogenerationPlant_CogenLPSteamRating();
+
+		EAttribute COGENERATION_PLANT__COGEN_PLANT_MW_RATING = eINSTANCE.getCogenerationPlant_CogenPlantMWRating();
+
+		EReference COGENERATION_PLANT__STEAM_SENDOUT_SCHEDULE = eINSTANCE.getCogenerationPlant_SteamSendoutSchedule();
+
+		EReference COGENERATION_PLANT__THERMAL_GENERATING_UNITS = eINSTANCE.getCogenerationPlant_ThermalGeneratingUnits();
+
+		EClass CAES_PLANT = eINSTANCE.getCAESPlant();
+
+		EAttribute CAES_PLANT__ENERGY_STORAGE_CAPACITY = eINSTANCE.getCAESPlant_EnergyStorageCapacity();
+
+		EAttribute CAES_PLANT__RATED_CAPACITY_MW = eINSTANCE.getCAESPlant_RatedCapacityMW();
+
+		EReference CAES_PLANT__AIR_COMPRESSOR = eINSTANCE.getCAESPlant_AirCompressor();
+
+		EReference CAES_PLANT__THERMAL_GENERATING_UNIT = eINSTANCE.getCAESPlant_ThermalGeneratingUnit();
+
+		EClass EMISSION_ACCOUNT = eINSTANCE.getEmissionAccount();
+
+		EAttribute EMISSION_ACCOUNT__EMISSION_TYPE = eINSTANCE.getEmissionAccount_EmissionType();
+
+		EAttribute EMISSION_ACCOUNT__EMISSION_VALUE_SOURCE = eINSTANCE.getEmissionAccount_EmissionValueSource();
+
+		EReference EMISSION_ACCOUNT__THERMAL_GENERATING_UNIT = eINSTANCE.getEmissionAccount_ThermalGeneratingUnit();
+
+		EClass EMISSION_CURVE = eINSTANCE.getEmissionCurve();
+
+		EAttribute EMISSION_CURVE__EMISSION_CONTENT = eINSTANCE.getEmissionCurve_EmissionContent();
+
+		EAttribute EMISSION_CURVE__EMISSION_TYPE = eINSTANCE.getEmissionCurve_EmissionType();
+
+		EAttribute EMISSION_CURVE__NET_GROSS_MW_FLAG = eINSTANCE.getEmissionCurve_NetGrossMWFlag();
+
+		EReference EMISSION_CURVE__THERMAL_GENERATING_UNIT = eINSTANCE.getEmissionCurve_ThermalGeneratingUnit();
+
+		EClass FUEL_ALLOCATION_SCHEDULE = eINSTANCE.getFuelAllocationSchedule();
+
+		EAttribute FUEL_ALLOCATION_SCHEDULE__FUEL_ALLOCATION_END_DATE = eINSTANCE.getFuelAllocationSchedule_FuelAllocationEndDate();
+
+		EAttribute FUEL_ALLOCATION_SCHEDULE__FUEL_ALLOCATION_START_DATE = eINSTANCE.getFuelAllocationSchedule_FuelAllocationStartDate();
+
+		EAttribute FUEL_ALLOCATION_SCHEDULE__FUEL_TYPE = eINSTANCE.getFuelAllocationSchedule_FuelType();
+
+		EAttribute FUEL_ALLOCATION_SCHEDULE__MAX_FUEL_ALLOCATION = eINSTANCE.getFuelAllocationSchedule_MaxFuelAllocation();
+
+		EAttribute FUEL_ALLOCATION_SCHEDULE__MIN_FUEL_ALLOCATION = eINSTANCE.getFuelAllocationSchedule_MinFuelAllocation();
+
+		EReference FUEL_ALLOCATION_SCHEDULE__FOSSIL_FUEL = eINSTANCE.getFuelAllocationSchedule_FossilFuel();
+
+		EReference FUEL_ALLOCATION_SCHEDULE__THERMAL_GENERATING_UNIT = eINSTANCE.getFuelAllocationSchedule_ThermalGeneratingUnit();
+
+		EClass FOSSIL_FUEL = eINSTANCE.getFossilFuel();
+
+		EAttribute FOSSIL_FUEL__FOSSIL_FUEL_TYPE = eINSTANCE.getFossilFuel_FossilFuelType();
+
+		EAttribute FOSSIL_FUEL__FUEL_COST = eINSTANCE.getFossilFuel_FuelCost();
+
+		EAttribute FOSSIL_FUEL__FUEL_DISPATCH_COST = eINSTANCE.getFossilFuel_FuelDispatchCost();
+
+		EAttribute FOSSIL_FUEL__FUEL_EFF_FACTOR = eINSTANCE.getFossilFuel_FuelEffFactor();
+
+		EAttribute FOSSIL_FUEL__FUEL_HANDLING_COST = eINSTANCE.getFossilFuel_FuelHandlingCost();
+
+		EAttribute FOSSIL_FUEL__FUEL_HEAT_CONTENT = eINSTANCE.getFossilFuel_FuelHeatContent();
+
+		EAttribute FOSSIL_FUEL__FUEL_MIXTURE = eINSTANCE.getFossilFuel_FuelMixture();
+
+		EAttribute FOSSIL_FUEL__FUEL_SULFUR = eINSTANCE.getFossilFuel_FuelSulfur();
+
+		EAttribute FOSSIL_FUEL__HIGH_MW_BREAKPOINT = eINSTANCE.getFossilFuel_HighMWBreakpoint();
+
+		EAttribute FOSSIL_FUEL__LOW_MW_BREAKPOINT = eINSTANCE.getFossilFuel_LowMWBreakpoint();
+
+		EReference FOSSIL_FUEL__THERMAL_GENERATING_UNIT = eINSTANCE.getFossilFuel_ThermalGeneratingUnit();
+
+		EReference FOSSIL_FUEL__FUEL_ALLOCATION_SCHEDULE = eINSTANCE.getFossilFuel_FuelAllocationSchedule();
+
+		EClass GROSS_TO_NET_MW_CURVE = eINSTANCE.getGrossToNetMWCurve();
+
+		EReference GROSS_TO_NET_MW_CURVE__GENERATING_UNIT = eINSTANCE.getGrossToNetMWCurve_GeneratingUnit();
+
+		EClass GEN_UNIT_OP_SCHEDULE = eINSTANCE.getGenUnitOpSchedule();
+
+		EReference GEN_UNIT_OP_SCHEDULE__GENERATING_UNIT = eINSTANCE.getGenUnitOpSchedule_GeneratingUnit();
+
+		EClass GEN_UNIT_OP_COST_CURVE = eINSTANCE.getGenUnitOpCostCurve();
+
+		EAttribute GEN_UNIT_OP_COST_CURVE__NET_GROSS_MW_FLAG = eINSTANCE.getGenUnitOpCostCurve_NetGrossMWFlag();
+
+		EReference GEN_UNIT_OP_COST_CURVE__GENERATING_UNIT = eINSTANCE.getGenUnitOpCostCurve_GeneratingUnit();
+
+		/**
+		 * Only features declared directly on GeneratingUnit get entries. The hydro and thermal
+		 * unit entries further down list only the features those subclasses add.
+		 */
+		EClass GENERATING_UNIT = eINSTANCE.getGeneratingUnit();
+
+		EAttribute GENERATING_UNIT__ALLOC_SPIN_RES_MW = eINSTANCE.getGeneratingUnit_AllocSpinResMW();
+
+		EAttribute GENERATING_UNIT__AUTO_CNTRL_MARGIN_MW = eINSTANCE.getGeneratingUnit_AutoCntrlMarginMW();
+
+		EAttribute GENERATING_UNIT__BASE_MW = eINSTANCE.getGeneratingUnit_BaseMW();
+
+		EAttribute GENERATING_UNIT__CONTROL_DEADBAND = eINSTANCE.getGeneratingUnit_ControlDeadband();
+
+		EAttribute GENERATING_UNIT__CONTROL_PULSE_HIGH = eINSTANCE.getGeneratingUnit_ControlPulseHigh();
+
+		EAttribute GENERATING_UNIT__CONTROL_PULSE_LOW = eINSTANCE.getGeneratingUnit_ControlPulseLow();
+
+		EAttribute GENERATING_UNIT__CONTROL_RESPONSE_RATE = eINSTANCE.getGeneratingUnit_ControlResponseRate();
+
+		EAttribute GENERATING_UNIT__DISP_RESERVE_FLAG = eINSTANCE.getGeneratingUnit_DispReserveFlag();
+
+		EAttribute GENERATING_UNIT__EFFICIENCY = eINSTANCE.getGeneratingUnit_Efficiency();
+
+		EAttribute GENERATING_UNIT__ENERGY_MIN_MW = eINSTANCE.getGeneratingUnit_EnergyMinMW();
+
+		EAttribute GENERATING_UNIT__FAST_START_FLAG = eINSTANCE.getGeneratingUnit_FastStartFlag();
+
+		EAttribute GENERATING_UNIT__FUEL_PRIORITY = eINSTANCE.getGeneratingUnit_FuelPriority();
+
+		EAttribute GENERATING_UNIT__GEN_CONTROL_MODE = eINSTANCE.getGeneratingUnit_GenControlMode();
+
+		EAttribute GENERATING_UNIT__GEN_CONTROL_SOURCE = eINSTANCE.getGeneratingUnit_GenControlSource();
+
+		EAttribute GENERATING_UNIT__GEN_OPERATING_MODE = eINSTANCE.getGeneratingUnit_GenOperatingMode();
+
+		EAttribute GENERATING_UNIT__GOVERNOR_MPL = eINSTANCE.getGeneratingUnit_GovernorMPL();
+
+		EAttribute GENERATING_UNIT__GOVERNOR_SCD = eINSTANCE.getGeneratingUnit_GovernorSCD();
+
+		EAttribute GENERATING_UNIT__HIGH_CONTROL_LIMIT = eINSTANCE.getGeneratingUnit_HighControlLimit();
+
+		EAttribute GENERATING_UNIT__INITIAL_MW = eINSTANCE.getGeneratingUnit_InitialMW();
+
+		EAttribute GENERATING_UNIT__LOW_CONTROL_LIMIT = eINSTANCE.getGeneratingUnit_LowControlLimit();
+
+		EAttribute GENERATING_UNIT__LONG_PF = eINSTANCE.getGeneratingUnit_LongPF();
+
+		EAttribute GENERATING_UNIT__LOWER_RAMP_RATE = eINSTANCE.getGeneratingUnit_LowerRampRate();
+
+		EAttribute GENERATING_UNIT__MAXIMUM_ALLOWABLE_SPINNING_RESERVE = eINSTANCE.getGeneratingUnit_MaximumAllowableSpinningReserve();
+
+		EAttribute GENERATING_UNIT__MAXIMUM_ECONOMIC_MW = eINSTANCE.getGeneratingUnit_MaximumEconomicMW();
+
+		EAttribute GENERATING_UNIT__MAXIMUM_OPERATING_MW = eINSTANCE.getGeneratingUnit_MaximumOperatingMW();
+
+		EAttribute GENERATING_UNIT__MINIMUM_ECONOMIC_MW = eINSTANCE.getGeneratingUnit_MinimumEconomicMW();
+
+		EAttribute GENERATING_UNIT__MINIMUM_OPERATING_MW = eINSTANCE.getGeneratingUnit_MinimumOperatingMW();
+
+		EAttribute GENERATING_UNIT__MINIMUM_OFF_TIME = eINSTANCE.getGeneratingUnit_MinimumOffTime();
+
+		EAttribute GENERATING_UNIT__MODEL_DETAIL = eINSTANCE.getGeneratingUnit_ModelDetail();
+
+		EAttribute GENERATING_UNIT__NORMAL_PF = eINSTANCE.getGeneratingUnit_NormalPF();
+
+		EAttribute GENERATING_UNIT__PENALTY_FACTOR = eINSTANCE.getGeneratingUnit_PenaltyFactor();
+
+		EAttribute GENERATING_UNIT__RATED_GROSS_MAX_MW = eINSTANCE.getGeneratingUnit_RatedGrossMaxMW();
+
+		EAttribute GENERATING_UNIT__RATED_GROSS_MIN_MW = eINSTANCE.getGeneratingUnit_RatedGrossMinMW();
+
+		EAttribute GENERATING_UNIT__RATED_NET_MAX_MW = eINSTANCE.getGeneratingUnit_RatedNetMaxMW();
+
+		EAttribute GENERATING_UNIT__RAISE_RAMP_RATE = eINSTANCE.getGeneratingUnit_RaiseRampRate();
+
+		EAttribute GENERATING_UNIT__STARTUP_TIME = eINSTANCE.getGeneratingUnit_StartupTime();
+
+		EAttribute GENERATING_UNIT__STEP_CHANGE = eINSTANCE.getGeneratingUnit_StepChange();
+
+		EAttribute GENERATING_UNIT__SHORT_PF = eINSTANCE.getGeneratingUnit_ShortPF();
+
+		EAttribute GENERATING_UNIT__SPIN_RESERVE_RAMP = eINSTANCE.getGeneratingUnit_SpinReserveRamp();
+
+		EAttribute GENERATING_UNIT__TIE_LINE_PF = eINSTANCE.getGeneratingUnit_TieLinePF();
+
+		EReference GENERATING_UNIT__GEN_UNIT_OP_SCHEDULE = eINSTANCE.getGeneratingUnit_GenUnitOpSchedule();
+
+		EReference GENERATING_UNIT__SUB_CONTROL_AREA = eINSTANCE.getGeneratingUnit_SubControlArea();
+
+		EReference GENERATING_UNIT__GEN_UNIT_OP_COST_CURVES = eINSTANCE.getGeneratingUnit_GenUnitOpCostCurves();
+
+		EReference GENERATING_UNIT__GROSS_TO_NET_MW_CURVES = eINSTANCE.getGeneratingUnit_GrossToNetMWCurves();
+
+		EReference GENERATING_UNIT__SYNCHRONOUS_MACHINES = eINSTANCE.getGeneratingUnit_SynchronousMachines();
+
+		EClass HYDRO_PUMP_OP_SCHEDULE = eINSTANCE.getHydroPumpOpSchedule();
+
+		EReference HYDRO_PUMP_OP_SCHEDULE__HYDRO_PUMP = eINSTANCE.getHydroPumpOpSchedule_HydroPump();
+
+		EClass HYDRO_PUMP = eINSTANCE.getHydroPump();
+
+		EAttribute HYDRO_PUMP__PUMP_DISCH_AT_MAX_HEAD = eINSTANCE.getHydroPump_PumpDischAtMaxHead();
+
+		EAttribute HYDRO_PUMP__PUMP_DISCH_AT_MIN_HEAD = eINSTANCE.getHydroPump_PumpDischAtMinHead();
+
+		EAttribute HYDRO_PUMP__PUMP_POWER_AT_MAX_HEAD = eINSTANCE.getHydroPump_PumpPowerAtMaxHead();
+
+		EAttribute HYDRO_PUMP__PUMP_POWER_AT_MIN_HEAD = eINSTANCE.getHydroPump_PumpPowerAtMinHead();
+
+		EReference HYDRO_PUMP__HYDRO_PUMP_OP_SCHEDULE = eINSTANCE.getHydroPump_HydroPumpOpSchedule();
+
+		EReference HYDRO_PUMP__SYNCHRONOUS_MACHINE = eINSTANCE.getHydroPump_SynchronousMachine();
+
+		EReference HYDRO_PUMP__HYDRO_POWER_PLANT = eINSTANCE.getHydroPump_HydroPowerPlant();
+
+		EClass HYDRO_POWER_PLANT = eINSTANCE.getHydroPowerPlant();
+
+		EAttribute HYDRO_POWER_PLANT__DISCHARGE_TRAVEL_DELAY = eINSTANCE.getHydroPowerPlant_DischargeTravelDelay();
+
+		EAttribute HYDRO_POWER_PLANT__HYDRO_PLANT_TYPE = eINSTANCE.getHydroPowerPlant_HydroPlantType();
+
+		EAttribute HYDRO_POWER_PLANT__PENSTOCK_TYPE = eINSTANCE.getHydroPowerPlant_PenstockType();
+
+		EAttribute HYDRO_POWER_PLANT__PLANT_DISCHARGE_CAPACITY = eINSTANCE.getHydroPowerPlant_PlantDischargeCapacity();
+
+		EAttribute HYDRO_POWER_PLANT__PLANT_MW_GEN_RATING = eINSTANCE.getHydroPowerPlant_PlantMWGenRating();
+
+		EAttribute HYDRO_POWER_PLANT__PLANT_MW_PUMP_RATING = eINSTANCE.getHydroPowerPlant_PlantMWPumpRating();
+
+		EAttribute HYDRO_POWER_PLANT__PLANT_RATED_HEAD = eINSTANCE.getHydroPowerPlant_PlantRatedHead();
+
+		EAttribute HYDRO_POWER_PLANT__SURGE_TANK_CODE = eINSTANCE.getHydroPowerPlant_SurgeTankCode();
+
+		EAttribute HYDRO_POWER_PLANT__SURGE_TANK_CREST_LEVEL = eINSTANCE.getHydroPowerPlant_SurgeTankCrestLevel();
+
+		EReference HYDRO_POWER_PLANT__RESERVOIR = eINSTANCE.getHydroPowerPlant_Reservoir();
+
+		EReference HYDRO_POWER_PLANT__GEN_SOURCE_PUMP_DISCHARGE = eINSTANCE.getHydroPowerPlant_GenSourcePumpDischarge();
+
+		EReference HYDRO_POWER_PLANT__HYDRO_GENERATING_UNITS = eINSTANCE.getHydroPowerPlant_HydroGeneratingUnits();
+
+		EReference HYDRO_POWER_PLANT__HYDRO_PUMPS = eINSTANCE.getHydroPowerPlant_HydroPumps();
+
+		EClass HYDRO_GENERATING_UNIT = eINSTANCE.getHydroGeneratingUnit();
+
+		EAttribute HYDRO_GENERATING_UNIT__HYDRO_UNIT_WATER_COST = eINSTANCE.getHydroGeneratingUnit_HydroUnitWaterCost();
+
+		EReference HYDRO_GENERATING_UNIT__PENSTOCK_LOSS_CURVE = eINSTANCE.getHydroGeneratingUnit_PenstockLossCurve();
+
+		EReference HYDRO_GENERATING_UNIT__HYDRO_POWER_PLANT = eINSTANCE.getHydroGeneratingUnit_HydroPowerPlant();
+
+		EReference HYDRO_GENERATING_UNIT__HYDRO_GENERATING_EFFICIENCY_CURVES = eINSTANCE.getHydroGeneratingUnit_HydroGeneratingEfficiencyCurves();
+
+		EReference HYDRO_GENERATING_UNIT__TAILBAY_LOSS_CURVE = eINSTANCE.getHydroGeneratingUnit_TailbayLossCurve();
+
+		EClass HYDRO_GENERATING_EFFICIENCY_CURVE = eINSTANCE.getHydroGeneratingEfficiencyCurve();
+
+		EReference HYDRO_GENERATING_EFFICIENCY_CURVE__HYDRO_GENERATING_UNIT = eINSTANCE.getHydroGeneratingEfficiencyCurve_HydroGeneratingUnit();
+
+		EClass HEAT_RATE_CURVE = eINSTANCE.getHeatRateCurve();
+
+		EAttribute HEAT_RATE_CURVE__NET_GROSS_MW_FLAG = eINSTANCE.getHeatRateCurve_NetGrossMWFlag();
+
+		EReference HEAT_RATE_CURVE__THERMAL_GENERATING_UNIT = eINSTANCE.getHeatRateCurve_ThermalGeneratingUnit();
+
+		EClass HEAT_INPUT_CURVE = eINSTANCE.getHeatInputCurve();
+
+		EAttribute HEAT_INPUT_CURVE__AUX_POWER_OFFSET = eINSTANCE.getHeatInputCurve_AuxPowerOffset();
+
+		EAttribute HEAT_INPUT_CURVE__AUX_POWER_MULT = eINSTANCE.getHeatInputCurve_AuxPowerMult();
+
+		EAttribute HEAT_INPUT_CURVE__HEAT_INPUT_EFF = eINSTANCE.getHeatInputCurve_HeatInputEff();
+
+		EAttribute HEAT_INPUT_CURVE__HEAT_INPUT_OFFSET = eINSTANCE.getHeatInputCurve_HeatInputOffset();
+
+		EAttribute HEAT_INPUT_CURVE__NET_GROSS_MW_FLAG = eINSTANCE.getHeatInputCurve_NetGrossMWFlag();
+
+		EReference HEAT_INPUT_CURVE__THERMAL_GENERATING_UNIT = eINSTANCE.getHeatInputCurve_ThermalGeneratingUnit();
+
+		EClass INFLOW_FORECAST = eINSTANCE.getInflowForecast();
+
+		EReference INFLOW_FORECAST__RESERVOIR = eINSTANCE.getInflowForecast_Reservoir();
+
+		EClass INCREMENTAL_HEAT_RATE_CURVE = eINSTANCE.getIncrementalHeatRateCurve();
+
+		EAttribute INCREMENTAL_HEAT_RATE_CURVE__NET_GROSS_MW_FLAG = eINSTANCE.getIncrementalHeatRateCurve_NetGrossMWFlag();
+
+		EReference INCREMENTAL_HEAT_RATE_CURVE__THERMAL_GENERATING_UNIT = eINSTANCE.getIncrementalHeatRateCurve_ThermalGeneratingUnit();
+
+		EClass LEVEL_VS_VOLUME_CURVE = eINSTANCE.getLevelVsVolumeCurve();
+
+		EReference LEVEL_VS_VOLUME_CURVE__RESERVOIR = eINSTANCE.getLevelVsVolumeCurve_Reservoir();
+
+		EClass PENSTOCK_LOSS_CURVE = eINSTANCE.getPenstockLossCurve();
+
+		EReference PENSTOCK_LOSS_CURVE__HYDRO_GENERATING_UNIT = eINSTANCE.getPenstockLossCurve_HydroGeneratingUnit();
+
+		EClass RESERVOIR = eINSTANCE.getReservoir();
+
+		EAttribute RESERVOIR__ACTIVE_STORAGE_CAPACITY = eINSTANCE.getReservoir_ActiveStorageCapacity();
+
+		EAttribute RESERVOIR__ENERGY_STORAGE_RATING = eINSTANCE.getReservoir_EnergyStorageRating();
+
+		EAttribute RESERVOIR__FULL_SUPPLY_LEVEL = eINSTANCE.getReservoir_FullSupplyLevel();
+
+		EAttribute RESERVOIR__GROSS_CAPACITY = eINSTANCE.getReservoir_GrossCapacity();
+
+		EAttribute RESERVOIR__NORMAL_MIN_OPERATE_LEVEL = eINSTANCE.getReservoir_NormalMinOperateLevel();
+
+		EAttribute RESERVOIR__RIVER_OUTLET_WORKS = eINSTANCE.getReservoir_RiverOutletWorks();
+
+		EAttribute RESERVOIR__SPILL_TRAVEL_DELAY = eINSTANCE.getReservoir_SpillTravelDelay();
+
+		EAttribute RESERVOIR__SPILLWAY_CAPACITY = eINSTANCE.getReservoir_SpillwayCapacity();
+
+		EAttribute RESERVOIR__SPILLWAY_CREST_LENGTH = eINSTANCE.getReservoir_SpillwayCrestLength();
+
+		EAttribute RESERVOIR__SPILLWAY_CREST_LEVEL = eINSTANCE.getReservoir_SpillwayCrestLevel();
+
+		EAttribute RESERVOIR__SPILL_WAY_GATE_TYPE = eINSTANCE.getReservoir_SpillWayGateType();
+
+		EReference RESERVOIR__SPILLS_FROM = eINSTANCE.getReservoir_SpillsFrom();
+
+		EReference RESERVOIR__TARGET_LEVEL_SCHEDULE = eINSTANCE.getReservoir_TargetLevelSchedule();
+
+		EReference RESERVOIR__HYDRO_POWER_PLANTS = eINSTANCE.getReservoir_HydroPowerPlants();
+
+		EReference RESERVOIR__UPSTREAM_FROM = eINSTANCE.getReservoir_UpstreamFrom();
+
+		EReference RESERVOIR__LEVEL_VS_VOLUME_CURVE = eINSTANCE.getReservoir_LevelVsVolumeCurve();
+
+		EReference RESERVOIR__INFLOW_FORECAST = eINSTANCE.getReservoir_InflowForecast();
+
+		EReference RESERVOIR__SPILLS_INTO = eINSTANCE.getReservoir_SpillsInto();
+
+		EClass STEAM_SENDOUT_SCHEDULE = eINSTANCE.getSteamSendoutSchedule();
+
+		EReference STEAM_SENDOUT_SCHEDULE__COGENERATION_PLANT = eINSTANCE.getSteamSendoutSchedule_CogenerationPlant();
+
+		EClass STARTUP_MODEL = eINSTANCE.getStartupModel();
+
+		EAttribute STARTUP_MODEL__FIXED_MAINT_COST = eINSTANCE.getStartupModel_FixedMaintCost();
+
+		EAttribute STARTUP_MODEL__HOT_STANDBY_HEAT = eINSTANCE.getStartupModel_HotStandbyHeat();
+
+		EAttribute STARTUP_MODEL__INCREMENTAL_MAINT_COST = eINSTANCE.getStartupModel_IncrementalMaintCost();
+
+		EAttribute STARTUP_MODEL__MINIMUM_DOWN_TIME = eINSTANCE.getStartupModel_MinimumDownTime();
+
+		EAttribute STARTUP_MODEL__MINIMUM_RUN_TIME = eINSTANCE.getStartupModel_MinimumRunTime();
+
+		EAttribute STARTUP_MODEL__RISK_FACTOR_COST = eINSTANCE.getStartupModel_RiskFactorCost();
+
+		EAttribute STARTUP_MODEL__STARTUP_COST = eINSTANCE.getStartupModel_StartupCost();
+
+		EAttribute STARTUP_MODEL__STARTUP_DATE = eINSTANCE.getStartupModel_StartupDate();
+
+		EAttribute STARTUP_MODEL__STARTUP_PRIORITY = eINSTANCE.getStartupModel_StartupPriority();
+
+		EAttribute STARTUP_MODEL__STBY_AUX_POWER_MW = eINSTANCE.getStartupModel_StbyAuxPowerMW();
+
+		EReference STARTUP_MODEL__START_IGN_FUEL_CURVE = eINSTANCE.getStartupModel_StartIgnFuelCurve();
+
+		EReference STARTUP_MODEL__START_MAIN_FUEL_CURVE = eINSTANCE.getStartupModel_StartMainFuelCurve();
+
+		EReference STARTUP_MODEL__START_RAMP_CURVE = eINSTANCE.getStartupModel_StartRampCurve();
+
+		EReference STARTUP_MODEL__THERMAL_GENERATING_UNIT = eINSTANCE.getStartupModel_ThermalGeneratingUnit();
+
+		EClass START_RAMP_CURVE = eINSTANCE.getStartRampCurve();
+
+		EAttribute START_RAMP_CURVE__HOT_STANDBY_RAMP = eINSTANCE.getStartRampCurve_HotStandbyRamp();
+
+		EReference START_RAMP_CURVE__STARTUP_MODEL = eINSTANCE.getStartRampCurve_StartupModel();
+
+		EClass START_MAIN_FUEL_CURVE = eINSTANCE.getStartMainFuelCurve();
+
+		EAttribute START_MAIN_FUEL_CURVE__MAIN_FUEL_TYPE = eINSTANCE.getStartMainFuelCurve_MainFuelType();
+
+		EReference START_MAIN_FUEL_CURVE__STARTUP_MODEL = eINSTANCE.getStartMainFuelCurve_StartupModel();
+
+		EClass START_IGN_FUEL_CURVE = eINSTANCE.getStartIgnFuelCurve();
+
+		EAttribute START_IGN_FUEL_CURVE__IGNITION_FUEL_TYPE = eINSTANCE.getStartIgnFuelCurve_IgnitionFuelType();
+
+		EReference START_IGN_FUEL_CURVE__STARTUP_MODEL = eINSTANCE.getStartIgnFuelCurve_StartupModel();
+
+		EClass SHUTDOWN_CURVE = eINSTANCE.getShutdownCurve();
+
+		EAttribute SHUTDOWN_CURVE__SHUTDOWN_COST = eINSTANCE.getShutdownCurve_ShutdownCost();
+
+		EAttribute SHUTDOWN_CURVE__SHUTDOWN_DATE = eINSTANCE.getShutdownCurve_ShutdownDate();
+
+		EReference SHUTDOWN_CURVE__THERMAL_GENERATING_UNIT = eINSTANCE.getShutdownCurve_ThermalGeneratingUnit();
+
+		EClass THERMAL_GENERATING_UNIT = eINSTANCE.getThermalGeneratingUnit();
+
+		EAttribute THERMAL_GENERATING_UNIT__OM_COST = eINSTANCE.getThermalGeneratingUnit_OMCost();
+
+		EReference THERMAL_GENERATING_UNIT__HEAT_INPUT_CURVE = eINSTANCE.getThermalGeneratingUnit_HeatInputCurve();
+
+		EReference THERMAL_GENERATING_UNIT__HEAT_RATE_CURVE = eINSTANCE.getThermalGeneratingUnit_HeatRateCurve();
+
+		EReference THERMAL_GENERATING_UNIT__INCREMENTAL_HEAT_RATE_CURVE = eINSTANCE.getThermalGeneratingUnit_IncrementalHeatRateCurve();
+
+		EReference THERMAL_GENERATING_UNIT__SHUTDOWN_CURVE = eINSTANCE.getThermalGeneratingUnit_ShutdownCurve();
+
+		EReference THERMAL_GENERATING_UNIT__STARTUP_MODEL = eINSTANCE.getThermalGeneratingUnit_StartupModel();
+
+		EReference THERMAL_GENERATING_UNIT__CAES_PLANT = eINSTANCE.getThermalGeneratingUnit_CAESPlant();
+
+		EReference THERMAL_GENERATING_UNIT__COGENERATION_PLANT = eINSTANCE.getThermalGeneratingUnit_CogenerationPlant();
+
+		EReference THERMAL_GENERATING_UNIT__COMBINED_CYCLE_PLANT = eINSTANCE.getThermalGeneratingUnit_CombinedCyclePlant();
+
+		/**
+		 * Same spelling as the package constant and getter.
+		 */
+		EReference THERMAL_GENERATING_UNIT__EMMISSION_ACCOUNTS = eINSTANCE.getThermalGeneratingUnit_EmmissionAccounts();
+
+		EReference THERMAL_GENERATING_UNIT__EMISSION_CURVES = eINSTANCE.getThermalGeneratingUnit_EmissionCurves();
+
+		EReference THERMAL_GENERATING_UNIT__FOSSIL_FUELS = eINSTANCE.getThermalGeneratingUnit_FossilFuels();
+
+		EReference THERMAL_GENERATING_UNIT__FUEL_ALLOCATION_SCHEDULES = eINSTANCE.getThermalGeneratingUnit_FuelAllocationSchedules();
+
+		EClass TARGET_LEVEL_SCHEDULE = eINSTANCE.getTargetLevelSchedule();
+
+		EAttribute TARGET_LEVEL_SCHEDULE__HIGH_LEVEL_LIMIT = eINSTANCE.getTargetLevelSchedule_HighLevelLimit();
+
+		EAttribute TARGET_LEVEL_SCHEDULE__LOW_LEVEL_LIMIT = eINSTANCE.getTargetLevelSchedule_LowLevelLimit();
+
+		EReference TARGET_LEVEL_SCHEDULE__RESERVOIR = eINSTANCE.getTargetLevelSchedule_Reservoir();
+
+		EClass TAILBAY_LOSS_CURVE = eINSTANCE.getTailbayLossCurve();
+
+		EReference TAILBAY_LOSS_CURVE__HYDRO_GENERATING_UNIT = eINSTANCE.getTailbayLossCurve_HydroGeneratingUnit();
+
+	}
+
+}

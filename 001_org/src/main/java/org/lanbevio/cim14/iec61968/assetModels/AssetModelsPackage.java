@@ -1,0 +1,1535 @@
+package org.lanbevio.cim14.iec61968.assetModels;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import org.lanbevio.cim14.iec61968.assetModels.impl.AssetModelsPackageImpl;
+
+public interface AssetModelsPackage extends EPackage {
+
+	public static final String eNAME = "assetModels";
+	public static final String eNS_URI = "http:///org/lanbevio/cim14/iec61968/assetModels";
+	public static final String eNS_PREFIX = "assetModels";
+
+	public static final AssetModelsPackage eINSTANCE = AssetModelsPackageImpl.init();
+
+    
+int ASSET_MODEL = 0;
+	
+	
+	int ASSET_MODEL__RDF_ID = 0;
+	
+	
+	int ASSET_MODEL__DATA_OBJECT = 1;
+	
+	
+	int ASSET_MODEL__ALIAS_NAME = 2;
+	
+	
+	int ASSET_MODEL__DESCRIPTION = 3;
+	
+	
+	int ASSET_MODEL__NAME = 4;
+	
+	
+	int ASSET_MODEL__PATH_NAME = 5;
+	
+	
+	int ASSET_MODEL__MRID = 6;
+	
+	
+	int ASSET_MODEL__LOCAL_NAME = 7;
+	
+	
+	int ASSET_MODEL__MODELING_AUTHORITY_SET = 8;
+	
+	
+	int ASSET_MODEL__CATEGORY = 9;
+	
+	
+	int ASSET_MODEL__CREATED_DATE_TIME = 10;
+	
+	
+	int ASSET_MODEL__LAST_MODIFIED_DATE_TIME = 11;
+	
+	
+	int ASSET_MODEL__REVISION_NUMBER = 12;
+	
+	
+	int ASSET_MODEL__SUBJECT = 13;
+	
+	
+	int ASSET_MODEL__TITLE = 14;
+	
+	
+	int ASSET_MODEL__DOC_STATUS = 15;
+	
+	
+	int ASSET_MODEL__ELECTRONIC_ADDRESS = 16;
+	
+	
+	int ASSET_MODEL__STATUS = 17;
+	
+	
+	int ASSET_MODEL__MEASUREMENTS = 18;
+	
+	
+	int ASSET_MODEL__ACTIVITY_RECORDS = 19;
+	
+	
+	int ASSET_MODEL__CORPORATE_STANDARD_KIND = 20;
+	
+	
+	int ASSET_MODEL__MODEL_NUMBER = 21;
+	
+	
+	int ASSET_MODEL__MODEL_VERSION = 22;
+	
+	
+	int ASSET_MODEL__USAGE_KIND = 23;
+	
+	
+	int ASSET_MODEL__WEIGHT_TOTAL = 24;
+	
+	
+	int ASSET_MODEL_FEATURE_COUNT = 25;
+	
+	
+	int CONDUCTOR_INFO = 3;
+	
+	
+	int CONDUCTOR_INFO__RDF_ID = 0;
+	
+	
+	int CONDUCTOR_INFO__DATA_OBJECT = 1;
+	
+	
+	int CONDUCTOR_INFO__ALIAS_NAME = 2;
+	
+	
+	int CONDUCTOR_INFO__DESCRIPTION = 3;
+	
+	
+	int CONDUCTOR_INFO__NAME = 4;
+	
+	
+	int CONDUCTOR_INFO__PATH_NAME = 5;
+	
+	
+	int CONDUCTOR_INFO__MRID = 6;
+	
+	
+	int CONDUCTOR_INFO__LOCAL_NAME = 7;
+	
+	
+	int CONDUCTOR_INFO__MODELING_AUTHORITY_SET = 8;
+	
+	
+	int CONDUCTOR_INFO__USAGE = 9;
+	
+	
+	int CONDUCTOR_INFO__PHASE_COUNT = 10;
+	
+	
+	int CONDUCTOR_INFO__INSULATED = 11;
+	
+	
+	int CONDUCTOR_INFO__INSULATION_MATERIAL = 12;
+	
+	
+	int CONDUCTOR_INFO__INSULATION_THICKNESS = 13;
+	
+	
+	int CONDUCTOR_INFO__CONDUCTOR_SEGMENTS = 14;
+	
+	
+	int CONDUCTOR_INFO__WIRE_ARRANGEMENTS = 15;
+	
+	
+	int CONDUCTOR_INFO_FEATURE_COUNT = 16;
+	
+	
+	int CABLE_INFO = 1;
+	
+	
+	int CABLE_INFO__RDF_ID = CONDUCTOR_INFO__RDF_ID;
+	
+	
+	int CABLE_INFO__DATA_OBJECT = CONDUCTOR_INFO__DATA_OBJECT;
+	
+	
+	int CABLE_INFO__ALIAS_NAME = CONDUCTOR_INFO__ALIAS_NAME;
+	
+	
+	int CABLE_INFO__DESCRIPTION = CONDUCTOR_INFO__DESCRIPTION;
+	
+	
+	int CABLE_INFO__NAME = CONDUCTOR_INFO__NAME;
+	
+	
+	int CABLE_INFO__PATH_NAME = CONDUCTOR_INFO__PATH_NAME;
+	
+	
+	int CABLE_INFO__MRID = CONDUCTOR_INFO__MRID;
+	
+	
+	int CABLE_INFO__LOCAL_NAME = CONDUCTOR_INFO__LOCAL_NAME;
+	
+	
+	int CABLE_INFO__MODELING_AUTHORITY_SET = CONDUCTOR_INFO__MODELING_AUTHORITY_SET;
+	
+	
+	int CABLE_INFO__USAGE = CONDUCTOR_INFO__USAGE;
+	
+	
+	int CABLE_INFO__PHASE_COUNT = CONDUCTOR_INFO__PHASE_COUNT;
+	
+	
+	int CABLE_INFO__INSULATED = CONDUCTOR_INFO__INSULATED;
+	
+	
+	int CABLE_INFO__INSULATION_MATERIAL = CONDUCTOR_INFO__INSULATION_MATERIAL;
+	
+	
+	int CABLE_INFO__INSULATION_THICKNESS = CONDUCTOR_INFO__INSULATION_THICKNESS;
+	
+	
+	int CABLE_INFO__CONDUCTOR_SEGMENTS = CONDUCTOR_INFO__CONDUCTOR_SEGMENTS;
+	
+	
+	int CABLE_INFO__WIRE_ARRANGEMENTS = CONDUCTOR_INFO__WIRE_ARRANGEMENTS;
+	
+	
+	int CABLE_INFO__CONSTRUCTION_KIND = CONDUCTOR_INFO_FEATURE_COUNT + 0;
+	
+	
+	int CABLE_INFO__DIAMETER_OVER_CORE = CONDUCTOR_INFO_FEATURE_COUNT + 1;
+	
+	
+	int CABLE_INFO__DIAMETER_OVER_INSULATION = CONDUCTOR_INFO_FEATURE_COUNT + 2;
+	
+	
+	int CABLE_INFO__DIAMETER_OVER_JACKET = CONDUCTOR_INFO_FEATURE_COUNT + 3;
+	
+	
+	int CABLE_INFO__DIAMETER_OVER_SCREEN = CONDUCTOR_INFO_FEATURE_COUNT + 4;
+	
+	
+	int CABLE_INFO__NOMINAL_TEMPERATURE = CONDUCTOR_INFO_FEATURE_COUNT + 5;
+	
+	
+	int CABLE_INFO__OUTER_JACKET_KIND = CONDUCTOR_INFO_FEATURE_COUNT + 6;
+	
+	
+	int CABLE_INFO__SHEATH_AS_NEUTRAL = CONDUCTOR_INFO_FEATURE_COUNT + 7;
+	
+	
+	int CABLE_INFO__SHIELD_MATERIAL = CONDUCTOR_INFO_FEATURE_COUNT + 8;
+	
+	
+	int CABLE_INFO__IS_STRAND_FILL = CONDUCTOR_INFO_FEATURE_COUNT + 9;
+	
+	
+	int CABLE_INFO_FEATURE_COUNT = CONDUCTOR_INFO_FEATURE_COUNT + 10;
+	
+	
+	int CONCENTRIC_NEUTRAL_CABLE_INFO = 2;
+	
+	
+	int CONCENTRIC_NEUTRAL_CABLE_INFO__RDF_ID = CABLE_INFO__RDF_ID;
+	
+	
+	int CONCENTRIC_NEUTRAL_CABLE_INFO__DATA_OBJECT = CABLE_INFO__DATA_OBJECT;
+	
+	
+	int CONCENTRIC_NEUTRAL_CABLE_INFO__ALIAS_NAME = CABLE_INFO__ALIAS_NAME;
+	
+	
+	int CONCENTRIC_NEUTRAL_CABLE_INFO__DESCRIPTION = CABLE_INFO__DESCRIPTION;
+	
+	
+	int CONCENTRIC_NEUTRAL_CABLE_INFO__NAME = CABLE_INFO__NAME;
+	
+	
+	int CONCENTRIC_NEUTRAL_CABLE_INFO__PATH_NAME = CABLE_INFO__PATH_NAME;
+	
+	
+	int CONCENTRIC_NEUTRAL_CABLE_INFO__MRID = CABLE_INFO__MRID;
+	
+	
+	int CONCENTRIC_NEUTRAL_CABLE_INFO__LOCAL_NAME = CABLE_INFO__LOCAL_NAME;
+	
+	
+	int CONCENTRIC_NEUTRAL_CABLE_INFO__MODELING_AUTHORITY_SET = CABLE_INFO__MODELING_AUTHORITY_SET;
+	
+	
+	int CONCENTRIC_NEUTRAL_CABLE_INFO__USAGE = CABLE_INFO__USAGE;
+	
+	
+	int CONCENTRIC_NEUTRAL_CABLE_INFO__PHASE_COUNT = CABLE_INFO__PHASE_COUNT;
+	
+	
+	int CONCENTRIC_NEUTRAL_CABLE_INFO__INSULATED = CABLE_INFO__INSULATED;
+	
+	
+	int CONCENTRIC_NEUTRAL_CABLE_INFO__INSULATION_MATERIAL = CABLE_INFO__INSULATION_MATERIAL;
+	
+	
+	int CONCENTRIC_NEUTRAL_CABLE_INFO__INSULATION_THICKNESS = CABLE_INFO__INSULATION_THICKNESS;
+	
+	
+	int CONCENTRIC_NEUTRAL_CABLE_INFO__CONDUCTOR_SEGMENTS = CABLE_INFO__CONDUCTOR_SEGMENTS;
+	
+	
+	int CONCENTRIC_NEUTRAL_CABLE_INFO__WIRE_ARRANGEMENTS = CABLE_INFO__WIRE_ARRANGEMENTS;
+	
+	
+	int CONCENTRIC_NEUTRAL_CABLE_INFO__CONSTRUCTION_KIND = CABLE_INFO__CONSTRUCTION_KIND;
+	
+	
+	int CONCENTRIC_NEUTRAL_CABLE_INFO__DIAMETER_OVER_CORE = CABLE_INFO__DIAMETER_OVER_CORE;
+	
+	
+	int CONCENTRIC_NEUTRAL_CABLE_INFO__DIAMETER_OVER_INSULATION = CABLE_INFO__DIAMETER_OVER_INSULATION;
+	
+	
+	int CONCENTRIC_NEUTRAL_CABLE_INFO__DIAMETER_OVER_JACKET = CABLE_INFO__DIAMETER_OVER_JACKET;
+	
+	
+	int CONCENTRIC_NEUTRAL_CABLE_INFO__DIAMETER_OVER_SCREEN = CABLE_INFO__DIAMETER_OVER_SCREEN;
+	
+	
+	int CONCENTRIC_NEUTRAL_CABLE_INFO__NOMINAL_TEMPERATURE = CABLE_INFO__NOMINAL_TEMPERATURE;
+	
+	
+	int CONCENTRIC_NEUTRAL_CABLE_INFO__OUTER_JACKET_KIND = CABLE_INFO__OUTER_JACKET_KIND;
+	
+	
+	int CONCENTRIC_NEUTRAL_CABLE_INFO__SHEATH_AS_NEUTRAL = CABLE_INFO__SHEATH_AS_NEUTRAL;
+	
+	
+	int CONCENTRIC_NEUTRAL_CABLE_INFO__SHIELD_MATERIAL = CABLE_INFO__SHIELD_MATERIAL;
+	
+	
+	int CONCENTRIC_NEUTRAL_CABLE_INFO__IS_STRAND_FILL = CABLE_INFO__IS_STRAND_FILL;
+	
+	
+	int CONCENTRIC_NEUTRAL_CABLE_INFO__DIAMETER_OVER_NEUTRAL = CABLE_INFO_FEATURE_COUNT + 0;
+	
+	
+	int CONCENTRIC_NEUTRAL_CABLE_INFO__NEUTRAL_STRAND_COUNT = CABLE_INFO_FEATURE_COUNT + 1;
+	
+	
+	int CONCENTRIC_NEUTRAL_CABLE_INFO_FEATURE_COUNT = CABLE_INFO_FEATURE_COUNT + 2;
+	
+	
+	int DISTRIBUTION_WINDING_TEST = 4;
+	
+	
+	int DISTRIBUTION_WINDING_TEST__RDF_ID = 0;
+	
+	
+	int DISTRIBUTION_WINDING_TEST__DATA_OBJECT = 1;
+	
+	
+	int DISTRIBUTION_WINDING_TEST__ALIAS_NAME = 2;
+	
+	
+	int DISTRIBUTION_WINDING_TEST__DESCRIPTION = 3;
+	
+	
+	int DISTRIBUTION_WINDING_TEST__NAME = 4;
+	
+	
+	int DISTRIBUTION_WINDING_TEST__PATH_NAME = 5;
+	
+	
+	int DISTRIBUTION_WINDING_TEST__MRID = 6;
+	
+	
+	int DISTRIBUTION_WINDING_TEST__LOCAL_NAME = 7;
+	
+	
+	int DISTRIBUTION_WINDING_TEST__MODELING_AUTHORITY_SET = 8;
+	
+	
+	int DISTRIBUTION_WINDING_TEST__FROM_TAP_STEP = 9;
+	
+	
+	int DISTRIBUTION_WINDING_TEST_FEATURE_COUNT = 10;
+	
+	
+	int END_DEVICE_MODEL = 5;
+	
+	
+	int END_DEVICE_MODEL__RDF_ID = ASSET_MODEL__RDF_ID;
+	
+	
+	int END_DEVICE_MODEL__DATA_OBJECT = ASSET_MODEL__DATA_OBJECT;
+	
+	
+	int END_DEVICE_MODEL__ALIAS_NAME = ASSET_MODEL__ALIAS_NAME;
+	
+	
+	int END_DEVICE_MODEL__DESCRIPTION = ASSET_MODEL__DESCRIPTION;
+	
+	
+	int END_DEVICE_MODEL__NAME = ASSET_MODEL__NAME;
+	
+	
+	int END_DEVICE_MODEL__PATH_NAME = ASSET_MODEL__PATH_NAME;
+	
+	
+	int END_DEVICE_MODEL__MRID = ASSET_MODEL__MRID;
+	
+	
+	int END_DEVICE_MODEL__LOCAL_NAME = ASSET_MODEL__LOCAL_NAME;
+	
+	
+	int END_DEVICE_MODEL__MODELING_AUTHORITY_SET = ASSET_MODEL__MODELING_AUTHORITY_SET;
+	
+	
+	int END_DEVICE_MODEL__CATEGORY = ASSET_MODEL__CATEGORY;
+	
+	
+	int END_DEVICE_MODEL__CREATED_DATE_TIME = ASSET_MODEL__CREATED_DATE_TIME;
+	
+	
+	int END_DEVICE_MODEL__LAST_MODIFIED_DATE_TIME = ASSET_MODEL__LAST_MODIFIED_DATE_TIME;
+	
+	
+	int END_DEVICE_MODEL__REVISION_NUMBER = ASSET_MODEL__REVISION_NUMBER;
+	
+	
+	int END_DEVICE_MODEL__SUBJECT = ASSET_MODEL__SUBJECT;
+	
+	
+	int END_DEVICE_MODEL__TITLE = ASSET_MODEL__TITLE;
+	
+	
+	int END_DEVICE_MODEL__DOC_STATUS = ASSET_MODEL__DOC_STATUS;
+	
+	
+	int END_DEVICE_MODEL__ELECTRONIC_ADDRESS = ASSET_MODEL__ELECTRONIC_ADDRESS;
+	
+	
+	int END_DEVICE_MODEL__STATUS = ASSET_MODEL__STATUS;
+	
+	
+	int END_DEVICE_MODEL__MEASUREMENTS = ASSET_MODEL__MEASUREMENTS;
+	
+	
+	int END_DEVICE_MODEL__ACTIVITY_RECORDS = ASSET_MODEL__ACTIVITY_RECORDS;
+	
+	
+	int END_DEVICE_MODEL__CORPORATE_STANDARD_KIND = ASSET_MODEL__CORPORATE_STANDARD_KIND;
+	
+	
+	int END_DEVICE_MODEL__MODEL_NUMBER = ASSET_MODEL__MODEL_NUMBER;
+	
+	
+	int END_DEVICE_MODEL__MODEL_VERSION = ASSET_MODEL__MODEL_VERSION;
+	
+	
+	int END_DEVICE_MODEL__USAGE_KIND = ASSET_MODEL__USAGE_KIND;
+	
+	
+	int END_DEVICE_MODEL__WEIGHT_TOTAL = ASSET_MODEL__WEIGHT_TOTAL;
+	
+	
+	int END_DEVICE_MODEL__END_DEVICE_ASSETS = ASSET_MODEL_FEATURE_COUNT + 0;
+	
+	
+	int END_DEVICE_MODEL_FEATURE_COUNT = ASSET_MODEL_FEATURE_COUNT + 1;
+	
+	
+	int OPEN_CIRCUIT_TEST = 6;
+	
+	
+	int OPEN_CIRCUIT_TEST__RDF_ID = DISTRIBUTION_WINDING_TEST__RDF_ID;
+	
+	
+	int OPEN_CIRCUIT_TEST__DATA_OBJECT = DISTRIBUTION_WINDING_TEST__DATA_OBJECT;
+	
+	
+	int OPEN_CIRCUIT_TEST__ALIAS_NAME = DISTRIBUTION_WINDING_TEST__ALIAS_NAME;
+	
+	
+	int OPEN_CIRCUIT_TEST__DESCRIPTION = DISTRIBUTION_WINDING_TEST__DESCRIPTION;
+	
+	
+	int OPEN_CIRCUIT_TEST__NAME = DISTRIBUTION_WINDING_TEST__NAME;
+	
+	
+	int OPEN_CIRCUIT_TEST__PATH_NAME = DISTRIBUTION_WINDING_TEST__PATH_NAME;
+	
+	
+	int OPEN_CIRCUIT_TEST__MRID = DISTRIBUTION_WINDING_TEST__MRID;
+	
+	
+	int OPEN_CIRCUIT_TEST__LOCAL_NAME = DISTRIBUTION_WINDING_TEST__LOCAL_NAME;
+	
+	
+	int OPEN_CIRCUIT_TEST__MODELING_AUTHORITY_SET = DISTRIBUTION_WINDING_TEST__MODELING_AUTHORITY_SET;
+	
+	
+	int OPEN_CIRCUIT_TEST__FROM_TAP_STEP = DISTRIBUTION_WINDING_TEST__FROM_TAP_STEP;
+	
+	
+	int OPEN_CIRCUIT_TEST__EXCITING_CURRENT = DISTRIBUTION_WINDING_TEST_FEATURE_COUNT + 0;
+	
+	
+	int OPEN_CIRCUIT_TEST__EXCITING_CURRENT_ZERO = DISTRIBUTION_WINDING_TEST_FEATURE_COUNT + 1;
+	
+	
+	int OPEN_CIRCUIT_TEST__NO_LOAD_LOSS = DISTRIBUTION_WINDING_TEST_FEATURE_COUNT + 2;
+	
+	
+	int OPEN_CIRCUIT_TEST__NO_LOAD_LOSS_ZERO = DISTRIBUTION_WINDING_TEST_FEATURE_COUNT + 3;
+	
+	
+	int OPEN_CIRCUIT_TEST_FEATURE_COUNT = DISTRIBUTION_WINDING_TEST_FEATURE_COUNT + 4;
+	
+	
+	int OVERHEAD_CONDUCTOR_INFO = 7;
+	
+	
+	int OVERHEAD_CONDUCTOR_INFO__RDF_ID = CONDUCTOR_INFO__RDF_ID;
+	
+	
+	int OVERHEAD_CONDUCTOR_INFO__DATA_OBJECT = CONDUCTOR_INFO__DATA_OBJECT;
+	
+	
+	int OVERHEAD_CONDUCTOR_INFO__ALIAS_NAME = CONDUCTOR_INFO__ALIAS_NAME;
+	
+	
+	int OVERHEAD_CONDUCTOR_INFO__DESCRIPTION = CONDUCTOR_INFO__DESCRIPTION;
+	
+	
+	int OVERHEAD_CONDUCTOR_INFO__NAME = CONDUCTOR_INFO__NAME;
+	
+	
+	int OVERHEAD_CONDUCTOR_INFO__PATH_NAME = CONDUCTOR_INFO__PATH_NAME;
+	
+	
+	int OVERHEAD_CONDUCTOR_INFO__MRID = CONDUCTOR_INFO__MRID;
+	
+	
+	int OVERHEAD_CONDUCTOR_INFO__LOCAL_NAME = CONDUCTOR_INFO__LOCAL_NAME;
+	
+	
+	int OVERHEAD_CONDUCTOR_INFO__MODELING_AUTHORITY_SET = CONDUCTOR_INFO__MODELING_AUTHORITY_SET;
+	
+	
+	int OVERHEAD_CONDUCTOR_INFO__USAGE = CONDUCTOR_INFO__USAGE;
+	
+	
+	int OVERHEAD_CONDUCTOR_INFO__PHASE_COUNT = CONDUCTOR_INFO__PHASE_COUNT;
+	
+	
+	int OVERHEAD_CONDUCTOR_INFO__INSULATED = CONDUCTOR_INFO__INSULATED;
+	
+	
+	int OVERHEAD_CONDUCTOR_INFO__INSULATION_MATERIAL = CONDUCTOR_INFO__INSULATION_MATERIAL;
+	
+	
+	int OVERHEAD_CONDUCTOR_INFO__INSULATION_THICKNESS = CONDUCTOR_INFO__INSULATION_THICKNESS;
+	
+	
+	int OVERHEAD_CONDUCTOR_INFO__CONDUCTOR_SEGMENTS = CONDUCTOR_INFO__CONDUCTOR_SEGMENTS;
+	
+	
+	int OVERHEAD_CONDUCTOR_INFO__WIRE_ARRANGEMENTS = CONDUCTOR_INFO__WIRE_ARRANGEMENTS;
+	
+	
+	int OVERHEAD_CONDUCTOR_INFO__PHASE_CONDUCTOR_COUNT = CONDUCTOR_INFO_FEATURE_COUNT + 0;
+	
+	
+	int OVERHEAD_CONDUCTOR_INFO__PHASE_CONDUCTOR_SPACING = CONDUCTOR_INFO_FEATURE_COUNT + 1;
+	
+	
+	int OVERHEAD_CONDUCTOR_INFO__NEUTRAL_INSULATION_THICKNESS = CONDUCTOR_INFO_FEATURE_COUNT + 2;
+	
+	
+	int OVERHEAD_CONDUCTOR_INFO_FEATURE_COUNT = CONDUCTOR_INFO_FEATURE_COUNT + 3;
+	
+	
+	int SHORT_CIRCUIT_TEST = 8;
+	
+	
+	int SHORT_CIRCUIT_TEST__RDF_ID = DISTRIBUTION_WINDING_TEST__RDF_ID;
+	
+	
+	int SHORT_CIRCUIT_TEST__DATA_OBJECT = DISTRIBUTION_WINDING_TEST__DATA_OBJECT;
+	
+	
+	int SHORT_CIRCUIT_TEST__ALIAS_NAME = DISTRIBUTION_WINDING_TEST__ALIAS_NAME;
+	
+	
+	int SHORT_CIRCUIT_TEST__DESCRIPTION = DISTRIBUTION_WINDING_TEST__DESCRIPTION;
+	
+	
+	int SHORT_CIRCUIT_TEST__NAME = DISTRIBUTION_WINDING_TEST__NAME;
+	
+	
+	int SHORT_CIRCUIT_TEST__PATH_NAME = DISTRIBUTION_WINDING_TEST__PATH_NAME;
+	
+	
+	int SHORT_CIRCUIT_TEST__MRID = DISTRIBUTION_WINDING_TEST__MRID;
+	
+	
+	int SHORT_CIRCUIT_TEST__LOCAL_NAME = DISTRIBUTION_WINDING_TEST__LOCAL_NAME;
+	
+	
+	int SHORT_CIRCUIT_TEST__MODELING_AUTHORITY_SET = DISTRIBUTION_WINDING_TEST__MODELING_AUTHORITY_SET;
+	
+	
+	int SHORT_CIRCUIT_TEST__FROM_TAP_STEP = DISTRIBUTION_WINDING_TEST__FROM_TAP_STEP;
+	
+	
+	int SHORT_CIRCUIT_TEST__LEAKAGE_IMPEDANCE = DISTRIBUTION_WINDING_TEST_FEATURE_COUNT + 0;
+	
+	
+	int SHORT_CIRCUIT_TEST__LEAKAGE_IMPEDANCE_ZERO = DISTRIBUTION_WINDING_TEST_FEATURE_COUNT + 1;
+	
+	
+	int SHORT_CIRCUIT_TEST__LOAD_LOSS = DISTRIBUTION_WINDING_TEST_FEATURE_COUNT + 2;
+	
+	
+	int SHORT_CIRCUIT_TEST__LOAD_LOSS_ZERO = DISTRIBUTION_WINDING_TEST_FEATURE_COUNT + 3;
+	
+	
+	int SHORT_CIRCUIT_TEST_FEATURE_COUNT = DISTRIBUTION_WINDING_TEST_FEATURE_COUNT + 4;
+	
+	
+	int TAPE_SHIELD_CABLE_INFO = 9;
+	
+	
+	int TAPE_SHIELD_CABLE_INFO__RDF_ID = CABLE_INFO__RDF_ID;
+	
+	
+	int TAPE_SHIELD_CABLE_INFO__DATA_OBJECT = CABLE_INFO__DATA_OBJECT;
+	
+	
+	int TAPE_SHIELD_CABLE_INFO__ALIAS_NAME = CABLE_INFO__ALIAS_NAME;
+	
+	
+	int TAPE_SHIELD_CABLE_INFO__DESCRIPTION = CABLE_INFO__DESCRIPTION;
+	
+	
+	int TAPE_SHIELD_CABLE_INFO__NAME = CABLE_INFO__NAME;
+	
+	
+	int TAPE_SHIELD_CABLE_INFO__PATH_NAME = CABLE_INFO__PATH_NAME;
+	
+	
+	int TAPE_SHIELD_CABLE_INFO__MRID = CABLE_INFO__MRID;
+	
+	
+	int TAPE_SHIELD_CABLE_INFO__LOCAL_NAME = CABLE_INFO__LOCAL_NAME;
+	
+	
+	int TAPE_SHIELD_CABLE_INFO__MODELING_AUTHORITY_SET = CABLE_INFO__MODELING_AUTHORITY_SET;
+	
+	
+	int TAPE_SHIELD_CABLE_INFO__USAGE = CABLE_INFO__USAGE;
+	
+	
+	int TAPE_SHIELD_CABLE_INFO__PHASE_COUNT = CABLE_INFO__PHASE_COUNT;
+	
+	
+	int TAPE_SHIELD_CABLE_INFO__INSULATED = CABLE_INFO__INSULATED;
+	
+	
+	int TAPE_SHIELD_CABLE_INFO__INSULATION_MATERIAL = CABLE_INFO__INSULATION_MATERIAL;
+	
+	
+	int TAPE_SHIELD_CABLE_INFO__INSULATION_THICKNESS = CABLE_INFO__INSULATION_THICKNESS;
+	
+	
+	int TAPE_SHIELD_CABLE_INFO__CONDUCTOR_SEGMENTS = CABLE_INFO__CONDUCTOR_SEGMENTS;
+	
+	
+	int TAPE_SHIELD_CABLE_INFO__WIRE_ARRANGEMENTS = CABLE_INFO__WIRE_ARRANGEMENTS;
+	
+	
+	int TAPE_SHIELD_CABLE_INFO__CONSTRUCTION_KIND = CABLE_INFO__CONSTRUCTION_KIND;
+	
+	
+	int TAPE_SHIELD_CABLE_INFO__DIAMETER_OVER_CORE = CABLE_INFO__DIAMETER_OVER_CORE;
+	
+	
+	int TAPE_SHIELD_CABLE_INFO__DIAMETER_OVER_INSULATION = CABLE_INFO__DIAMETER_OVER_INSULATION;
+	
+	
+	int TAPE_SHIELD_CABLE_INFO__DIAMETER_OVER_JACKET = CABLE_INFO__DIAMETER_OVER_JACKET;
+	
+	
+	int TAPE_SHIELD_CABLE_INFO__DIAMETER_OVER_SCREEN = CABLE_INFO__DIAMETER_OVER_SCREEN;
+	
+	
+	int TAPE_SHIELD_CABLE_INFO__NOMINAL_TEMPERATURE = CABLE_INFO__NOMINAL_TEMPERATURE;
+	
+	
+	int TAPE_SHIELD_CABLE_INFO__OUTER_JACKET_KIND = CABLE_INFO__OUTER_JACKET_KIND;
+	
+	
+	int TAPE_SHIELD_CABLE_INFO__SHEATH_AS_NEUTRAL = CABLE_INFO__SHEATH_AS_NEUTRAL;
+	
+	
+	int TAPE_SHIELD_CABLE_INFO__SHIELD_MATERIAL = CABLE_INFO__SHIELD_MATERIAL;
+	
+	
+	int TAPE_SHIELD_CABLE_INFO__IS_STRAND_FILL = CABLE_INFO__IS_STRAND_FILL;
+	
+	
+	int TAPE_SHIELD_CABLE_INFO__TAPE_LAP = CABLE_INFO_FEATURE_COUNT + 0;
+	
+	
+	int TAPE_SHIELD_CABLE_INFO__TAPE_THICKNESS = CABLE_INFO_FEATURE_COUNT + 1;
+	
+	
+	int TAPE_SHIELD_CABLE_INFO_FEATURE_COUNT = CABLE_INFO_FEATURE_COUNT + 2;
+	
+	
+	int TO_WINDING_SPEC = 10;
+	
+	
+	int TO_WINDING_SPEC__RDF_ID = 0;
+	
+	
+	int TO_WINDING_SPEC__DATA_OBJECT = 1;
+	
+	
+	int TO_WINDING_SPEC__ALIAS_NAME = 2;
+	
+	
+	int TO_WINDING_SPEC__DESCRIPTION = 3;
+	
+	
+	int TO_WINDING_SPEC__NAME = 4;
+	
+	
+	int TO_WINDING_SPEC__PATH_NAME = 5;
+	
+	
+	int TO_WINDING_SPEC__MRID = 6;
+	
+	
+	int TO_WINDING_SPEC__LOCAL_NAME = 7;
+	
+	
+	int TO_WINDING_SPEC__MODELING_AUTHORITY_SET = 8;
+	
+	
+	int TO_WINDING_SPEC__TO_TAP_STEP = 9;
+	
+	
+	int TO_WINDING_SPEC__PHASE_SHIFT = 10;
+	
+	
+	int TO_WINDING_SPEC__VOLTAGE = 11;
+	
+	
+	int TO_WINDING_SPEC_FEATURE_COUNT = 12;
+	
+	
+	int TRANSFORMER_INFO = 11;
+	
+	
+	int TRANSFORMER_INFO__RDF_ID = 0;
+	
+	
+	int TRANSFORMER_INFO__DATA_OBJECT = 1;
+	
+	
+	int TRANSFORMER_INFO__ALIAS_NAME = 2;
+	
+	
+	int TRANSFORMER_INFO__DESCRIPTION = 3;
+	
+	
+	int TRANSFORMER_INFO__NAME = 4;
+	
+	
+	int TRANSFORMER_INFO__PATH_NAME = 5;
+	
+	
+	int TRANSFORMER_INFO__MRID = 6;
+	
+	
+	int TRANSFORMER_INFO__LOCAL_NAME = 7;
+	
+	
+	int TRANSFORMER_INFO__MODELING_AUTHORITY_SET = 8;
+	
+	
+	int TRANSFORMER_INFO_FEATURE_COUNT = 9;
+	
+	
+	int WINDING_INFO = 12;
+	
+	
+	int WINDING_INFO__RDF_ID = 0;
+	
+	
+	int WINDING_INFO__DATA_OBJECT = 1;
+	
+	
+	int WINDING_INFO__ALIAS_NAME = 2;
+	
+	
+	int WINDING_INFO__DESCRIPTION = 3;
+	
+	
+	int WINDING_INFO__NAME = 4;
+	
+	
+	int WINDING_INFO__PATH_NAME = 5;
+	
+	
+	int WINDING_INFO__MRID = 6;
+	
+	
+	int WINDING_INFO__LOCAL_NAME = 7;
+	
+	
+	int WINDING_INFO__MODELING_AUTHORITY_SET = 8;
+	
+	
+	int WINDING_INFO__SEQUENCE_NUMBER = 9;
+	
+	
+	int WINDING_INFO__PHASE_ANGLE = 10;
+	
+	
+	int WINDING_INFO__CONNECTION_KIND = 11;
+	
+	
+	int WINDING_INFO__EMERGENCY_S = 12;
+	
+	
+	int WINDING_INFO__INSULATION_U = 13;
+	
+	
+	int WINDING_INFO__R = 14;
+	
+	
+	int WINDING_INFO__RATED_S = 15;
+	
+	
+	int WINDING_INFO__RATED_U = 16;
+	
+	
+	int WINDING_INFO__SHORT_TERM_S = 17;
+	
+	
+	int WINDING_INFO_FEATURE_COUNT = 18;
+	
+	
+	int WIRE_ARRANGEMENT = 13;
+	
+	
+	int WIRE_ARRANGEMENT__RDF_ID = 0;
+	
+	
+	int WIRE_ARRANGEMENT__DATA_OBJECT = 1;
+	
+	
+	int WIRE_ARRANGEMENT__ALIAS_NAME = 2;
+	
+	
+	int WIRE_ARRANGEMENT__DESCRIPTION = 3;
+	
+	
+	int WIRE_ARRANGEMENT__NAME = 4;
+	
+	
+	int WIRE_ARRANGEMENT__PATH_NAME = 5;
+	
+	
+	int WIRE_ARRANGEMENT__MRID = 6;
+	
+	
+	int WIRE_ARRANGEMENT__LOCAL_NAME = 7;
+	
+	
+	int WIRE_ARRANGEMENT__MODELING_AUTHORITY_SET = 8;
+	
+	
+	int WIRE_ARRANGEMENT__POSITION = 9;
+	
+	
+	int WIRE_ARRANGEMENT__MOUNTING_POINT_X = 10;
+	
+	
+	int WIRE_ARRANGEMENT__MOUNTING_POINT_Y = 11;
+	
+	
+	int WIRE_ARRANGEMENT__CONDUCTOR_INFO = 12;
+	
+	
+	int WIRE_ARRANGEMENT__WIRE_TYPE = 13;
+	
+	
+	int WIRE_ARRANGEMENT_FEATURE_COUNT = 14;
+	
+	
+	int WIRE_TYPE = 14;
+	
+	
+	int WIRE_TYPE__RDF_ID = 0;
+	
+	
+	int WIRE_TYPE__DATA_OBJECT = 1;
+	
+	
+	int WIRE_TYPE__ALIAS_NAME = 2;
+	
+	
+	int WIRE_TYPE__DESCRIPTION = 3;
+	
+	
+	int WIRE_TYPE__NAME = 4;
+	
+	
+	int WIRE_TYPE__PATH_NAME = 5;
+	
+	
+	int WIRE_TYPE__MRID = 6;
+	
+	
+	int WIRE_TYPE__LOCAL_NAME = 7;
+	
+	
+	int WIRE_TYPE__MODELING_AUTHORITY_SET = 8;
+	
+	
+	int WIRE_TYPE__MATERIAL = 9;
+	
+	
+	int WIRE_TYPE__SIZE_DESCRIPTION = 10;
+	
+	
+	int WIRE_TYPE__RADIUS = 11;
+	
+	
+	int WIRE_TYPE__STRAND_COUNT = 12;
+	
+	
+	int WIRE_TYPE__CORE_RADIUS = 13;
+	
+	
+	int WIRE_TYPE__CORE_STRAND_COUNT = 14;
+	
+	
+	int WIRE_TYPE__GMR = 15;
+	
+	
+	int WIRE_TYPE__RATED_CURRENT = 16;
+	
+	
+	int WIRE_TYPE__RAC25 = 17;
+	
+	
+	int WIRE_TYPE__RAC50 = 18;
+	
+	
+	int WIRE_TYPE__RAC75 = 19;
+	
+	
+	int WIRE_TYPE__RDC20 = 20;
+	
+	
+	int WIRE_TYPE__WIRE_ARRANGEMENTS = 21;
+	
+	
+	int WIRE_TYPE_FEATURE_COUNT = 22;
+	
+	
+	int ASSET_MODEL_USAGE_KIND = 15;
+	
+	
+	int CABLE_CONSTRUCTION_KIND = 16;
+	
+	
+	int CABLE_OUTER_JACKET_KIND = 17;
+	
+	
+	int CABLE_SHIELD_MATERIAL_KIND = 18;
+	
+	
+	int CONDUCTOR_INSULATION_KIND = 19;
+	
+	
+	int CONDUCTOR_MATERIAL_KIND = 20;
+	
+	
+	int CONDUCTOR_USAGE_KIND = 21;
+	
+	
+	int CORPORATE_STANDARD_KIND = 22;
+
+	
+	
+	EClass getAssetModel();
+	
+	
+	EAttribute getAssetModel_CorporateStandardKind();
+	
+	
+	EAttribute getAssetModel_ModelNumber();
+	
+	
+	EAttribute getAssetModel_ModelVersion();
+	
+	
+	EAttribute getAssetModel_UsageKind();
+	
+	
+	EAttribute getAssetModel_WeightTotal();
+	
+	
+	EClass getCableInfo();
+	
+	
+	EAttribute getCableInfo_ConstructionKind();
+	
+	
+	EAttribute getCableInfo_DiameterOverCore();
+	
+	
+	EAttribute getCableInfo_DiameterOverInsulation();
+	
+	
+	EAttribute getCableInfo_DiameterOverJacket();
+	
+	
+	EAttribute getCableInfo_DiameterOverScreen();
+	
+	
+	EAttribute getCableInfo_NominalTemperature();
+	
+	
+	EAttribute getCableInfo_OuterJacketKind();
+	
+	
+	EAttribute getCableInfo_SheathAsNeutral();
+	
+	
+	EAttribute getCableInfo_ShieldMaterial();
+	
+	
+	EAttribute getCableInfo_IsStrandFill();
+	
+	
+	EClass getConcentricNeutralCableInfo();
+	
+	
+	EAttribute getConcentricNeutralCableInfo_DiameterOverNeutral();
+	
+	
+	EAttribute getConcentricNeutralCableInfo_NeutralStrandCount();
+	
+	
+	EClass getConductorInfo();
+	
+	
+	EAttribute getConductorInfo_Usage();
+	
+	
+	EAttribute getConductorInfo_PhaseCount();
+	
+	
+	EAttribute getConductorInfo_Insulated();
+	
+	
+	EAttribute getConductorInfo_InsulationMaterial();
+	
+	
+	EAttribute getConductorInfo_InsulationThickness();
+	
+	
+	EReference getConductorInfo_ConductorSegments();
+	
+	
+	EReference getConductorInfo_WireArrangements();
+	
+	
+	EClass getDistributionWindingTest();
+	
+	
+	EAttribute getDistributionWindingTest_FromTapStep();
+	
+	
+	EClass getEndDeviceModel();
+	
+	
+	EReference getEndDeviceModel_EndDeviceAssets();
+	
+	
+	EClass getOpenCircuitTest();
+	
+	
+	EAttribute getOpenCircuitTest_ExcitingCurrent();
+	
+	
+	EAttribute getOpenCircuitTest_ExcitingCurrentZero();
+	
+	
+	EAttribute getOpenCircuitTest_NoLoadLoss();
+	
+	
+	EAttribute getOpenCircuitTest_NoLoadLossZero();
+	
+	
+	EClass getOverheadConductorInfo();
+	
+	
+	EAttribute getOverheadConductorInfo_PhaseConductorCount();
+	
+	
+	EAttribute getOverheadConductorInfo_PhaseConductorSpacing();
+	
+	
+	EAttribute getOverheadConductorInfo_NeutralInsulationThickness();
+	
+	
+	EClass getShortCircuitTest();
+	
+	
+	EAttribute getShortCircuitTest_LeakageImpedance();
+	
+	
+	EAttribute getShortCircuitTest_LeakageImpedanceZero();
+	
+	
+	EAttribute getShortCircuitTest_LoadLoss();
+	
+	
+	EAttribute getShortCircuitTest_LoadLossZero();
+	
+	
+	EClass getTapeShieldCableInfo();
+	
+	
+	EAttribute getTapeShieldCableInfo_TapeLap();
+	
+	
+	EAttribute getTapeShieldCableInfo_TapeThickness();
+	
+	
+	EClass getToWindingSpec();
+	
+	
+	EAttribute getToWindingSpec_ToTapStep();
+	
+	
+	EAttribute getToWindingSpec_PhaseShift();
+	
+	
+	EAttribute getToWindingSpec_Voltage();
+	
+	
+	EClass getTransformerInfo();
+	
+	
+	EClass getWindingInfo();
+	
+	
+	EAttribute getWindingInfo_SequenceNumber();
+	
+	
+	EAttribute getWindingInfo_PhaseAngle();
+	
+	
+	EAttribute getWindingInfo_ConnectionKind();
+	
+	
+	EAttribute getWindingInfo_EmergencyS();
+	
+	
+	EAttribute getWindingInfo_InsulationU();
+	
+	
+	EAttribute getWindingInfo_R();
+	
+	
+	EAttribute getWindingInfo_RatedS();
+	
+	
+	EAttribute getWindingInfo_RatedU();
+	
+	
+	EAttribute getWindingInfo_ShortTermS();
+	
+	
+	EClass getWireArrangement();
+	
+	
+	EAttribute getWireArrangement_Position();
+	
+	
+	EAttribute getWireArrangement_MountingPointX();
+	
+	
+	EAttribute getWireArrangement_MountingPointY();
+	
+	
+	EReference getWireArrangement_ConductorInfo();
+	
+	
+	EReference getWireArrangement_WireType();
+	
+	
+	EClass getWireType();
+	
+	
+	EAttribute getWireType_Material();
+	
+	
+	EAttribute getWireType_SizeDescription();
+	
+	
+	EAttribute getWireType_Radius();
+	
+	
+	EAttribute getWireType_StrandCount();
+	
+	
+	EAttribute getWireType_CoreRadius();
+	
+	
+	EAttribute getWireType_CoreStrandCount();
+	
+	
+	EAttribute getWireType_Gmr();
+	
+	
+	EAttribute getWireType_RatedCurrent();
+	
+	
+	EAttribute getWireType_RAC25();
+	
+	
+	EAttribute getWireType_RAC50();
+	
+	
+	EAttribute getWireType_RAC75();
+	
+	
+	EAttribute getWireType_RDC20();
+	
+	
+	EReference getWireType_WireArrangements();
+	
+	
+	EEnum getAssetModelUsageKind();
+	
+	
+	EEnum getCableConstructionKind();
+	
+	
+	EEnum getCableOuterJacketKind();
+	
+	
+	EEnum getCableShieldMaterialKind();
+	
+	
+	EEnum getConductorInsulationKind();
+	
+	
+	EEnum getConductorMaterialKind();
+	
+	
+	EEnum getConductorUsageKind();
+	
+	
+	EEnum getCorporateStandardKind();
+	
+	
+	AssetModelsFactory getAssetModelsFactory();
+
+	
+	public interface Literals {
+		
+		EClass ASSET_MODEL = eINSTANCE.getAssetModel();
+		
+		
+		EAttribute ASSET_MODEL__CORPORATE_STANDARD_KIND = eINSTANCE.getAssetModel_CorporateStandardKind();
+		
+		
+		EAttribute ASSET_MODEL__MODEL_NUMBER = eINSTANCE.getAssetModel_ModelNumber();
+		
+		
+		EAttribute ASSET_MODEL__MODEL_VERSION = eINSTANCE.getAssetModel_ModelVersion();
+		
+		
+		EAttribute ASSET_MODEL__USAGE_KIND = eINSTANCE.getAssetModel_UsageKind();
+		
+		
+		EAttribute ASSET_MODEL__WEIGHT_TOTAL = eINSTANCE.getAssetModel_WeightTotal();
+		
+		
+		EClass CABLE_INFO = eINSTANCE.getCableInfo();
+		
+		
+		EAttribute CABLE_INFO__CONSTRUCTION_KIND = eINSTANCE.getCableInfo_ConstructionKind();
+		
+		
+		EAttribute CABLE_INFO__DIAMETER_OVER_CORE = eINSTANCE.getCableInfo_DiameterOverCore();
+		
+		
+		EAttribute CABLE_INFO__DIAMETER_OVER_INSULATION = eINSTANCE.getCableInfo_DiameterOverInsulation();
+		
+		
+		EAttribute CABLE_INFO__DIAMETER_OVER_JACKET = eINSTANCE.getCableInfo_DiameterOverJacket();
+		
+		
+		EAttribute CABLE_INFO__DIAMETER_OVER_SCREEN = eINSTANCE.getCableInfo_DiameterOverScreen();
+		
+		
+		EAttribute CABLE_INFO__NOMINAL_TEMPERATURE = eINSTANCE.getCableInfo_NominalTemperature();
+		
+		
+		EAttribute CABLE_INFO__OUTER_JACKET_KIND = eINSTANCE.getCableInfo_OuterJacketKind();
+		
+		
+		EAttribute CABLE_INFO__SHEATH_AS_NEUTRAL = eINSTANCE.getCableInfo_SheathAsNeutral();
+		
+		
+		EAttribute CABLE_INFO__SHIELD_MATERIAL = eINSTANCE.getCableInfo_ShieldMaterial();
+		
+		
+		EAttribute CABLE_INFO__IS_STRAND_FILL = eINSTANCE.getCableInfo_IsStrandFill();
+		
+		
+		EClass CONCENTRIC_NEUTRAL_CABLE_INFO = eINSTANCE.getConcentricNeutralCableInfo();
+		
+		
+		EAttribute CONCENTRIC_NEUTRAL_CABLE_INFO__DIAMETER_OVER_NEUTRAL = eINSTANCE.getConcentricNeutralCableInfo_DiameterOverNeutral();
+		
+		
+		EAttribute CONCENTRIC_NEUTRAL_CABLE_INFO__NEUTRAL_STRAND_COUNT = eINSTANCE.getConcentricNeutralCableInfo_NeutralStrandCount();
+		
+		
+		EClass CONDUCTOR_INFO = eINSTANCE.getConductorInfo();
+		
+		
+		EAttribute CONDUCTOR_INFO__USAGE = eINSTANCE.getConductorInfo_Usage();
+		
+		
+		EAttribute CONDUCTOR_INFO__PHASE_COUNT = eINSTANCE.getConductorInfo_PhaseCount();
+		
+		
+		EAttribute CONDUCTOR_INFO__INSULATED = eINSTANCE.getConductorInfo_Insulated();
+		
+		
+		EAttribute CONDUCTOR_INFO__INSULATION_MATERIAL = eINSTANCE.getConductorInfo_InsulationMaterial();
+		
+		
+		EAttribute CONDUCTOR_INFO__INSULATION_THICKNESS = eINSTANCE.getConductorInfo_InsulationThickness();
+		
+		
+		EReference CONDUCTOR_INFO__CONDUCTOR_SEGMENTS = eINSTANCE.getConductorInfo_ConductorSegments();
+		
+		
+		EReference CONDUCTOR_INFO__WIRE_ARRANGEMENTS = eINSTANCE.getConductorInfo_WireArrangements();
+		
+		
+		EClass DISTRIBUTION_WINDING_TEST = eINSTANCE.getDistributionWindingTest();
+		
+		
+		EAttribute DISTRIBUTION_WINDING_TEST__FROM_TAP_STEP = eINSTANCE.getDistributionWindingTest_FromTapStep();
+		
+		
+		EClass END_DEVICE_MODEL = eINSTANCE.getEndDeviceModel();
+		
+		
+		EReference END_DEVICE_MODEL__END_DEVICE_ASSETS = eINSTANCE.getEndDeviceModel_EndDeviceAssets();
+		
+		
+		EClass OPEN_CIRCUIT_TEST = eINSTANCE.getOpenCircuitTest();
+		
+		
+		EAttribute OPEN_CIRCUIT_TEST__EXCITING_CURRENT = eINSTANCE.getOpenCircuitTest_ExcitingCurrent();
+		
+		
+		EAttribute OPEN_CIRCUIT_TEST__EXCITING_CURRENT_ZERO = eINSTANCE.getOpenCircuitTest_ExcitingCurrentZero();
+		
+		
+		EAttribute OPEN_CIRCUIT_TEST__NO_LOAD_LOSS = eINSTANCE.getOpenCircuitTest_NoLoadLoss();
+		
+		
+		EAttribute OPEN_CIRCUIT_TEST__NO_LOAD_LOSS_ZERO = eINSTANCE.getOpenCircuitTest_NoLoadLossZero();
+		
+		
+		EClass OVERHEAD_CONDUCTOR_INFO = eINSTANCE.getOverheadConductorInfo();
+		
+		
+		EAttribute OVERHEAD_CONDUCTOR_INFO__PHASE_CONDUCTOR_COUNT = eINSTANCE.getOverheadConductorInfo_PhaseConductorCount();
+		
+		
+		EAttribute OVERHEAD_CONDUCTOR_INFO__PHASE_CONDUCTOR_SPACING = eINSTANCE.getOverheadConductorInfo_PhaseConductorSpacing();
+		
+		
+		EAttribute OVERHEAD_CONDUCTOR_INFO__NEUTRAL_INSULATION_THICKNESS = eINSTANCE.getOverheadConductorInfo_NeutralInsulationThickness();
+		
+		
+		EClass SHORT_CIRCUIT_TEST = eINSTANCE.getShortCircuitTest();
+		
+		
+		EAttribute SHORT_CIRCUIT_TEST__LEAKAGE_IMPEDANCE = eINSTANCE.getShortCircuitTest_LeakageImpedance();
+		
+		
+		EAttribute SHORT_CIRCUIT_TEST__LEAKAGE_IMPEDANCE_ZERO = eINSTANCE.getShortCircuitTest_LeakageImpedanceZero();
+		
+		
+		EAttribute SHORT_CIRCUIT_TEST__LOAD_LOSS = eINSTANCE.getShortCircuitTest_LoadLoss();
+		
+		
+		EAttribute SHORT_CIRCUIT_TEST__LOAD_LOSS_ZERO = eINSTANCE.getShortCircuitTest_LoadLossZero();
+		
+		
+		EClass TAPE_SHIELD_CABLE_INFO = eINSTANCE.getTapeShieldCableInfo();
+		
+		
+		EAttribute TAPE_SHIELD_CABLE_INFO__TAPE_LAP = eINSTANCE.getTapeShieldCableInfo_TapeLap();
+		
+		
+		EAttribute TAPE_SHIELD_CABLE_INFO__TAPE_THICKNESS = eINSTANCE.getTapeShieldCableInfo_TapeThickness();
+		
+		
+		EClass TO_WINDING_SPEC = eINSTANCE.getToWindingSpec();
+		
+		
+		EAttribute TO_WINDING_SPEC__TO_TAP_STEP = eINSTANCE.getToWindingSpec_ToTapStep();
+		
+		
+		EAttribute TO_WINDING_SPEC__PHASE_SHIFT = eINSTANCE.getToWindingSpec_PhaseShift();
+		
+		
+		EAttribute TO_WINDING_SPEC__VOLTAGE = eINSTANCE.getToWindingSpec_Voltage();
+		
+		
+		EClass TRANSFORMER_INFO = eINSTANCE.getTransformerInfo();
+		
+		
+		EClass WINDING_INFO = eINSTANCE.getWindingInfo();
+		
+		
+		EAttribute WINDING_INFO__SEQUENCE_NUMBER = eINSTANCE.getWindingInfo_SequenceNumber();
+		
+		
+		EAttribute WINDING_INFO__PHASE_ANGLE = eINSTANCE.getWindingInfo_PhaseAngle();
+		
+		
+		EAttribute WINDING_INFO__CONNECTION_KIND = eINSTANCE.getWindingInfo_ConnectionKind();
+		
+		
+		EAttribute WINDING_INFO__EMERGENCY_S = eINSTANCE.getWindingInfo_EmergencyS();
+		
+		
+		EAttribute WINDING_INFO__INSULATION_U = eINSTANCE.getWindingInfo_InsulationU();
+		
+		
+		EAttribute WINDING_INFO__R = eINSTANCE.getWindingInfo_R();
+		
+		
+		EAttribute WINDING_INFO__RATED_S = eINSTANCE.getWindingInfo_RatedS();
+		
+		
+		EAttribute WINDING_INFO__RATED_U = eINSTANCE.getWindingInfo_RatedU();
+		
+		
+		EAttribute WINDING_INFO__SHORT_TERM_S = eINSTANCE.getWindingInfo_ShortTermS();
+		
+		
+		EClass WIRE_ARRANGEMENT = eINSTANCE.getWireArrangement();
+		
+		
+		EAttribute WIRE_ARRANGEMENT__POSITION = eINSTANCE.getWireArrangement_Position();
+		
+		
+		EAttribute WIRE_ARRANGEMENT__MOUNTING_POINT_X = eINSTANCE.getWireArrangement_MountingPointX();
+		
+		
+		EAttribute WIRE_ARRANGEMENT__MOUNTING_POINT_Y = eINSTANCE.getWireArrangement_MountingPointY();
+		
+		
+		EReference WIRE_ARRANGEMENT__CONDUCTOR_INFO = eINSTANCE.getWireArrangement_ConductorInfo();
+		
+		
+		EReference WIRE_ARRANGEMENT__WIRE_TYPE = eINSTANCE.getWireArrangement_WireType();
+		
+		
+		EClass WIRE_TYPE = eINSTANCE.getWireType();
+		
+		
+		EAttribute WIRE_TYPE__MATERIAL = eINSTANCE.getWireType_Material();
+		
+		
+		EAttribute WIRE_TYPE__SIZE_DESCRIPTION = eINSTANCE.getWireType_SizeDescription();
+		
+		
+		EAttribute WIRE_TYPE__RADIUS = eINSTANCE.getWireType_Radius();
+		
+		
+		EAttribute WIRE_TYPE__STRAND_COUNT = eINSTANCE.getWireType_StrandCount();
+		
+		
+		EAttribute WIRE_TYPE__CORE_RADIUS = eINSTANCE.getWireType_CoreRadius();
+		
+		
+		EAttribute WIRE_TYPE__CORE_STRAND_COUNT = eINSTANCE.getWireType_CoreStrandCount();
+		
+		
+		EAttribute WIRE_TYPE__GMR = eINSTANCE.getWireType_Gmr();
+		
+		
+		EAttribute WIRE_TYPE__RATED_CURRENT = eINSTANCE.getWireType_RatedCurrent();
+		
+		
+		EAttribute WIRE_TYPE__RAC25 = eINSTANCE.getWireType_RAC25();
+		
+		
+		EAttribute WIRE_TYPE__RAC50 = eINSTANCE.getWireType_RAC50();
+		
+		
+		EAttribute WIRE_TYPE__RAC75 = eINSTANCE.getWireType_RAC75();
+		
+		
+		EAttribute WIRE_TYPE__RDC20 = eINSTANCE.getWireType_RDC20();
+		
+		
+		EReference WIRE_TYPE__WIRE_ARRANGEMENTS = eINSTANCE.getWireType_WireArrangements();
+		
+		
+		EEnum ASSET_MODEL_USAGE_KIND = eINSTANCE.getAssetModelUsageKind();
+		
+		
+		EEnum CABLE_CONSTRUCTION_KIND = eINSTANCE.getCableConstructionKind();
+		
+		
+		EEnum CABLE_OUTER_JACKET_KIND = eINSTANCE.getCableOuterJacketKind();
+		
+		
+		EEnum CABLE_SHIELD_MATERIAL_KIND = eINSTANCE.getCableShieldMaterialKind();
+		
+		
+		EEnum CONDUCTOR_INSULATION_KIND = eINSTANCE.getConductorInsulationKind();
+		
+		
+		EEnum CONDUCTOR_MATERIAL_KIND = eINSTANCE.getConductorMaterialKind();
+		
+		
+		EEnum CONDUCTOR_USAGE_KIND = eINSTANCE.getConductorUsageKind();
+		
+		
+		EEnum CORPORATE_STANDARD_KIND = eINSTANCE.getCorporateStandardKind();
+		
+	}
+
+}

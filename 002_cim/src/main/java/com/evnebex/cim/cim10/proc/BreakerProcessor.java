@@ -1,0 +1,138 @@
+package com.evnebex.cim.cim10.proc;
+
+import com.evnebex.cim.common.CimLogger;
+import com.evnebex.cim.model.ICimObjectContainer;
+import com.evnebex.cim.rdf.IRdfObjectProcessorFactory;
+import com.evnebex.cim.rdf.RdfRecord;
+import com.evnebex.cim.rdf.RdfObjectFactory;
+
+import org.lanbevio.cim10.iec61970.core.BaseVoltage;
+import org.lanbevio.cim10.iec61970.core.Company;
+import org.lanbevio.cim10.iec61970.core.EquipmentContainer;
+import org.lanbevio.cim10.iec61970.core.PSRType;
+import org.lanbevio.cim10.iec61970.wires.Breaker;
+import org.lanbevio.cim10.iec61970.wires.CompositeSwitch;
+import org.lanbevio.cim10.iec61970.wires.WiresFactory;
+import org.lanbevio.datatype.integer.Counter;
+import org.lanbevio.datatype.real.CurrentFlow;
+import org.lanbevio.datatype.real.Seconds;
+
+/**
+ * <p>
+ * RdfObjectFactory implementation for processing Breaker RDF record
+ * </p>
+ * 
+ *
+ */
+public class BreakerProcessor implements RdfObjectFactory{
+    /**
+     * Holds only the object built by the latest newInstance call; every call overwrites it, so one
+     * instance must not build two breakers at once.
+     */
+    private Breaker breaker = null;
+
+	/**
+	 *
+	 * @param rec RdfRecord object that holds RDF definition of Breaker
+	 * @param con ICimObjectContainer that holds all CIM objects in memory
+	 * @param pm IRdfObjectProcessorFactory that take care of RDF fields processing
+	 * @return Breaker object by RDF data
+	 */
+	@Override
+	public Object newInstance(RdfRecord rec, ICimObjectContainer con, IRdfObjectProcessorFactory pm) {
+		// A fresh Breaker is created on every call, even when the record carries no usable fields.
+		breaker = WiresFactory.eINSTANCE.createBreaker();
+		breaker.setRdfId(rec.resourceId);
+		breaker.setDataObject(false);// we are creating full object rather than xref to it
+
+        try{
+		    String aS = null;
+		    // Each property is applied only when it is present and not blank after trimming, so a
+		    // blank value leaves the default in place rather than clearing it.
+		    if ((aS = rec.getProperty("breaker.intransittime")) != null && !aS.trim().equals("")){
+		    	breaker.setInTransitTime(new Seconds((new Double(aS)).doubleValue()));
+		    }
+		    if ((aS = rec.getProperty("breaker.amprating")) != null && !aS.trim().equals("")){
+		    	breaker.setAmpRating(new CurrentFlow(new Double(aS)));
+		    }
+		    if ((aS = rec.getProperty("switch.normalopen")) != null && !aS.trim().equals("")){
+		    	// Boolean parsing never throws: any text other than "true" in any letter case
+		    	// gives false.
+		    	breaker.setNormalOpen(new Boolean(aS));
+		    }
+		    if ((aS = rec.getProperty("switch.switchoncount")) != null && !aS.trim().equals("")){
+		    	// A value such as "3.0" or "abc" makes Integer parsing throw, which jumps to the
+		    	// catch and skips every field after it.
+		    	breaker.setSwitchOnCount(new Counter(new Integer(aS)));
+		    }
+            
+			if ((aS = rec.getProperty("identifiedobject.name")) != null && !aS.trim().equals(""))
+				breaker.setName(aS);
+			// The naming.* key is read after the identifiedobject.* key, so when both are present
+			// the naming value wins; the same order holds for the other paired fields.
+			if ((aS = rec.getProperty("naming.name")) != null && !aS.trim().equals(""))
+				breaker.setName(aS);
+				
+			if ((aS = rec.getProperty("identifiedobject.mrid")) != null && !aS.trim().equals(""))
+				breaker.setMRID(aS);
+
+			if ((aS = rec.getProperty("identifiedobject.description")) != null && !aS.trim().equals(""))
+				breaker.setDescription(aS);
+			if ((aS = rec.getProperty("naming.description")) != null && !aS.trim().equals(""))
+				breaker.setDescription(aS);
+	
+			if ((aS = rec.getProperty("identifiedobject.aliasname")) != null && !aS.trim().equals(""))
+				breaker.setAliasName(aS);
+			if ((aS = rec.getProperty("naming.aliasname")) != null && !aS.trim().equals(""))
+				breaker.setAliasName(aS);
+	
+			if ((aS = rec.getProperty("identifiedobject.localname")) != null && !aS.trim().equals(""))
+				breaker.setLocalName(aS);
+			if ((aS = rec.getProperty("naming.localname")) != null && !aS.trim().equals(""))
+				breaker.setLocalName(aS);
+	
+			if ((aS = rec.getProperty("identifiedobject.pathname")) != null && !aS.trim().equals(""))
+				breaker.setPathName(aS);
+			if ((aS = rec.getProperty("naming.pathname")) != null && !aS.trim().equals(""))
+				breaker.setPathName(aS);
+	
+		    Object o;
+		    if ((aS = rec.getProperty("switch.compositeswitch")) != null && !aS.trim().equals(""))
+				if ((o = con.getObject(aS, rec.resourceId, CompositeSwitch.class))!=null)
+					breaker.setCompositeSwitch((CompositeSwitch)o);
+	
+		    if ((aS = rec.getProperty("conductingequipment.basevoltage")) != null && !aS.trim().equals(""))
+				if ((o = con.getObject(aS, rec.resourceId, BaseVoltage.class))!=null)
+					breaker.setBaseVoltage((BaseVoltage)o);
+	
+		    if ((aS = rec.getProperty("equipment.memberof_equipmentcontainer")) != null && !aS.trim().equals(""))
+				if ((o = con.getObject(aS, rec.resourceId, EquipmentContainer.class))!=null)
+					breaker.setEquipmentContainer((EquipmentContainer)o);
+	
+		    if ((aS = rec.getProperty("powersystemresource.operatedby_companies")) != null && !aS.trim().equals(""))
+				if ((o = con.getObject(aS, rec.resourceId, Company.class))!=null)
+					breaker.setCompany((Company)o);
+	
+		    // When both company keys resolve, powersystemresource.company wins because it is
+		    // applied last.
+		    if ((aS = rec.getProperty("powersystemresource.company")) != null && !aS.trim().equals(""))
+				if ((o = con.getObject(aS, rec.resourceId, Company.class))!=null)
+					breaker.setCompany((Company)o);
+	
+		    if ((aS = rec.getProperty("powersystemresource.psrtype")) != null && !aS.trim().equals(""))
+				if ((o = con.getObject(aS, rec.resourceId, PSRType.class))!=null)
+					breaker.setPSRType((PSRType)o);
+		
+        }catch (Exception e){
+            // A parse failure is only logged; the breaker keeps the fields set before the failure
+            // and is still registered and returned.
+            CimLogger.getLogger().severe("RDF File Error, BreakerProcessor, " + rec.resourceId + ", " + e.toString());
+        }
+		
+        // Registration happens outside the try, so every record yields a container entry under its
+        // resource id, complete or not.
+        con.addObject(breaker, rec.resourceId, Breaker.class);
+		
+		return breaker;
+    }
+}

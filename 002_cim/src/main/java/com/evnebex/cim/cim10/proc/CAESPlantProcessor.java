@@ -1,0 +1,117 @@
+package com.evnebex.cim.cim10.proc;
+
+import com.evnebex.cim.common.CimLogger;
+import com.evnebex.cim.model.ICimObjectContainer;
+import com.evnebex.cim.rdf.IRdfObjectProcessorFactory;
+import com.evnebex.cim.rdf.RdfRecord;
+import com.evnebex.cim.rdf.RdfObjectFactory;
+
+import org.lanbevio.cim10.iec61970.core.Company;
+import org.lanbevio.cim10.iec61970.core.PSRType;
+import org.lanbevio.cim10.iec61970.generation.production.AirCompressor;
+import org.lanbevio.cim10.iec61970.generation.production.CAESPlant;
+import org.lanbevio.cim10.iec61970.generation.production.ProductionFactory;
+import org.lanbevio.datatype.real.ActivePower;
+import org.lanbevio.datatype.real.EnergyAsMWh;
+
+/**
+ * <p>
+ * RdfObjectFactory implementation for processing CAESPlant RDF record
+ * </p>
+ * 
+ *
+ */
+public class CAESPlantProcessor implements RdfObjectFactory{
+    /**
+     * Reassigned on every call; only the latest plant is held here.
+     */
+    private CAESPlant caesPlant = null;
+
+	/**
+	 *
+	 * @param rec RdfRecord object that holds RDF definition of CAESPlant
+	 * @param con ICimObjectContainer that holds all CIM objects in memory
+	 * @param pm IRdfObjectProcessorFactory that take care of RDF fields processing
+	 * @return CAESPlant object by RDF data
+	 */
+	@Override
+	public Object newInstance(RdfRecord rec, ICimObjectContainer con, IRdfObjectProcessorFactory pm) {
+		caesPlant = ProductionFactory.eINSTANCE.createCAESPlant();
+		caesPlant.setRdfId(rec.resourceId);
+		caesPlant.setDataObject(false);// we are creating full object rather than xref to it
+
+        try{
+		    String aS = null;
+		    // For example, "12.5" becomes a capacity of 12.5, while "12,5" throws
+		    // NumberFormatException and drops every later field.
+		    if ((aS = rec.getProperty("caesplant.energystoragecapacity")) != null && !aS.trim().equals("")){
+		    	caesPlant.setEnergyStorageCapacity(new EnergyAsMWh(new Double(aS)));
+		    }
+		    // Fields set before a parse failure keep their values, because the object is not
+		    // discarded on error.
+		    if ((aS = rec.getProperty("caesplant.ratedcapacitymw")) != null && !aS.trim().equals("")){
+		    	caesPlant.setRatedCapacityMW(new ActivePower(new Double(aS)));
+		    }
+            
+			if ((aS = rec.getProperty("identifiedobject.name")) != null && !aS.trim().equals(""))
+				caesPlant.setName(aS);
+			// The naming.* keys are applied after identifiedobject.*, so they take precedence when
+			// both are present.
+			if ((aS = rec.getProperty("naming.name")) != null && !aS.trim().equals(""))
+				caesPlant.setName(aS);
+				
+			if ((aS = rec.getProperty("identifiedobject.mrid")) != null && !aS.trim().equals(""))
+				caesPlant.setMRID(aS);
+
+			if ((aS = rec.getProperty("identifiedobject.description")) != null && !aS.trim().equals(""))
+				caesPlant.setDescription(aS);
+			if ((aS = rec.getProperty("naming.description")) != null && !aS.trim().equals(""))
+				caesPlant.setDescription(aS);
+	
+			if ((aS = rec.getProperty("identifiedobject.aliasname")) != null && !aS.trim().equals(""))
+				caesPlant.setAliasName(aS);
+			if ((aS = rec.getProperty("naming.aliasname")) != null && !aS.trim().equals(""))
+				caesPlant.setAliasName(aS);
+	
+			if ((aS = rec.getProperty("identifiedobject.localname")) != null && !aS.trim().equals(""))
+				caesPlant.setLocalName(aS);
+			if ((aS = rec.getProperty("naming.localname")) != null && !aS.trim().equals(""))
+				caesPlant.setLocalName(aS);
+	
+			if ((aS = rec.getProperty("identifiedobject.pathname")) != null && !aS.trim().equals(""))
+				caesPlant.setPathName(aS);
+			if ((aS = rec.getProperty("naming.pathname")) != null && !aS.trim().equals(""))
+				caesPlant.setPathName(aS);
+	
+		    Object o;
+		    // The compressor link is set only if the container returns an object for the id; a
+		    // null result is ignored silently.
+		    if ((aS = rec.getProperty("caesplant.aircompressor")) != null && !aS.trim().equals(""))
+				if ((o = con.getObject(aS, rec.resourceId, AirCompressor.class))!=null)
+					caesPlant.setAirCompressor((AirCompressor)o);
+	
+		    if ((aS = rec.getProperty("powersystemresource.operatedby_companies")) != null && !aS.trim().equals(""))
+				if ((o = con.getObject(aS, rec.resourceId, Company.class))!=null)
+					caesPlant.setCompany((Company)o);
+	
+		    // Applied after operatedby_companies, so this value overrides it when both resolve.
+		    if ((aS = rec.getProperty("powersystemresource.company")) != null && !aS.trim().equals(""))
+				if ((o = con.getObject(aS, rec.resourceId, Company.class))!=null)
+					caesPlant.setCompany((Company)o);
+	
+		    if ((aS = rec.getProperty("powersystemresource.psrtype")) != null && !aS.trim().equals(""))
+				if ((o = con.getObject(aS, rec.resourceId, PSRType.class))!=null)
+					caesPlant.setPSRType((PSRType)o);
+		
+        }catch (Exception e){
+            // An error is only logged; the plant is still added below with whatever fields were
+            // set.
+            CimLogger.getLogger().severe("RDF File Error, CAESPlantProcessor, " + rec.resourceId + ", " + e.toString());
+        }
+		
+        // Added to the container even when the record failed partway through parsing.
+        con.addObject(caesPlant, rec.resourceId, CAESPlant.class);
+		
+		return caesPlant;
+    }
+}

@@ -1,0 +1,131 @@
+package com.evnebex.cim.cim10.proc;
+
+import com.evnebex.cim.common.CimLogger;
+import com.evnebex.cim.model.ICimObjectContainer;
+import com.evnebex.cim.rdf.IRdfObjectProcessorFactory;
+import com.evnebex.cim.rdf.RdfObjectFactory;
+import com.evnebex.cim.rdf.RdfRecord;
+
+import org.lanbevio.cim10.iec61970.core.Company;
+import org.lanbevio.cim10.iec61970.core.PSRType;
+import org.lanbevio.cim10.iec61970.scada.CimScadaFactory;
+import org.lanbevio.cim10.iec61970.scada.CommunicationLink;
+
+/**
+ * Builds a CommunicationLink from an RDF record and registers it under the record's resource id,
+ * even when reading its properties fails.
+ */
+public class CommunicationLinkProcessor implements RdfObjectFactory {
+	/**
+	 * Replaced on every newInstance call, so a single instance is not meant for concurrent use.
+	 */
+	private CommunicationLink communicationLink = null;
+
+	public CommunicationLinkProcessor() {
+	}
+
+	@Override
+	public Object newInstance(RdfRecord rdfObject, ICimObjectContainer cimObjectContainer,
+			IRdfObjectProcessorFactory factory) {
+		this.communicationLink = CimScadaFactory.eINSTANCE.createCommunicationLink();
+		this.communicationLink.setRdfId(rdfObject.resourceId);
+		this.communicationLink.setDataObject(false);
+
+
+		// Properties that are absent or blank are skipped. The naming.* variants are read second
+		// and overwrite the identifiedobject.* values.
+		try {
+			String name = null;
+			if ((name = rdfObject.getProperty("identifiedobject.name")) != null && !name.trim().equals("")) {
+				this.communicationLink.setName(name);
+			}
+			String namingName = null;
+			if ((namingName = rdfObject.getProperty("naming.name")) != null && !namingName.trim().equals("")) {
+				this.communicationLink.setName(namingName);
+			}
+			String mrid = null;
+			if ((mrid = rdfObject.getProperty("identifiedobject.mrid")) != null && !mrid.trim().equals("")) {
+				this.communicationLink.setMRID(mrid);
+			}
+			String description = null;
+			if ((description = rdfObject.getProperty("identifiedobject.description")) != null
+					&& !description.trim().equals("")) {
+				this.communicationLink.setDescription(description);
+			}
+			String namingDescription = null;
+			if ((namingDescription = rdfObject.getProperty("naming.description")) != null
+					&& !namingDescription.trim().equals("")) {
+				this.communicationLink.setDescription(namingDescription);
+			}
+			String aliasName = null;
+			if ((aliasName = rdfObject.getProperty("identifiedobject.aliasname")) != null && !aliasName.trim().equals("")) {
+				this.communicationLink.setAliasName(aliasName);
+			}
+			String namingAliasName = null;
+			if ((namingAliasName = rdfObject.getProperty("naming.aliasname")) != null
+					&& !namingAliasName.trim().equals("")) {
+				this.communicationLink.setAliasName(namingAliasName);
+			}
+			String localName = null;
+			if ((localName = rdfObject.getProperty("identifiedobject.localname")) != null
+					&& !localName.trim().equals("")) {
+				this.communicationLink.setLocalName(localName);
+			}
+			String namingLocalName = null;
+			if ((namingLocalName = rdfObject.getProperty("naming.localname")) != null
+					&& !namingLocalName.trim().equals("")) {
+				this.communicationLink.setLocalName(namingLocalName);
+			}
+			String pathName = null;
+			if ((pathName = rdfObject.getProperty("identifiedobject.pathname")) != null
+					&& !pathName.trim().equals("")) {
+				this.communicationLink.setPathName(pathName);
+			}
+			String namingPathName = null;
+			if ((namingPathName = rdfObject.getProperty("naming.pathname")) != null
+					&& !namingPathName.trim().equals("")) {
+				this.communicationLink.setPathName(namingPathName);
+			}
+			Object EObject = null;
+			String operatedByCompanies = null;
+			// Both operatedby_companies and company set the same field. Company is read second, so
+			// it wins when both resolve.
+			if ((operatedByCompanies = rdfObject.getProperty("powersystemresource.operatedby_companies")) != null
+					&& !operatedByCompanies.trim().equals("")) {
+				if ( (EObject = cimObjectContainer.getObject(operatedByCompanies,
+						rdfObject.resourceId, Company.class)) != null ) {
+					this.communicationLink.setCompany((Company) EObject);
+				}
+			}
+			String company = null;
+			if ((company = rdfObject.getProperty("powersystemresource.company")) != null
+					&& !company.trim().equals("")) {
+				if ( (EObject = cimObjectContainer.getObject(company,
+						rdfObject.resourceId, Company.class)) != null ) {
+					this.communicationLink.setCompany((Company) EObject);
+				}
+			}
+			// This local String shadows the PSRType type name only in the lookup argument.
+			// PSRType.class and the cast still refer to the class.
+			String PSRType = null;
+			if ((PSRType = rdfObject.getProperty("powersystemresource.psrtype")) != null
+					&& !PSRType.trim().equals("")) {
+				// An unresolved reference yields null and is skipped without logging.
+				if ( (EObject = cimObjectContainer.getObject(PSRType,
+						rdfObject.resourceId, PSRType.class)) != null ) {
+					this.communicationLink.setPSRType((PSRType) EObject);
+				}
+			}
+
+		} catch (Exception e) {
+			CimLogger.getLogger().severe(
+					"RDF File Error, CommunicationLinkProcessor, "
+							+ rdfObject.resourceId + ", " + e.toString());
+		}
+
+		cimObjectContainer.addObject(this.communicationLink, rdfObject
+				.resourceId, CommunicationLink.class);
+
+		return this.communicationLink;
+	}
+}

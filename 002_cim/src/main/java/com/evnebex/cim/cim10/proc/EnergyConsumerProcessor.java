@@ -1,0 +1,298 @@
+package com.evnebex.cim.cim10.proc;
+
+import com.evnebex.cim.common.CimLogger;
+import com.evnebex.cim.model.ICimObjectContainer;
+import com.evnebex.cim.rdf.IRdfObjectProcessorFactory;
+import com.evnebex.cim.rdf.RdfObjectFactory;
+import com.evnebex.cim.rdf.RdfRecord;
+
+import org.lanbevio.cim10.iec61970.core.BaseVoltage;
+import org.lanbevio.cim10.iec61970.core.Company;
+import org.lanbevio.cim10.iec61970.core.EquipmentContainer;
+import org.lanbevio.cim10.iec61970.core.PSRType;
+import org.lanbevio.cim10.iec61970.loadmodel.LoadArea;
+import org.lanbevio.cim10.iec61970.loadmodel.PowerCutZone;
+import org.lanbevio.cim10.iec61970.wires.EnergyConsumer;
+import org.lanbevio.cim10.iec61970.wires.WiresFactory;
+import org.lanbevio.datatype.integer.Counter;
+import org.lanbevio.datatype.real.ActivePower;
+import org.lanbevio.datatype.real.Exponent;
+import org.lanbevio.datatype.real.PerCent;
+import org.lanbevio.datatype.real.PowerFactor;
+import org.lanbevio.datatype.real.ReactivePower;
+
+/**
+ * Builds one EnergyConsumer from one RDF record, registers it in the container under the record's
+ * rdfId and returns it. Blank or missing properties are skipped and leave defaults in place.
+ */
+public class EnergyConsumerProcessor implements RdfObjectFactory {
+
+	private EnergyConsumer energyConsumer = null;
+
+	@Override
+	public Object newInstance(RdfRecord rdf, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
+		this.energyConsumer = WiresFactory.eINSTANCE.createEnergyConsumer();
+
+		energyConsumer.setRdfId(rdf.rdfId);
+		energyConsumer.setDataObject(false);
+		
+		// Fields are read in a fixed order, and the first parse failure stops the rest. For
+		// example, a bad pvexp value leaves pfixed and everything after it, including all
+		// references, unset, while the object is still registered below.
+		try {
+			// EnergyConsumer content and properties from RDF record
+
+			String PropertyValue; 
+
+			do {
+				if ((PropertyValue = rdf.getProperty("energyconsumer.pvexp")) != null && !PropertyValue.trim().equals("")) {
+					 
+					energyConsumer.setPVexp(new Exponent(new Double(PropertyValue)));
+				}
+			} while (false);
+
+			do {
+				if ((PropertyValue = rdf.getProperty("energyconsumer.pfixed")) != null && !PropertyValue.trim().equals("")) {
+					 
+					energyConsumer.setPfixed(new ActivePower(new Double(PropertyValue)));
+				}
+			} while (false);
+
+			do {
+				if ((PropertyValue = rdf.getProperty("energyconsumer.qfexp")) != null && !PropertyValue.trim().equals("")) {
+					 
+					energyConsumer.setQFexp(new Exponent(new Double(PropertyValue)));
+				}
+			} while (false);
+
+			do {
+				if ((PropertyValue = rdf.getProperty("energyconsumer.conformingloadflag")) != null && !PropertyValue.trim().equals("")) {
+					 
+					// Any text other than "true", ignoring case, sets the flag to false; this
+					// never throws.
+					energyConsumer.setConformingLoadFlag(new Boolean(PropertyValue));
+				}
+			} while (false);
+
+			do {
+				if ((PropertyValue = rdf.getProperty("energyconsumer.customercount")) != null && !PropertyValue.trim().equals("")) {
+					 
+					// Integer parsing rejects decimals such as "12.0" and values beyond the int
+					// range, and either one ends reading for the whole record.
+					energyConsumer.setCustomerCount(new Counter(new Integer(PropertyValue)));
+				}
+			} while (false);
+
+			do {
+				if ((PropertyValue = rdf.getProperty("energyconsumer.pfexp")) != null && !PropertyValue.trim().equals("")) {
+					 
+					energyConsumer.setPFexp(new Exponent(new Double(PropertyValue)));
+				}
+			} while (false);
+
+			do {
+				if ((PropertyValue = rdf.getProperty("energyconsumer.pfixedpct")) != null && !PropertyValue.trim().equals("")) {
+					 
+					energyConsumer.setPfixedPct(new PerCent(new Double(PropertyValue)));
+				}
+			} while (false);
+
+			do {
+				if ((PropertyValue = rdf.getProperty("energyconsumer.pnom")) != null && !PropertyValue.trim().equals("")) {
+					 
+					energyConsumer.setPnom(new ActivePower(new Double(PropertyValue)));
+				}
+			} while (false);
+
+			do {
+				if ((PropertyValue = rdf.getProperty("energyconsumer.pnompct")) != null && !PropertyValue.trim().equals("")) {
+					 
+					energyConsumer.setPnomPct(new PerCent(new Double(PropertyValue)));
+				}
+			} while (false);
+
+			do {
+				if ((PropertyValue = rdf.getProperty("energyconsumer.powerfactor")) != null && !PropertyValue.trim().equals("")) {
+					 
+					energyConsumer.setPowerFactor(new PowerFactor(new Double(PropertyValue)));
+				}
+			} while (false);
+
+			do {
+				if ((PropertyValue = rdf.getProperty("energyconsumer.qfixed")) != null && !PropertyValue.trim().equals("")) {
+					 
+					energyConsumer.setQfixed(new ReactivePower(new Double(PropertyValue)));
+				}
+			} while (false);
+
+			do {
+				if ((PropertyValue = rdf.getProperty("energyconsumer.qfixedpct")) != null && !PropertyValue.trim().equals("")) {
+					 
+					energyConsumer.setQfixedPct(new PerCent(new Double(PropertyValue)));
+				}
+			} while (false);
+
+			do {
+				if ((PropertyValue = rdf.getProperty("energyconsumer.qnom")) != null && !PropertyValue.trim().equals("")) {
+					 
+					energyConsumer.setQnom(new ReactivePower(new Double(PropertyValue)));
+				}
+			} while (false);
+
+			do {
+				if ((PropertyValue = rdf.getProperty("energyconsumer.qnompct")) != null && !PropertyValue.trim().equals("")) {
+					 
+					energyConsumer.setQnomPct(new PerCent(new Double(PropertyValue)));
+				}
+			} while (false);
+
+			do {
+				if ((PropertyValue = rdf.getProperty("energyconsumer.qvexp")) != null && !PropertyValue.trim().equals("")) {
+					 
+					energyConsumer.setQVexp(new Exponent(new Double(PropertyValue)));
+				}
+			} while (false);
+
+			do {
+				if ((PropertyValue = rdf.getProperty("identifiedobject.name")) != null && !PropertyValue.trim().equals("")) {
+					energyConsumer.setName(PropertyValue);
+				}
+			} while (false);
+
+			// Overrides identifiedobject.name when both are present. Each naming.* key below
+			// likewise wins over the identifiedobject.* key read just before it.
+			do {
+				if ((PropertyValue = rdf.getProperty("naming.name")) != null && !PropertyValue.trim().equals("")) {
+					energyConsumer.setName(PropertyValue);
+				}
+			} while (false);
+
+			do {
+				if ((PropertyValue = rdf.getProperty("identifiedobject.mrid")) != null && !PropertyValue.trim().equals("")) {
+					energyConsumer.setMRID(PropertyValue);
+				}
+			} while (false);
+
+			do {
+				if ((PropertyValue = rdf.getProperty("identifiedobject.description")) != null && !PropertyValue.trim().equals("")) {
+					energyConsumer.setDescription(PropertyValue);
+				}
+			} while (false);
+
+			do {
+				if ((PropertyValue = rdf.getProperty("naming.description")) != null && !PropertyValue.trim().equals("")) {
+					energyConsumer.setDescription(PropertyValue);
+				}
+			} while (false);
+
+			do {
+				if ((PropertyValue = rdf.getProperty("identifiedobject.aliasname")) != null && !PropertyValue.trim().equals("")) {
+					energyConsumer.setAliasName(PropertyValue);
+				}
+			} while (false);
+
+			do {
+				if ((PropertyValue = rdf.getProperty("naming.aliasname")) != null && !PropertyValue.trim().equals("")) {
+					energyConsumer.setAliasName(PropertyValue);
+				}
+			} while (false);
+
+			do {
+				if ((PropertyValue = rdf.getProperty("identifiedobject.localname")) != null && !PropertyValue.trim().equals("")) {
+					energyConsumer.setLocalName(PropertyValue);
+				}
+			} while (false);
+
+			do {
+				if ((PropertyValue = rdf.getProperty("naming.localname")) != null && !PropertyValue.trim().equals("")) {
+					energyConsumer.setLocalName(PropertyValue);
+				}
+			} while (false);
+
+			do {
+				if ((PropertyValue = rdf.getProperty("identifiedobject.pathname")) != null && !PropertyValue.trim().equals("")) {
+					energyConsumer.setPathName(PropertyValue);
+				}
+			} while (false);
+
+			do {
+				if ((PropertyValue = rdf.getProperty("naming.pathname")) != null && !PropertyValue.trim().equals("")) {
+					energyConsumer.setPathName(PropertyValue);
+				}
+			} while (false);
+
+			// EnergyConsumer references from RDF record
+			
+			String pathname; 
+			Object object; 
+			
+			// References are resolved through the container. When the lookup returns null the
+			// field stays unset and reading moves on to the next reference.
+			do {
+				if ((pathname = rdf.getProperty("energyconsumer.loadarea")) != null && !pathname.trim().equals("")) {
+					if ((object = container.getObject(pathname, rdf.rdfId, LoadArea.class)) != null) {
+						energyConsumer.setLoadArea((LoadArea) object);
+					}
+				}
+			} while (false);
+
+			do {
+				if ((pathname = rdf.getProperty("energyconsumer.powercutzone")) != null && !pathname.trim().equals("")) {
+					if ((object = container.getObject(pathname, rdf.rdfId, PowerCutZone.class)) != null) {
+						energyConsumer.setPowerCutZone((PowerCutZone) object);
+					}
+				}
+			} while (false);
+
+			do {
+				if ((pathname = rdf.getProperty("conductingequipment.basevoltage")) != null && !pathname.trim().equals("")) {
+					if ((object = container.getObject(pathname, rdf.rdfId, BaseVoltage.class)) != null) {
+						energyConsumer.setBaseVoltage((BaseVoltage) object);
+					}
+				}
+			} while (false);
+
+			do {
+				if ((pathname = rdf.getProperty("equipment.memberof_equipmentcontainer")) != null && !pathname.trim().equals("")) {
+					if ((object = container.getObject(pathname, rdf.rdfId, EquipmentContainer.class)) != null) {
+						energyConsumer.setEquipmentContainer((EquipmentContainer) object);
+					}
+				}
+			} while (false);
+
+			// Both company keys feed setCompany. If each one resolves,
+			// powersystemresource.company, read last, is the value that remains.
+			do {
+				if ((pathname = rdf.getProperty("powersystemresource.operatedby_companies")) != null && !pathname.trim().equals("")) {
+					if ((object = container.getObject(pathname, rdf.rdfId, Company.class)) != null) {
+						energyConsumer.setCompany((Company) object);
+					}
+				}
+			} while (false);
+
+			do {
+				if ((pathname = rdf.getProperty("powersystemresource.company")) != null && !pathname.trim().equals("")) {
+					if ((object = container.getObject(pathname, rdf.rdfId, Company.class)) != null) {
+						energyConsumer.setCompany((Company) object);
+					}
+				}
+			} while (false);
+
+			do {
+				if ((pathname = rdf.getProperty("powersystemresource.psrtype")) != null && !pathname.trim().equals("")) {
+					if ((object = container.getObject(pathname, rdf.rdfId, PSRType.class)) != null) {
+						energyConsumer.setPSRType((PSRType) object);
+					}
+				}
+			} while (false);
+
+		} catch (Exception e) {
+			CimLogger.getLogger().severe("RDF File Error, EnergyConsumerProcessor, " + rdf.rdfId + ", " + e.toString());
+		}
+		
+		// Registered whether or not parsing succeeded, so lookups by rdfId find the object even
+		// when its data was incomplete.
+		container.addObject(energyConsumer, rdf.rdfId, EnergyConsumer.class);
+		return energyConsumer;
+	}
+}

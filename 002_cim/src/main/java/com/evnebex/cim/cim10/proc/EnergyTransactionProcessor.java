@@ -1,0 +1,111 @@
+package com.evnebex.cim.cim10.proc;
+
+import com.evnebex.cim.common.CimLogger;
+import com.evnebex.cim.model.ICimObjectContainer;
+import com.evnebex.cim.rdf.IRdfObjectProcessorFactory;
+import com.evnebex.cim.rdf.RdfObjectFactory;
+import com.evnebex.cim.rdf.RdfRecord;
+
+import org.lanbevio.cim10.energyscheduling.EnergyTransaction;
+import org.lanbevio.cim10.energyscheduling.EnergyschedulingFactory;
+
+/**
+ * Builds one EnergyTransaction from one RDF record. Only naming fields are read, and no references
+ * are resolved. The object is registered in the container under the record's rdfId and returned.
+ */
+public class EnergyTransactionProcessor implements RdfObjectFactory {
+
+	private EnergyTransaction energyTransaction = null;
+
+	@Override
+	public Object newInstance(RdfRecord rdf, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
+		this.energyTransaction = EnergyschedulingFactory.eINSTANCE.createEnergyTransaction();
+
+		energyTransaction.setRdfId(rdf.rdfId);
+		energyTransaction.setDataObject(false);
+		
+		// The string setters here do no parsing, so this catch mainly covers failures raised by
+		// the record or by the setters themselves. Whatever is set before a failure is kept.
+		try {
+			// EnergyTransaction content and properties from RDF record
+
+			String PropertyValue; 
+
+			do {
+				if ((PropertyValue = rdf.getProperty("identifiedobject.name")) != null && !PropertyValue.trim().equals("")) {
+					energyTransaction.setName(PropertyValue);
+				}
+			} while (false);
+
+			// Read after identifiedobject.name and overwrites it when both are non-blank. The
+			// later naming.* keys follow the same rule.
+			do {
+				if ((PropertyValue = rdf.getProperty("naming.name")) != null && !PropertyValue.trim().equals("")) {
+					energyTransaction.setName(PropertyValue);
+				}
+			} while (false);
+
+			do {
+				if ((PropertyValue = rdf.getProperty("identifiedobject.mrid")) != null && !PropertyValue.trim().equals("")) {
+					energyTransaction.setMRID(PropertyValue);
+				}
+			} while (false);
+
+			do {
+				if ((PropertyValue = rdf.getProperty("identifiedobject.description")) != null && !PropertyValue.trim().equals("")) {
+					energyTransaction.setDescription(PropertyValue);
+				}
+			} while (false);
+
+			do {
+				if ((PropertyValue = rdf.getProperty("naming.description")) != null && !PropertyValue.trim().equals("")) {
+					energyTransaction.setDescription(PropertyValue);
+				}
+			} while (false);
+
+			do {
+				if ((PropertyValue = rdf.getProperty("identifiedobject.aliasname")) != null && !PropertyValue.trim().equals("")) {
+					energyTransaction.setAliasName(PropertyValue);
+				}
+			} while (false);
+
+			do {
+				if ((PropertyValue = rdf.getProperty("naming.aliasname")) != null && !PropertyValue.trim().equals("")) {
+					energyTransaction.setAliasName(PropertyValue);
+				}
+			} while (false);
+
+			do {
+				if ((PropertyValue = rdf.getProperty("identifiedobject.localname")) != null && !PropertyValue.trim().equals("")) {
+					energyTransaction.setLocalName(PropertyValue);
+				}
+			} while (false);
+
+			do {
+				if ((PropertyValue = rdf.getProperty("naming.localname")) != null && !PropertyValue.trim().equals("")) {
+					energyTransaction.setLocalName(PropertyValue);
+				}
+			} while (false);
+
+			do {
+				if ((PropertyValue = rdf.getProperty("identifiedobject.pathname")) != null && !PropertyValue.trim().equals("")) {
+					energyTransaction.setPathName(PropertyValue);
+				}
+			} while (false);
+
+			do {
+				if ((PropertyValue = rdf.getProperty("naming.pathname")) != null && !PropertyValue.trim().equals("")) {
+					energyTransaction.setPathName(PropertyValue);
+				}
+			} while (false);
+
+		} catch (Exception e) {
+			CimLogger.getLogger().severe("RDF File Error, EnergyTransactionProcessor, " + rdf.rdfId + ", " + e.toString());
+		}
+		
+		// Added even when an exception was logged above, so every record produces a registered
+		// object.
+		container.addObject(energyTransaction, rdf.rdfId, EnergyTransaction.class);
+		return energyTransaction;
+	}
+}

@@ -1,0 +1,203 @@
+package com.evnebex.cim.cim10.proc;
+
+import com.evnebex.cim.common.CimLogger;
+import com.evnebex.cim.model.ICimObjectContainer;
+import com.evnebex.cim.rdf.IRdfObjectProcessorFactory;
+import com.evnebex.cim.rdf.RdfRecord;
+import com.evnebex.cim.rdf.RdfObjectFactory;
+
+import org.lanbevio.cim10.iec61970.core.Company;
+import org.lanbevio.cim10.iec61970.core.PSRType;
+import org.lanbevio.cim10.iec61970.domain.HydroPlantType;
+import org.lanbevio.cim10.iec61970.domain.PenstockType;
+import org.lanbevio.cim10.iec61970.domain.SurgeTankCode;
+import org.lanbevio.cim10.iec61970.generation.production.HydroPowerPlant;
+import org.lanbevio.cim10.iec61970.generation.production.ProductionFactory;
+import org.lanbevio.cim10.iec61970.generation.production.Reservoir;
+import org.lanbevio.datatype.real.ActivePower;
+import org.lanbevio.datatype.real.Seconds;
+import org.lanbevio.datatype.real.WaterLevel;
+
+/**
+ * Builds one HydroPowerPlant from an RDF record and registers it in the container under the
+ * record's resource id. The instance is stored in a field, so one processor object is not safe to
+ * share across concurrent calls.
+ */
+public class HydroPowerPlantProcessor implements RdfObjectFactory{
+
+	private HydroPowerPlant hydroPowerPlant = null;
+	
+	@Override
+	public Object newInstance(RdfRecord aRec,ICimObjectContainer ctx,IRdfObjectProcessorFactory aProcFactory){
+		// A fresh object is created on every call; the field only keeps the most recent result.
+		this.hydroPowerPlant = ProductionFactory.eINSTANCE.createHydroPowerPlant();
+		this.hydroPowerPlant.setRdfId(aRec.resourceId);
+		this.hydroPowerPlant.setDataObject(false);
+		
+		// Any parse or lookup failure stops the remaining properties but is only logged. The
+		// partly filled plant is still registered and returned, so later properties stay unset
+		// when an earlier one fails.
+		try {
+			String value = null;
+			
+			value=aRec.getProperty("hydropowerplant.dischargetraveldelay");
+			// Null, empty and whitespace-only values are skipped, so the setter keeps its default.
+			// Non-blank text that is not a number throws NumberFormatException into the catch
+			// below.
+			if ((value != null)&&(!(value.trim().equals(""))))
+				this.hydroPowerPlant.setDischargeTravelDelay(new Seconds(new Double(value).doubleValue()));
+			
+			// Enum text is resolved by the processor factory rather than parsed here, so accepted
+			// spellings depend on getEnumObject.
+			value=aRec.getProperty("hydropowerplant.hydroplanttype");
+			if ((value != null)&&(!(value.trim().equals(""))))
+				this.hydroPowerPlant.setHydroPlantType((HydroPlantType)aProcFactory.getEnumObject(value,HydroPlantType.class));
+			
+			value=aRec.getProperty("hydropowerplant.penstocktype");
+			if ((value != null)&&(!(value.trim().equals(""))))
+				this.hydroPowerPlant.setPenstockType((PenstockType)aProcFactory.getEnumObject(value,PenstockType.class));
+			
+			value=aRec.getProperty("hydropowerplant.plantdischargecapacity");
+			if ((value != null)&&(!(value.trim().equals(""))))
+				this.hydroPowerPlant.setPlantDischargeCapacity(new Double(value));
+			
+			value=aRec.getProperty("hydropowerplant.plantmwgenrating");
+			if ((value != null)&&(!(value.trim().equals(""))))
+				this.hydroPowerPlant.setPlantMWGenRating(new ActivePower(new Double(value)));
+			
+			value=aRec.getProperty("hydropowerplant.plantmwpumprating");
+			if ((value != null)&&(!(value.trim().equals(""))))
+				this.hydroPowerPlant.setPlantMWPumpRating(new ActivePower(new Double(value)));
+			
+			value=aRec.getProperty("hydropowerplant.plantratedhead");
+			if ((value != null)&&(!(value.trim().equals(""))))
+				this.hydroPowerPlant.setPlantRatedHead(new Double(value));
+			
+			value=aRec.getProperty("hydropowerplant.surgetankcode");
+			if ((value != null)&&(!(value.trim().equals(""))))
+				this.hydroPowerPlant.setSurgeTankCode((SurgeTankCode)aProcFactory.getEnumObject(value,SurgeTankCode.class));
+			
+			value=aRec.getProperty("hydropowerplant.surgetankcrestlevel");
+			if ((value != null)&&(!(value.trim().equals(""))))
+				this.hydroPowerPlant.setSurgeTankCrestLevel(new WaterLevel(new Double(value)));
+			
+			// Each attribute is read under an identifiedobject key and then a naming key. When
+			// both are present the naming value is written second and wins.
+			value=aRec.getProperty("identifiedobject.name");
+			if ((value != null)&&(!(value.trim().equals(""))))
+				this.hydroPowerPlant.setName(value);
+			
+			value=aRec.getProperty("naming.name");
+			if ((value != null)&&(!(value.trim().equals(""))))
+				this.hydroPowerPlant.setName(value);
+			
+			value=aRec.getProperty("identifiedobject.mrid");
+			if ((value != null)&&(!(value.trim().equals(""))))
+				this.hydroPowerPlant.setMRID(value);
+			
+			value=aRec.getProperty("identifiedobject.description");
+			if ((value != null)&&(!(value.trim().equals(""))))
+				this.hydroPowerPlant.setDescription(value);
+			
+			value=aRec.getProperty("naming.description");
+			if ((value != null)&&(!(value.trim().equals(""))))
+				this.hydroPowerPlant.setDescription(value);
+			
+			value=aRec.getProperty("identifiedobject.aliasname");
+			if ((value != null)&&(!(value.trim().equals(""))))
+				this.hydroPowerPlant.setAliasName(value);
+			
+			value=aRec.getProperty("naming.aliasname");
+			if ((value != null)&&(!(value.trim().equals(""))))
+				this.hydroPowerPlant.setAliasName(value);
+			
+			value=aRec.getProperty("identifiedobject.localname");
+			if ((value != null)&&(!(value.trim().equals(""))))
+				this.hydroPowerPlant.setLocalName(value);
+			
+			value=aRec.getProperty("naming.localname");
+			if ((value != null)&&(!(value.trim().equals(""))))
+				this.hydroPowerPlant.setLocalName(value);
+			
+			value=aRec.getProperty("identifiedobject.pathname");
+			if ((value != null)&&(!(value.trim().equals(""))))
+				this.hydroPowerPlant.setPathName(value);
+			
+			value=aRec.getProperty("naming.pathname");
+			if ((value != null)&&(!(value.trim().equals(""))))
+				this.hydroPowerPlant.setPathName(value);
+			
+		        // reference handling for 'reservoir' property
+		        		value = aRec.getProperty("hydropowerplant.reservoir");
+		        		// A reference is set only when the container returns a Reservoir for the
+		        		// id. An unresolved id leaves the reservoir unset, and no error is raised
+		        		// here.
+		        		Object objRservoir = null;
+		        		if ((value != null)&&(!(value.trim().equals(""))))
+		        		{
+		        			objRservoir = ctx.getObject(value,aRec.resourceId,Reservoir.class);
+		        			if (objRservoir != null)
+		        			{
+		        				this.hydroPowerPlant.setReservoir((Reservoir)objRservoir);
+		        			}
+		        		}
+		
+			
+			
+		        // reference handling for 'operatedby_companies' property
+		        		value = aRec.getProperty("powersystemresource.operatedby_companies");
+		        		// Two keys feed the same company setter; the powersystemresource.company
+		        		// value is applied last and overrides operatedby_companies when both
+		        		// resolve.
+		        		Object objCompany = null;
+		        		if ((value != null)&&(!(value.trim().equals(""))))
+		        		{
+		        			objCompany = ctx.getObject(value,aRec.resourceId,Company.class);
+		        			if (objCompany != null)
+		        			{
+		        				this.hydroPowerPlant.setCompany((Company)objCompany);
+		        			}
+		        		}
+		
+			
+			
+		        // reference handling for 'company' property
+		        		value = aRec.getProperty("powersystemresource.company");
+		        		if ((value != null)&&(!(value.trim().equals(""))))
+		        		{
+		        			objCompany = ctx.getObject(value,aRec.resourceId,Company.class);
+		        			if (objCompany != null)
+		        			{
+		        				this.hydroPowerPlant.setCompany((Company)objCompany);
+		        			}
+		        		}
+		
+			
+			
+		        // reference handling for 'psrtype' property
+		        		value = aRec.getProperty("powersystemresource.psrtype");
+		        		Object objPSRType = null;
+		        		if ((value != null)&&(!(value.trim().equals(""))))
+		        		{
+		        			objPSRType = ctx.getObject(value,aRec.resourceId,PSRType.class);
+		        			if (objPSRType != null)
+		        			{
+		        				this.hydroPowerPlant.setPSRType((PSRType)objPSRType);
+		        			}
+		        		}
+		
+			
+		} catch (Exception ex) {
+			// The log line carries the resource id, so a bad record can be traced without stopping
+			// the whole file.
+			CimLogger.getLogger().severe("RDF File Error, HydroPowerPlantProcessor, "+aRec.resourceId+", "+ex.toString());
+		}
+		// Registration happens outside the try, so the plant is added even after a logged failure.
+		ctx.addObject(this.hydroPowerPlant,aRec.resourceId,HydroPowerPlant.class);
+		
+		
+		
+		return this.hydroPowerPlant;
+	}
+
+}

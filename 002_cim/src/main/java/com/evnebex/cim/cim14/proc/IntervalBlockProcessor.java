@@ -1,0 +1,27 @@
+package com.evnebex.cim.cim14.proc;
+
+import com.evnebex.cim.model.ICimObjectContainer;
+import com.evnebex.cim.rdf.IRdfObjectProcessorFactory;
+import com.evnebex.cim.rdf.RdfObjectFactory;
+import com.evnebex.cim.rdf.RdfRecord;
+
+import org.lanbevio.cim14.iec61968.metering.IntervalBlock;
+import org.lanbevio.cim14.iec61968.metering.MeteringFactory;
+
+/**
+ * IntervalBlock carries no properties or links here. Only its id is recorded, and the object is
+ * registered so that others can reference it.
+ */
+public class IntervalBlockProcessor implements RdfObjectFactory {
+	private IntervalBlock intervalBlock = null;
+
+	@Override
+	public Object newInstance(RdfRecord rdfItem, ICimObjectContainer cimCtx,
+			IRdfObjectProcessorFactory factory) {
+		intervalBlock = MeteringFactory.eINSTANCE.createIntervalBlock();
+		intervalBlock.setRdfId(rdfItem.resourceId);	
+		intervalBlock.setDataObject(false);	
+		cimCtx.addObject(intervalBlock,rdfItem.resourceId,IntervalBlock.class);
+		return intervalBlock;	
+	}
+}

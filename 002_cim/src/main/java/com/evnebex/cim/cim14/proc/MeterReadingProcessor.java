@@ -1,0 +1,79 @@
+package com.evnebex.cim.cim14.proc;
+
+import com.evnebex.cim.common.CimLogger;
+import com.evnebex.cim.model.ICimObjectContainer;
+import com.evnebex.cim.rdf.IRdfObjectProcessorFactory;
+import com.evnebex.cim.rdf.RdfObjectFactory;
+import com.evnebex.cim.rdf.RdfRecord;
+
+import org.lanbevio.cim14.iec61968.metering.MeterReading;
+import org.lanbevio.cim14.iec61968.metering.MeteringFactory;
+
+/**
+ * Builds a MeterReading holding only the six identifiedobject string properties; there are no
+ * references or numeric fields to resolve.
+ */
+public class MeterReadingProcessor implements RdfObjectFactory {
+
+	/**
+	 * Reassigned on every call; callers should use the returned object.
+	 */
+	private MeterReading meterReading = null;
+	
+	@Override
+	public Object newInstance(final RdfRecord rdfRecord, final ICimObjectContainer container, final IRdfObjectProcessorFactory procFactory) {
+		meterReading = MeteringFactory.eINSTANCE.createMeterReading();
+		meterReading.setRdfId(rdfRecord.resourceId);
+		meterReading.setDataObject(false);
+		// Only plain string setters run here, so the catch is reached only if the record or a
+		// setter itself throws.
+		try{
+			
+			{
+				String rdfp = rdfRecord.getProperty("identifiedobject.name");
+				if(rdfp != null && !rdfp.trim().equals("") ) {
+					meterReading.setName(rdfp);
+				}
+			}
+			{
+				String rdfp = rdfRecord.getProperty("identifiedobject.mrid");
+				if(rdfp != null && !rdfp.trim().equals("") ) {
+					meterReading.setMRID(rdfp);
+				}
+			}
+			{
+				String rdfp = rdfRecord.getProperty("identifiedobject.description");
+				if(rdfp != null && !rdfp.trim().equals("") ) {
+					meterReading.setDescription(rdfp);
+				}
+			}
+			{
+				String rdfp = rdfRecord.getProperty("identifiedobject.aliasname");
+				if(rdfp != null && !rdfp.trim().equals("") ) {
+					meterReading.setAliasName(rdfp);
+				}
+			}
+			{
+				String rdfp = rdfRecord.getProperty("identifiedobject.localname");
+				if(rdfp != null && !rdfp.trim().equals("") ) {
+					meterReading.setLocalName(rdfp);
+				}
+			}
+			{
+				String rdfp = rdfRecord.getProperty("identifiedobject.pathname");
+				if(rdfp != null && !rdfp.trim().equals("") ) {
+					meterReading.setPathName(rdfp);
+				}
+			}
+	
+		}catch (Exception e) {
+			CimLogger.getLogger().severe(new StringBuilder()
+				.append("RDF File Error, MeterReadingProcessor, ")
+				.append(rdfRecord.resourceId).append(", ").append(e.toString()).toString());
+		}
+		
+	   	// Registered under the record's resource id so other records can refer to this reading.
+	   	container.addObject(meterReading, rdfRecord.resourceId, MeterReading.class);
+		return meterReading;
+	}
+}

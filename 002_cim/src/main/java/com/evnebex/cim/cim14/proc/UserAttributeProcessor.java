@@ -1,0 +1,49 @@
+package com.evnebex.cim.cim14.proc;
+
+import com.evnebex.cim.common.CimLogger;
+import com.evnebex.cim.model.ICimObjectContainer;
+import com.evnebex.cim.rdf.IRdfObjectProcessorFactory;
+import com.evnebex.cim.rdf.RdfRecord;
+import com.evnebex.cim.rdf.RdfObjectFactory;
+
+import org.lanbevio.cim14.iec61968.common.Common61968Factory;
+import org.lanbevio.cim14.iec61968.common.UserAttribute;
+
+/**
+ * UserAttribute RDF object processor
+ */
+public class UserAttributeProcessor implements RdfObjectFactory {
+	/**
+	 * Replaced on every call; only the last built attribute is held here.
+	 */
+	private UserAttribute userAttribute = null;
+	
+	@Override
+	public Object newInstance(RdfRecord rdf, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
+		String strValue;
+
+		// The RDF id is set first so the object can be registered even if a property fails to
+		// parse.
+		userAttribute = Common61968Factory.eINSTANCE.createUserAttribute();
+		userAttribute.setRdfId(rdf.resourceId);
+		userAttribute.setDataObject(false);
+
+		try {
+			if( (strValue = rdf.getProperty("userattribute.name")) != null && !strValue.trim().equals("") )
+				userAttribute.setName( strValue );
+			// Integer.valueOf rejects surrounding spaces and non-digit text, so " 3" throws and
+			// skips the value property that follows.
+			if( (strValue = rdf.getProperty("userattribute.sequencenumber")) != null && !strValue.trim().equals("") )
+				userAttribute.setSequenceNumber( new Integer( Integer.valueOf((String)strValue).intValue() ) );
+			if( (strValue = rdf.getProperty("userattribute.value")) != null && !strValue.trim().equals("") )
+				userAttribute.setValue( strValue );
+		}
+		catch (Exception e) {
+			CimLogger.getLogger().severe( "RDF File Error, UserAttributeProcessor, " + rdf.resourceId + ", " + e.toString());
+		}
+		
+		// Always reached, so the attribute is registered under rdf.resourceId in every case.
+		container.addObject(userAttribute, rdf.resourceId, UserAttribute.class);
+		return userAttribute;
+	}
+}

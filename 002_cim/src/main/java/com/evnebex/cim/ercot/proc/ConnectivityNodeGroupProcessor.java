@@ -1,0 +1,203 @@
+package com.evnebex.cim.ercot.proc;
+
+import com.evnebex.cim.common.CimLogger;
+import com.evnebex.cim.model.ICimObjectContainer;
+import com.evnebex.cim.rdf.IRdfObjectProcessorFactory;
+import com.evnebex.cim.rdf.RdfObjectFactory;
+import com.evnebex.cim.rdf.RdfRecord;
+
+import org.lanbevio.ercot.etx.HUBBus;
+import org.lanbevio.ercot.etx.Operatorship;
+import org.lanbevio.ercot.etx.Ownership;
+import org.lanbevio.ercot.etx.planning.ConnectivityNodeGroup;
+import org.lanbevio.ercot.etx.planning.PlanningArea;
+import org.lanbevio.ercot.etx.planning.PlanningFactory;
+import org.lanbevio.ercot.etx.planning.PlanningZone;
+import org.lanbevio.ercot.iec61970.core.Company;
+import org.lanbevio.ercot.iec61970.core.PSRType;
+import org.lanbevio.ercot.iec61970.core.VoltageLevel;
+
+/**
+ * Builds a ConnectivityNodeGroup from one RDF record and registers it in the container under the
+ * record's resource id.
+ */
+public class ConnectivityNodeGroupProcessor implements RdfObjectFactory {
+
+	/**
+	 * Overwritten on every call; the value returned is the one built by that call.
+	 */
+	private ConnectivityNodeGroup connectivityNodeGroup = null;
+
+	@Override
+	public Object newInstance(RdfRecord rdfObj, ICimObjectContainer cimObjCont,
+			IRdfObjectProcessorFactory processorFactory) {
+		String propValue;
+		connectivityNodeGroup = PlanningFactory.eINSTANCE.createConnectivityNodeGroup();
+		connectivityNodeGroup.setRdfId(rdfObj.resourceId);
+		connectivityNodeGroup.setDataObject(false);
+
+		// Any exception stops at the failing property; the fields already set remain and the
+		// object is still added below.
+		try {
+
+			// Blank or absent properties are skipped, leaving model defaults in place.
+			if ((propValue = rdfObj.getProperty("connectivitynodegroup.pssebusname")) != null && !propValue.trim().equals("")) {
+				connectivityNodeGroup.setPSSEBusName(propValue);
+			}
+			
+
+			if ((propValue = rdfObj.getProperty("connectivitynodegroup.pssebusnumber")) != null && !propValue.trim().equals("")) {
+				// Must parse as a long; decimals or other text throw NumberFormatException, which
+				// is logged and ends filling.
+				connectivityNodeGroup.setPSSEBusNumber(new Long(propValue));
+			}
+			
+
+			// Parsed with Double, so values such as "30.27" are accepted, and so is scientific
+			// notation.
+			if ((propValue = rdfObj.getProperty("powersystemresource.latitude")) != null && !propValue.trim().equals("")) {
+				connectivityNodeGroup.setLatitude(new Double(propValue));
+			}
+			
+
+			if ((propValue = rdfObj.getProperty("powersystemresource.longitude")) != null && !propValue.trim().equals("")) {
+				connectivityNodeGroup.setLongitude(new Double(propValue));
+			}
+			
+
+			if ((propValue = rdfObj.getProperty("powersystemresource.teid")) != null && !propValue.trim().equals("")) {
+				connectivityNodeGroup.setTEID(new Long(propValue));
+			}
+			
+
+			// The same teid key is read twice, so it is parsed again and gives the same result.
+			if ((propValue = rdfObj.getProperty("powersystemresource.teid")) != null && !propValue.trim().equals("")) {
+				connectivityNodeGroup.setTEID(new Long(propValue));
+			}
+			
+
+			if ((propValue = rdfObj.getProperty("identifiedobject.name")) != null && !propValue.trim().equals("")) {
+				connectivityNodeGroup.setName(propValue);
+			}
+			
+
+			if ((propValue = rdfObj.getProperty("identifiedobject.emsname")) != null && !propValue.trim().equals("")) {
+				connectivityNodeGroup.setEMSName(propValue);
+			}
+			
+
+			// Applied after identifiedobject.name, so naming.name takes precedence when both are
+			// present.
+			if ((propValue = rdfObj.getProperty("naming.name")) != null && !propValue.trim().equals("")) {
+				connectivityNodeGroup.setName(propValue);
+			}
+			
+
+			if ((propValue = rdfObj.getProperty("identifiedobject.mrid")) != null && !propValue.trim().equals("")) {
+				connectivityNodeGroup.setMRID(propValue);
+			}
+			
+
+			if ((propValue = rdfObj.getProperty("identifiedobject.description")) != null && !propValue.trim().equals("")) {
+				connectivityNodeGroup.setDescription(propValue);
+			}
+			
+
+			if ((propValue = rdfObj.getProperty("identifiedobject.aliasname")) != null && !propValue.trim().equals("")) {
+				connectivityNodeGroup.setAliasName(propValue);
+			}
+			
+
+			if ((propValue = rdfObj.getProperty("identifiedobject.localname")) != null && !propValue.trim().equals("")) {
+				connectivityNodeGroup.setLocalName(propValue);
+			}
+			
+
+			if ((propValue = rdfObj.getProperty("identifiedobject.pathname")) != null && !propValue.trim().equals("")) {
+				connectivityNodeGroup.setPathName(propValue);
+			}
+			
+
+			Object HUBBus = null;
+			if ((propValue = rdfObj.getProperty("connectivitynodegroup.hasahubbus")) != null && !propValue.trim().equals("")) {
+				// The reference resolves only when the container holds an object of that type
+				// under the id; otherwise the link stays null.
+				if ((HUBBus = cimObjCont.getObject(propValue, rdfObj.resourceId, HUBBus.class)) != null) {
+					connectivityNodeGroup.setHUBBus((HUBBus)HUBBus);
+				}
+			}
+			
+
+			Object PlanningZone = null;
+			if ((propValue = rdfObj.getProperty("connectivitynodegroup.planningzone")) != null && !propValue.trim().equals("")) {
+				if ((PlanningZone = cimObjCont.getObject(propValue, rdfObj.resourceId, PlanningZone.class)) != null) {
+					connectivityNodeGroup.setPlanningZone((PlanningZone)PlanningZone);
+				}
+			}
+			
+
+			Object PlanningArea = null;
+			if ((propValue = rdfObj.getProperty("connectivitynodegroup.planningarea")) != null && !propValue.trim().equals("")) {
+				if ((PlanningArea = cimObjCont.getObject(propValue, rdfObj.resourceId, PlanningArea.class)) != null) {
+					connectivityNodeGroup.setPlanningArea((PlanningArea)PlanningArea);
+				}
+			}
+			
+
+			Object VoltageLevel = null;
+			if ((propValue = rdfObj.getProperty("planningbay.voltagelevel")) != null && !propValue.trim().equals("")) {
+				if ((VoltageLevel = cimObjCont.getObject(propValue, rdfObj.resourceId, VoltageLevel.class)) != null) {
+					connectivityNodeGroup.setVoltageLevel((VoltageLevel)VoltageLevel);
+				}
+			}
+			
+
+			Object Company = null;
+			if ((propValue = rdfObj.getProperty("powersystemresource.operatedby_companies")) != null && !propValue.trim().equals("")) {
+				if ((Company = cimObjCont.getObject(propValue, rdfObj.resourceId, Company.class)) != null) {
+					connectivityNodeGroup.setCompany((Company)Company);
+				}
+			}
+			
+
+			// Both company properties write the same Company link; powersystemresource.company is
+			// read second, so it wins when both are present.
+			Object Company1 = null;
+			if ((propValue = rdfObj.getProperty("powersystemresource.company")) != null && !propValue.trim().equals("")) {
+				if ((Company1 = cimObjCont.getObject(propValue, rdfObj.resourceId, Company.class)) != null) {
+					connectivityNodeGroup.setCompany((Company)Company1);
+				}
+			}
+			
+
+			Object Operatorship = null;
+			if ((propValue = rdfObj.getProperty("powersystemresource.operatorship")) != null && !propValue.trim().equals("")) {
+				if ((Operatorship = cimObjCont.getObject(propValue, rdfObj.resourceId, Operatorship.class)) != null) {
+					connectivityNodeGroup.setOperatorship((Operatorship)Operatorship);
+				}
+			}
+			
+
+			Object Ownership = null;
+			if ((propValue = rdfObj.getProperty("powersystemresource.ownership")) != null && !propValue.trim().equals("")) {
+				if ((Ownership = cimObjCont.getObject(propValue, rdfObj.resourceId, Ownership.class)) != null) {
+					connectivityNodeGroup.setOwnership((Ownership)Ownership);
+				}
+			}
+			
+
+			Object PSRType = null;
+			if ((propValue = rdfObj.getProperty("powersystemresource.psrtype")) != null && !propValue.trim().equals("")) {
+				if ((PSRType = cimObjCont.getObject(propValue, rdfObj.resourceId, PSRType.class)) != null) {
+					connectivityNodeGroup.setPSRType((PSRType)PSRType);
+				}
+			}
+			
+		} catch (Exception e) { 
+			CimLogger.getLogger().severe("RDF File Error, ConnectivityNodeGroupProcessor, " + rdfObj.resourceId + ", " + e.toString());
+		}
+		// Added regardless of parse errors, so later references to this id still resolve.
+		cimObjCont.addObject(connectivityNodeGroup, rdfObj.resourceId, ConnectivityNodeGroup.class);
+		return connectivityNodeGroup;
+	}
+}

@@ -1,0 +1,561 @@
+package com.evnebex.cim.ercot.proc;
+
+import com.evnebex.cim.common.CimLogger;
+import com.evnebex.cim.model.ICimObjectContainer;
+import com.evnebex.cim.rdf.IRdfObjectProcessorFactory;
+import com.evnebex.cim.rdf.RdfObjectFactory;
+import com.evnebex.cim.rdf.RdfRecord;
+
+import org.lanbevio.ercot.etx.DCTie;
+import org.lanbevio.ercot.etx.Operatorship;
+import org.lanbevio.ercot.etx.Ownership;
+import org.lanbevio.ercot.etx.SettlementNOIELoadZone;
+import org.lanbevio.ercot.etx.loadmodel.LoadType;
+import org.lanbevio.ercot.etx.network.AccuracyClass;
+import org.lanbevio.ercot.etx.planning.PrivateAreaNetwork;
+import org.lanbevio.ercot.etx.scada.EquipmentType;
+import org.lanbevio.ercot.iec61970.core.BaseVoltage;
+import org.lanbevio.ercot.iec61970.core.Company;
+import org.lanbevio.ercot.iec61970.core.EquipmentContainer;
+import org.lanbevio.ercot.iec61970.core.PSRType;
+import org.lanbevio.ercot.iec61970.loadmodel.CimLoadmodelFactory;
+import org.lanbevio.ercot.iec61970.loadmodel.LoadArea;
+import org.lanbevio.ercot.iec61970.loadmodel.NonConformLoad;
+import org.lanbevio.ercot.iec61970.loadmodel.NonConformLoadGroup;
+import org.lanbevio.ercot.iec61970.loadmodel.PowerCutZone;
+import org.lanbevio.ercot.iec61970.loadmodel.SubLoadArea;
+
+/**
+ * Builds one NonConformLoad from one RdfRecord. Every property is optional: a key that is missing,
+ * or whose value is empty or only whitespace, leaves that attribute at its model default.
+ */
+public class NonConformLoadProcessor implements RdfObjectFactory {
+	
+	/**
+	 * Reassigned on every newInstance call, so it only ever holds the object built from the most
+	 * recent record.
+	 */
+	private NonConformLoad nonConformLoad = null;
+	
+	public NonConformLoadProcessor() {		
+	}
+
+	@Override
+	public Object newInstance(RdfRecord rdfRecord,ICimObjectContainer cimResourceFile, IRdfObjectProcessorFactory factory) {
+        
+        // The object is created and given its id before the try block. That way it exists, and is
+        // registered below, even if a later property fails to parse.
+        nonConformLoad = CimLoadmodelFactory.eINSTANCE.createNonConformLoad();
+	    nonConformLoad.setRdfId(rdfRecord.resourceId);
+        nonConformLoad.setDataObject(false);
+
+		// One try block covers every property. The first parse failure skips all remaining
+		// properties and references; values already set are kept.
+		try {  
+	        
+	        String maxMVAR = "";	        
+	        if ((maxMVAR = rdfRecord.getProperty("energyconsumer.maxmvar")) != null
+					&& !maxMVAR.trim().equals("") ) {	        	
+	        	// new Double tolerates surrounding whitespace and exponent forms such as "1e3"
+	        	// (giving 1000.0). A non-numeric value such as "n/a" throws and ends the parsing
+	        	// of this record.
+	        	nonConformLoad.setMaxMVAR(new Double(maxMVAR).doubleValue());
+	        }	         
+	        
+	        String maxMW = "";	        
+	        if ((maxMW = rdfRecord.getProperty("energyconsumer.maxmw")) != null
+					&& !maxMW.trim().equals("") ) {	        	
+	        	nonConformLoad.setMaxMW(new Double(maxMW).doubleValue());
+	        }	         
+	        
+	        String minMVAR = "";	        
+	        if ((minMVAR = rdfRecord.getProperty("energyconsumer.minmvar")) != null
+					&& !minMVAR.trim().equals("") ) {	        	
+	        	nonConformLoad.setMinMVAR(new Double(minMVAR).doubleValue());
+	        }	         
+	        
+	        String minMW = "";	        
+	        if ((minMW = rdfRecord.getProperty("energyconsumer.minmw")) != null
+					&& !minMW.trim().equals("") ) {	        	
+	        	nonConformLoad.setMinMW(new Double(minMW).doubleValue());
+	        }	         
+	        
+	        String PVexp = "";	        
+	        if ((PVexp = rdfRecord.getProperty("energyconsumer.pvexp")) != null
+					&& !PVexp.trim().equals("") ) {	        	
+	        	nonConformLoad.setPVexp(new Double(PVexp).doubleValue());
+	        }	         
+	        
+	        String Pfixed = "";	        
+	        if ((Pfixed = rdfRecord.getProperty("energyconsumer.pfixed")) != null
+					&& !Pfixed.trim().equals("") ) {	        	
+	        	nonConformLoad.setPfixed(new Double(Pfixed).doubleValue());
+	        }	         
+	        
+	        String QFexp = "";	        
+	        if ((QFexp = rdfRecord.getProperty("energyconsumer.qfexp")) != null
+					&& !QFexp.trim().equals("") ) {	        	
+	        	nonConformLoad.setQFexp(new Double(QFexp).doubleValue());
+	        }	         
+	        
+	        String conformingLoadFlag = "";	        
+	        if ((conformingLoadFlag = rdfRecord.getProperty("energyconsumer.conformingloadflag")) != null
+					&& !conformingLoadFlag.trim().equals("") ) {	        	
+	        	// new Boolean gives true only for "true" in any letter case. Any other text, such
+	        	// as "yes" or "1", silently becomes false and never throws.
+	        	nonConformLoad.setConformingLoadFlag(new Boolean(conformingLoadFlag).booleanValue());
+	        }	         
+	        
+	        String customerCount = "";	        
+	        if ((customerCount = rdfRecord.getProperty("energyconsumer.customercount")) != null
+					&& !customerCount.trim().equals("") ) {	        	
+	        	// Integer parsing accepts no whitespace and no decimals. "3.0" or " 3" throws, and
+	        	// everything after this point is skipped.
+	        	nonConformLoad.setCustomerCount(new Integer(new Integer(customerCount).intValue()).intValue());
+	        }	         
+	        
+	        String PFexp = "";	        
+	        if ((PFexp = rdfRecord.getProperty("energyconsumer.pfexp")) != null
+					&& !PFexp.trim().equals("") ) {	        	
+	        	nonConformLoad.setPFexp(new Double(PFexp).doubleValue());
+	        }	         
+	        
+	        String pfixedPct = "";	        
+	        if ((pfixedPct = rdfRecord.getProperty("energyconsumer.pfixedpct")) != null
+					&& !pfixedPct.trim().equals("") ) {	        	
+	        	nonConformLoad.setPfixedPct(new Double(pfixedPct).doubleValue());
+	        }	         
+	        
+	        String Pnom = "";	        
+	        if ((Pnom = rdfRecord.getProperty("energyconsumer.pnom")) != null
+					&& !Pnom.trim().equals("") ) {	        	
+	        	nonConformLoad.setPnom(new Double(Pnom).doubleValue());
+	        }	         
+	        
+	        String pnomPct = "";	        
+	        if ((pnomPct = rdfRecord.getProperty("energyconsumer.pnompct")) != null
+					&& !pnomPct.trim().equals("") ) {	        	
+	        	nonConformLoad.setPnomPct(new Double(pnomPct).doubleValue());
+	        }	         
+	        
+	        String powerFactor = "";	        
+	        if ((powerFactor = rdfRecord.getProperty("energyconsumer.powerfactor")) != null
+					&& !powerFactor.trim().equals("") ) {	        	
+	        	nonConformLoad.setPowerFactor(new Double(powerFactor).doubleValue());
+	        }	         
+	        
+	        String Qfixed = "";	        
+	        if ((Qfixed = rdfRecord.getProperty("energyconsumer.qfixed")) != null
+					&& !Qfixed.trim().equals("") ) {	        	
+	        	nonConformLoad.setQfixed(new Double(Qfixed).doubleValue());
+	        }	         
+	        
+	        String qfixedPct = "";	        
+	        if ((qfixedPct = rdfRecord.getProperty("energyconsumer.qfixedpct")) != null
+					&& !qfixedPct.trim().equals("") ) {	        	
+	        	nonConformLoad.setQfixedPct(new Double(qfixedPct).doubleValue());
+	        }	         
+	        
+	        String Qnom = "";	        
+	        if ((Qnom = rdfRecord.getProperty("energyconsumer.qnom")) != null
+					&& !Qnom.trim().equals("") ) {	        	
+	        	nonConformLoad.setQnom(new Double(Qnom).doubleValue());
+	        }	         
+	        
+	        String qnomPct = "";	        
+	        if ((qnomPct = rdfRecord.getProperty("energyconsumer.qnompct")) != null
+					&& !qnomPct.trim().equals("") ) {	        	
+	        	nonConformLoad.setQnomPct(new Double(qnomPct).doubleValue());
+	        }	         
+	        
+	        String QVexp = "";	        
+	        if ((QVexp = rdfRecord.getProperty("energyconsumer.qvexp")) != null
+					&& !QVexp.trim().equals("") ) {	        	
+	        	nonConformLoad.setQVexp(new Double(QVexp).doubleValue());
+	        }	         
+	        
+	        String phases = "";	        
+	        if ((phases = rdfRecord.getProperty("conductingequipment.phases")) != null
+					&& !phases.trim().equals("") ) {	        	
+	        	nonConformLoad.setPhases(phases);
+	        }	         
+	        
+	        String remove = "";	        
+	        if ((remove = rdfRecord.getProperty("conductingequipment.remove")) != null
+					&& !remove.trim().equals("") ) {	        	
+	        	nonConformLoad.setRemove(new Boolean(remove).booleanValue());
+	        }	         
+	        
+	        String removeEnable = "";	        
+	        if ((removeEnable = rdfRecord.getProperty("conductingequipment.removeenable")) != null
+					&& !removeEnable.trim().equals("") ) {	        	
+	        	nonConformLoad.setRemoveEnable(new Boolean(removeEnable).booleanValue());
+	        }	         
+	        
+	        String psseid = "";	        
+	        if ((psseid = rdfRecord.getProperty("equipment.psseid")) != null
+					&& !psseid.trim().equals("") ) {	        	
+	        	// Integer parsing: values outside the int range, such as "3000000000", throw
+	        	// instead of wrapping around.
+	        	nonConformLoad.setPsseid(new Integer(psseid).intValue());
+	        }	         
+	        
+	        String DAM_Monitored = "";	        
+	        if ((DAM_Monitored = rdfRecord.getProperty("equipment.dam_monitored")) != null
+					&& !DAM_Monitored.trim().equals("") ) {	        	
+	        	nonConformLoad.setDAM_Monitored(new Boolean(DAM_Monitored).booleanValue());
+	        }	         
+	        
+	        String DAM_Secured = "";	        
+	        if ((DAM_Secured = rdfRecord.getProperty("equipment.dam_secured")) != null
+					&& !DAM_Secured.trim().equals("") ) {	        	
+	        	nonConformLoad.setDAM_Secured(new Boolean(DAM_Secured).booleanValue());
+	        }	         
+	        
+	        String OUSPriority = "";	        
+	        if ((OUSPriority = rdfRecord.getProperty("equipment.ouspriority")) != null
+					&& !OUSPriority.trim().equals("") ) {	        	
+	        	nonConformLoad.setOUSPriority(new Integer(new Integer(OUSPriority).intValue()).intValue());
+	        }	         
+	        
+	        String RUC_Monitored = "";	        
+	        if ((RUC_Monitored = rdfRecord.getProperty("equipment.ruc_monitored")) != null
+					&& !RUC_Monitored.trim().equals("") ) {	        	
+	        	nonConformLoad.setRUC_Monitored(new Boolean(RUC_Monitored).booleanValue());
+	        }	         
+	        
+	        String RUC_Secured = "";	        
+	        if ((RUC_Secured = rdfRecord.getProperty("equipment.ruc_secured")) != null
+					&& !RUC_Secured.trim().equals("") ) {	        	
+	        	nonConformLoad.setRUC_Secured(new Boolean(RUC_Secured).booleanValue());
+	        }	         
+	        
+	        String height = "";	        
+	        if ((height = rdfRecord.getProperty("equipment.height")) != null
+					&& !height.trim().equals("") ) {	        	
+	        	nonConformLoad.setHeight(new Integer(new Integer(height).intValue()).intValue());
+	        }	         
+	        
+	        String label_height = "";	        
+	        if ((label_height = rdfRecord.getProperty("equipment.label_height")) != null
+					&& !label_height.trim().equals("") ) {	        	
+	        	nonConformLoad.setLabel_height(new Integer(new Integer(label_height).intValue()).intValue());
+	        }	         
+	        
+	        String label_width = "";	        
+	        if ((label_width = rdfRecord.getProperty("equipment.label_width")) != null
+					&& !label_width.trim().equals("") ) {	        	
+	        	nonConformLoad.setLabel_width(new Integer(new Integer(label_width).intValue()).intValue());
+	        }	         
+	        
+	        String label_xval = "";	        
+	        if ((label_xval = rdfRecord.getProperty("equipment.label_xval")) != null
+					&& !label_xval.trim().equals("") ) {	        	
+	        	nonConformLoad.setLabel_xval(new Integer(new Integer(label_xval).intValue()).intValue());
+	        }	         
+	        
+	        String label_yval = "";	        
+	        if ((label_yval = rdfRecord.getProperty("equipment.label_yval")) != null
+					&& !label_yval.trim().equals("") ) {	        	
+	        	nonConformLoad.setLabel_yval(new Integer(new Integer(label_yval).intValue()).intValue());
+	        }	         
+	        
+	        String width = "";	        
+	        if ((width = rdfRecord.getProperty("equipment.width")) != null
+					&& !width.trim().equals("") ) {	        	
+	        	nonConformLoad.setWidth(new Integer(new Integer(width).intValue()).intValue());
+	        }	         
+	        
+	        String xval = "";	        
+	        if ((xval = rdfRecord.getProperty("equipment.xval")) != null
+					&& !xval.trim().equals("") ) {	        	
+	        	nonConformLoad.setXval(new Integer(new Integer(xval).intValue()).intValue());
+	        }	         
+	        
+	        String yval = "";	        
+	        if ((yval = rdfRecord.getProperty("equipment.yval")) != null
+					&& !yval.trim().equals("") ) {	        	
+	        	nonConformLoad.setYval(new Integer(new Integer(yval).intValue()).intValue());
+	        }	         
+	        
+	        String latitude = "";	        
+	        if ((latitude = rdfRecord.getProperty("powersystemresource.latitude")) != null
+					&& !latitude.trim().equals("") ) {	        	
+	        	nonConformLoad.setLatitude(new Double(latitude).doubleValue());
+	        }	         
+	        
+	        String longitude = "";	        
+	        if ((longitude = rdfRecord.getProperty("powersystemresource.longitude")) != null
+					&& !longitude.trim().equals("") ) {	        	
+	        	nonConformLoad.setLongitude(new Double(longitude).doubleValue());
+	        }	         
+	        
+	        String TEID = "";	        
+	        if ((TEID = rdfRecord.getProperty("powersystemresource.teid")) != null
+					&& !TEID.trim().equals("") ) {	        	
+	        	// TEID is parsed as a long, so ids beyond the int range are accepted here.
+	        	nonConformLoad.setTEID(new Long(TEID).longValue());
+	        }	         
+	        
+	        String TEID1 = "";	        
+	        if ((TEID1 = rdfRecord.getProperty("powersystemresource.teid")) != null
+					&& !TEID1.trim().equals("") ) {	        	
+	        	nonConformLoad.setTEID(new Long(TEID1).longValue());
+	        }	         
+	        
+	        // Name may be set twice. naming.name, read further down, overwrites this value when
+	        // both keys are present.
+	        String name = "";	        
+	        if ((name = rdfRecord.getProperty("identifiedobject.name")) != null
+					&& !name.trim().equals("") ) {	        	
+	        	nonConformLoad.setName(name);
+	        }	         
+	        
+	        String eMSName = "";	        
+	        if ((eMSName = rdfRecord.getProperty("identifiedobject.emsname")) != null
+					&& !eMSName.trim().equals("") ) {	        	
+	        	nonConformLoad.setEMSName(eMSName);
+	        }	         
+	        
+	        String name1 = "";	        
+	        // Read after identifiedobject.name, so this value wins whenever both are non-blank.
+	        if ((name1 = rdfRecord.getProperty("naming.name")) != null
+					&& !name1.trim().equals("") ) {	        	
+	        	nonConformLoad.setName(name1);
+	        }	         
+	        
+	        String MRID = "";	        
+	        if ((MRID = rdfRecord.getProperty("identifiedobject.mrid")) != null
+					&& !MRID.trim().equals("") ) {	        	
+	        	nonConformLoad.setMRID(MRID);
+	        }	         
+	        
+	        String description = "";	        
+	        if ((description = rdfRecord.getProperty("identifiedobject.description")) != null
+					&& !description.trim().equals("") ) {	        	
+	        	nonConformLoad.setDescription(description);
+	        }	         
+	        
+	        String aliasName = "";	        
+	        if ((aliasName = rdfRecord.getProperty("identifiedobject.aliasname")) != null
+					&& !aliasName.trim().equals("") ) {	        	
+	        	nonConformLoad.setAliasName(aliasName);
+	        }	         
+	        
+	        String localName = "";	        
+	        if ((localName = rdfRecord.getProperty("identifiedobject.localname")) != null
+					&& !localName.trim().equals("") ) {	        	
+	        	nonConformLoad.setLocalName(localName);
+	        }	         
+	        
+	        String pathName = "";	        
+	        if ((pathName = rdfRecord.getProperty("identifiedobject.pathname")) != null
+					&& !pathName.trim().equals("") ) {	        	
+	        	nonConformLoad.setPathName(pathName);
+	        }	         
+	        
+	        
+	        // Reference properties hold the id of another object. The container is asked for that
+	        // id as the expected type, with this record's id passed as the requester. If the
+	        // lookup returns null, the link stays unset and nothing is logged.
+	        String loadGroup = "";
+	        NonConformLoadGroup nonConformLoadGroup = null;
+	        if ((loadGroup = rdfRecord.getProperty("nonconformload.nonconformloadgroup")) != null
+					&& !loadGroup.trim().equals("") ) {
+				// The cast assumes the container returns the requested class. An object of another
+				// type would throw ClassCastException, and the catch below would skip the rest of
+				// the record.
+				if((nonConformLoadGroup = (NonConformLoadGroup) cimResourceFile.getObject(loadGroup,rdfRecord.resourceId,NonConformLoadGroup.class)) != null) {
+					nonConformLoad.setLoadGroup(nonConformLoadGroup);
+				}
+
+			}
+	         
+	        String accuracyClassId = "";
+	        AccuracyClass accuracyClass = null;
+	        if ((accuracyClassId = rdfRecord.getProperty("energyconsumer.accuracyclass")) != null
+					&& !accuracyClassId.trim().equals("") ) {
+				if((accuracyClass = (AccuracyClass) cimResourceFile.getObject(accuracyClassId,rdfRecord.resourceId,AccuracyClass.class)) != null) {
+					nonConformLoad.setAccuracyClass(accuracyClass);
+				}
+
+			}
+	         
+	        String dctie = "";
+	        DCTie dCTie = null;
+	        if ((dctie = rdfRecord.getProperty("energyconsumer.dctie")) != null
+					&& !dctie.trim().equals("") ) {
+				if((dCTie = (DCTie) cimResourceFile.getObject(dctie,rdfRecord.resourceId,DCTie.class)) != null) {
+					nonConformLoad.setDCTie(dCTie);
+				}
+
+			}
+	         
+	        String loadAreaId = "";
+	        LoadArea loadArea = null;
+	        if ((loadAreaId = rdfRecord.getProperty("energyconsumer.loadarea")) != null
+					&& !loadAreaId.trim().equals("") ) {
+				if((loadArea = (LoadArea) cimResourceFile.getObject(loadAreaId,rdfRecord.resourceId,LoadArea.class)) != null) {
+					nonConformLoad.setLoadArea(loadArea);
+				}
+
+			}
+	         
+	        String loadTypeId = "";
+	        LoadType loadType = null;
+	        if ((loadTypeId = rdfRecord.getProperty("energyconsumer.loadtype")) != null
+					&& !loadTypeId.trim().equals("") ) {
+				if((loadType = (LoadType) cimResourceFile.getObject(loadTypeId,rdfRecord.resourceId,LoadType.class)) != null) {
+					nonConformLoad.setLoadType(loadType);
+				}
+
+			}
+	         
+	        String powerCutZoneId = "";
+	        PowerCutZone powerCutZone = null;
+	        if ((powerCutZoneId = rdfRecord.getProperty("energyconsumer.powercutzone")) != null
+					&& !powerCutZoneId.trim().equals("") ) {
+				if((powerCutZone = (PowerCutZone) cimResourceFile.getObject(powerCutZoneId,rdfRecord.resourceId,PowerCutZone.class)) != null) {
+					nonConformLoad.setPowerCutZone(powerCutZone);
+				}
+
+			}
+	         
+	        String privateAreaNetworkId = "";
+	        PrivateAreaNetwork privateAreaNetwork = null;
+	        if ((privateAreaNetworkId = rdfRecord.getProperty("energyconsumer.privateareanetwork")) != null
+					&& !privateAreaNetworkId.trim().equals("") ) {
+				if((privateAreaNetwork = (PrivateAreaNetwork) cimResourceFile.getObject(privateAreaNetworkId,rdfRecord.resourceId,PrivateAreaNetwork.class)) != null) {
+					nonConformLoad.setPrivateAreaNetwork(privateAreaNetwork);
+				}
+
+			}
+	         
+	        String settlementNOIELoadZoneId = "";
+	        SettlementNOIELoadZone settlementNOIELoadZone = null;
+	        if ((settlementNOIELoadZoneId = rdfRecord.getProperty("energyconsumer.settlementnoieloadzone")) != null
+					&& !settlementNOIELoadZoneId.trim().equals("") ) {
+				if((settlementNOIELoadZone = (SettlementNOIELoadZone) cimResourceFile.getObject(settlementNOIELoadZoneId,rdfRecord.resourceId,SettlementNOIELoadZone.class)) != null) {
+					nonConformLoad.setSettlementNOIELoadZone(settlementNOIELoadZone);
+				}
+
+			}
+	         
+	        String subLoadAreaId = "";
+	        SubLoadArea subLoadArea = null;
+	        if ((subLoadAreaId = rdfRecord.getProperty("energyconsumer.subloadarea")) != null
+					&& !subLoadAreaId.trim().equals("") ) {
+				if((subLoadArea = (SubLoadArea) cimResourceFile.getObject(subLoadAreaId,rdfRecord.resourceId,SubLoadArea.class)) != null) {
+					nonConformLoad.setSubLoadArea(subLoadArea);
+				}
+
+			}
+	         
+	        // The load zone is resolved as a SubLoadArea, the same type as
+	        // energyconsumer.subloadarea, and is stored in its own attribute.
+	        String loadZoneId = "";
+	        SubLoadArea loadZone = null;
+	        if ((loadZoneId = rdfRecord.getProperty("energyconsumer.loadzone")) != null
+					&& !loadZoneId.trim().equals("") ) {
+				if((loadZone = (SubLoadArea) cimResourceFile.getObject(loadZoneId,rdfRecord.resourceId,SubLoadArea.class)) != null) {
+					nonConformLoad.setLoadZone(loadZone);
+				}
+
+			}
+	         
+	        String baseVoltageId = "";
+	        BaseVoltage baseVoltage = null;
+	        if ((baseVoltageId = rdfRecord.getProperty("conductingequipment.basevoltage")) != null
+					&& !baseVoltageId.trim().equals("") ) {
+				if((baseVoltage = (BaseVoltage) cimResourceFile.getObject(baseVoltageId,rdfRecord.resourceId,BaseVoltage.class)) != null) {
+					nonConformLoad.setBaseVoltage(baseVoltage);
+				}
+
+			}
+	         
+	        String memberOfEquipmentContainerId = "";
+	        EquipmentContainer memberOfEquipmentContainer = null;
+	        if ((memberOfEquipmentContainerId = rdfRecord.getProperty("equipment.memberof_equipmentcontainer")) != null
+					&& !memberOfEquipmentContainerId.trim().equals("") ) {
+				if((memberOfEquipmentContainer = (EquipmentContainer) cimResourceFile.getObject(memberOfEquipmentContainerId,rdfRecord.resourceId,EquipmentContainer.class)) != null) {
+					nonConformLoad.setEquipmentContainer(memberOfEquipmentContainer);
+				}
+
+			}
+	         
+	        String equipmentTypeId = "";
+	        EquipmentType equipmentType = null;
+	        if ((equipmentTypeId = rdfRecord.getProperty("equipment.equipmenttype")) != null
+					&& !equipmentTypeId.trim().equals("") ) {
+				if((equipmentType = (EquipmentType) cimResourceFile.getObject(equipmentTypeId,rdfRecord.resourceId,EquipmentType.class)) != null) {
+					nonConformLoad.setEquipmentType(equipmentType);
+				}
+
+			}
+	         
+	        // This block and the next both call setCompany. When both ids resolve,
+	        // powersystemresource.company, handled second, replaces the operating company set
+	        // here.
+	        String operatedByCompaniesId = "";
+	        Company operatedByCompanies = null;
+	        if ((operatedByCompaniesId = rdfRecord.getProperty("powersystemresource.operatedby_companies")) != null
+					&& !operatedByCompaniesId.trim().equals("") ) {
+				if((operatedByCompanies = (Company) cimResourceFile.getObject(operatedByCompaniesId,rdfRecord.resourceId,Company.class)) != null) {
+					nonConformLoad.setCompany(operatedByCompanies);
+				}
+
+			}
+	         
+	        // Must stay after the operatedby_companies block for this company to take precedence.
+	        String companyId = "";
+	        Company company = null;
+	        if ((companyId = rdfRecord.getProperty("powersystemresource.company")) != null
+					&& !companyId.trim().equals("") ) {
+				if((company = (Company) cimResourceFile.getObject(companyId,rdfRecord.resourceId,Company.class)) != null) {
+					nonConformLoad.setCompany(company);
+				}
+
+			}
+	         
+	        String operatorshipId = "";
+	        Operatorship operatorship = null;
+	        if ((operatorshipId = rdfRecord.getProperty("powersystemresource.operatorship")) != null
+					&& !operatorshipId.trim().equals("") ) {
+				if((operatorship = (Operatorship) cimResourceFile.getObject(operatorshipId,rdfRecord.resourceId,Operatorship.class)) != null) {
+					nonConformLoad.setOperatorship(operatorship);
+				}
+
+			}
+	         
+	        String ownershipId = "";
+	        Ownership ownership = null;
+	        if ((ownershipId = rdfRecord.getProperty("powersystemresource.ownership")) != null
+					&& !ownershipId.trim().equals("") ) {
+				if((ownership = (Ownership) cimResourceFile.getObject(ownershipId,rdfRecord.resourceId,Ownership.class)) != null) {
+					nonConformLoad.setOwnership(ownership);
+				}
+
+			}
+	         
+	        String PSRTypeId = "";
+	        PSRType PSRType = null;
+	        if ((PSRTypeId = rdfRecord.getProperty("powersystemresource.psrtype")) != null
+					&& !PSRTypeId.trim().equals("") ) {
+				if((PSRType = (PSRType) cimResourceFile.getObject(PSRTypeId,rdfRecord.resourceId,PSRType.class)) != null) {
+					nonConformLoad.setPSRType(PSRType);
+				}
+
+			}
+	            
+		} catch (Exception e) {
+			CimLogger.getLogger().severe("RDF File Error, NonConformLoadProcessor, "+rdfRecord.resourceId + ", "+e.toString());
+		}
+		
+		// Registered under its resource id even after an error, so a partly populated object still
+		// ends up in the container and can be found by later references.
+		cimResourceFile.addObject(nonConformLoad,rdfRecord.resourceId,NonConformLoad.class);
+				
+		return nonConformLoad;
+	}
+	
+}

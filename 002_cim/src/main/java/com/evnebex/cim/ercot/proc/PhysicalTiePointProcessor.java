@@ -1,0 +1,196 @@
+package com.evnebex.cim.ercot.proc;
+
+import com.evnebex.cim.common.CimLogger;
+import com.evnebex.cim.model.ICimObjectContainer;
+import com.evnebex.cim.rdf.IRdfObjectProcessorFactory;
+import com.evnebex.cim.rdf.RdfRecord;
+import com.evnebex.cim.rdf.RdfObjectFactory;
+
+import org.lanbevio.ercot.etx.Operatorship;
+import org.lanbevio.ercot.etx.Ownership;
+import org.lanbevio.ercot.etx.areva.ArevaFactory;
+import org.lanbevio.ercot.etx.areva.PhysicalTiePoint;
+import org.lanbevio.ercot.iec61970.core.Company;
+import org.lanbevio.ercot.iec61970.core.PSRType;
+import org.lanbevio.ercot.iec61970.core.Terminal;
+
+/**
+ * Builds one PhysicalTiePoint from an RDF record: location, TEID, identity fields, and links to a
+ * terminal, company, operatorship, ownership and PSR type.
+ */
+public class PhysicalTiePointProcessor implements RdfObjectFactory 
+{
+	/**
+	 * Replaced on every call; it reflects only the latest record.
+	 */
+	private PhysicalTiePoint physicalTiePoint = null;
+	
+	@Override
+	public Object newInstance(RdfRecord rdf, ICimObjectContainer container, IRdfObjectProcessorFactory factory) 
+	{
+		physicalTiePoint = ArevaFactory.eINSTANCE.createPhysicalTiePoint();
+		physicalTiePoint.setRdfId(rdf.resourceId);
+		physicalTiePoint.setDataObject(false);
+		try 
+		{
+			String strVal = null;
+			
+            // A latitude that is not numeric throws here and skips every later field, including
+            // all references.
+            strVal = rdf.getProperty("powersystemresource.latitude");
+            if (strVal != null && !strVal.trim().equals(""))
+            {
+            	physicalTiePoint.setLatitude(new Double(strVal));
+            }
+			
+            strVal = rdf.getProperty("powersystemresource.longitude");
+            if (strVal != null && !strVal.trim().equals(""))
+            {
+            	physicalTiePoint.setLongitude(new Double(strVal));
+            }
+			
+            // The TEID must be an integral value within the long range; otherwise parsing stops
+            // here.
+            strVal = rdf.getProperty("powersystemresource.teid");
+            if (strVal != null && !strVal.trim().equals(""))
+            {
+            	physicalTiePoint.setTEID(new Long(strVal));
+            }
+			
+            // A repeat read of the same key; it has the same effect as the first.
+            strVal = rdf.getProperty("powersystemresource.teid");
+            if (strVal != null && !strVal.trim().equals(""))
+            {
+            	physicalTiePoint.setTEID(new Long(strVal));
+            }
+			
+            strVal = rdf.getProperty("identifiedobject.name");
+            if (strVal != null && !strVal.trim().equals(""))
+            {
+            	physicalTiePoint.setName(strVal);
+            }
+			
+            strVal = rdf.getProperty("identifiedobject.emsname");
+            if (strVal != null && !strVal.trim().equals(""))
+            {
+            	physicalTiePoint.setEMSName(strVal);
+            }
+			
+            // naming.name wins over identifiedobject.name when both are present.
+            strVal = rdf.getProperty("naming.name");
+            if (strVal != null && !strVal.trim().equals(""))
+            {
+            	physicalTiePoint.setName(strVal);
+            }
+			
+            strVal = rdf.getProperty("identifiedobject.mrid");
+            if (strVal != null && !strVal.trim().equals(""))
+            {
+            	physicalTiePoint.setMRID(strVal);
+            }
+			
+            strVal = rdf.getProperty("identifiedobject.description");
+            if (strVal != null && !strVal.trim().equals(""))
+            {
+            	physicalTiePoint.setDescription(strVal);
+            }
+			
+            strVal = rdf.getProperty("identifiedobject.aliasname");
+            if (strVal != null && !strVal.trim().equals(""))
+            {
+            	physicalTiePoint.setAliasName(strVal);
+            }
+			
+            strVal = rdf.getProperty("identifiedobject.localname");
+            if (strVal != null && !strVal.trim().equals(""))
+            {
+            	physicalTiePoint.setLocalName(strVal);
+            }
+			
+            strVal = rdf.getProperty("identifiedobject.pathname");
+            if (strVal != null && !strVal.trim().equals(""))
+            {
+            	physicalTiePoint.setPathName(strVal);
+            }
+			
+            // Each reference is resolved through the container by id; a null result simply leaves
+            // the link unset.
+            strVal = rdf.getProperty("physicaltiepoint.terminal");
+            Object obj = null;
+            if (strVal != null && !strVal.trim().equals(""))
+            {
+                obj = container.getObject(strVal, rdf.resourceId,Terminal.class);
+                if (obj != null)
+                {
+                	physicalTiePoint.setTerminal((Terminal)obj);
+                }
+            }
+			
+            strVal = rdf.getProperty("powersystemresource.operatedby_companies");
+            obj = null;
+            if (strVal != null && !strVal.trim().equals(""))
+            {
+                obj = container.getObject(strVal, rdf.resourceId,Company.class);
+                if (obj != null)
+                {
+                	physicalTiePoint.setCompany((Company)obj);
+                }
+            }
+			
+            // A resolved powersystemresource.company replaces a company already set from
+            // operatedby_companies.
+            strVal = rdf.getProperty("powersystemresource.company");
+            obj = null;
+            if (strVal != null && !strVal.trim().equals(""))
+            {
+                obj = container.getObject(strVal, rdf.resourceId,Company.class);
+                if (obj != null)
+                {
+                	physicalTiePoint.setCompany((Company)obj);
+                }
+            }
+			
+            strVal = rdf.getProperty("powersystemresource.operatorship");
+            obj = null;
+            if (strVal != null && !strVal.trim().equals(""))
+            {
+                obj = container.getObject(strVal, rdf.resourceId,Operatorship.class);
+                if (obj != null)
+                {
+                	physicalTiePoint.setOperatorship((Operatorship)obj);
+                }
+            }
+			
+            strVal = rdf.getProperty("powersystemresource.ownership");
+            obj = null;
+            if (strVal != null && !strVal.trim().equals(""))
+            {
+                obj = container.getObject(strVal, rdf.resourceId,Ownership.class);
+                if (obj != null)
+                {
+                	physicalTiePoint.setOwnership((Ownership)obj);
+                }
+            }
+			
+            strVal = rdf.getProperty("powersystemresource.psrtype");
+            obj = null;
+            if (strVal != null && !strVal.trim().equals(""))
+            {
+                obj = container.getObject(strVal, rdf.resourceId,PSRType.class);
+                if (obj != null)
+                {
+                	physicalTiePoint.setPSRType((PSRType)obj);
+                }
+            }
+			
+ 		} 
+		catch (Exception e) 
+		{
+			// Parse failures are logged with the record id, not rethrown.
+			CimLogger.getLogger().severe("RDF File Error, PhysicalTiePointProcessor, " + rdf.resourceId + ", " + e.toString());
+		}
+		// The tie point is stored even when parsing ended early.
+		container.addObject(physicalTiePoint,rdf.resourceId,PhysicalTiePoint.class);
+		return physicalTiePoint;
+	}
+}
