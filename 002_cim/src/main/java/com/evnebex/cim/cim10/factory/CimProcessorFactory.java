@@ -66,7 +66,7 @@ public final class CimProcessorFactory implements IRdfObjectProcessorFactory {
             "CurveData",
             "Command",
             "CombustionTurbine",
-            "CTTEMPMWCurve",
+            "CTTempMWCurve",
             "Contingency",
             "CustomerLoad",
             "ConversionTable",

@@ -20,11 +20,11 @@ public class AreaReserveSpecProcessor implements RdfObjectFactory {
 	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer cimObjectContainer, IRdfObjectProcessorFactory rdfObjectProcessorFactory) {
 			
 		  this.areaReserveSpec = EnergyschedulingFactory.eINSTANCE.createAreaReserveSpec();
-		  this.areaReserveSpec.setRdfId(rdfRecord.rdfType);
+		  this.areaReserveSpec.setRdfId(rdfRecord.resourceId);
 		  this.areaReserveSpec.setDataObject(false);
 
-		  // The object is keyed under rdfRecord.rdfType, the same value passed to setRdfId above.
-		  cimObjectContainer.addObject(areaReserveSpec,rdfRecord.rdfType,AreaReserveSpec.class);
+		  // The object is keyed under rdfRecord.resourceId, the same value passed to setRdfId above.
+		  cimObjectContainer.addObject(areaReserveSpec,rdfRecord.resourceId,AreaReserveSpec.class);
 		
 		  return areaReserveSpec;
 	}	

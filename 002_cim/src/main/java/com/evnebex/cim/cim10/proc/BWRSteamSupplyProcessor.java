@@ -30,9 +30,9 @@ public class BWRSteamSupplyProcessor implements RdfObjectFactory {
 	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer cimObjectContainer, IRdfObjectProcessorFactory rdfObjectProcessorFactory) {
 			
 		  this.bwrSteamSupply = GenDynamicsFactory.eINSTANCE.createBWRSteamSupply();
-		  // The id is taken from rdfRecord.rdfType; addObject and every getObject lookup below use
+		  // The id is taken from rdfRecord.resourceId; addObject and every getObject lookup below use
 		  // that same value.
-		  this.bwrSteamSupply.setRdfId(rdfRecord.rdfType);
+		  this.bwrSteamSupply.setRdfId(rdfRecord.resourceId);
 		  this.bwrSteamSupply.setDataObject(false);
 		  
             // One try block covers all properties. The first value that fails to parse skips every
@@ -125,29 +125,29 @@ public class BWRSteamSupplyProcessor implements RdfObjectFactory {
     			// A reference is set only if the container already holds the target, so targets
     			// must be processed first or the link stays unset.
     			if ( (value = rdfRecord.getProperty("powersystemresource.operatedby_companies")) != null && !value.trim().equals("") ) {
-    			   object = cimObjectContainer.getObject(value,rdfRecord.rdfType,Company.class);
+    			   object = cimObjectContainer.getObject(value,rdfRecord.resourceId,Company.class);
     			   if (object != null) { bwrSteamSupply.setCompany( (Company) object); } 
     			}
     			// When both company keys resolve, powersystemresource.company overrides
     			// operatedby_companies because it is read later.
     			if ( (value = rdfRecord.getProperty("powersystemresource.company")) != null && !value.trim().equals("") ) {
-    			   object = cimObjectContainer.getObject(value,rdfRecord.rdfType,Company.class);
+    			   object = cimObjectContainer.getObject(value,rdfRecord.resourceId,Company.class);
     			   if (object != null) { bwrSteamSupply.setCompany( (Company) object); } 
     			}
     			if ( (value = rdfRecord.getProperty("powersystemresource.psrtype")) != null && !value.trim().equals("") ) {
-    			   object = cimObjectContainer.getObject(value,rdfRecord.rdfType,PSRType.class);
+    			   object = cimObjectContainer.getObject(value,rdfRecord.resourceId,PSRType.class);
     			   if (object != null) { bwrSteamSupply.setPSRType( (PSRType) object); }
     			}
 
             } catch (Exception e) {
             	  // The error is logged and swallowed, so the caller still gets a partly filled
             	  // object.
-            	  CimLogger.getLogger().severe("RDF File Error, BWRSteamSupplyProcessor, " + rdfRecord.rdfType + ", " + e.toString() );
+            	  CimLogger.getLogger().severe("RDF File Error, BWRSteamSupplyProcessor, " + rdfRecord.resourceId + ", " + e.toString() );
             }
 		  
 		  // Registration happens after the try block, so even a record that failed to parse is
 		  // added to the container.
-		  cimObjectContainer.addObject(bwrSteamSupply,rdfRecord.rdfType,BWRSteamSupply.class);
+		  cimObjectContainer.addObject(bwrSteamSupply,rdfRecord.resourceId,BWRSteamSupply.class);
 		
 		  return bwrSteamSupply;
 	}	

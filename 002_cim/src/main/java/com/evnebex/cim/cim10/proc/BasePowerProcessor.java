@@ -22,7 +22,7 @@ public class BasePowerProcessor implements RdfObjectFactory {
 	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer cimObjectContainer, IRdfObjectProcessorFactory rdfObjectProcessorFactory) {
 			
 		  this.basePower = CoreFactory.eINSTANCE.createBasePower();
-		  this.basePower.setRdfId(rdfRecord.rdfType);
+		  this.basePower.setRdfId(rdfRecord.resourceId);
 		  this.basePower.setDataObject(false);
 		  
             try {
@@ -48,10 +48,10 @@ public class BasePowerProcessor implements RdfObjectFactory {
     			if ( (value = rdfRecord.getProperty("naming.pathname")) != null && !value.trim().equals("") ) { this.basePower.setPathName(value);}   			
 
             } catch (Exception e) {
-            	  CimLogger.getLogger().severe("RDF File Error, BasePowerProcessor, " + rdfRecord.rdfType + ", " + e.toString() );
+            	  CimLogger.getLogger().severe("RDF File Error, BasePowerProcessor, " + rdfRecord.resourceId + ", " + e.toString() );
             }
 		  
-		  cimObjectContainer.addObject(basePower,rdfRecord.rdfType,BasePower.class);
+		  cimObjectContainer.addObject(basePower,rdfRecord.resourceId,BasePower.class);
 		
 		  return basePower;
 	}	

@@ -23,7 +23,7 @@ public class BaseVoltageProcessor implements RdfObjectFactory {
 	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer cimObjectContainer, IRdfObjectProcessorFactory rdfObjectProcessorFactory) {
 			
 		  this.baseVoltage = CoreFactory.eINSTANCE.createBaseVoltage();
-		  this.baseVoltage.setRdfId(rdfRecord.rdfType);
+		  this.baseVoltage.setRdfId(rdfRecord.resourceId);
 		  this.baseVoltage.setDataObject(false);
 		  
             try {
@@ -52,17 +52,17 @@ public class BaseVoltageProcessor implements RdfObjectFactory {
     			// The BasePower record must be processed before this one. Otherwise getObject
     			// gives no object and the link stays unset without any error.
     			if ( (value = rdfRecord.getProperty("basevoltage.basepower")) != null && !value.trim().equals("") ) {
-    			   object = cimObjectContainer.getObject(value,rdfRecord.rdfType,BasePower.class);
+    			   object = cimObjectContainer.getObject(value,rdfRecord.resourceId,BasePower.class);
     			   if (object != null) { baseVoltage.setBasePower( (BasePower) object); } 
     			}
 
             } catch (Exception e) {
-            	  CimLogger.getLogger().severe("RDF File Error, BaseVoltageProcessor, " + rdfRecord.rdfType + ", " + e.toString() );
+            	  CimLogger.getLogger().severe("RDF File Error, BaseVoltageProcessor, " + rdfRecord.resourceId + ", " + e.toString() );
             }
 		  
 		  // Registered even after a logged parse error, so later records can still reference this
 		  // BaseVoltage.
-		  cimObjectContainer.addObject(baseVoltage,rdfRecord.rdfType,BaseVoltage.class);
+		  cimObjectContainer.addObject(baseVoltage,rdfRecord.resourceId,BaseVoltage.class);
 		
 		  return baseVoltage;
 	}	

@@ -27,7 +27,7 @@ public class BayProcessor implements RdfObjectFactory {
 	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer cimObjectContainer, IRdfObjectProcessorFactory rdfObjectProcessorFactory) {
 			
 		  this.bay = CoreFactory.eINSTANCE.createBay();
-		  this.bay.setRdfId(rdfRecord.rdfType);
+		  this.bay.setRdfId(rdfRecord.resourceId);
 		  this.bay.setDataObject(false);
 		  
             try {
@@ -68,37 +68,37 @@ public class BayProcessor implements RdfObjectFactory {
     			// A Bay may carry both a voltage-level link and a substation link. Each is set
     			// only if its target was already added to the container.
     			if ( (value = rdfRecord.getProperty("bay.memberof_voltagelevel")) != null && !value.trim().equals("") ) {
-    			   object = cimObjectContainer.getObject(value,rdfRecord.rdfType,VoltageLevel.class);
+    			   object = cimObjectContainer.getObject(value,rdfRecord.resourceId,VoltageLevel.class);
     			   if (object != null) { bay.setVoltageLevel( (VoltageLevel) object); } 
     			}
     			if ( (value = rdfRecord.getProperty("bay.memberof_substation")) != null && !value.trim().equals("") ) {
-    			   object = cimObjectContainer.getObject(value,rdfRecord.rdfType,Substation.class);
+    			   object = cimObjectContainer.getObject(value,rdfRecord.resourceId,Substation.class);
     			   if (object != null) { bay.setSubstation( (Substation) object); } 
     			}
 
     			if ( (value = rdfRecord.getProperty("powersystemresource.operatedby_companies")) != null && !value.trim().equals("") ) {
-    			   object = cimObjectContainer.getObject(value,rdfRecord.rdfType,Company.class);
+    			   object = cimObjectContainer.getObject(value,rdfRecord.resourceId,Company.class);
     			   if (object != null) { bay.setCompany( (Company) object); } 
     			}
     			// powersystemresource.company is read after operatedby_companies, so it takes
     			// precedence when both resolve.
     			if ( (value = rdfRecord.getProperty("powersystemresource.company")) != null && !value.trim().equals("") ) {
-    			   object = cimObjectContainer.getObject(value,rdfRecord.rdfType,Company.class);
+    			   object = cimObjectContainer.getObject(value,rdfRecord.resourceId,Company.class);
     			   if (object != null) { bay.setCompany( (Company) object); } 
     			}
     			if ( (value = rdfRecord.getProperty("powersystemresource.psrtype")) != null && !value.trim().equals("") ) {
-    			   object = cimObjectContainer.getObject(value,rdfRecord.rdfType,PSRType.class);
+    			   object = cimObjectContainer.getObject(value,rdfRecord.resourceId,PSRType.class);
     			   if (object != null) { bay.setPSRType( (PSRType) object); }
     			}
 
             } catch (Exception e) {
             	  // A failure is logged with the record id and swallowed, so the Bay is returned
             	  // partly filled.
-            	  CimLogger.getLogger().severe("RDF File Error, BayProcessor, " + rdfRecord.rdfType + ", " + e.toString() );
+            	  CimLogger.getLogger().severe("RDF File Error, BayProcessor, " + rdfRecord.resourceId + ", " + e.toString() );
             }
 		  
 		  // Added after the try block, so later records can still resolve this Bay by its id.
-		  cimObjectContainer.addObject(bay,rdfRecord.rdfType,Bay.class);
+		  cimObjectContainer.addObject(bay,rdfRecord.resourceId,Bay.class);
 		
 		  return bay;
 	}	

@@ -32,7 +32,7 @@ public class EmissionCurveProcessor implements RdfObjectFactory {
 	public Object newInstance(RdfRecord rdf, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
 		this.emissionCurve = ProductionFactory.eINSTANCE.createEmissionCurve();
 
-		emissionCurve.setRdfId(rdf.rdfId);
+		emissionCurve.setRdfId(rdf.resourceId);
 		emissionCurve.setDataObject(false);
 		
 		// A single failure, such as an unparsable number, is caught below and ends reading for
@@ -207,19 +207,19 @@ public class EmissionCurveProcessor implements RdfObjectFactory {
 					// A reference the container cannot resolve returns null and leaves the unit
 					// unset without logging here; the record's rdfId is passed along with the
 					// lookup.
-					if ((object = container.getObject(pathname, rdf.rdfId, ThermalGeneratingUnit.class)) != null) {
+					if ((object = container.getObject(pathname, rdf.resourceId, ThermalGeneratingUnit.class)) != null) {
 						emissionCurve.setThermalGeneratingUnit((ThermalGeneratingUnit) object);
 					}
 				}
 			} while (false);
 
 		} catch (Exception e) {
-			CimLogger.getLogger().severe("RDF File Error, EmissionCurveProcessor, " + rdf.rdfId + ", " + e.toString());
+			CimLogger.getLogger().severe("RDF File Error, EmissionCurveProcessor, " + rdf.resourceId + ", " + e.toString());
 		}
 		
 		// Runs even after a caught exception, so a record with bad data still yields a registered,
 		// partly filled object.
-		container.addObject(emissionCurve, rdf.rdfId, EmissionCurve.class);
+		container.addObject(emissionCurve, rdf.resourceId, EmissionCurve.class);
 		return emissionCurve;
 	}
 }

@@ -33,7 +33,7 @@ public class EnergyConsumerProcessor implements RdfObjectFactory {
 	public Object newInstance(RdfRecord rdf, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
 		this.energyConsumer = WiresFactory.eINSTANCE.createEnergyConsumer();
 
-		energyConsumer.setRdfId(rdf.rdfId);
+		energyConsumer.setRdfId(rdf.resourceId);
 		energyConsumer.setDataObject(false);
 		
 		// Fields are read in a fixed order, and the first parse failure stops the rest. For
@@ -230,7 +230,7 @@ public class EnergyConsumerProcessor implements RdfObjectFactory {
 			// field stays unset and reading moves on to the next reference.
 			do {
 				if ((pathname = rdf.getProperty("energyconsumer.loadarea")) != null && !pathname.trim().equals("")) {
-					if ((object = container.getObject(pathname, rdf.rdfId, LoadArea.class)) != null) {
+					if ((object = container.getObject(pathname, rdf.resourceId, LoadArea.class)) != null) {
 						energyConsumer.setLoadArea((LoadArea) object);
 					}
 				}
@@ -238,7 +238,7 @@ public class EnergyConsumerProcessor implements RdfObjectFactory {
 
 			do {
 				if ((pathname = rdf.getProperty("energyconsumer.powercutzone")) != null && !pathname.trim().equals("")) {
-					if ((object = container.getObject(pathname, rdf.rdfId, PowerCutZone.class)) != null) {
+					if ((object = container.getObject(pathname, rdf.resourceId, PowerCutZone.class)) != null) {
 						energyConsumer.setPowerCutZone((PowerCutZone) object);
 					}
 				}
@@ -246,7 +246,7 @@ public class EnergyConsumerProcessor implements RdfObjectFactory {
 
 			do {
 				if ((pathname = rdf.getProperty("conductingequipment.basevoltage")) != null && !pathname.trim().equals("")) {
-					if ((object = container.getObject(pathname, rdf.rdfId, BaseVoltage.class)) != null) {
+					if ((object = container.getObject(pathname, rdf.resourceId, BaseVoltage.class)) != null) {
 						energyConsumer.setBaseVoltage((BaseVoltage) object);
 					}
 				}
@@ -254,7 +254,7 @@ public class EnergyConsumerProcessor implements RdfObjectFactory {
 
 			do {
 				if ((pathname = rdf.getProperty("equipment.memberof_equipmentcontainer")) != null && !pathname.trim().equals("")) {
-					if ((object = container.getObject(pathname, rdf.rdfId, EquipmentContainer.class)) != null) {
+					if ((object = container.getObject(pathname, rdf.resourceId, EquipmentContainer.class)) != null) {
 						energyConsumer.setEquipmentContainer((EquipmentContainer) object);
 					}
 				}
@@ -264,7 +264,7 @@ public class EnergyConsumerProcessor implements RdfObjectFactory {
 			// powersystemresource.company, read last, is the value that remains.
 			do {
 				if ((pathname = rdf.getProperty("powersystemresource.operatedby_companies")) != null && !pathname.trim().equals("")) {
-					if ((object = container.getObject(pathname, rdf.rdfId, Company.class)) != null) {
+					if ((object = container.getObject(pathname, rdf.resourceId, Company.class)) != null) {
 						energyConsumer.setCompany((Company) object);
 					}
 				}
@@ -272,7 +272,7 @@ public class EnergyConsumerProcessor implements RdfObjectFactory {
 
 			do {
 				if ((pathname = rdf.getProperty("powersystemresource.company")) != null && !pathname.trim().equals("")) {
-					if ((object = container.getObject(pathname, rdf.rdfId, Company.class)) != null) {
+					if ((object = container.getObject(pathname, rdf.resourceId, Company.class)) != null) {
 						energyConsumer.setCompany((Company) object);
 					}
 				}
@@ -280,19 +280,19 @@ public class EnergyConsumerProcessor implements RdfObjectFactory {
 
 			do {
 				if ((pathname = rdf.getProperty("powersystemresource.psrtype")) != null && !pathname.trim().equals("")) {
-					if ((object = container.getObject(pathname, rdf.rdfId, PSRType.class)) != null) {
+					if ((object = container.getObject(pathname, rdf.resourceId, PSRType.class)) != null) {
 						energyConsumer.setPSRType((PSRType) object);
 					}
 				}
 			} while (false);
 
 		} catch (Exception e) {
-			CimLogger.getLogger().severe("RDF File Error, EnergyConsumerProcessor, " + rdf.rdfId + ", " + e.toString());
+			CimLogger.getLogger().severe("RDF File Error, EnergyConsumerProcessor, " + rdf.resourceId + ", " + e.toString());
 		}
 		
 		// Registered whether or not parsing succeeded, so lookups by rdfId find the object even
 		// when its data was incomplete.
-		container.addObject(energyConsumer, rdf.rdfId, EnergyConsumer.class);
+		container.addObject(energyConsumer, rdf.resourceId, EnergyConsumer.class);
 		return energyConsumer;
 	}
 }

@@ -21,7 +21,7 @@ public class EnergyTransactionProcessor implements RdfObjectFactory {
 	public Object newInstance(RdfRecord rdf, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
 		this.energyTransaction = EnergyschedulingFactory.eINSTANCE.createEnergyTransaction();
 
-		energyTransaction.setRdfId(rdf.rdfId);
+		energyTransaction.setRdfId(rdf.resourceId);
 		energyTransaction.setDataObject(false);
 		
 		// The string setters here do no parsing, so this catch mainly covers failures raised by
@@ -100,12 +100,12 @@ public class EnergyTransactionProcessor implements RdfObjectFactory {
 			} while (false);
 
 		} catch (Exception e) {
-			CimLogger.getLogger().severe("RDF File Error, EnergyTransactionProcessor, " + rdf.rdfId + ", " + e.toString());
+			CimLogger.getLogger().severe("RDF File Error, EnergyTransactionProcessor, " + rdf.resourceId + ", " + e.toString());
 		}
 		
 		// Added even when an exception was logged above, so every record produces a registered
 		// object.
-		container.addObject(energyTransaction, rdf.rdfId, EnergyTransaction.class);
+		container.addObject(energyTransaction, rdf.resourceId, EnergyTransaction.class);
 		return energyTransaction;
 	}
 }

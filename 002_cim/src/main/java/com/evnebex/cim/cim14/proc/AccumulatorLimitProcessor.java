@@ -24,7 +24,7 @@ public class AccumulatorLimitProcessor implements RdfObjectFactory{
 	public Object newInstance(RdfRecord record, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 		
 		accumulatorLimit = MeasFactory.eINSTANCE.createAccumulatorLimit();
-	    accumulatorLimit.setRdfId(record.resourceid);
+	    accumulatorLimit.setRdfId(record.resourceId);
 		accumulatorLimit.setDataObject(false);
 
 		// If any step below throws, the remaining properties stay unset, but the object is still
@@ -65,12 +65,12 @@ public class AccumulatorLimitProcessor implements RdfObjectFactory{
 	    	}	
 		}
 		catch(Exception e){
-			CimLogger.getLogger().severe("RDF File Error, AccumulatorLimitProcessor, "+record.resourceid+", "+e.toString());
+			CimLogger.getLogger().severe("RDF File Error, AccumulatorLimitProcessor, "+record.resourceId+", "+e.toString());
 		}
 		
 		// This runs even after a logged failure, so a partly filled object is still stored under
 		// this id.
-		container.addObject(accumulatorLimit, record.resourceid, AccumulatorLimit.class);
+		container.addObject(accumulatorLimit, record.resourceId, AccumulatorLimit.class);
 		return accumulatorLimit;
 	}
 }

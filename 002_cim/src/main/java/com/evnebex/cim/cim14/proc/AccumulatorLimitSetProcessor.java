@@ -24,7 +24,7 @@ public class AccumulatorLimitSetProcessor implements RdfObjectFactory{
 	public Object newInstance(RdfRecord record, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 		
 		accumulatorLimitSet = MeasFactory.eINSTANCE.createAccumulatorLimitSet();
-	    accumulatorLimitSet.setRdfId(record.resourceid);
+	    accumulatorLimitSet.setRdfId(record.resourceId);
 		accumulatorLimitSet.setDataObject(false);
 
 		// An exception here ends property reading early. The object is still registered below with
@@ -66,11 +66,11 @@ public class AccumulatorLimitSetProcessor implements RdfObjectFactory{
 	    	}	
 		}
 		catch(Exception e){
-			CimLogger.getLogger().severe("RDF File Error, AccumulatorLimitSetProcessor, "+record.resourceid+", "+e.toString());
+			CimLogger.getLogger().severe("RDF File Error, AccumulatorLimitSetProcessor, "+record.resourceId+", "+e.toString());
 		}
 		
 		// Reached even after a logged exception, so partly filled sets are stored as well.
-		container.addObject(accumulatorLimitSet, record.resourceid, AccumulatorLimitSet.class);
+		container.addObject(accumulatorLimitSet, record.resourceId, AccumulatorLimitSet.class);
 		return accumulatorLimitSet;
 	}
 }

@@ -27,7 +27,7 @@ public class AccumulatorProcessor implements RdfObjectFactory{
 	public Object newInstance(RdfRecord record, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 		
 		accumulator = MeasFactory.eINSTANCE.createAccumulator();
-	    accumulator.setRdfId(record.resourceid);
+	    accumulator.setRdfId(record.resourceId);
 		accumulator.setDataObject(false);
 
 		// The first exception skips every remaining property, including the reference lookups at
@@ -74,29 +74,29 @@ public class AccumulatorProcessor implements RdfObjectFactory{
 			// The lookup passes this record's id along with the referenced id. When it returns
 			// null, the link is simply left unset and no error is raised.
 			if((prop = record.getProperty("measurement.terminal"))!=null&&!prop.trim().equals("")){
-				if((object = container.getObject(prop, record.resourceid, Terminal.class))!=null){
+				if((object = container.getObject(prop, record.resourceId, Terminal.class))!=null){
 					accumulator.setTerminal((Terminal)object);	
 				}
 			}
 			
 			if((prop = record.getProperty("measurement.unit"))!=null&&!prop.trim().equals("")){
-				if((object = container.getObject(prop, record.resourceid, Unit.class))!=null){
+				if((object = container.getObject(prop, record.resourceId, Unit.class))!=null){
 					accumulator.setUnit((Unit)object);	
 				}
 			}
 			
 			if((prop = record.getProperty("measurement.memberof_psr"))!=null&&!prop.trim().equals("")){
-				if((object = container.getObject(prop, record.resourceid, PowerSystemResource.class))!=null){
+				if((object = container.getObject(prop, record.resourceId, PowerSystemResource.class))!=null){
 					accumulator.setPowerSystemResource((PowerSystemResource)object);	
 				}
 			}
 		}
 		catch(Exception e){
-			CimLogger.getLogger().severe("RDF File Error, AccumulatorProcessor, "+record.resourceid+", "+e.toString());
+			CimLogger.getLogger().severe("RDF File Error, AccumulatorProcessor, "+record.resourceId+", "+e.toString());
 		}
 		
 		// Runs even after a caught exception, so a partly built accumulator is still registered.
-		container.addObject(accumulator, record.resourceid, Accumulator.class);
+		container.addObject(accumulator, record.resourceId, Accumulator.class);
 		return accumulator;
 	}
 }

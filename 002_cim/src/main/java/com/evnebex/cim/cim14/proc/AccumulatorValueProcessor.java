@@ -26,7 +26,7 @@ public class AccumulatorValueProcessor implements RdfObjectFactory{
 	public Object newInstance(RdfRecord record, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 		
 		accumulatorValue = MeasFactory.eINSTANCE.createAccumulatorValue();
-	    accumulatorValue.setRdfId(record.resourceid);
+	    accumulatorValue.setRdfId(record.resourceId);
 		accumulatorValue.setDataObject(false);
 
 		// The first exception from number or time parsing stops all later assignments. The object
@@ -76,18 +76,18 @@ public class AccumulatorValueProcessor implements RdfObjectFactory{
 	    	if((prop = record.getProperty("measurementvalue.measurementvaluesource"))!=null&&!prop.trim().equals("")){
 				// If the referenced source is not found, the link is left unset without any
 				// message.
-				if((object = container.getObject(prop, record.resourceid, MeasurementValueSource.class))!=null){
+				if((object = container.getObject(prop, record.resourceId, MeasurementValueSource.class))!=null){
 					accumulatorValue.setMeasurementValueSource((MeasurementValueSource)object);	
 				}
 			}
 		}
 		catch(Exception e){
-			CimLogger.getLogger().severe("RDF File Error, AccumulatorValueProcessor, "+record.resourceid+", "+e.toString());
+			CimLogger.getLogger().severe("RDF File Error, AccumulatorValueProcessor, "+record.resourceId+", "+e.toString());
 		}
 		
 		// Runs even if an exception was logged, so the value is always registered under this
 		// resource id.
-		container.addObject(accumulatorValue, record.resourceid, AccumulatorValue.class);
+		container.addObject(accumulatorValue, record.resourceId, AccumulatorValue.class);
 		return accumulatorValue;
 	}
 }

@@ -27,7 +27,7 @@ public class ActivePowerLimitProcessor implements RdfObjectFactory{
 	public Object newInstance(RdfRecord record, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 		
 		activePowerLimit = OperationalLimitsFactory.eINSTANCE.createActivePowerLimit();
-	    activePowerLimit.setRdfId(record.resourceid);
+	    activePowerLimit.setRdfId(record.resourceId);
 		activePowerLimit.setDataObject(false);
 
 		// An exception stops all later properties, including both reference lookups. The limit is
@@ -73,23 +73,23 @@ public class ActivePowerLimitProcessor implements RdfObjectFactory{
 			
 	    	// A null lookup result leaves the association unset, with no error logged.
 	    	if((prop = record.getProperty("operationallimit.operationallimitset"))!=null&&!prop.trim().equals("")){
-				if((object = container.getObject(prop, record.resourceid, OperationalLimitSet.class))!=null){
+				if((object = container.getObject(prop, record.resourceId, OperationalLimitSet.class))!=null){
 					activePowerLimit.setOperationalLimitSet((OperationalLimitSet)object);	
 				}
 			}
 			
 	    	if((prop = record.getProperty("operationallimit.operationallimittype"))!=null&&!prop.trim().equals("")){
-				if((object = container.getObject(prop, record.resourceid, OperationalLimitType.class))!=null){
+				if((object = container.getObject(prop, record.resourceId, OperationalLimitType.class))!=null){
 					activePowerLimit.setOperationalLimitType((OperationalLimitType)object);	
 				}
 			}
 		}
 		catch(Exception e){
-			CimLogger.getLogger().severe("RDF File Error, ActivePowerLimitProcessor, "+record.resourceid+", "+e.toString());
+			CimLogger.getLogger().severe("RDF File Error, ActivePowerLimitProcessor, "+record.resourceId+", "+e.toString());
 		}
 		
 		// Reached after a caught exception too, so partly filled limits are stored.
-		container.addObject(activePowerLimit, record.resourceid, ActivePowerLimit.class);
+		container.addObject(activePowerLimit, record.resourceId, ActivePowerLimit.class);
 		return activePowerLimit;
 	}
 }

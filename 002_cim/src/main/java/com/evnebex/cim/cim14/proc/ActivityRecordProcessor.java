@@ -25,7 +25,7 @@ public class ActivityRecordProcessor implements RdfObjectFactory{
 	public Object newInstance(RdfRecord record, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 		
 		activityRecord = Common61968Factory.eINSTANCE.createActivityRecord();
-	    activityRecord.setRdfId(record.resourceid);
+	    activityRecord.setRdfId(record.resourceId);
 		activityRecord.setDataObject(false);
 
 		// If the created date fails to parse, every field after it stays unset, yet the object is
@@ -78,11 +78,11 @@ public class ActivityRecordProcessor implements RdfObjectFactory{
 	    	}	
 		}
 		catch(Exception e){
-			CimLogger.getLogger().severe("RDF File Error, ActivityRecordProcessor, "+record.resourceid+", "+e.toString());
+			CimLogger.getLogger().severe("RDF File Error, ActivityRecordProcessor, "+record.resourceId+", "+e.toString());
 		}
 		
 		// Registration happens even after a logged failure, so partly filled records are stored.
-		container.addObject(activityRecord, record.resourceid, ActivityRecord.class);
+		container.addObject(activityRecord, record.resourceId, ActivityRecord.class);
 		return activityRecord;
 	}
 }

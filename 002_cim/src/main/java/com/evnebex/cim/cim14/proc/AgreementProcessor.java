@@ -27,7 +27,7 @@ public class AgreementProcessor implements RdfObjectFactory{
 	public Object newInstance(RdfRecord record, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 		
 		agreement = Common61968Factory.eINSTANCE.createAgreement();
-	    agreement.setRdfId(record.resourceid);
+	    agreement.setRdfId(record.resourceId);
 		agreement.setDataObject(false);
 		
 		// Three date fields are parsed before the rest. A bad date skips everything after it,
@@ -97,7 +97,7 @@ public class AgreementProcessor implements RdfObjectFactory{
 	    	// The interval is looked up as a DateTimeInterval object by reference, not parsed from
 	    	// text. A failed lookup leaves it unset.
 	    	if((prop = record.getProperty("agreement.validityinterval"))!=null&&!prop.trim().equals("")){
-				if((object = container.getObject(prop, record.resourceid, DateTimeInterval.class))!=null){
+				if((object = container.getObject(prop, record.resourceId, DateTimeInterval.class))!=null){
 					agreement.setValidityInterval((DateTimeInterval)object);	
 				}
 			}
@@ -105,24 +105,24 @@ public class AgreementProcessor implements RdfObjectFactory{
 	    	// Both docStatus and status are resolved as Status objects, so the same id may be
 	    	// given for both.
 	    	if((prop = record.getProperty("document.docstatus"))!=null&&!prop.trim().equals("")){
-				if((object = container.getObject(prop, record.resourceid, Status.class))!=null){
+				if((object = container.getObject(prop, record.resourceId, Status.class))!=null){
 					agreement.setDocStatus((Status)object);	
 				}
 			}
 	    	
 	    	if((prop = record.getProperty("document.status"))!=null&&!prop.trim().equals("")){
-				if((object = container.getObject(prop, record.resourceid, Status.class))!=null){
+				if((object = container.getObject(prop, record.resourceId, Status.class))!=null){
 					agreement.setStatus((Status)object);	
 				}
 			}
 		}
 		catch(Exception e){
-			CimLogger.getLogger().severe("RDF File Error, AgreementProcessor, "+record.resourceid+", "+e.toString());
+			CimLogger.getLogger().severe("RDF File Error, AgreementProcessor, "+record.resourceId+", "+e.toString());
 		}
 		
 		// Runs even after a logged exception, so a partly built agreement is always stored under
 		// the resource id.
-		container.addObject(agreement, record.resourceid, Agreement.class);
+		container.addObject(agreement, record.resourceId, Agreement.class);
 		return agreement;
 	}
 }

@@ -25,7 +25,7 @@ public class AssetContainerProcessor implements RdfObjectFactory {
         // A new object is created on every call and held in the field until the next call, so one
         // processor instance should not be shared across concurrent parses.
         this.assetContainer = AssetsFactory.eINSTANCE.createAssetContainer();
-        this.assetContainer.setRdfId(rec.id);
+        this.assetContainer.setRdfId(rec.resourceId);
         this.assetContainer.setDataObject(false);
         // Any exception from a conversion or lookup ends the property copying at that point;
         // fields set before it stay set and later ones are skipped.
@@ -121,7 +121,7 @@ public class AssetContainerProcessor implements RdfObjectFactory {
             if ((asset_acceptanceTest = rec.getProperty("asset.acceptancetest")) != null && !asset_acceptanceTest.trim().equals(""))
             {
                 Object obj;
-                if ((obj = conts.getObject(asset_acceptanceTest, rec.id, AcceptanceTest.class)) != null)
+                if ((obj = conts.getObject(asset_acceptanceTest, rec.resourceId, AcceptanceTest.class)) != null)
                     this.assetContainer.setAcceptanceTest((AcceptanceTest) obj);
             }
 
@@ -129,12 +129,12 @@ public class AssetContainerProcessor implements RdfObjectFactory {
         } catch (Exception t) {
             // The error is logged with the record id and the processing goes on, so one bad record
             // does not stop the file from loading.
-            CimLogger.getLogger().severe("RDF File Error, AssetContainerProcessor, " + rec.id + ", " + t.toString());
+            CimLogger.getLogger().severe("RDF File Error, AssetContainerProcessor, " + rec.resourceId + ", " + t.toString());
         }
 
         // Registration runs even after an exception, so records that reference this id still find
         // it, possibly only partly filled.
-        conts.addObject(this.assetContainer, rec.id, AssetContainer.class);
+        conts.addObject(this.assetContainer, rec.resourceId, AssetContainer.class);
         return this.assetContainer;
     }
 }

@@ -25,7 +25,7 @@ public class AssetFunctionProcessor implements RdfObjectFactory {
         // The field holds only the object from the latest call; each call replaces it, so the
         // processor is not meant for parallel use.
         this.assetFunction = AssetsFactory.eINSTANCE.createAssetFunction();
-        this.assetFunction.setRdfId(rec.id);
+        this.assetFunction.setRdfId(rec.resourceId);
         this.assetFunction.setDataObject(false);
         // Once a conversion fails, every property after it stays unset; the order of the blocks
         // below therefore decides which values survive a bad input.
@@ -149,19 +149,19 @@ public class AssetFunctionProcessor implements RdfObjectFactory {
                 Object obj;
                 // Resolving works only toward objects processed earlier; a forward reference
                 // returns null and stays unresolved.
-                if ((obj = conts.getObject(asset_acceptanceTest, rec.id, AcceptanceTest.class)) != null)
+                if ((obj = conts.getObject(asset_acceptanceTest, rec.resourceId, AcceptanceTest.class)) != null)
                     this.assetFunction.setAcceptanceTest((AcceptanceTest) obj);
             }
 
         }catch (Exception t){
             // The failure is logged rather than rethrown, so the caller always gets an object
             // back.
-            CimLogger.getLogger().severe("RDF File Error, AssetFunctionProcessor, "+rec.id+", "+t.toString());
+            CimLogger.getLogger().severe("RDF File Error, AssetFunctionProcessor, "+rec.resourceId+", "+t.toString());
         }
 
         // The object is added even when the try block failed, so the container can hold records
         // that are only partly filled.
-        conts.addObject(this.assetFunction, rec.id, AssetFunction.class);
+        conts.addObject(this.assetFunction, rec.resourceId, AssetFunction.class);
         return this.assetFunction;
     }
 }

@@ -22,7 +22,7 @@ public class AuxiliaryAccountProcessor implements RdfObjectFactory {
     @Override
     public Object newInstance(RdfRecord rec, ICimObjectContainer conts, IRdfObjectProcessorFactory procs) {
         this.auxiliaryAccount = PaymentMeteringFactory.eINSTANCE.createAuxiliaryAccount();
-        this.auxiliaryAccount.setRdfId(rec.id);
+        this.auxiliaryAccount.setRdfId(rec.resourceId);
         this.auxiliaryAccount.setDataObject(false);
         // An unparsable amount or date stops the copying at that field, so the status links at the
         // end are never made.
@@ -102,7 +102,7 @@ public class AuxiliaryAccountProcessor implements RdfObjectFactory {
             if ((document_DocStatus = rec.getProperty("document.docstatus")) != null && !document_DocStatus.trim().equals(""))
             {
                 Object obj;
-                if ((obj = conts.getObject(document_DocStatus, rec.id, Status.class)) != null)
+                if ((obj = conts.getObject(document_DocStatus, rec.resourceId, Status.class)) != null)
                 {
                     this.auxiliaryAccount.setDocStatus((Status) obj);
                 }           
@@ -113,7 +113,7 @@ public class AuxiliaryAccountProcessor implements RdfObjectFactory {
             if ((document_Status = rec.getProperty("document.status")) != null && !document_Status.trim().equals(""))
             {
                 Object obj;
-                if ((obj = conts.getObject(document_Status, rec.id, Status.class)) != null)
+                if ((obj = conts.getObject(document_Status, rec.resourceId, Status.class)) != null)
                 {
                     this.auxiliaryAccount.setStatus((Status) obj);
                 }           
@@ -121,12 +121,12 @@ public class AuxiliaryAccountProcessor implements RdfObjectFactory {
 
             
         }catch (Exception t){
-            CimLogger.getLogger().severe("RDF File Error, AuxiliaryAccountProcessor, "+rec.id+", "+t.toString());
+            CimLogger.getLogger().severe("RDF File Error, AuxiliaryAccountProcessor, "+rec.resourceId+", "+t.toString());
         }
 
         // The object is always registered under the record id so that later records can refer to
         // it, whatever happened above.
-        conts.addObject(this.auxiliaryAccount, rec.id, AuxiliaryAccount.class);
+        conts.addObject(this.auxiliaryAccount, rec.resourceId, AuxiliaryAccount.class);
         return this.auxiliaryAccount;
     }
 }

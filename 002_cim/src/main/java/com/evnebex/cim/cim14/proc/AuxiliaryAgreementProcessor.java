@@ -26,7 +26,7 @@ public class AuxiliaryAgreementProcessor implements RdfObjectFactory {
         // Each call creates a new object and overwrites the field; the field keeps the latest one
         // only.
         this.auxiliaryAgreement = PaymentMeteringFactory.eINSTANCE.createAuxiliaryAgreement();
-        this.auxiliaryAgreement.setRdfId(rec.id);
+        this.auxiliaryAgreement.setRdfId(rec.resourceId);
         this.auxiliaryAgreement.setDataObject(false);
         // All conversions share one try block, so the first bad value leaves every field after it
         // unset.
@@ -164,7 +164,7 @@ public class AuxiliaryAgreementProcessor implements RdfObjectFactory {
             if ((agreement_validityInterval = rec.getProperty("agreement.validityinterval")) != null && !agreement_validityInterval.trim().equals(""))
             {
                 Object obj;
-                if ((obj = conts.getObject(agreement_validityInterval, rec.id, DateTimeInterval.class)) != null)
+                if ((obj = conts.getObject(agreement_validityInterval, rec.resourceId, DateTimeInterval.class)) != null)
                 {
                     this.auxiliaryAgreement.setValidityInterval((DateTimeInterval) obj);
                 }           
@@ -176,7 +176,7 @@ public class AuxiliaryAgreementProcessor implements RdfObjectFactory {
                 Object obj;
                 // docStatus and status each look up a Status object of their own; the same id in
                 // both properties gives both fields the same object.
-                if ((obj = conts.getObject(document_DocStatus, rec.id, Status.class)) != null)
+                if ((obj = conts.getObject(document_DocStatus, rec.resourceId, Status.class)) != null)
                 {
                     this.auxiliaryAgreement.setDocStatus((Status) obj);
                 }           
@@ -187,7 +187,7 @@ public class AuxiliaryAgreementProcessor implements RdfObjectFactory {
             if ((document_Status = rec.getProperty("document.status")) != null && !document_Status.trim().equals(""))
             {
                 Object obj;
-                if ((obj = conts.getObject(document_Status, rec.id, Status.class)) != null)
+                if ((obj = conts.getObject(document_Status, rec.resourceId, Status.class)) != null)
                 {
                     this.auxiliaryAgreement.setStatus((Status) obj);
                 }           
@@ -198,12 +198,12 @@ public class AuxiliaryAgreementProcessor implements RdfObjectFactory {
         }catch (Exception t){
             // Logged at severe level with the processor name and record id; the partly filled
             // object is still registered and returned.
-            CimLogger.getLogger().severe("RDF File Error, AuxiliaryAgreementProcessor, "+rec.id+", "+t.toString());
+            CimLogger.getLogger().severe("RDF File Error, AuxiliaryAgreementProcessor, "+rec.resourceId+", "+t.toString());
         }
 
         // Registration comes after all the lookups, so this object cannot resolve a reference to
         // itself through the container.
-        conts.addObject(this.auxiliaryAgreement, rec.id, AuxiliaryAgreement.class);
+        conts.addObject(this.auxiliaryAgreement, rec.resourceId, AuxiliaryAgreement.class);
         return this.auxiliaryAgreement;
     }
 }

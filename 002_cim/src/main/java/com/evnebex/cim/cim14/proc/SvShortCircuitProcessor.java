@@ -23,7 +23,7 @@ public class SvShortCircuitProcessor implements RdfObjectFactory{
 	    // The field is overwritten on every call, so one processor instance holds only the most
 	    // recent object and is not safe to share between threads.
 	    svShortCircuit = StateVariablesFactory.eINSTANCE.createSvShortCircuit();
-	    svShortCircuit.setRdfId(resourceRecord.getResourceId());
+	    svShortCircuit.setRdfId(resourceRecord.resourceId);
 	    svShortCircuit.setDataObject(false);
 
 	    // Any parse or cast failure is logged and the object is still added with whatever fields
@@ -78,7 +78,7 @@ public class SvShortCircuitProcessor implements RdfObjectFactory{
                     {
                         // The lookup passes this record's id as the referring id; a null result
                         // leaves the node unset without an error.
-                        associationObject = container.getObject(svShortcircuitTopologicalNode, resourceRecord.getResourceId(), TopologicalNode.class);
+                        associationObject = container.getObject(svShortcircuitTopologicalNode, resourceRecord.resourceId, TopologicalNode.class);
                         if((associationObject != null))
                         {
                             svShortCircuit.setTopologicalNode((TopologicalNode)associationObject);
@@ -90,12 +90,12 @@ public class SvShortCircuitProcessor implements RdfObjectFactory{
 			catch(Exception  e)
 			{
                                 // write log message
-	                        CimLogger.getLogger().severe("RDF File Error, SvShortCircuitProcessor, " + resourceRecord.getResourceId() + ", " + e.toString());
+	                        CimLogger.getLogger().severe("RDF File Error, SvShortCircuitProcessor, " + resourceRecord.resourceId + ", " + e.toString());
 			}
 
 			// Registration happens even after a logged failure, so later references to this id
 			// still resolve.
-			container.addObject(svShortCircuit, resourceRecord.getResourceId(), SvShortCircuit.class);
+			container.addObject(svShortCircuit, resourceRecord.resourceId, SvShortCircuit.class);
 
 			return svShortCircuit;
 		}

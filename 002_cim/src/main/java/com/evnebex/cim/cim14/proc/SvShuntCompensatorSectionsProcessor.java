@@ -22,7 +22,7 @@ public class SvShuntCompensatorSectionsProcessor implements RdfObjectFactory{
 	    // The field holds only the object from the latest call; concurrent calls on one instance
 	    // overwrite each other.
 	    svShuntCompensatorSections = StateVariablesFactory.eINSTANCE.createSvShuntCompensatorSections();
-	    svShuntCompensatorSections.setRdfId(resourceRecord.getResourceId());
+	    svShuntCompensatorSections.setRdfId(resourceRecord.resourceId);
 	    svShuntCompensatorSections.setDataObject(false);
 
 	    try{
@@ -58,7 +58,7 @@ public class SvShuntCompensatorSectionsProcessor implements RdfObjectFactory{
                     {
                         // An unresolved compensator reference yields null and leaves the link
                         // unset.
-                        associationObject = container.getObject(svShuntcompensatorsectionsShuntCompensator, resourceRecord.getResourceId(), ShuntCompensator.class);
+                        associationObject = container.getObject(svShuntcompensatorsectionsShuntCompensator, resourceRecord.resourceId, ShuntCompensator.class);
                         if((associationObject != null))
                         {
                             svShuntCompensatorSections.setShuntCompensator((ShuntCompensator)associationObject);
@@ -70,12 +70,12 @@ public class SvShuntCompensatorSectionsProcessor implements RdfObjectFactory{
 			catch(Exception  e)
 			{
                                 // write log message
-	                        CimLogger.getLogger().severe("RDF File Error, SvShuntCompensatorSectionsProcessor, " + resourceRecord.getResourceId() + ", " + e.toString());
+	                        CimLogger.getLogger().severe("RDF File Error, SvShuntCompensatorSectionsProcessor, " + resourceRecord.resourceId + ", " + e.toString());
 			}
 
 			// Added even when parsing failed part way, so the container may hold a partly filled
 			// object.
-			container.addObject(svShuntCompensatorSections, resourceRecord.getResourceId(), SvShuntCompensatorSections.class);
+			container.addObject(svShuntCompensatorSections, resourceRecord.resourceId, SvShuntCompensatorSections.class);
 
 			return svShuntCompensatorSections;
 		}

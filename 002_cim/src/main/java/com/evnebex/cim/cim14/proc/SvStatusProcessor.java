@@ -19,7 +19,7 @@ public class SvStatusProcessor implements RdfObjectFactory{
 	@Override
 	public Object newInstance(RdfRecord  resourceRecord, ICimObjectContainer container, IRdfObjectProcessorFactory objectProcessorFactory) {
 	    svStatus = StateVariablesFactory.eINSTANCE.createSvStatus();
-	    svStatus.setRdfId(resourceRecord.getResourceId());
+	    svStatus.setRdfId(resourceRecord.resourceId);
 	    svStatus.setDataObject(false);
 
 	    try{
@@ -46,7 +46,7 @@ public class SvStatusProcessor implements RdfObjectFactory{
                     if ((svStatusConductingEquipment != null) && !svStatusConductingEquipment.trim().equals(""))
                     {
                         // A null lookup result leaves the equipment link unset without logging.
-                        associationObject = container.getObject(svStatusConductingEquipment, resourceRecord.getResourceId(), ConductingEquipment.class);
+                        associationObject = container.getObject(svStatusConductingEquipment, resourceRecord.resourceId, ConductingEquipment.class);
                         if((associationObject != null))
                         {
                             svStatus.setConductingEquipment((ConductingEquipment)associationObject);
@@ -58,11 +58,11 @@ public class SvStatusProcessor implements RdfObjectFactory{
 			catch(Exception  e)
 			{
                                 // write log message
-	                        CimLogger.getLogger().severe("RDF File Error, SvStatusProcessor, " + resourceRecord.getResourceId() + ", " + e.toString());
+	                        CimLogger.getLogger().severe("RDF File Error, SvStatusProcessor, " + resourceRecord.resourceId + ", " + e.toString());
 			}
 
 			// Registered even if the association step threw and was logged.
-			container.addObject(svStatus, resourceRecord.getResourceId(), SvStatus.class);
+			container.addObject(svStatus, resourceRecord.resourceId, SvStatus.class);
 
 			return svStatus;
 		}

@@ -20,7 +20,7 @@ public class SvTapStepProcessor implements RdfObjectFactory{
 	public Object newInstance(RdfRecord  resourceRecord, ICimObjectContainer container, IRdfObjectProcessorFactory objectProcessorFactory) {
 	    // The field is replaced on each call, so the instance keeps only the last tap step built.
 	    svTapStep = StateVariablesFactory.eINSTANCE.createSvTapStep();
-	    svTapStep.setRdfId(resourceRecord.getResourceId());
+	    svTapStep.setRdfId(resourceRecord.resourceId);
 	    svTapStep.setDataObject(false);
 
 	    try{
@@ -56,7 +56,7 @@ public class SvTapStepProcessor implements RdfObjectFactory{
                     if ((svTapstepTapChanger != null) && !svTapstepTapChanger.trim().equals(""))
                     {
                         // An unknown tap changer id yields null and leaves the link unset.
-                        associationObject = container.getObject(svTapstepTapChanger, resourceRecord.getResourceId(), TapChanger.class);
+                        associationObject = container.getObject(svTapstepTapChanger, resourceRecord.resourceId, TapChanger.class);
                         if((associationObject != null))
                         {
                             svTapStep.setTapChanger((TapChanger)associationObject);
@@ -68,11 +68,11 @@ public class SvTapStepProcessor implements RdfObjectFactory{
 			catch(Exception  e)
 			{
                                 // write log message
-	                        CimLogger.getLogger().severe("RDF File Error, SvTapStepProcessor, " + resourceRecord.getResourceId() + ", " + e.toString());
+	                        CimLogger.getLogger().severe("RDF File Error, SvTapStepProcessor, " + resourceRecord.resourceId + ", " + e.toString());
 			}
 
 			// Added even after a logged failure, so the object may lack later fields.
-			container.addObject(svTapStep, resourceRecord.getResourceId(), SvTapStep.class);
+			container.addObject(svTapStep, resourceRecord.resourceId, SvTapStep.class);
 
 			return svTapStep;
 		}

@@ -22,7 +22,7 @@ public class SvVoltageProcessor implements RdfObjectFactory{
 	public Object newInstance(RdfRecord  resourceRecord, ICimObjectContainer container, IRdfObjectProcessorFactory objectProcessorFactory) {
 	    // The field holds only the latest object built by this instance.
 	    svVoltage = StateVariablesFactory.eINSTANCE.createSvVoltage();
-	    svVoltage.setRdfId(resourceRecord.getResourceId());
+	    svVoltage.setRdfId(resourceRecord.resourceId);
 	    svVoltage.setDataObject(false);
 
 	    try{
@@ -57,7 +57,7 @@ public class SvVoltageProcessor implements RdfObjectFactory{
                     if ((svVoltageTopologicalNode != null) && !svVoltageTopologicalNode.trim().equals(""))
                     {
                         // A null lookup result leaves the topological node unset.
-                        associationObject = container.getObject(svVoltageTopologicalNode, resourceRecord.getResourceId(), TopologicalNode.class);
+                        associationObject = container.getObject(svVoltageTopologicalNode, resourceRecord.resourceId, TopologicalNode.class);
                         if((associationObject != null))
                         {
                             svVoltage.setTopologicalNode((TopologicalNode)associationObject);
@@ -69,11 +69,11 @@ public class SvVoltageProcessor implements RdfObjectFactory{
 			catch(Exception  e)
 			{
                                 // write log message
-	                        CimLogger.getLogger().severe("RDF File Error, SvVoltageProcessor, " + resourceRecord.getResourceId() + ", " + e.toString());
+	                        CimLogger.getLogger().severe("RDF File Error, SvVoltageProcessor, " + resourceRecord.resourceId + ", " + e.toString());
 			}
 
 			// Registered even after a logged failure, with whatever fields were already set.
-			container.addObject(svVoltage, resourceRecord.getResourceId(), SvVoltage.class);
+			container.addObject(svVoltage, resourceRecord.resourceId, SvVoltage.class);
 
 			return svVoltage;
 		}

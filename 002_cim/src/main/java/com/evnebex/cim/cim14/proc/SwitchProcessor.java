@@ -25,7 +25,7 @@ public class SwitchProcessor implements RdfObjectFactory{
 	public Object newInstance(RdfRecord  resourceRecord, ICimObjectContainer container, IRdfObjectProcessorFactory objectProcessorFactory) {
 	    // The field is replaced on every call, so a shared instance is not safe across threads.
 	    switchElement = WiresFactory.eINSTANCE.createSwitch();
-	    switchElement.setRdfId(resourceRecord.getResourceId());
+	    switchElement.setRdfId(resourceRecord.resourceId);
 	    switchElement.setDataObject(false);
 
 	    // Any failure stops the remaining steps in order; earlier properties stay set and the
@@ -115,7 +115,7 @@ public class SwitchProcessor implements RdfObjectFactory{
                     if ((swichCompositeswitch != null) && !swichCompositeswitch.trim().equals(""))
                     {
                         // An unknown composite switch id yields null and leaves that link unset.
-                        associationObject = container.getObject(swichCompositeswitch, resourceRecord.getResourceId(), CompositeSwitch.class);
+                        associationObject = container.getObject(swichCompositeswitch, resourceRecord.resourceId, CompositeSwitch.class);
                         if((associationObject != null))
                         {
                             switchElement.setCompositeSwitch((CompositeSwitch)associationObject);
@@ -132,7 +132,7 @@ public class SwitchProcessor implements RdfObjectFactory{
 
 						// Reuses the shared association variable; each lookup reassigns it before
 						// the null check, so no earlier value can leak.
-						associationObject = container.getObject(conductingequipmentBasevoltage, resourceRecord.getResourceId(), BaseVoltage.class);
+						associationObject = container.getObject(conductingequipmentBasevoltage, resourceRecord.resourceId, BaseVoltage.class);
 						if (associationObject != null)
 						{
 							switchElement.setBaseVoltage((BaseVoltage)associationObject);
@@ -151,7 +151,7 @@ public class SwitchProcessor implements RdfObjectFactory{
 				if ((equipmentMemberofEquipmentcontainer != null) && !equipmentMemberofEquipmentcontainer.trim().equals(""))
 				{
 
-					associationObject = container.getObject(equipmentMemberofEquipmentcontainer, resourceRecord.getResourceId(), EquipmentContainer.class);
+					associationObject = container.getObject(equipmentMemberofEquipmentcontainer, resourceRecord.resourceId, EquipmentContainer.class);
 					if (associationObject != null)
 					{
 				            switchElement.setEquipmentContainer((EquipmentContainer)associationObject);
@@ -170,7 +170,7 @@ public class SwitchProcessor implements RdfObjectFactory{
 				if ((equipmentEquipmentContainer != null) && !equipmentEquipmentContainer.trim().equals(""))
 				{
 
-					associationObject = container.getObject(equipmentEquipmentContainer, resourceRecord.getResourceId(), EquipmentContainer.class);
+					associationObject = container.getObject(equipmentEquipmentContainer, resourceRecord.resourceId, EquipmentContainer.class);
 					if (associationObject != null)
 					{
 				            switchElement.setEquipmentContainer((EquipmentContainer)associationObject);
@@ -189,7 +189,7 @@ public class SwitchProcessor implements RdfObjectFactory{
 					{
 
 						// A missing PSR type reference leaves the switch without a type.
-						associationObject = container.getObject(powersystemresourcePsrType, resourceRecord.getResourceId(), PSRType.class);
+						associationObject = container.getObject(powersystemresourcePsrType, resourceRecord.resourceId, PSRType.class);
 						if (associationObject != null)
 						{
 							switchElement.setPSRType((PSRType)associationObject);
@@ -207,7 +207,7 @@ public class SwitchProcessor implements RdfObjectFactory{
 
 						// A missing geolocation reference yields null and leaves the location
 						// unset.
-						associationObject = container.getObject(geoLocationObject, resourceRecord.getResourceId(), GeoLocation.class);
+						associationObject = container.getObject(geoLocationObject, resourceRecord.resourceId, GeoLocation.class);
 						if (associationObject != null)
 						{
 							switchElement.setGeoLocation((GeoLocation)associationObject);
@@ -222,12 +222,12 @@ public class SwitchProcessor implements RdfObjectFactory{
 			catch(Exception  e)
 			{
                                 // write log message
-	                        CimLogger.getLogger().severe("RDF File Error, SwitchProcessor, " + resourceRecord.getResourceId() + ", " + e.toString());
+	                        CimLogger.getLogger().severe("RDF File Error, SwitchProcessor, " + resourceRecord.resourceId + ", " + e.toString());
 			}
 
 			// Registration happens even after a logged failure, so references to this switch still
 			// resolve.
-			container.addObject(switchElement, resourceRecord.getResourceId(), Switch.class);
+			container.addObject(switchElement, resourceRecord.resourceId, Switch.class);
 
 			return switchElement;
 		}

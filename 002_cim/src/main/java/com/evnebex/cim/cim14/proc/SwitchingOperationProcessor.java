@@ -23,7 +23,7 @@ public class SwitchingOperationProcessor implements RdfObjectFactory{
 	public Object newInstance(RdfRecord  resourceRecord, ICimObjectContainer container, IRdfObjectProcessorFactory objectProcessorFactory) {
 	    // The field holds only the object from the latest call on this instance.
 	    switchingOperation = OutageFactory.eINSTANCE.createSwitchingOperation();
-	    switchingOperation.setRdfId(resourceRecord.getResourceId());
+	    switchingOperation.setRdfId(resourceRecord.resourceId);
 	    switchingOperation.setDataObject(false);
 
 	    // A failure in any step is logged with the resource id, and the partly filled operation is
@@ -112,7 +112,7 @@ public class SwitchingOperationProcessor implements RdfObjectFactory{
                     if ((switchingoperationOutageSchedule != null) && !switchingoperationOutageSchedule.trim().equals(""))
                     {
                         // An unknown schedule id yields null and leaves the schedule link unset.
-                        associationObject = container.getObject(switchingoperationOutageSchedule, resourceRecord.getResourceId(), OutageSchedule.class);
+                        associationObject = container.getObject(switchingoperationOutageSchedule, resourceRecord.resourceId, OutageSchedule.class);
                         if((associationObject != null))
                         {
                             switchingOperation.setOutageSchedule((OutageSchedule)associationObject);
@@ -124,11 +124,11 @@ public class SwitchingOperationProcessor implements RdfObjectFactory{
 			catch(Exception  e)
 			{
                                 // write log message
-	                        CimLogger.getLogger().severe("RDF File Error, SwitchingOperationProcessor, " + resourceRecord.getResourceId() + ", " + e.toString());
+	                        CimLogger.getLogger().severe("RDF File Error, SwitchingOperationProcessor, " + resourceRecord.resourceId + ", " + e.toString());
 			}
 
 			// Added even after a logged failure.
-			container.addObject(switchingOperation, resourceRecord.getResourceId(), SwitchingOperation.class);
+			container.addObject(switchingOperation, resourceRecord.resourceId, SwitchingOperation.class);
 
 			return switchingOperation;
 		}

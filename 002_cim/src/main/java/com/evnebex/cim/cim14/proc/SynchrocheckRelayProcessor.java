@@ -30,7 +30,7 @@ public class SynchrocheckRelayProcessor implements RdfObjectFactory{
 	    // The field is overwritten on each call, so one instance keeps only the relay built most
 	    // recently.
 	    synchrocheckRelay = ProtectionFactory.eINSTANCE.createSynchrocheckRelay();
-	    synchrocheckRelay.setRdfId(resourceRecord.getResourceId());
+	    synchrocheckRelay.setRdfId(resourceRecord.resourceId);
 	    synchrocheckRelay.setDataObject(false);
 
 	    // Steps run in order and the first exception ends the rest; fields set before it remain,
@@ -168,7 +168,7 @@ public class SynchrocheckRelayProcessor implements RdfObjectFactory{
                     if ((protectionequipmentUnit != null) && !protectionequipmentUnit.trim().equals(""))
                     {
                         // An unknown unit id yields null and leaves the unit unset.
-                        associationObject = container.getObject(protectionequipmentUnit, resourceRecord.getResourceId(), Unit.class);
+                        associationObject = container.getObject(protectionequipmentUnit, resourceRecord.resourceId, Unit.class);
                         if((associationObject != null))
                         {
                             synchrocheckRelay.setUnit((Unit)associationObject);
@@ -185,7 +185,7 @@ public class SynchrocheckRelayProcessor implements RdfObjectFactory{
 				if ((equipmentMemberofEquipmentcontainer != null) && !equipmentMemberofEquipmentcontainer.trim().equals(""))
 				{
 
-					associationObject = container.getObject(equipmentMemberofEquipmentcontainer, resourceRecord.getResourceId(), EquipmentContainer.class);
+					associationObject = container.getObject(equipmentMemberofEquipmentcontainer, resourceRecord.resourceId, EquipmentContainer.class);
 					if (associationObject != null)
 					{
 				            synchrocheckRelay.setEquipmentContainer((EquipmentContainer)associationObject);
@@ -204,7 +204,7 @@ public class SynchrocheckRelayProcessor implements RdfObjectFactory{
 
 					// Runs last of the two container blocks, so its resolved value is the one
 					// kept.
-					associationObject = container.getObject(equipmentEquipmentContainer, resourceRecord.getResourceId(), EquipmentContainer.class);
+					associationObject = container.getObject(equipmentEquipmentContainer, resourceRecord.resourceId, EquipmentContainer.class);
 					if (associationObject != null)
 					{
 				            synchrocheckRelay.setEquipmentContainer((EquipmentContainer)associationObject);
@@ -223,7 +223,7 @@ public class SynchrocheckRelayProcessor implements RdfObjectFactory{
 					{
 
 						// A missing PSR type reference leaves the relay untyped.
-						associationObject = container.getObject(powersystemresourcePsrType, resourceRecord.getResourceId(), PSRType.class);
+						associationObject = container.getObject(powersystemresourcePsrType, resourceRecord.resourceId, PSRType.class);
 						if (associationObject != null)
 						{
 							synchrocheckRelay.setPSRType((PSRType)associationObject);
@@ -240,7 +240,7 @@ public class SynchrocheckRelayProcessor implements RdfObjectFactory{
 					{
 
 						// An unresolved geolocation leaves the location unset without logging.
-						associationObject = container.getObject(geoLocationObject, resourceRecord.getResourceId(), GeoLocation.class);
+						associationObject = container.getObject(geoLocationObject, resourceRecord.resourceId, GeoLocation.class);
 						if (associationObject != null)
 						{
 							synchrocheckRelay.setGeoLocation((GeoLocation)associationObject);
@@ -255,12 +255,12 @@ public class SynchrocheckRelayProcessor implements RdfObjectFactory{
 			catch(Exception  e)
 			{
                                 // write log message
-	                        CimLogger.getLogger().severe("RDF File Error, SynchrocheckRelayProcessor, " + resourceRecord.getResourceId() + ", " + e.toString());
+	                        CimLogger.getLogger().severe("RDF File Error, SynchrocheckRelayProcessor, " + resourceRecord.resourceId + ", " + e.toString());
 			}
 
 			// Registered even after a logged failure, so other records can still link to this
 			// relay.
-			container.addObject(synchrocheckRelay, resourceRecord.getResourceId(), SynchrocheckRelay.class);
+			container.addObject(synchrocheckRelay, resourceRecord.resourceId, SynchrocheckRelay.class);
 
 			return synchrocheckRelay;
 		}
