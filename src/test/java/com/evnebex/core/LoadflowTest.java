@@ -62,7 +62,7 @@ public class LoadflowTest {
 	@Test
 	public void loadflowConvergesAndBalances() {
 		AclfAdjNetwork net = network(AclfGenCode.SWING);
-		net.setTolerance(1e-9);
+		net.setNetTolerance(1e-9);
 		LoadflowAlgorithm algo = CoreObjectFactory.createLoadflowAlgorithm(net, SpringAppContext.getIpssMsgHub());
 		assertTrue(algo.checkSwingBus());
 		assertTrue(algo.loadflow());

@@ -5,9 +5,9 @@ import com.evnebex.core.net.Network;
 import org.eclipse.emf.common.util.EList;
 
 public interface AclfNetwork extends Network {
-	double getTolerance();
+	double getNetTolerance();
 
-	void setTolerance(double value);
+	void setNetTolerance(double value);
 
 	int getMaxIterations();
 

@@ -389,7 +389,7 @@ public interface AclfPackage extends EPackage {
 
 	int ACLF_NETWORK__BRANCH_LIST = 12;
 
-	int ACLF_NETWORK__TOLERANCE = 13;
+	int ACLF_NETWORK__NET_TOLERANCE = 13;
 
 	int ACLF_NETWORK__MAX_ITERATIONS = 14;
 
@@ -603,7 +603,7 @@ public interface AclfPackage extends EPackage {
 
 	EClass getAclfNetwork();
 
-	EAttribute getAclfNetwork_Tolerance();
+	EAttribute getAclfNetwork_NetTolerance();
 
 	EAttribute getAclfNetwork_MaxIterations();
 
@@ -760,7 +760,7 @@ public interface AclfPackage extends EPackage {
 
 		EClass ACLF_NETWORK = eINSTANCE.getAclfNetwork();
 
-		EAttribute ACLF_NETWORK__TOLERANCE = eINSTANCE.getAclfNetwork_Tolerance();
+		EAttribute ACLF_NETWORK__NET_TOLERANCE = eINSTANCE.getAclfNetwork_NetTolerance();
 
 		EAttribute ACLF_NETWORK__MAX_ITERATIONS = eINSTANCE.getAclfNetwork_MaxIterations();
 

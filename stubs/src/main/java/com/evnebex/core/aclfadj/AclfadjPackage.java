@@ -43,7 +43,7 @@ public interface AclfadjPackage extends EPackage {
 
 	int ACLF_ADJ_NETWORK__BRANCH_LIST = 12;
 
-	int ACLF_ADJ_NETWORK__TOLERANCE = 13;
+	int ACLF_ADJ_NETWORK__NET_TOLERANCE = 13;
 
 	int ACLF_ADJ_NETWORK__MAX_ITERATIONS = 14;
 

@@ -122,7 +122,7 @@ public class LoadflowAlgorithm {
 			adj++;
 			result = newtonRaphson();
 			iterations += (int) result[1];
-			converged = result[0] < net.getTolerance();
+			converged = result[0] < net.getNetTolerance();
 			if (!converged || !pvLimit || !applyQLimits())
 				break;
 		}
@@ -300,7 +300,7 @@ public class LoadflowAlgorithm {
 					mismatch = Math.max(mismatch, Math.abs(rhs[vVar[i]]));
 				}
 			}
-			if (mismatch < net.getTolerance() || iter >= net.getMaxIterations())
+			if (mismatch < net.getNetTolerance() || iter >= net.getMaxIterations())
 				break;
 			iter++;
 			List<Map<Integer, Double>> jac = new ArrayList<Map<Integer, Double>>();

@@ -17,8 +17,8 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 public class AclfNetworkImpl extends NetworkImpl implements AclfNetwork {
-	protected static final double TOLERANCE_EDEFAULT = 1.0E-4;
-	protected double tolerance = TOLERANCE_EDEFAULT;
+	protected static final double NET_TOLERANCE_EDEFAULT = 1.0E-4;
+	protected double netTolerance = NET_TOLERANCE_EDEFAULT;
 	protected static final int MAX_ITERATIONS_EDEFAULT = 20;
 	protected int maxIterations = MAX_ITERATIONS_EDEFAULT;
 	protected static final boolean LF_CONVERGED_EDEFAULT = false;
@@ -47,15 +47,15 @@ public class AclfNetworkImpl extends NetworkImpl implements AclfNetwork {
 		return AclfPackage.Literals.ACLF_NETWORK;
 	}
 
-	public double getTolerance() {
-		return tolerance;
+	public double getNetTolerance() {
+		return netTolerance;
 	}
 
-	public void setTolerance(double newTolerance) {
-		double oldTolerance = tolerance;
-		tolerance = newTolerance;
+	public void setNetTolerance(double newNetTolerance) {
+		double oldNetTolerance = netTolerance;
+		netTolerance = newNetTolerance;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldTolerance, tolerance));
+			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldNetTolerance, netTolerance));
 	}
 
 	public int getMaxIterations() {
@@ -175,7 +175,7 @@ public class AclfNetworkImpl extends NetworkImpl implements AclfNetwork {
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 13:
-				return getTolerance();
+				return getNetTolerance();
 			case 14:
 				return getMaxIterations();
 			case 15:
@@ -205,7 +205,7 @@ public class AclfNetworkImpl extends NetworkImpl implements AclfNetwork {
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case 13:
-				setTolerance((Double)newValue);
+				setNetTolerance((Double)newValue);
 				return;
 			case 14:
 				setMaxIterations((Integer)newValue);
@@ -247,7 +247,7 @@ public class AclfNetworkImpl extends NetworkImpl implements AclfNetwork {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 13:
-				setTolerance(TOLERANCE_EDEFAULT);
+				setNetTolerance(NET_TOLERANCE_EDEFAULT);
 				return;
 			case 14:
 				setMaxIterations(MAX_ITERATIONS_EDEFAULT);
@@ -287,7 +287,7 @@ public class AclfNetworkImpl extends NetworkImpl implements AclfNetwork {
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 13:
-				return tolerance != TOLERANCE_EDEFAULT;
+				return netTolerance != NET_TOLERANCE_EDEFAULT;
 			case 14:
 				return maxIterations != MAX_ITERATIONS_EDEFAULT;
 			case 15:
@@ -317,8 +317,8 @@ public class AclfNetworkImpl extends NetworkImpl implements AclfNetwork {
 		if (eIsProxy()) return super.toString();
 
 		StringBuffer result = new StringBuffer(super.toString());
-		result.append(" (tolerance: ");
-		result.append(tolerance);
+		result.append(" (netTolerance: ");
+		result.append(netTolerance);
 		result.append(", maxIterations: ");
 		result.append(maxIterations);
 		result.append(", lfConverged: ");

@@ -291,7 +291,7 @@ public class AclfPackageImpl extends EPackageImpl implements AclfPackage {
 		return aclfNetworkEClass;
 	}
 
-	public EAttribute getAclfNetwork_Tolerance() {
+	public EAttribute getAclfNetwork_NetTolerance() {
 		return (EAttribute)aclfNetworkEClass.getEStructuralFeatures().get(0);
 	}
 
@@ -581,7 +581,7 @@ public class AclfPackageImpl extends EPackageImpl implements AclfPackage {
 		initEAttribute(getAclfBranchExt_LossQ(), ecorePackage.getEDouble(), "lossQ", null, 0, 1, AclfBranchExt.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(aclfNetworkEClass, AclfNetwork.class, "AclfNetwork", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getAclfNetwork_Tolerance(), ecorePackage.getEDouble(), "tolerance", "1.0E-4", 0, 1, AclfNetwork.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getAclfNetwork_NetTolerance(), ecorePackage.getEDouble(), "netTolerance", "1.0E-4", 0, 1, AclfNetwork.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getAclfNetwork_MaxIterations(), ecorePackage.getEInt(), "maxIterations", "20", 0, 1, AclfNetwork.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getAclfNetwork_LfConverged(), ecorePackage.getEBoolean(), "lfConverged", null, 0, 1, AclfNetwork.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getAclfNetwork_IterationCount(), ecorePackage.getEInt(), "iterationCount", null, 0, 1, AclfNetwork.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
