@@ -1,7 +1,5 @@
 package org.lanbevio.cim14.iec61968.common.impl;
 
-import java.util.Date;
-
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -9,6 +7,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.lanbevio.cim14.iec61968.common.Agreement;
 import org.lanbevio.cim14.iec61968.common.Common61968Package;
 import org.lanbevio.cim14.iec61968.common.DateTimeInterval;
+import org.lanbevio.datatype.date.CimDateTime;
 
 /**
  * <!-- begin-user-doc -->
@@ -33,7 +32,7 @@ public class AgreementImpl extends DocumentImpl implements Agreement {
 	 * @generated
 	 * @ordered
 	 */
-	protected static final Date SIGN_DATE_EDEFAULT = null;
+	protected static final CimDateTime SIGN_DATE_EDEFAULT = null;
 
 	/**
 	 * The cached value of the '{@link #getSignDate() <em>Sign Date</em>}' attribute.
@@ -43,7 +42,7 @@ public class AgreementImpl extends DocumentImpl implements Agreement {
 	 * @generated
 	 * @ordered
 	 */
-	protected Date signDate = SIGN_DATE_EDEFAULT;
+	protected CimDateTime signDate = SIGN_DATE_EDEFAULT;
 
 	/**
 	 * This is true if the Sign Date attribute has been set.
@@ -83,13 +82,13 @@ public class AgreementImpl extends DocumentImpl implements Agreement {
 	}
 
 	@Override
-	public Date getSignDate() {
+	public CimDateTime getSignDate() {
 		return signDate;
 	}
 
 	@Override
-	public void setSignDate(Date newSignDate) {
-		Date oldSignDate = signDate;
+	public void setSignDate(CimDateTime newSignDate) {
+		CimDateTime oldSignDate = signDate;
 		signDate = newSignDate;
 		boolean oldSignDateESet = signDateESet;
 		signDateESet = true;
@@ -99,7 +98,7 @@ public class AgreementImpl extends DocumentImpl implements Agreement {
 
 	@Override
 	public void unsetSignDate() {
-		Date oldSignDate = signDate;
+		CimDateTime oldSignDate = signDate;
 		boolean oldSignDateESet = signDateESet;
 		signDate = SIGN_DATE_EDEFAULT;
 		signDateESet = false;
@@ -170,7 +169,7 @@ public class AgreementImpl extends DocumentImpl implements Agreement {
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case 20:
-				setSignDate((Date)newValue);
+				setSignDate((CimDateTime)newValue);
 				return;
 			case 21:
 				setValidityInterval((DateTimeInterval)newValue);

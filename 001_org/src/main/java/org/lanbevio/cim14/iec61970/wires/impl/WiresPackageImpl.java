@@ -368,6 +368,1331 @@ public class WiresPackageImpl extends EPackageImpl implements WiresPackage {
 	}
 
 	@Override
+	public EClass getACLineSegment() {
+		return acLineSegmentEClass;
+	}
+
+	@Override
+	public EAttribute getACLineSegment_B0ch() {
+		return (EAttribute)acLineSegmentEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getACLineSegment_Bch() {
+		return (EAttribute)acLineSegmentEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getACLineSegment_G0ch() {
+		return (EAttribute)acLineSegmentEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getACLineSegment_Gch() {
+		return (EAttribute)acLineSegmentEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getACLineSegment_R() {
+		return (EAttribute)acLineSegmentEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getACLineSegment_R0() {
+		return (EAttribute)acLineSegmentEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EAttribute getACLineSegment_X() {
+		return (EAttribute)acLineSegmentEClass.getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EAttribute getACLineSegment_X0() {
+		return (EAttribute)acLineSegmentEClass.getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EClass getBreaker() {
+		return breakerEClass;
+	}
+
+	@Override
+	public EAttribute getBreaker_InTransitTime() {
+		return (EAttribute)breakerEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getBreaker_RatedCurrent() {
+		return (EAttribute)breakerEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getBusbarSection() {
+		return busbarSectionEClass;
+	}
+
+	@Override
+	public EReference getBusbarSection_VoltageControlZone() {
+		return (EReference)busbarSectionEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getCompositeSwitch() {
+		return compositeSwitchEClass;
+	}
+
+	@Override
+	public EAttribute getCompositeSwitch_CompositeSwitchType() {
+		return (EAttribute)compositeSwitchEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getCompositeSwitch_Switches() {
+		return (EReference)compositeSwitchEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getConductor() {
+		return conductorEClass;
+	}
+
+	@Override
+	public EAttribute getConductor_Length() {
+		return (EAttribute)conductorEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getConnector() {
+		return connectorEClass;
+	}
+
+	@Override
+	public EClass getDCLineSegment() {
+		return dcLineSegmentEClass;
+	}
+
+	@Override
+	public EAttribute getDCLineSegment_DcSegmentInductance() {
+		return (EAttribute)dcLineSegmentEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getDCLineSegment_DcSegmentResistance() {
+		return (EAttribute)dcLineSegmentEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getDisconnector() {
+		return disconnectorEClass;
+	}
+
+	@Override
+	public EClass getEnergyConsumer() {
+		return energyConsumerEClass;
+	}
+
+	@Override
+	public EAttribute getEnergyConsumer_CustomerCount() {
+		return (EAttribute)energyConsumerEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getEnergyConsumer_Pfixed() {
+		return (EAttribute)energyConsumerEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getEnergyConsumer_PfixedPct() {
+		return (EAttribute)energyConsumerEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getEnergyConsumer_Qfixed() {
+		return (EAttribute)energyConsumerEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getEnergyConsumer_QfixedPct() {
+		return (EAttribute)energyConsumerEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EReference getEnergyConsumer_PowerCutZone() {
+		return (EReference)energyConsumerEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EReference getEnergyConsumer_LoadResponse() {
+		return (EReference)energyConsumerEClass.getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EReference getEnergyConsumer_ServiceDeliveryPoints() {
+		return (EReference)energyConsumerEClass.getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EClass getEnergySource() {
+		return energySourceEClass;
+	}
+
+	@Override
+	public EAttribute getEnergySource_ActivePower() {
+		return (EAttribute)energySourceEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getEnergySource_NominalVoltage() {
+		return (EAttribute)energySourceEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getEnergySource_R() {
+		return (EAttribute)energySourceEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getEnergySource_R0() {
+		return (EAttribute)energySourceEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getEnergySource_Rn() {
+		return (EAttribute)energySourceEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getEnergySource_VoltageAngle() {
+		return (EAttribute)energySourceEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EAttribute getEnergySource_VoltageMagnitude() {
+		return (EAttribute)energySourceEClass.getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EAttribute getEnergySource_X() {
+		return (EAttribute)energySourceEClass.getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EAttribute getEnergySource_X0() {
+		return (EAttribute)energySourceEClass.getEStructuralFeatures().get(8);
+	}
+
+	@Override
+	public EAttribute getEnergySource_Xn() {
+		return (EAttribute)energySourceEClass.getEStructuralFeatures().get(9);
+	}
+
+	@Override
+	public EClass getFrequencyConverter() {
+		return frequencyConverterEClass;
+	}
+
+	@Override
+	public EAttribute getFrequencyConverter_Frequency() {
+		return (EAttribute)frequencyConverterEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getFrequencyConverter_MaxP() {
+		return (EAttribute)frequencyConverterEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getFrequencyConverter_MaxU() {
+		return (EAttribute)frequencyConverterEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getFrequencyConverter_MinP() {
+		return (EAttribute)frequencyConverterEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getFrequencyConverter_MinU() {
+		return (EAttribute)frequencyConverterEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getFrequencyConverter_OperatingMode() {
+		return (EAttribute)frequencyConverterEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EClass getFuse() {
+		return fuseEClass;
+	}
+
+	@Override
+	public EAttribute getFuse_RatingCurrent() {
+		return (EAttribute)fuseEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getGround() {
+		return groundEClass;
+	}
+
+	@Override
+	public EClass getGroundDisconnector() {
+		return groundDisconnectorEClass;
+	}
+
+	@Override
+	public EClass getHeatExchanger() {
+		return heatExchangerEClass;
+	}
+
+	@Override
+	public EReference getHeatExchanger_PowerTransformer() {
+		return (EReference)heatExchangerEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getImpedanceVariationCurve() {
+		return impedanceVariationCurveEClass;
+	}
+
+	@Override
+	public EReference getImpedanceVariationCurve_RatioTapChanger() {
+		return (EReference)impedanceVariationCurveEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getJumper() {
+		return jumperEClass;
+	}
+
+	@Override
+	public EClass getJunction() {
+		return junctionEClass;
+	}
+
+	@Override
+	public EClass getLine() {
+		return lineEClass;
+	}
+
+	@Override
+	public EReference getLine_Region() {
+		return (EReference)lineEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getLoadBreakSwitch() {
+		return loadBreakSwitchEClass;
+	}
+
+	@Override
+	public EAttribute getLoadBreakSwitch_RatedCurrent() {
+		return (EAttribute)loadBreakSwitchEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getMutualCoupling() {
+		return mutualCouplingEClass;
+	}
+
+	@Override
+	public EAttribute getMutualCoupling_B0ch() {
+		return (EAttribute)mutualCouplingEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getMutualCoupling_Distance11() {
+		return (EAttribute)mutualCouplingEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getMutualCoupling_Distance12() {
+		return (EAttribute)mutualCouplingEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getMutualCoupling_Distance21() {
+		return (EAttribute)mutualCouplingEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getMutualCoupling_Distance22() {
+		return (EAttribute)mutualCouplingEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getMutualCoupling_G0ch() {
+		return (EAttribute)mutualCouplingEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EAttribute getMutualCoupling_R0() {
+		return (EAttribute)mutualCouplingEClass.getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EAttribute getMutualCoupling_X0() {
+		return (EAttribute)mutualCouplingEClass.getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EReference getMutualCoupling_First_Terminal() {
+		return (EReference)mutualCouplingEClass.getEStructuralFeatures().get(8);
+	}
+
+	@Override
+	public EReference getMutualCoupling_Second_Terminal() {
+		return (EReference)mutualCouplingEClass.getEStructuralFeatures().get(9);
+	}
+
+	@Override
+	public EClass getPhaseTapChanger() {
+		return phaseTapChangerEClass;
+	}
+
+	@Override
+	public EAttribute getPhaseTapChanger_NominalVoltageOutOfPhase() {
+		return (EAttribute)phaseTapChangerEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getPhaseTapChanger_PhaseTapChangerType() {
+		return (EAttribute)phaseTapChangerEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getPhaseTapChanger_StepPhaseShiftIncrement() {
+		return (EAttribute)phaseTapChangerEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getPhaseTapChanger_VoltageStepIncrementOutOfPhase() {
+		return (EAttribute)phaseTapChangerEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getPhaseTapChanger_WindingConnectionAngle() {
+		return (EAttribute)phaseTapChangerEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getPhaseTapChanger_XStepMax() {
+		return (EAttribute)phaseTapChangerEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EAttribute getPhaseTapChanger_XStepMin() {
+		return (EAttribute)phaseTapChangerEClass.getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EReference getPhaseTapChanger_TransformerWinding() {
+		return (EReference)phaseTapChangerEClass.getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EClass getPlant() {
+		return plantEClass;
+	}
+
+	@Override
+	public EClass getPowerTransformer() {
+		return powerTransformerEClass;
+	}
+
+	@Override
+	public EAttribute getPowerTransformer_BmagSat() {
+		return (EAttribute)powerTransformerEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getPowerTransformer_MagBaseU() {
+		return (EAttribute)powerTransformerEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getPowerTransformer_MagSatFlux() {
+		return (EAttribute)powerTransformerEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getPowerTransformer_HeatExchanger() {
+		return (EReference)powerTransformerEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getPowerTransformer_TransformerWindings() {
+		return (EReference)powerTransformerEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EClass getProtectedSwitch() {
+		return protectedSwitchEClass;
+	}
+
+	@Override
+	public EReference getProtectedSwitch_RecloseSequences() {
+		return (EReference)protectedSwitchEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getRatioTapChanger() {
+		return ratioTapChangerEClass;
+	}
+
+	@Override
+	public EAttribute getRatioTapChanger_TculControlMode() {
+		return (EAttribute)ratioTapChangerEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getRatioTapChanger_ImpedanceVariationCurve() {
+		return (EReference)ratioTapChangerEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getRatioTapChanger_TransformerWinding() {
+		return (EReference)ratioTapChangerEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getRatioTapChanger_RatioVariationCurve() {
+		return (EReference)ratioTapChangerEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EClass getRatioVariationCurve() {
+		return ratioVariationCurveEClass;
+	}
+
+	@Override
+	public EReference getRatioVariationCurve_RatioTapChanger() {
+		return (EReference)ratioVariationCurveEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getReactiveCapabilityCurve() {
+		return reactiveCapabilityCurveEClass;
+	}
+
+	@Override
+	public EAttribute getReactiveCapabilityCurve_CoolantTemperature() {
+		return (EAttribute)reactiveCapabilityCurveEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getReactiveCapabilityCurve_HydrogenPressure() {
+		return (EAttribute)reactiveCapabilityCurveEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getReactiveCapabilityCurve_SynchronousMachines() {
+		return (EReference)reactiveCapabilityCurveEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getReactiveCapabilityCurve_InitiallyUsedBySynchronousMachines() {
+		return (EReference)reactiveCapabilityCurveEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EClass getRectifierInverter() {
+		return rectifierInverterEClass;
+	}
+
+	@Override
+	public EAttribute getRectifierInverter_Bridges() {
+		return (EAttribute)rectifierInverterEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getRectifierInverter_CommutatingReactance() {
+		return (EAttribute)rectifierInverterEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getRectifierInverter_CommutatingResistance() {
+		return (EAttribute)rectifierInverterEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getRectifierInverter_CompoundResistance() {
+		return (EAttribute)rectifierInverterEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getRectifierInverter_Frequency() {
+		return (EAttribute)rectifierInverterEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getRectifierInverter_MaxP() {
+		return (EAttribute)rectifierInverterEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EAttribute getRectifierInverter_MaxU() {
+		return (EAttribute)rectifierInverterEClass.getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EAttribute getRectifierInverter_MinCompoundVoltage() {
+		return (EAttribute)rectifierInverterEClass.getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EAttribute getRectifierInverter_MinP() {
+		return (EAttribute)rectifierInverterEClass.getEStructuralFeatures().get(8);
+	}
+
+	@Override
+	public EAttribute getRectifierInverter_MinU() {
+		return (EAttribute)rectifierInverterEClass.getEStructuralFeatures().get(9);
+	}
+
+	@Override
+	public EAttribute getRectifierInverter_OperatingMode() {
+		return (EAttribute)rectifierInverterEClass.getEStructuralFeatures().get(10);
+	}
+
+	@Override
+	public EAttribute getRectifierInverter_RatedU() {
+		return (EAttribute)rectifierInverterEClass.getEStructuralFeatures().get(11);
+	}
+
+	@Override
+	public EClass getRegulatingControl() {
+		return regulatingControlEClass;
+	}
+
+	@Override
+	public EAttribute getRegulatingControl_Discrete() {
+		return (EAttribute)regulatingControlEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getRegulatingControl_Mode() {
+		return (EAttribute)regulatingControlEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getRegulatingControl_TargetRange() {
+		return (EAttribute)regulatingControlEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getRegulatingControl_TargetValue() {
+		return (EAttribute)regulatingControlEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getRegulatingControl_RegulatingCondEq() {
+		return (EReference)regulatingControlEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EReference getRegulatingControl_RegulationSchedule() {
+		return (EReference)regulatingControlEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EReference getRegulatingControl_Terminal() {
+		return (EReference)regulatingControlEClass.getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EReference getRegulatingControl_TapChanger() {
+		return (EReference)regulatingControlEClass.getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EClass getRegulatingCondEq() {
+		return regulatingCondEqEClass;
+	}
+
+	@Override
+	public EReference getRegulatingCondEq_RegulatingControl() {
+		return (EReference)regulatingCondEqEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getRegulatingCondEq_Controls() {
+		return (EReference)regulatingCondEqEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getRegulationSchedule() {
+		return regulationScheduleEClass;
+	}
+
+	@Override
+	public EAttribute getRegulationSchedule_LineDropCompensation() {
+		return (EAttribute)regulationScheduleEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getRegulationSchedule_LineDropR() {
+		return (EAttribute)regulationScheduleEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getRegulationSchedule_LineDropX() {
+		return (EAttribute)regulationScheduleEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getRegulationSchedule_RegulatingControl() {
+		return (EReference)regulationScheduleEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getRegulationSchedule_VoltageControlZones() {
+		return (EReference)regulationScheduleEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EClass getResistor() {
+		return resistorEClass;
+	}
+
+	@Override
+	public EClass getSeriesCompensator() {
+		return seriesCompensatorEClass;
+	}
+
+	@Override
+	public EAttribute getSeriesCompensator_R() {
+		return (EAttribute)seriesCompensatorEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getSeriesCompensator_X() {
+		return (EAttribute)seriesCompensatorEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getShuntCompensator() {
+		return shuntCompensatorEClass;
+	}
+
+	@Override
+	public EAttribute getShuntCompensator_AVRDelay() {
+		return (EAttribute)shuntCompensatorEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getShuntCompensator_BPerSection() {
+		return (EAttribute)shuntCompensatorEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getShuntCompensator_B0PerSection() {
+		return (EAttribute)shuntCompensatorEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getShuntCompensator_GPerSection() {
+		return (EAttribute)shuntCompensatorEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getShuntCompensator_G0PerSection() {
+		return (EAttribute)shuntCompensatorEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getShuntCompensator_MaximumSections() {
+		return (EAttribute)shuntCompensatorEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EAttribute getShuntCompensator_MaxU() {
+		return (EAttribute)shuntCompensatorEClass.getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EAttribute getShuntCompensator_MinU() {
+		return (EAttribute)shuntCompensatorEClass.getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EAttribute getShuntCompensator_NomQ() {
+		return (EAttribute)shuntCompensatorEClass.getEStructuralFeatures().get(8);
+	}
+
+	@Override
+	public EAttribute getShuntCompensator_NomU() {
+		return (EAttribute)shuntCompensatorEClass.getEStructuralFeatures().get(9);
+	}
+
+	@Override
+	public EAttribute getShuntCompensator_NormalSections() {
+		return (EAttribute)shuntCompensatorEClass.getEStructuralFeatures().get(10);
+	}
+
+	@Override
+	public EAttribute getShuntCompensator_ReactivePerSection() {
+		return (EAttribute)shuntCompensatorEClass.getEStructuralFeatures().get(11);
+	}
+
+	@Override
+	public EAttribute getShuntCompensator_SwitchOnCount() {
+		return (EAttribute)shuntCompensatorEClass.getEStructuralFeatures().get(12);
+	}
+
+	@Override
+	public EAttribute getShuntCompensator_SwitchOnDate() {
+		return (EAttribute)shuntCompensatorEClass.getEStructuralFeatures().get(13);
+	}
+
+	@Override
+	public EAttribute getShuntCompensator_VoltageSensitivity() {
+		return (EAttribute)shuntCompensatorEClass.getEStructuralFeatures().get(14);
+	}
+
+	@Override
+	public EReference getShuntCompensator_SvShuntCompensatorSections() {
+		return (EReference)shuntCompensatorEClass.getEStructuralFeatures().get(15);
+	}
+
+	@Override
+	public EClass getStaticVarCompensator() {
+		return staticVarCompensatorEClass;
+	}
+
+	@Override
+	public EAttribute getStaticVarCompensator_CapacitiveRating() {
+		return (EAttribute)staticVarCompensatorEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getStaticVarCompensator_InductiveRating() {
+		return (EAttribute)staticVarCompensatorEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getStaticVarCompensator_Slope() {
+		return (EAttribute)staticVarCompensatorEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getStaticVarCompensator_SVCControlMode() {
+		return (EAttribute)staticVarCompensatorEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getStaticVarCompensator_VoltageSetPoint() {
+		return (EAttribute)staticVarCompensatorEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EClass getSynchronousMachine() {
+		return synchronousMachineEClass;
+	}
+
+	@Override
+	public EAttribute getSynchronousMachine_AVRToManualLag() {
+		return (EAttribute)synchronousMachineEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getSynchronousMachine_AVRToManualLead() {
+		return (EAttribute)synchronousMachineEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getSynchronousMachine_BaseQ() {
+		return (EAttribute)synchronousMachineEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getSynchronousMachine_CondenserP() {
+		return (EAttribute)synchronousMachineEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getSynchronousMachine_CoolantCondition() {
+		return (EAttribute)synchronousMachineEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getSynchronousMachine_CoolantType() {
+		return (EAttribute)synchronousMachineEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EAttribute getSynchronousMachine_Damping() {
+		return (EAttribute)synchronousMachineEClass.getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EAttribute getSynchronousMachine_Inertia() {
+		return (EAttribute)synchronousMachineEClass.getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EAttribute getSynchronousMachine_ManualToAVR() {
+		return (EAttribute)synchronousMachineEClass.getEStructuralFeatures().get(8);
+	}
+
+	@Override
+	public EAttribute getSynchronousMachine_MaxQ() {
+		return (EAttribute)synchronousMachineEClass.getEStructuralFeatures().get(9);
+	}
+
+	@Override
+	public EAttribute getSynchronousMachine_MaxU() {
+		return (EAttribute)synchronousMachineEClass.getEStructuralFeatures().get(10);
+	}
+
+	@Override
+	public EAttribute getSynchronousMachine_MinQ() {
+		return (EAttribute)synchronousMachineEClass.getEStructuralFeatures().get(11);
+	}
+
+	@Override
+	public EAttribute getSynchronousMachine_MinU() {
+		return (EAttribute)synchronousMachineEClass.getEStructuralFeatures().get(12);
+	}
+
+	@Override
+	public EAttribute getSynchronousMachine_OperatingMode() {
+		return (EAttribute)synchronousMachineEClass.getEStructuralFeatures().get(13);
+	}
+
+	@Override
+	public EAttribute getSynchronousMachine_QPercent() {
+		return (EAttribute)synchronousMachineEClass.getEStructuralFeatures().get(14);
+	}
+
+	@Override
+	public EAttribute getSynchronousMachine_R() {
+		return (EAttribute)synchronousMachineEClass.getEStructuralFeatures().get(15);
+	}
+
+	@Override
+	public EAttribute getSynchronousMachine_R0() {
+		return (EAttribute)synchronousMachineEClass.getEStructuralFeatures().get(16);
+	}
+
+	@Override
+	public EAttribute getSynchronousMachine_R2() {
+		return (EAttribute)synchronousMachineEClass.getEStructuralFeatures().get(17);
+	}
+
+	@Override
+	public EAttribute getSynchronousMachine_RatedS() {
+		return (EAttribute)synchronousMachineEClass.getEStructuralFeatures().get(18);
+	}
+
+	@Override
+	public EAttribute getSynchronousMachine_ReferencePriority() {
+		return (EAttribute)synchronousMachineEClass.getEStructuralFeatures().get(19);
+	}
+
+	@Override
+	public EAttribute getSynchronousMachine_Type() {
+		return (EAttribute)synchronousMachineEClass.getEStructuralFeatures().get(20);
+	}
+
+	@Override
+	public EAttribute getSynchronousMachine_X() {
+		return (EAttribute)synchronousMachineEClass.getEStructuralFeatures().get(21);
+	}
+
+	@Override
+	public EAttribute getSynchronousMachine_X0() {
+		return (EAttribute)synchronousMachineEClass.getEStructuralFeatures().get(22);
+	}
+
+	@Override
+	public EAttribute getSynchronousMachine_X2() {
+		return (EAttribute)synchronousMachineEClass.getEStructuralFeatures().get(23);
+	}
+
+	@Override
+	public EAttribute getSynchronousMachine_XDirectSubtrans() {
+		return (EAttribute)synchronousMachineEClass.getEStructuralFeatures().get(24);
+	}
+
+	@Override
+	public EAttribute getSynchronousMachine_XDirectSync() {
+		return (EAttribute)synchronousMachineEClass.getEStructuralFeatures().get(25);
+	}
+
+	@Override
+	public EAttribute getSynchronousMachine_XDirectTrans() {
+		return (EAttribute)synchronousMachineEClass.getEStructuralFeatures().get(26);
+	}
+
+	@Override
+	public EAttribute getSynchronousMachine_XQuadSubtrans() {
+		return (EAttribute)synchronousMachineEClass.getEStructuralFeatures().get(27);
+	}
+
+	@Override
+	public EAttribute getSynchronousMachine_XQuadSync() {
+		return (EAttribute)synchronousMachineEClass.getEStructuralFeatures().get(28);
+	}
+
+	@Override
+	public EAttribute getSynchronousMachine_XQuadTrans() {
+		return (EAttribute)synchronousMachineEClass.getEStructuralFeatures().get(29);
+	}
+
+	@Override
+	public EReference getSynchronousMachine_GeneratingUnit() {
+		return (EReference)synchronousMachineEClass.getEStructuralFeatures().get(30);
+	}
+
+	@Override
+	public EReference getSynchronousMachine_HydroPump() {
+		return (EReference)synchronousMachineEClass.getEStructuralFeatures().get(31);
+	}
+
+	@Override
+	public EReference getSynchronousMachine_InitialReactiveCapabilityCurve() {
+		return (EReference)synchronousMachineEClass.getEStructuralFeatures().get(32);
+	}
+
+	@Override
+	public EReference getSynchronousMachine_PrimeMovers() {
+		return (EReference)synchronousMachineEClass.getEStructuralFeatures().get(33);
+	}
+
+	@Override
+	public EReference getSynchronousMachine_ReactiveCapabilityCurves() {
+		return (EReference)synchronousMachineEClass.getEStructuralFeatures().get(34);
+	}
+
+	@Override
+	public EClass getSwitch() {
+		return switchEClass;
+	}
+
+	@Override
+	public EAttribute getSwitch_NormalOpen() {
+		return (EAttribute)switchEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getSwitch_Retained() {
+		return (EAttribute)switchEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getSwitch_SwitchOnCount() {
+		return (EAttribute)switchEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getSwitch_SwitchOnDate() {
+		return (EAttribute)switchEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getSwitch_SwitchSchedules() {
+		return (EReference)switchEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EReference getSwitch_SwitchingOperations() {
+		return (EReference)switchEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EReference getSwitch_CompositeSwitch() {
+		return (EReference)switchEClass.getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EReference getSwitch_ConnectDisconnectFunctions() {
+		return (EReference)switchEClass.getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EClass getSwitchSchedule() {
+		return switchScheduleEClass;
+	}
+
+	@Override
+	public EReference getSwitchSchedule_Switch() {
+		return (EReference)switchScheduleEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getTapChanger() {
+		return tapChangerEClass;
+	}
+
+	@Override
+	public EAttribute getTapChanger_HighStep() {
+		return (EAttribute)tapChangerEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getTapChanger_InitialDelay() {
+		return (EAttribute)tapChangerEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getTapChanger_LowStep() {
+		return (EAttribute)tapChangerEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getTapChanger_LtcFlag() {
+		return (EAttribute)tapChangerEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getTapChanger_NeutralStep() {
+		return (EAttribute)tapChangerEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getTapChanger_NeutralU() {
+		return (EAttribute)tapChangerEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EAttribute getTapChanger_NormalStep() {
+		return (EAttribute)tapChangerEClass.getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EAttribute getTapChanger_RegulationStatus() {
+		return (EAttribute)tapChangerEClass.getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EAttribute getTapChanger_StepVoltageIncrement() {
+		return (EAttribute)tapChangerEClass.getEStructuralFeatures().get(8);
+	}
+
+	@Override
+	public EAttribute getTapChanger_SubsequentDelay() {
+		return (EAttribute)tapChangerEClass.getEStructuralFeatures().get(9);
+	}
+
+	@Override
+	public EReference getTapChanger_SvTapStep() {
+		return (EReference)tapChangerEClass.getEStructuralFeatures().get(10);
+	}
+
+	@Override
+	public EReference getTapChanger_TapSchedules() {
+		return (EReference)tapChangerEClass.getEStructuralFeatures().get(11);
+	}
+
+	@Override
+	public EReference getTapChanger_RegulatingControl() {
+		return (EReference)tapChangerEClass.getEStructuralFeatures().get(12);
+	}
+
+	@Override
+	public EClass getTapSchedule() {
+		return tapScheduleEClass;
+	}
+
+	@Override
+	public EAttribute getTapSchedule_LineDropCompensation() {
+		return (EAttribute)tapScheduleEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getTapSchedule_LineDropR() {
+		return (EAttribute)tapScheduleEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getTapSchedule_LineDropX() {
+		return (EAttribute)tapScheduleEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getTapSchedule_TapChanger() {
+		return (EReference)tapScheduleEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EClass getTransformerWinding() {
+		return transformerWindingEClass;
+	}
+
+	@Override
+	public EAttribute getTransformerWinding_B() {
+		return (EAttribute)transformerWindingEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getTransformerWinding_B0() {
+		return (EAttribute)transformerWindingEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getTransformerWinding_ConnectionType() {
+		return (EAttribute)transformerWindingEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getTransformerWinding_EmergencyS() {
+		return (EAttribute)transformerWindingEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getTransformerWinding_G() {
+		return (EAttribute)transformerWindingEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getTransformerWinding_G0() {
+		return (EAttribute)transformerWindingEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EAttribute getTransformerWinding_Grounded() {
+		return (EAttribute)transformerWindingEClass.getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EAttribute getTransformerWinding_InsulationU() {
+		return (EAttribute)transformerWindingEClass.getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EAttribute getTransformerWinding_R() {
+		return (EAttribute)transformerWindingEClass.getEStructuralFeatures().get(8);
+	}
+
+	@Override
+	public EAttribute getTransformerWinding_R0() {
+		return (EAttribute)transformerWindingEClass.getEStructuralFeatures().get(9);
+	}
+
+	@Override
+	public EAttribute getTransformerWinding_RatedS() {
+		return (EAttribute)transformerWindingEClass.getEStructuralFeatures().get(10);
+	}
+
+	@Override
+	public EAttribute getTransformerWinding_RatedU() {
+		return (EAttribute)transformerWindingEClass.getEStructuralFeatures().get(11);
+	}
+
+	@Override
+	public EAttribute getTransformerWinding_Rground() {
+		return (EAttribute)transformerWindingEClass.getEStructuralFeatures().get(12);
+	}
+
+	@Override
+	public EAttribute getTransformerWinding_ShortTermS() {
+		return (EAttribute)transformerWindingEClass.getEStructuralFeatures().get(13);
+	}
+
+	@Override
+	public EAttribute getTransformerWinding_X() {
+		return (EAttribute)transformerWindingEClass.getEStructuralFeatures().get(14);
+	}
+
+	@Override
+	public EAttribute getTransformerWinding_X0() {
+		return (EAttribute)transformerWindingEClass.getEStructuralFeatures().get(15);
+	}
+
+	@Override
+	public EAttribute getTransformerWinding_Xground() {
+		return (EAttribute)transformerWindingEClass.getEStructuralFeatures().get(16);
+	}
+
+	@Override
+	public EAttribute getTransformerWinding_WindingType() {
+		return (EAttribute)transformerWindingEClass.getEStructuralFeatures().get(17);
+	}
+
+	@Override
+	public EReference getTransformerWinding_PhaseTapChanger() {
+		return (EReference)transformerWindingEClass.getEStructuralFeatures().get(18);
+	}
+
+	@Override
+	public EReference getTransformerWinding_PowerTransformer() {
+		return (EReference)transformerWindingEClass.getEStructuralFeatures().get(19);
+	}
+
+	@Override
+	public EReference getTransformerWinding_RatioTapChanger() {
+		return (EReference)transformerWindingEClass.getEStructuralFeatures().get(20);
+	}
+
+	@Override
+	public EReference getTransformerWinding_From_WindingTest() {
+		return (EReference)transformerWindingEClass.getEStructuralFeatures().get(21);
+	}
+
+	@Override
+	public EReference getTransformerWinding_To_WindingTest() {
+		return (EReference)transformerWindingEClass.getEStructuralFeatures().get(22);
+	}
+
+	@Override
+	public EClass getVoltageControlZone() {
+		return voltageControlZoneEClass;
+	}
+
+	@Override
+	public EReference getVoltageControlZone_BusbarSection() {
+		return (EReference)voltageControlZoneEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getVoltageControlZone_RegulationSchedule() {
+		return (EReference)voltageControlZoneEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getWindingTest() {
+		return windingTestEClass;
+	}
+
+	@Override
+	public EAttribute getWindingTest_ExcitingCurrent() {
+		return (EAttribute)windingTestEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getWindingTest_FromTapStep() {
+		return (EAttribute)windingTestEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getWindingTest_LeakageImpedance() {
+		return (EAttribute)windingTestEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getWindingTest_LoadLoss() {
+		return (EAttribute)windingTestEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getWindingTest_NoLoadLoss() {
+		return (EAttribute)windingTestEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getWindingTest_PhaseShift() {
+		return (EAttribute)windingTestEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EAttribute getWindingTest_ToTapStep() {
+		return (EAttribute)windingTestEClass.getEStructuralFeatures().get(6);
+	}
+
+	@Override
 	public EAttribute getWindingTest_Voltage() {
 		// The index is a position in the class's own feature list, not a feature ID. WindingTest's
 		// own features have IDs 9 to 18, so position = ID - 9. Voltage is ID 16, which is position

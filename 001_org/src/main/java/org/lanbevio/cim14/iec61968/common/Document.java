@@ -1,0 +1,51 @@
+package org.lanbevio.cim14.iec61968.common;
+
+import org.eclipse.emf.common.util.EList;
+import org.lanbevio.cim14.iec61970.core.IdentifiedObject;
+import org.lanbevio.cim14.iec61970.meas.Measurement;
+import org.lanbevio.datatype.date.CimDateTime;
+
+public interface Document extends IdentifiedObject {
+	String getCategory();
+	void setCategory(String value);
+	void unsetCategory();
+	boolean isSetCategory();
+	CimDateTime getCreatedDateTime();
+	void setCreatedDateTime(CimDateTime value);
+	void unsetCreatedDateTime();
+	boolean isSetCreatedDateTime();
+	CimDateTime getLastModifiedDateTime();
+	void setLastModifiedDateTime(CimDateTime value);
+	void unsetLastModifiedDateTime();
+	boolean isSetLastModifiedDateTime();
+	String getRevisionNumber();
+	void setRevisionNumber(String value);
+	void unsetRevisionNumber();
+	boolean isSetRevisionNumber();
+	String getSubject();
+	void setSubject(String value);
+	void unsetSubject();
+	boolean isSetSubject();
+	String getTitle();
+	void setTitle(String value);
+	void unsetTitle();
+	boolean isSetTitle();
+	Status getDocStatus();
+	void setDocStatus(Status value);
+	void unsetDocStatus();
+	boolean isSetDocStatus();
+	ElectronicAddress getElectronicAddress();
+	void setElectronicAddress(ElectronicAddress value);
+	void unsetElectronicAddress();
+	boolean isSetElectronicAddress();
+	Status getStatus();
+	void setStatus(Status value);
+	void unsetStatus();
+	boolean isSetStatus();
+	EList<Measurement> getMeasurements();
+	void unsetMeasurements();
+	boolean isSetMeasurements();
+	EList<ActivityRecord> getActivityRecords();
+	void unsetActivityRecords();
+	boolean isSetActivityRecords();
+} // Document

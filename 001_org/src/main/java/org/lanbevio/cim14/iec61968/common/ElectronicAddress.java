@@ -1,0 +1,56 @@
+package org.lanbevio.cim14.iec61968.common;
+
+import org.eclipse.emf.common.util.EList;
+import org.lanbevio.cim14.iec61968.assets.Asset;
+import org.lanbevio.cim14.iec61968.paymentMetering.Cashier;
+import org.lanbevio.cim14.iec61970.core.IdentifiedObject;
+
+public interface ElectronicAddress extends IdentifiedObject {
+	String getEmail();
+	void setEmail(String value);
+	void unsetEmail();
+	boolean isSetEmail();
+	String getLan();
+	void setLan(String value);
+	void unsetLan();
+	boolean isSetLan();
+	String getPassword();
+	void setPassword(String value);
+	void unsetPassword();
+	boolean isSetPassword();
+	String getRadio();
+	void setRadio(String value);
+	void unsetRadio();
+	boolean isSetRadio();
+	Status getStatus();
+	void setStatus(Status value);
+	void unsetStatus();
+	boolean isSetStatus();
+	String getUserID();
+	void setUserID(String value);
+	void unsetUserID();
+	boolean isSetUserID();
+	String getWeb();
+	void setWeb(String value);
+	void unsetWeb();
+	boolean isSetWeb();
+	Cashier getCashier();
+	void setCashier(Cashier value);
+	void unsetCashier();
+	boolean isSetCashier();
+	Document getDocument();
+	void setDocument(Document value);
+	void unsetDocument();
+	boolean isSetDocument();
+	Asset getAsset();
+	void setAsset(Asset value);
+	void unsetAsset();
+	boolean isSetAsset();
+	Organisation getOrganisation();
+	void setOrganisation(Organisation value);
+	void unsetOrganisation();
+	boolean isSetOrganisation();
+	EList<Location> getLocations();
+	void unsetLocations();
+	boolean isSetLocations();
+} // ElectronicAddress

@@ -1,0 +1,55 @@
+package org.lanbevio.cim14.iec61968.common;
+
+import org.eclipse.emf.common.util.EList;
+import org.lanbevio.cim14.iec61970.core.IdentifiedObject;
+import org.lanbevio.cim14.iec61970.meas.Measurement;
+
+public interface Location extends IdentifiedObject {
+	String getCategory();
+	void setCategory(String value);
+	void unsetCategory();
+	boolean isSetCategory();
+	String getCorporateCode();
+	void setCorporateCode(String value);
+	void unsetCorporateCode();
+	boolean isSetCorporateCode();
+	String getDirection();
+	void setDirection(String value);
+	void unsetDirection();
+	boolean isSetDirection();
+	String getGeoInfoReference();
+	void setGeoInfoReference(String value);
+	void unsetGeoInfoReference();
+	boolean isSetGeoInfoReference();
+	boolean isIsPolygon();
+	void setIsPolygon(boolean value);
+	void unsetIsPolygon();
+	boolean isSetIsPolygon();
+	StreetAddress getMainAddress();
+	void setMainAddress(StreetAddress value);
+	void unsetMainAddress();
+	boolean isSetMainAddress();
+	StreetAddress getSecondaryAddress();
+	void setSecondaryAddress(StreetAddress value);
+	void unsetSecondaryAddress();
+	boolean isSetSecondaryAddress();
+	Status getStatus();
+	void setStatus(Status value);
+	void unsetStatus();
+	boolean isSetStatus();
+	EList<ActivityRecord> getActivityRecords();
+	void unsetActivityRecords();
+	boolean isSetActivityRecords();
+	EList<ElectronicAddress> getElectronicAddresses();
+	void unsetElectronicAddresses();
+	boolean isSetElectronicAddresses();
+	EList<Measurement> getMeasurements();
+	void unsetMeasurements();
+	boolean isSetMeasurements();
+	EList<PositionPoint> getPositionPoints();
+	void unsetPositionPoints();
+	boolean isSetPositionPoints();
+	EList<TelephoneNumber> getTelephoneNumbers();
+	void unsetTelephoneNumbers();
+	boolean isSetTelephoneNumbers();
+} // Location

@@ -1,0 +1,55 @@
+package org.lanbevio.cim14.iec61968.customers;
+
+import org.eclipse.emf.common.util.EList;
+import org.lanbevio.cim14.iec61968.common.Agreement;
+import org.lanbevio.cim14.iec61968.metering.DemandResponseProgram;
+import org.lanbevio.cim14.iec61968.metering.EndDeviceControl;
+import org.lanbevio.cim14.iec61968.metering.MeterReading;
+import org.lanbevio.cim14.iec61968.metering.ServiceDeliveryPoint;
+import org.lanbevio.cim14.iec61968.paymentMetering.AuxiliaryAgreement;
+import org.lanbevio.cim14.iec61968.paymentMetering.ServiceSupplier;
+import org.lanbevio.cim14.iec61970.core.Equipment;
+
+public interface CustomerAgreement extends Agreement {
+	Customer getCustomer();
+	void setCustomer(Customer value);
+	void unsetCustomer();
+	boolean isSetCustomer();
+	CustomerAccount getCustomerAccount();
+	void setCustomerAccount(CustomerAccount value);
+	void unsetCustomerAccount();
+	boolean isSetCustomerAccount();
+	DemandResponseProgram getDemandResponseProgram();
+	void setDemandResponseProgram(DemandResponseProgram value);
+	void unsetDemandResponseProgram();
+	boolean isSetDemandResponseProgram();
+	ServiceCategory getServiceCategory();
+	void setServiceCategory(ServiceCategory value);
+	void unsetServiceCategory();
+	boolean isSetServiceCategory();
+	ServiceSupplier getServiceSupplier();
+	void setServiceSupplier(ServiceSupplier value);
+	void unsetServiceSupplier();
+	boolean isSetServiceSupplier();
+	EList<Equipment> getEquipments();
+	void unsetEquipments();
+	boolean isSetEquipments();
+	EList<MeterReading> getMeterReadings();
+	void unsetMeterReadings();
+	boolean isSetMeterReadings();
+	EList<ServiceDeliveryPoint> getServiceDeliveryPoints();
+	void unsetServiceDeliveryPoints();
+	boolean isSetServiceDeliveryPoints();
+	EList<AuxiliaryAgreement> getAuxiliaryAgreements();
+	void unsetAuxiliaryAgreements();
+	boolean isSetAuxiliaryAgreements();
+	EList<EndDeviceControl> getEndDeviceControls();
+	void unsetEndDeviceControls();
+	boolean isSetEndDeviceControls();
+	EList<ServiceLocation> getServiceLocations();
+	void unsetServiceLocations();
+	boolean isSetServiceLocations();
+	EList<PricingStructure> getPricingStructures();
+	void unsetPricingStructures();
+	boolean isSetPricingStructures();
+} // CustomerAgreement

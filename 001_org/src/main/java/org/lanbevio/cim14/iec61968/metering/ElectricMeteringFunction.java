@@ -1,0 +1,51 @@
+package org.lanbevio.cim14.iec61968.metering;
+
+import org.lanbevio.datatype.real.CurrentFlow;
+import org.lanbevio.datatype.real.Voltage;
+
+public interface ElectricMeteringFunction extends DeviceFunction {
+	double getBillingMultiplier();
+	void setBillingMultiplier(double value);
+	void unsetBillingMultiplier();
+	boolean isSetBillingMultiplier();
+	boolean isBillingMultiplierApplied();
+	void setBillingMultiplierApplied(boolean value);
+	void unsetBillingMultiplierApplied();
+	boolean isSetBillingMultiplierApplied();
+	CurrentFlow getCurrentRating();
+	void setCurrentRating(CurrentFlow value);
+	void unsetCurrentRating();
+	boolean isSetCurrentRating();
+	double getDemandMultiplier();
+	void setDemandMultiplier(double value);
+	void unsetDemandMultiplier();
+	boolean isSetDemandMultiplier();
+	boolean isDemandMultiplierApplied();
+	void setDemandMultiplierApplied(boolean value);
+	void unsetDemandMultiplierApplied();
+	boolean isSetDemandMultiplierApplied();
+	long getKWhMultiplier();
+	void setKWhMultiplier(long value);
+	void unsetKWhMultiplier();
+	boolean isSetKWhMultiplier();
+	long getKWMultiplier();
+	void setKWMultiplier(long value);
+	void unsetKWMultiplier();
+	boolean isSetKWMultiplier();
+	double getTransformerCTRatio();
+	void setTransformerCTRatio(double value);
+	void unsetTransformerCTRatio();
+	boolean isSetTransformerCTRatio();
+	boolean isTransformerRatiosApplied();
+	void setTransformerRatiosApplied(boolean value);
+	void unsetTransformerRatiosApplied();
+	boolean isSetTransformerRatiosApplied();
+	double getTransformerVTRatio();
+	void setTransformerVTRatio(double value);
+	void unsetTransformerVTRatio();
+	boolean isSetTransformerVTRatio();
+	Voltage getVoltageRating();
+	void setVoltageRating(Voltage value);
+	void unsetVoltageRating();
+	boolean isSetVoltageRating();
+} // ElectricMeteringFunction

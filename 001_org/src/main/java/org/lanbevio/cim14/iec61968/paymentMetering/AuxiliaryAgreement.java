@@ -1,0 +1,53 @@
+package org.lanbevio.cim14.iec61968.paymentMetering;
+
+import org.lanbevio.cim14.iec61968.common.Agreement;
+import org.lanbevio.cim14.iec61968.customers.CustomerAgreement;
+import org.lanbevio.datatype.real.Money;
+import org.lanbevio.datatype.real.PerCent;
+
+public interface AuxiliaryAgreement extends Agreement {
+	String getAuxRef();
+	void setAuxRef(String value);
+	void unsetAuxRef();
+	boolean isSetAuxRef();
+	String getSubCategory();
+	void setSubCategory(String value);
+	void unsetSubCategory();
+	boolean isSetSubCategory();
+	String getAuxCycle();
+	void setAuxCycle(String value);
+	void unsetAuxCycle();
+	boolean isSetAuxCycle();
+	String getAuxPriorityCode();
+	void setAuxPriorityCode(String value);
+	void unsetAuxPriorityCode();
+	boolean isSetAuxPriorityCode();
+	PerCent getArrearsInterest();
+	void setArrearsInterest(PerCent value);
+	void unsetArrearsInterest();
+	boolean isSetArrearsInterest();
+	String getPayCycle();
+	void setPayCycle(String value);
+	void unsetPayCycle();
+	boolean isSetPayCycle();
+	Money getMinAmount();
+	void setMinAmount(Money value);
+	void unsetMinAmount();
+	boolean isSetMinAmount();
+	PerCent getVendPortion();
+	void setVendPortion(PerCent value);
+	void unsetVendPortion();
+	boolean isSetVendPortion();
+	PerCent getVendPortionArrear();
+	void setVendPortionArrear(PerCent value);
+	void unsetVendPortionArrear();
+	boolean isSetVendPortionArrear();
+	Money getFixedAmount();
+	void setFixedAmount(Money value);
+	void unsetFixedAmount();
+	boolean isSetFixedAmount();
+	CustomerAgreement getCustomerAgreement();
+	void setCustomerAgreement(CustomerAgreement value);
+	void unsetCustomerAgreement();
+	boolean isSetCustomerAgreement();
+} // AuxiliaryAgreement

@@ -1,0 +1,55 @@
+package org.lanbevio.cim14.iec61968.paymentMetering;
+
+import org.eclipse.emf.common.util.EList;
+import org.lanbevio.cim14.iec61968.common.UserAttribute;
+import org.lanbevio.cim14.iec61968.customers.CustomerAccount;
+import org.lanbevio.cim14.iec61968.customers.PricingStructure;
+import org.lanbevio.cim14.iec61968.metering.MeterAsset;
+import org.lanbevio.cim14.iec61970.core.IdentifiedObject;
+import org.lanbevio.datatype.real.RealEnergy;
+
+public interface Transaction extends IdentifiedObject {
+	TransactionKind getKind();
+	void setKind(TransactionKind value);
+	void unsetKind();
+	boolean isSetKind();
+	String getReceiverReference();
+	void setReceiverReference(String value);
+	void unsetReceiverReference();
+	boolean isSetReceiverReference();
+	String getDonorReference();
+	void setDonorReference(String value);
+	void unsetDonorReference();
+	boolean isSetDonorReference();
+	String getDiverseReference();
+	void setDiverseReference(String value);
+	void unsetDiverseReference();
+	boolean isSetDiverseReference();
+	String getReversedId();
+	void setReversedId(String value);
+	void unsetReversedId();
+	boolean isSetReversedId();
+	RealEnergy getServiceUnitsEnergy();
+	void setServiceUnitsEnergy(RealEnergy value);
+	void unsetServiceUnitsEnergy();
+	boolean isSetServiceUnitsEnergy();
+	RealEnergy getServiceUnitsError();
+	void setServiceUnitsError(RealEnergy value);
+	void unsetServiceUnitsError();
+	boolean isSetServiceUnitsError();
+	EList<UserAttribute> getUserAttributes();
+	void unsetUserAttributes();
+	boolean isSetUserAttributes();
+	CustomerAccount getCustomerAccount();
+	void setCustomerAccount(CustomerAccount value);
+	void unsetCustomerAccount();
+	boolean isSetCustomerAccount();
+	PricingStructure getPricingStructure();
+	void setPricingStructure(PricingStructure value);
+	void unsetPricingStructure();
+	boolean isSetPricingStructure();
+	MeterAsset getMeterAsset();
+	void setMeterAsset(MeterAsset value);
+	void unsetMeterAsset();
+	boolean isSetMeterAsset();
+} // Transaction

@@ -1,0 +1,4 @@
+package org.lanbevio.cim14.iec61968.paymentMetering;
+
+public interface VendorShift extends Shift {
+} // VendorShift

@@ -1,0 +1,28 @@
+package org.lanbevio.cim14.iec61968.wiresExt;
+
+import org.eclipse.emf.common.util.EList;
+import org.lanbevio.cim14.iec61970.core.IdentifiedObject;
+import org.lanbevio.datatype.real.Conductance;
+import org.lanbevio.datatype.real.Reactance;
+import org.lanbevio.datatype.real.Resistance;
+import org.lanbevio.datatype.real.Susceptance;
+
+public interface ConductorSequenceImpedance extends IdentifiedObject {
+	Susceptance getB0ch();
+	void setB0ch(Susceptance value);
+	Susceptance getBch();
+	void setBch(Susceptance value);
+	Conductance getG0ch();
+	void setG0ch(Conductance value);
+	Conductance getGch();
+	void setGch(Conductance value);
+	Resistance getR0();
+	void setR0(Resistance value);
+	Resistance getR();
+	void setR(Resistance value);
+	Reactance getX0();
+	void setX0(Reactance value);
+	Reactance getX();
+	void setX(Reactance value);
+	EList<PerLengthConductorSegment> getConductorSegments();
+} // ConductorSequenceImpedance

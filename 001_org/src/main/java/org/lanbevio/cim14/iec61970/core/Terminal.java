@@ -1,0 +1,55 @@
+package org.lanbevio.cim14.iec61970.core;
+
+import org.eclipse.emf.common.util.EList;
+import org.lanbevio.cim14.iec61970.controlArea.TieFlow;
+import org.lanbevio.cim14.iec61970.meas.Measurement;
+import org.lanbevio.cim14.iec61970.operationalLimits.BranchGroupTerminal;
+import org.lanbevio.cim14.iec61970.operationalLimits.OperationalLimitSet;
+import org.lanbevio.cim14.iec61970.stateVariables.SvPowerFlow;
+import org.lanbevio.cim14.iec61970.topology.ConnectivityNode;
+import org.lanbevio.cim14.iec61970.topology.TopologicalNode;
+import org.lanbevio.cim14.iec61970.wires.MutualCoupling;
+import org.lanbevio.cim14.iec61970.wires.RegulatingControl;
+
+public interface Terminal extends IdentifiedObject {
+	boolean isConnected();
+	void setConnected(boolean value);
+	void unsetConnected();
+	boolean isSetConnected();
+	long getSequenceNumber();
+	void setSequenceNumber(long value);
+	TopologicalNode getTopologicalNode();
+	void setTopologicalNode(TopologicalNode value);
+	SvPowerFlow getSvPowerFlow();
+	void setSvPowerFlow(SvPowerFlow value);
+	void unsetSvPowerFlow();
+	boolean isSetSvPowerFlow();
+	TieFlow getTieFlow();
+	void setTieFlow(TieFlow value);
+	void unsetTieFlow();
+	boolean isSetTieFlow();
+	ConnectivityNode getConnectivityNode();
+	void setConnectivityNode(ConnectivityNode value);
+	void unsetConnectivityNode();
+	boolean isSetConnectivityNode();
+	ConductingEquipment getConductingEquipment();
+	void setConductingEquipment(ConductingEquipment value);
+	EList<OperationalLimitSet> getOperationalLimitSet();
+	void unsetOperationalLimitSet();
+	boolean isSetOperationalLimitSet();
+	EList<Measurement> getMeasurements();
+	void unsetMeasurements();
+	boolean isSetMeasurements();
+	EList<BranchGroupTerminal> getBranchGroupTerminal();
+	void unsetBranchGroupTerminal();
+	boolean isSetBranchGroupTerminal();
+	EList<MutualCoupling> getHasFirst_MutualCoupling();
+	void unsetHasFirst_MutualCoupling();
+	boolean isSetHasFirst_MutualCoupling();
+	EList<MutualCoupling> getHasSecond_MutualCoupling();
+	void unsetHasSecond_MutualCoupling();
+	boolean isSetHasSecond_MutualCoupling();
+	EList<RegulatingControl> getRegulatingControl();
+	void unsetRegulatingControl();
+	boolean isSetRegulatingControl();
+} // Terminal

@@ -1,0 +1,114 @@
+package org.lanbevio.cim14.iec61970.core.impl;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+import org.lanbevio.cim14.iec61970.core.CorePackage;
+import org.lanbevio.cim14.iec61970.core.IrregularIntervalSchedule;
+import org.lanbevio.cim14.iec61970.core.IrregularTimePoint;
+
+/**
+ * An implementation of the model object '<em><b>Irregular Interval Schedule</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link org.lanbevio.cim14.iec61970.core.impl.IrregularIntervalScheduleImpl#getTimePoints <em>Time Points</em>}</li>
+ * </ul>
+ * </p>
+ */
+public class IrregularIntervalScheduleImpl extends BasicIntervalScheduleImpl implements IrregularIntervalSchedule {
+	/**
+	 * The cached value of the '{@link #getTimePoints() <em>Time Points</em>}' containment reference list.
+	 * @see #getTimePoints()
+	 */
+	protected EList<IrregularTimePoint> timePoints;
+
+	protected IrregularIntervalScheduleImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return CorePackage.Literals.IRREGULAR_INTERVAL_SCHEDULE;
+	}
+
+	public EList<IrregularTimePoint> getTimePoints() {
+		if (timePoints == null) {
+			timePoints = new EObjectContainmentWithInverseEList.Unsettable<IrregularTimePoint>(IrregularTimePoint.class, this, 14, 5);
+		}
+		return timePoints;
+	}
+
+	public void unsetTimePoints() {
+		if (timePoints != null) ((InternalEList.Unsettable<?>)timePoints).unset();
+	}
+
+	public boolean isSetTimePoints() {
+		return timePoints != null && ((InternalEList.Unsettable<?>)timePoints).isSet();
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 14:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getTimePoints()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 14:
+				return ((InternalEList<?>)getTimePoints()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 14:
+				return getTimePoints();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 14:
+				getTimePoints().clear();
+				getTimePoints().addAll((Collection<? extends IrregularTimePoint>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 14:
+				unsetTimePoints();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 14:
+				return isSetTimePoints();
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //IrregularIntervalScheduleImpl

@@ -1,0 +1,53 @@
+package org.lanbevio.cim14.iec61970.generation.genDynamics;
+
+import org.lanbevio.cim14.iec61970.generation.production.AirCompressor;
+import org.lanbevio.datatype.real.PU;
+import org.lanbevio.datatype.real.Seconds;
+import org.lanbevio.datatype.real.Temperature;
+
+public interface CombustionTurbine extends PrimeMover {
+	Temperature getAmbientTemp();
+	void setAmbientTemp(Temperature value);
+	void unsetAmbientTemp();
+	boolean isSetAmbientTemp();
+	PU getAuxPowerVersusFrequency();
+	void setAuxPowerVersusFrequency(PU value);
+	void unsetAuxPowerVersusFrequency();
+	boolean isSetAuxPowerVersusFrequency();
+	PU getAuxPowerVersusVoltage();
+	void setAuxPowerVersusVoltage(PU value);
+	void unsetAuxPowerVersusVoltage();
+	boolean isSetAuxPowerVersusVoltage();
+	PU getCapabilityVersusFrequency();
+	void setCapabilityVersusFrequency(PU value);
+	void unsetCapabilityVersusFrequency();
+	boolean isSetCapabilityVersusFrequency();
+	boolean isHeatRecoveryFlag();
+	void setHeatRecoveryFlag(boolean value);
+	void unsetHeatRecoveryFlag();
+	boolean isSetHeatRecoveryFlag();
+	PU getPowerVariationByTemp();
+	void setPowerVariationByTemp(PU value);
+	void unsetPowerVariationByTemp();
+	boolean isSetPowerVariationByTemp();
+	Temperature getReferenceTemp();
+	void setReferenceTemp(Temperature value);
+	void unsetReferenceTemp();
+	boolean isSetReferenceTemp();
+	Seconds getTimeConstant();
+	void setTimeConstant(Seconds value);
+	void unsetTimeConstant();
+	boolean isSetTimeConstant();
+	CTTempActivePowerCurve getCTTempActivePowerCurve();
+	void setCTTempActivePowerCurve(CTTempActivePowerCurve value);
+	void unsetCTTempActivePowerCurve();
+	boolean isSetCTTempActivePowerCurve();
+	AirCompressor getAirCompressor();
+	void setAirCompressor(AirCompressor value);
+	void unsetAirCompressor();
+	boolean isSetAirCompressor();
+	HeatRecoveryBoiler getHeatRecoveryBoiler();
+	void setHeatRecoveryBoiler(HeatRecoveryBoiler value);
+	void unsetHeatRecoveryBoiler();
+	boolean isSetHeatRecoveryBoiler();
+} // CombustionTurbine

@@ -1,0 +1,21 @@
+package org.lanbevio.cim14.iec61970.generation.genDynamics;
+
+import org.eclipse.emf.ecore.EFactory;
+
+public interface GenDynamicsFactory extends EFactory {
+	GenDynamicsFactory eINSTANCE = org.lanbevio.cim14.iec61970.generation.genDynamics.impl.GenDynamicsFactoryImpl.init();
+	BWRSteamSupply createBWRSteamSupply();
+	CTTempActivePowerCurve createCTTempActivePowerCurve();
+	CombustionTurbine createCombustionTurbine();
+	DrumBoiler createDrumBoiler();
+	FossilSteamSupply createFossilSteamSupply();
+	HeatRecoveryBoiler createHeatRecoveryBoiler();
+	HydroTurbine createHydroTurbine();
+	PWRSteamSupply createPWRSteamSupply();
+	PrimeMover createPrimeMover();
+	SteamSupply createSteamSupply();
+	SteamTurbine createSteamTurbine();
+	Subcritical createSubcritical();
+	Supercritical createSupercritical();
+	GenDynamicsPackage getGenDynamicsPackage();
+} //GenDynamicsFactory

@@ -1,0 +1,53 @@
+package org.lanbevio.cim14.iec61970.generation.genDynamics;
+
+import org.lanbevio.datatype.real.ActivePower;
+import org.lanbevio.datatype.real.PU;
+import org.lanbevio.datatype.real.RotationSpeed;
+import org.lanbevio.datatype.real.Seconds;
+
+public interface HydroTurbine extends PrimeMover {
+	double getGateRateLimit();
+	void setGateRateLimit(double value);
+	void unsetGateRateLimit();
+	boolean isSetGateRateLimit();
+	PU getGateUpperLimit();
+	void setGateUpperLimit(PU value);
+	void unsetGateUpperLimit();
+	boolean isSetGateUpperLimit();
+	ActivePower getMaxHeadMaxP();
+	void setMaxHeadMaxP(ActivePower value);
+	void unsetMaxHeadMaxP();
+	boolean isSetMaxHeadMaxP();
+	ActivePower getMinHeadMaxP();
+	void setMinHeadMaxP(ActivePower value);
+	void unsetMinHeadMaxP();
+	boolean isSetMinHeadMaxP();
+	RotationSpeed getSpeedRating();
+	void setSpeedRating(RotationSpeed value);
+	void unsetSpeedRating();
+	boolean isSetSpeedRating();
+	PU getSpeedRegulation();
+	void setSpeedRegulation(PU value);
+	void unsetSpeedRegulation();
+	boolean isSetSpeedRegulation();
+	Seconds getTransientDroopTime();
+	void setTransientDroopTime(Seconds value);
+	void unsetTransientDroopTime();
+	boolean isSetTransientDroopTime();
+	PU getTransientRegulation();
+	void setTransientRegulation(PU value);
+	void unsetTransientRegulation();
+	boolean isSetTransientRegulation();
+	ActivePower getTurbineRating();
+	void setTurbineRating(ActivePower value);
+	void unsetTurbineRating();
+	boolean isSetTurbineRating();
+	Seconds getWaterStartingTime();
+	void setWaterStartingTime(Seconds value);
+	void unsetWaterStartingTime();
+	boolean isSetWaterStartingTime();
+	TurbineType getTurbineType();
+	void setTurbineType(TurbineType value);
+	void unsetTurbineType();
+	boolean isSetTurbineType();
+} // HydroTurbine

@@ -1,0 +1,58 @@
+package org.lanbevio.cim14.iec61970.generation.genDynamics;
+
+import org.eclipse.emf.common.util.EList;
+import org.lanbevio.datatype.real.Seconds;
+
+public interface SteamTurbine extends PrimeMover {
+	Seconds getCrossoverTC();
+	void setCrossoverTC(Seconds value);
+	void unsetCrossoverTC();
+	boolean isSetCrossoverTC();
+	Seconds getReheater1TC();
+	void setReheater1TC(Seconds value);
+	void unsetReheater1TC();
+	boolean isSetReheater1TC();
+	Seconds getReheater2TC();
+	void setReheater2TC(Seconds value);
+	void unsetReheater2TC();
+	boolean isSetReheater2TC();
+	double getShaft1PowerHP();
+	void setShaft1PowerHP(double value);
+	void unsetShaft1PowerHP();
+	boolean isSetShaft1PowerHP();
+	double getShaft1PowerIP();
+	void setShaft1PowerIP(double value);
+	void unsetShaft1PowerIP();
+	boolean isSetShaft1PowerIP();
+	double getShaft1PowerLP1();
+	void setShaft1PowerLP1(double value);
+	void unsetShaft1PowerLP1();
+	boolean isSetShaft1PowerLP1();
+	double getShaft1PowerLP2();
+	void setShaft1PowerLP2(double value);
+	void unsetShaft1PowerLP2();
+	boolean isSetShaft1PowerLP2();
+	double getShaft2PowerHP();
+	void setShaft2PowerHP(double value);
+	void unsetShaft2PowerHP();
+	boolean isSetShaft2PowerHP();
+	double getShaft2PowerIP();
+	void setShaft2PowerIP(double value);
+	void unsetShaft2PowerIP();
+	boolean isSetShaft2PowerIP();
+	double getShaft2PowerLP1();
+	void setShaft2PowerLP1(double value);
+	void unsetShaft2PowerLP1();
+	boolean isSetShaft2PowerLP1();
+	double getShaft2PowerLP2();
+	void setShaft2PowerLP2(double value);
+	void unsetShaft2PowerLP2();
+	boolean isSetShaft2PowerLP2();
+	Seconds getSteamChestTC();
+	void setSteamChestTC(Seconds value);
+	void unsetSteamChestTC();
+	boolean isSetSteamChestTC();
+	EList<SteamSupply> getSteamSupplys();
+	void unsetSteamSupplys();
+	boolean isSetSteamSupplys();
+} // SteamTurbine

@@ -1,0 +1,196 @@
+package org.lanbevio.cim14.iec61970.generation.genDynamics.impl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import org.lanbevio.cim14.iec61970.generation.genDynamics.BWRSteamSupply;
+import org.lanbevio.cim14.iec61970.generation.genDynamics.BoilerControlMode;
+import org.lanbevio.cim14.iec61970.generation.genDynamics.CTTempActivePowerCurve;
+import org.lanbevio.cim14.iec61970.generation.genDynamics.CombustionTurbine;
+import org.lanbevio.cim14.iec61970.generation.genDynamics.DrumBoiler;
+import org.lanbevio.cim14.iec61970.generation.genDynamics.FossilSteamSupply;
+import org.lanbevio.cim14.iec61970.generation.genDynamics.GenDynamicsFactory;
+import org.lanbevio.cim14.iec61970.generation.genDynamics.GenDynamicsPackage;
+import org.lanbevio.cim14.iec61970.generation.genDynamics.HeatRecoveryBoiler;
+import org.lanbevio.cim14.iec61970.generation.genDynamics.HydroTurbine;
+import org.lanbevio.cim14.iec61970.generation.genDynamics.PWRSteamSupply;
+import org.lanbevio.cim14.iec61970.generation.genDynamics.PrimeMover;
+import org.lanbevio.cim14.iec61970.generation.genDynamics.SteamSupply;
+import org.lanbevio.cim14.iec61970.generation.genDynamics.SteamTurbine;
+import org.lanbevio.cim14.iec61970.generation.genDynamics.Subcritical;
+import org.lanbevio.cim14.iec61970.generation.genDynamics.Supercritical;
+import org.lanbevio.cim14.iec61970.generation.genDynamics.TurbineType;
+
+/**
+ * An implementation of the model <b>Factory</b>.
+ */
+public class GenDynamicsFactoryImpl extends EFactoryImpl implements GenDynamicsFactory {
+	/**
+	 * Creates the default factory implementation.
+	 */
+	public static GenDynamicsFactory init() {
+		try {
+			GenDynamicsFactory theGenDynamicsFactory = (GenDynamicsFactory)EPackage.Registry.INSTANCE.getEFactory("http:///org/lanbevio/cim14/iec61970/generation/genDynamics");
+			if (theGenDynamicsFactory != null) {
+				return theGenDynamicsFactory;
+			}
+		}
+		catch (Exception exception) {
+			EcorePlugin.INSTANCE.log(exception);
+		}
+		return new GenDynamicsFactoryImpl();
+	}
+
+	/**
+	 * Creates an instance of the factory.
+	 */
+	public GenDynamicsFactoryImpl() {
+		super();
+	}
+
+	@Override
+	public EObject create(EClass eClass) {
+		switch (eClass.getClassifierID()) {
+			case 0: return createBWRSteamSupply();
+			case 1: return createCTTempActivePowerCurve();
+			case 2: return createCombustionTurbine();
+			case 3: return createDrumBoiler();
+			case 4: return createFossilSteamSupply();
+			case 5: return createHeatRecoveryBoiler();
+			case 6: return createHydroTurbine();
+			case 7: return createPWRSteamSupply();
+			case 8: return createPrimeMover();
+			case 9: return createSteamSupply();
+			case 10: return createSteamTurbine();
+			case 11: return createSubcritical();
+			case 12: return createSupercritical();
+			default:
+				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	@Override
+	public Object createFromString(EDataType eDataType, String initialValue) {
+		switch (eDataType.getClassifierID()) {
+			case 13:
+				return createBoilerControlModeFromString(eDataType, initialValue);
+			case 14:
+				return createTurbineTypeFromString(eDataType, initialValue);
+			default:
+				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
+		}
+	}
+
+	@Override
+	public String convertToString(EDataType eDataType, Object instanceValue) {
+		switch (eDataType.getClassifierID()) {
+			case 13:
+				return convertBoilerControlModeToString(eDataType, instanceValue);
+			case 14:
+				return convertTurbineTypeToString(eDataType, instanceValue);
+			default:
+				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
+		}
+	}
+
+	public BWRSteamSupply createBWRSteamSupply() {
+		BWRSteamSupplyImpl bwrSteamSupply = new BWRSteamSupplyImpl();
+		return bwrSteamSupply;
+	}
+
+	public CTTempActivePowerCurve createCTTempActivePowerCurve() {
+		CTTempActivePowerCurveImpl ctTempActivePowerCurve = new CTTempActivePowerCurveImpl();
+		return ctTempActivePowerCurve;
+	}
+
+	public CombustionTurbine createCombustionTurbine() {
+		CombustionTurbineImpl combustionTurbine = new CombustionTurbineImpl();
+		return combustionTurbine;
+	}
+
+	public DrumBoiler createDrumBoiler() {
+		DrumBoilerImpl drumBoiler = new DrumBoilerImpl();
+		return drumBoiler;
+	}
+
+	public FossilSteamSupply createFossilSteamSupply() {
+		FossilSteamSupplyImpl fossilSteamSupply = new FossilSteamSupplyImpl();
+		return fossilSteamSupply;
+	}
+
+	public HeatRecoveryBoiler createHeatRecoveryBoiler() {
+		HeatRecoveryBoilerImpl heatRecoveryBoiler = new HeatRecoveryBoilerImpl();
+		return heatRecoveryBoiler;
+	}
+
+	public HydroTurbine createHydroTurbine() {
+		HydroTurbineImpl hydroTurbine = new HydroTurbineImpl();
+		return hydroTurbine;
+	}
+
+	public PWRSteamSupply createPWRSteamSupply() {
+		PWRSteamSupplyImpl pwrSteamSupply = new PWRSteamSupplyImpl();
+		return pwrSteamSupply;
+	}
+
+	public PrimeMover createPrimeMover() {
+		PrimeMoverImpl primeMover = new PrimeMoverImpl();
+		return primeMover;
+	}
+
+	public SteamSupply createSteamSupply() {
+		SteamSupplyImpl steamSupply = new SteamSupplyImpl();
+		return steamSupply;
+	}
+
+	public SteamTurbine createSteamTurbine() {
+		SteamTurbineImpl steamTurbine = new SteamTurbineImpl();
+		return steamTurbine;
+	}
+
+	public Subcritical createSubcritical() {
+		SubcriticalImpl subcritical = new SubcriticalImpl();
+		return subcritical;
+	}
+
+	public Supercritical createSupercritical() {
+		SupercriticalImpl supercritical = new SupercriticalImpl();
+		return supercritical;
+	}
+
+	public BoilerControlMode createBoilerControlModeFromString(EDataType eDataType, String initialValue) {
+		BoilerControlMode result = BoilerControlMode.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertBoilerControlModeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public TurbineType createTurbineTypeFromString(EDataType eDataType, String initialValue) {
+		TurbineType result = TurbineType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertTurbineTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public GenDynamicsPackage getGenDynamicsPackage() {
+		return (GenDynamicsPackage)getEPackage();
+	}
+
+	/**
+	 * @deprecated
+	 */
+	@Deprecated
+	public static GenDynamicsPackage getPackage() {
+		return GenDynamicsPackage.eINSTANCE;
+	}
+
+} //GenDynamicsFactoryImpl

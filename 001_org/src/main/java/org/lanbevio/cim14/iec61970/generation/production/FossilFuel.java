@@ -1,0 +1,58 @@
+package org.lanbevio.cim14.iec61970.generation.production;
+
+import org.eclipse.emf.common.util.EList;
+import org.lanbevio.cim14.iec61970.core.IdentifiedObject;
+import org.lanbevio.datatype.real.ActivePower;
+import org.lanbevio.datatype.real.CostPerHeatUnit;
+import org.lanbevio.datatype.real.PU;
+import org.lanbevio.datatype.real.PerCent;
+
+public interface FossilFuel extends IdentifiedObject {
+	CostPerHeatUnit getFuelCost();
+	void setFuelCost(CostPerHeatUnit value);
+	void unsetFuelCost();
+	boolean isSetFuelCost();
+	CostPerHeatUnit getFuelDispatchCost();
+	void setFuelDispatchCost(CostPerHeatUnit value);
+	void unsetFuelDispatchCost();
+	boolean isSetFuelDispatchCost();
+	CostPerHeatUnit getFuelHandlingCost();
+	void setFuelHandlingCost(CostPerHeatUnit value);
+	void unsetFuelHandlingCost();
+	boolean isSetFuelHandlingCost();
+	PU getFuelEffFactor();
+	void setFuelEffFactor(PU value);
+	void unsetFuelEffFactor();
+	boolean isSetFuelEffFactor();
+	double getFuelHeatContent();
+	void setFuelHeatContent(double value);
+	void unsetFuelHeatContent();
+	boolean isSetFuelHeatContent();
+	PerCent getFuelMixture();
+	void setFuelMixture(PerCent value);
+	void unsetFuelMixture();
+	boolean isSetFuelMixture();
+	PU getFuelSulfur();
+	void setFuelSulfur(PU value);
+	void unsetFuelSulfur();
+	boolean isSetFuelSulfur();
+	ActivePower getHighBreakpointP();
+	void setHighBreakpointP(ActivePower value);
+	void unsetHighBreakpointP();
+	boolean isSetHighBreakpointP();
+	ActivePower getLowBreakpointP();
+	void setLowBreakpointP(ActivePower value);
+	void unsetLowBreakpointP();
+	boolean isSetLowBreakpointP();
+	FuelType getFossilFuelType();
+	void setFossilFuelType(FuelType value);
+	void unsetFossilFuelType();
+	boolean isSetFossilFuelType();
+	ThermalGeneratingUnit getThermalGeneratingUnit();
+	void setThermalGeneratingUnit(ThermalGeneratingUnit value);
+	void unsetThermalGeneratingUnit();
+	boolean isSetThermalGeneratingUnit();
+	EList<FuelAllocationSchedule> getFuelAllocationSchedules();
+	void unsetFuelAllocationSchedules();
+	boolean isSetFuelAllocationSchedules();
+} // FossilFuel

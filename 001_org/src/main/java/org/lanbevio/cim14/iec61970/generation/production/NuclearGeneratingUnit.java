@@ -1,0 +1,4 @@
+package org.lanbevio.cim14.iec61970.generation.production;
+
+public interface NuclearGeneratingUnit extends GeneratingUnit {
+} // NuclearGeneratingUnit

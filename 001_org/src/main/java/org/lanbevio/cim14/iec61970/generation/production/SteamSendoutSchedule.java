@@ -1,0 +1,10 @@
+package org.lanbevio.cim14.iec61970.generation.production;
+
+import org.lanbevio.cim14.iec61970.core.RegularIntervalSchedule;
+
+public interface SteamSendoutSchedule extends RegularIntervalSchedule {
+	CogenerationPlant getCogenerationPlant();
+	void setCogenerationPlant(CogenerationPlant value);
+	void unsetCogenerationPlant();
+	boolean isSetCogenerationPlant();
+} // SteamSendoutSchedule

@@ -1,0 +1,55 @@
+package org.lanbevio.cim14.iec61970.generation.production;
+
+import org.eclipse.emf.common.util.EList;
+import org.lanbevio.datatype.real.CostPerHeatUnit;
+
+public interface ThermalGeneratingUnit extends GeneratingUnit {
+	CostPerHeatUnit getOMCost();
+	void setOMCost(CostPerHeatUnit value);
+	void unsetOMCost();
+	boolean isSetOMCost();
+	CAESPlant getCAESPlant();
+	void setCAESPlant(CAESPlant value);
+	void unsetCAESPlant();
+	boolean isSetCAESPlant();
+	StartupModel getStartupModel();
+	void setStartupModel(StartupModel value);
+	void unsetStartupModel();
+	boolean isSetStartupModel();
+	ShutdownCurve getShutdownCurve();
+	void setShutdownCurve(ShutdownCurve value);
+	void unsetShutdownCurve();
+	boolean isSetShutdownCurve();
+	HeatRateCurve getHeatRateCurve();
+	void setHeatRateCurve(HeatRateCurve value);
+	void unsetHeatRateCurve();
+	boolean isSetHeatRateCurve();
+	CombinedCyclePlant getCombinedCyclePlant();
+	void setCombinedCyclePlant(CombinedCyclePlant value);
+	void unsetCombinedCyclePlant();
+	boolean isSetCombinedCyclePlant();
+	CogenerationPlant getCogenerationPlant();
+	void setCogenerationPlant(CogenerationPlant value);
+	void unsetCogenerationPlant();
+	boolean isSetCogenerationPlant();
+	HeatInputCurve getHeatInputCurve();
+	void setHeatInputCurve(HeatInputCurve value);
+	void unsetHeatInputCurve();
+	boolean isSetHeatInputCurve();
+	IncrementalHeatRateCurve getIncrementalHeatRateCurve();
+	void setIncrementalHeatRateCurve(IncrementalHeatRateCurve value);
+	void unsetIncrementalHeatRateCurve();
+	boolean isSetIncrementalHeatRateCurve();
+	EList<FuelAllocationSchedule> getFuelAllocationSchedules();
+	void unsetFuelAllocationSchedules();
+	boolean isSetFuelAllocationSchedules();
+	EList<EmissionCurve> getEmissionCurves();
+	void unsetEmissionCurves();
+	boolean isSetEmissionCurves();
+	EList<EmissionAccount> getEmmissionAccounts();
+	void unsetEmmissionAccounts();
+	boolean isSetEmmissionAccounts();
+	EList<FossilFuel> getFossilFuels();
+	void unsetFossilFuels();
+	boolean isSetFossilFuels();
+} // ThermalGeneratingUnit

@@ -1,0 +1,305 @@
+package org.lanbevio.cim14.iec61970.impl;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+import org.lanbevio.base.BasePackage;
+import org.lanbevio.cim14.Cim14Package;
+import org.lanbevio.cim14.iec61968.Iec61968Package;
+import org.lanbevio.cim14.iec61968.assetModels.AssetModelsPackage;
+import org.lanbevio.cim14.iec61968.assetModels.impl.AssetModelsPackageImpl;
+import org.lanbevio.cim14.iec61968.assets.AssetsPackage;
+import org.lanbevio.cim14.iec61968.assets.impl.AssetsPackageImpl;
+import org.lanbevio.cim14.iec61968.common.Common61968Package;
+import org.lanbevio.cim14.iec61968.common.impl.Common61968PackageImpl;
+import org.lanbevio.cim14.iec61968.customers.CustomersPackage;
+import org.lanbevio.cim14.iec61968.customers.impl.CustomersPackageImpl;
+import org.lanbevio.cim14.iec61968.impl.Iec61968PackageImpl;
+import org.lanbevio.cim14.iec61968.loadControl.LoadControlPackage;
+import org.lanbevio.cim14.iec61968.loadControl.impl.LoadControlPackageImpl;
+import org.lanbevio.cim14.iec61968.metering.MeteringPackage;
+import org.lanbevio.cim14.iec61968.metering.impl.MeteringPackageImpl;
+import org.lanbevio.cim14.iec61968.paymentMetering.PaymentMeteringPackage;
+import org.lanbevio.cim14.iec61968.paymentMetering.impl.PaymentMeteringPackageImpl;
+import org.lanbevio.cim14.iec61968.wiresExt.WiresExtPackage;
+import org.lanbevio.cim14.iec61968.wiresExt.impl.WiresExtPackageImpl;
+import org.lanbevio.cim14.iec61968.work.WorkPackage;
+import org.lanbevio.cim14.iec61968.work.impl.WorkPackageImpl;
+import org.lanbevio.cim14.iec61970.IEC61970CIMVersion;
+import org.lanbevio.cim14.iec61970.Iec61970Factory;
+import org.lanbevio.cim14.iec61970.Iec61970Package;
+import org.lanbevio.cim14.iec61970.contingency.ContingencyPackage;
+import org.lanbevio.cim14.iec61970.contingency.impl.ContingencyPackageImpl;
+import org.lanbevio.cim14.iec61970.controlArea.ControlAreaPackage;
+import org.lanbevio.cim14.iec61970.controlArea.impl.ControlAreaPackageImpl;
+import org.lanbevio.cim14.iec61970.core.CorePackage;
+import org.lanbevio.cim14.iec61970.core.impl.CorePackageImpl;
+import org.lanbevio.cim14.iec61970.domain.DomainPackage;
+import org.lanbevio.cim14.iec61970.domain.impl.DomainPackageImpl;
+import org.lanbevio.cim14.iec61970.equivalents.EquivalentsPackage;
+import org.lanbevio.cim14.iec61970.equivalents.impl.EquivalentsPackageImpl;
+import org.lanbevio.cim14.iec61970.generation.genDynamics.GenDynamicsPackage;
+import org.lanbevio.cim14.iec61970.generation.genDynamics.impl.GenDynamicsPackageImpl;
+import org.lanbevio.cim14.iec61970.generation.production.ProductionPackage;
+import org.lanbevio.cim14.iec61970.generation.production.impl.ProductionPackageImpl;
+import org.lanbevio.cim14.iec61970.loadmodel.CimLoadmodelPackage;
+import org.lanbevio.cim14.iec61970.loadmodel.impl.CimLoadmodelPackageImpl;
+import org.lanbevio.cim14.iec61970.meas.MeasPackage;
+import org.lanbevio.cim14.iec61970.meas.impl.MeasPackageImpl;
+import org.lanbevio.cim14.iec61970.operationalLimits.OperationalLimitsPackage;
+import org.lanbevio.cim14.iec61970.operationalLimits.impl.OperationalLimitsPackageImpl;
+import org.lanbevio.cim14.iec61970.outage.OutagePackage;
+import org.lanbevio.cim14.iec61970.outage.impl.OutagePackageImpl;
+import org.lanbevio.cim14.iec61970.protection.ProtectionPackage;
+import org.lanbevio.cim14.iec61970.protection.impl.ProtectionPackageImpl;
+import org.lanbevio.cim14.iec61970.scada.CimScadaPackage;
+import org.lanbevio.cim14.iec61970.scada.impl.CimScadaPackageImpl;
+import org.lanbevio.cim14.iec61970.stateVariables.StateVariablesPackage;
+import org.lanbevio.cim14.iec61970.stateVariables.impl.StateVariablesPackageImpl;
+import org.lanbevio.cim14.iec61970.topology.TopologyPackage;
+import org.lanbevio.cim14.iec61970.topology.impl.TopologyPackageImpl;
+import org.lanbevio.cim14.iec61970.wires.WiresPackage;
+import org.lanbevio.cim14.iec61970.wires.impl.WiresPackageImpl;
+import org.lanbevio.cim14.impl.Cim14PackageImpl;
+
+/**
+ * An implementation of the model <b>Package</b>.
+ */
+public class Iec61970PackageImpl extends EPackageImpl implements Iec61970Package {
+	private EClass iec61970CIMVersionEClass = null;
+
+	/**
+	 * Creates an instance of the model <b>Package</b>, registered with
+	 * {@link org.eclipse.emf.ecore.EPackage.Registry EPackage.Registry} by the package
+	 * package URI value.
+	 * <p>Note: the correct way to create the package is via the static
+	 * factory method {@link #init init()}, which also performs
+	 * initialization of the package, or returns the registered package,
+	 * if one already exists.
+	 * @see org.eclipse.emf.ecore.EPackage.Registry
+	 * @see org.lanbevio.cim14.iec61970.Iec61970Package#eNS_URI
+	 * @see #init()
+	 */
+	private Iec61970PackageImpl() {
+		super("http:///org/lanbevio/cim14/iec61970", Iec61970Factory.eINSTANCE);
+	}
+
+	private static boolean isInited = false;
+
+	/**
+	 * Creates, registers, and initializes the <b>Package</b> for this model, and for any others upon which it depends.
+	 * 
+	 * <p>This method is used to initialize {@link Iec61970Package#eINSTANCE} when that field is accessed.
+	 * Clients should not invoke it directly. Instead, they should simply access that field to obtain the package.
+	 * @see #eNS_URI
+	 * @see #createPackageContents()
+	 * @see #initializePackageContents()
+	 */
+	public static Iec61970Package init() {
+		if (isInited) return (Iec61970Package)EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61970");
+
+		// Obtain or create and register package
+		Iec61970PackageImpl theIec61970Package = (Iec61970PackageImpl)(EPackage.Registry.INSTANCE.get("http:///org/lanbevio/cim14/iec61970") instanceof Iec61970PackageImpl ? EPackage.Registry.INSTANCE.get("http:///org/lanbevio/cim14/iec61970") : new Iec61970PackageImpl());
+
+		isInited = true;
+
+		// Initialize simple dependencies
+		BasePackage.eINSTANCE.eClass();
+
+		// Obtain or create and register interdependencies
+		Cim14PackageImpl theCim14Package = (Cim14PackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14") instanceof Cim14PackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14") : Cim14Package.eINSTANCE);
+		ContingencyPackageImpl theContingencyPackage = (ContingencyPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61970/contingency") instanceof ContingencyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61970/contingency") : ContingencyPackage.eINSTANCE);
+		ControlAreaPackageImpl theControlAreaPackage = (ControlAreaPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61970/controlArea") instanceof ControlAreaPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61970/controlArea") : ControlAreaPackage.eINSTANCE);
+		CorePackageImpl theCorePackage = (CorePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61970/core") instanceof CorePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61970/core") : CorePackage.eINSTANCE);
+		DomainPackageImpl theDomainPackage = (DomainPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61970/domain") instanceof DomainPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61970/domain") : DomainPackage.eINSTANCE);
+		EquivalentsPackageImpl theEquivalentsPackage = (EquivalentsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61970/equivalents") instanceof EquivalentsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61970/equivalents") : EquivalentsPackage.eINSTANCE);
+		GenDynamicsPackageImpl theGenDynamicsPackage = (GenDynamicsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61970/generation/genDynamics") instanceof GenDynamicsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61970/generation/genDynamics") : GenDynamicsPackage.eINSTANCE);
+		ProductionPackageImpl theProductionPackage = (ProductionPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61970/generation/production") instanceof ProductionPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61970/generation/production") : ProductionPackage.eINSTANCE);
+		CimLoadmodelPackageImpl theCimLoadmodelPackage = (CimLoadmodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61970/loadmodel") instanceof CimLoadmodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61970/loadmodel") : CimLoadmodelPackage.eINSTANCE);
+		MeasPackageImpl theMeasPackage = (MeasPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61970/meas") instanceof MeasPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61970/meas") : MeasPackage.eINSTANCE);
+		OperationalLimitsPackageImpl theOperationalLimitsPackage = (OperationalLimitsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61970/operationalLimits") instanceof OperationalLimitsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61970/operationalLimits") : OperationalLimitsPackage.eINSTANCE);
+		OutagePackageImpl theOutagePackage = (OutagePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61970/outage") instanceof OutagePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61970/outage") : OutagePackage.eINSTANCE);
+		ProtectionPackageImpl theProtectionPackage = (ProtectionPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61970/protection") instanceof ProtectionPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61970/protection") : ProtectionPackage.eINSTANCE);
+		CimScadaPackageImpl theCimScadaPackage = (CimScadaPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61970/scada") instanceof CimScadaPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61970/scada") : CimScadaPackage.eINSTANCE);
+		StateVariablesPackageImpl theStateVariablesPackage = (StateVariablesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61970/stateVariables") instanceof StateVariablesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61970/stateVariables") : StateVariablesPackage.eINSTANCE);
+		TopologyPackageImpl theTopologyPackage = (TopologyPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61970/topology") instanceof TopologyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61970/topology") : TopologyPackage.eINSTANCE);
+		WiresPackageImpl theWiresPackage = (WiresPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61970/wires") instanceof WiresPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61970/wires") : WiresPackage.eINSTANCE);
+		Iec61968PackageImpl theIec61968Package = (Iec61968PackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61968") instanceof Iec61968PackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61968") : Iec61968Package.eINSTANCE);
+		AssetModelsPackageImpl theAssetModelsPackage = (AssetModelsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61968/assetModels") instanceof AssetModelsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61968/assetModels") : AssetModelsPackage.eINSTANCE);
+		AssetsPackageImpl theAssetsPackage = (AssetsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61968/assets") instanceof AssetsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61968/assets") : AssetsPackage.eINSTANCE);
+		Common61968PackageImpl theCommon61968Package = (Common61968PackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61968/common") instanceof Common61968PackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61968/common") : Common61968Package.eINSTANCE);
+		CustomersPackageImpl theCustomersPackage = (CustomersPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61968/customers") instanceof CustomersPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61968/customers") : CustomersPackage.eINSTANCE);
+		LoadControlPackageImpl theLoadControlPackage = (LoadControlPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61968/loadControl") instanceof LoadControlPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61968/loadControl") : LoadControlPackage.eINSTANCE);
+		MeteringPackageImpl theMeteringPackage = (MeteringPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61968/metering") instanceof MeteringPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61968/metering") : MeteringPackage.eINSTANCE);
+		PaymentMeteringPackageImpl thePaymentMeteringPackage = (PaymentMeteringPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61968/paymentMetering") instanceof PaymentMeteringPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61968/paymentMetering") : PaymentMeteringPackage.eINSTANCE);
+		WiresExtPackageImpl theWiresExtPackage = (WiresExtPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61968/wiresExt") instanceof WiresExtPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61968/wiresExt") : WiresExtPackage.eINSTANCE);
+		WorkPackageImpl theWorkPackage = (WorkPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61968/work") instanceof WorkPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61968/work") : WorkPackage.eINSTANCE);
+
+		// Create package meta-data objects
+		theIec61970Package.createPackageContents();
+		theCim14Package.createPackageContents();
+		theContingencyPackage.createPackageContents();
+		theControlAreaPackage.createPackageContents();
+		theCorePackage.createPackageContents();
+		theDomainPackage.createPackageContents();
+		theEquivalentsPackage.createPackageContents();
+		theGenDynamicsPackage.createPackageContents();
+		theProductionPackage.createPackageContents();
+		theCimLoadmodelPackage.createPackageContents();
+		theMeasPackage.createPackageContents();
+		theOperationalLimitsPackage.createPackageContents();
+		theOutagePackage.createPackageContents();
+		theProtectionPackage.createPackageContents();
+		theCimScadaPackage.createPackageContents();
+		theStateVariablesPackage.createPackageContents();
+		theTopologyPackage.createPackageContents();
+		theWiresPackage.createPackageContents();
+		theIec61968Package.createPackageContents();
+		theAssetModelsPackage.createPackageContents();
+		theAssetsPackage.createPackageContents();
+		theCommon61968Package.createPackageContents();
+		theCustomersPackage.createPackageContents();
+		theLoadControlPackage.createPackageContents();
+		theMeteringPackage.createPackageContents();
+		thePaymentMeteringPackage.createPackageContents();
+		theWiresExtPackage.createPackageContents();
+		theWorkPackage.createPackageContents();
+
+		// Initialize created meta-data
+		theIec61970Package.initializePackageContents();
+		theCim14Package.initializePackageContents();
+		theContingencyPackage.initializePackageContents();
+		theControlAreaPackage.initializePackageContents();
+		theCorePackage.initializePackageContents();
+		theDomainPackage.initializePackageContents();
+		theEquivalentsPackage.initializePackageContents();
+		theGenDynamicsPackage.initializePackageContents();
+		theProductionPackage.initializePackageContents();
+		theCimLoadmodelPackage.initializePackageContents();
+		theMeasPackage.initializePackageContents();
+		theOperationalLimitsPackage.initializePackageContents();
+		theOutagePackage.initializePackageContents();
+		theProtectionPackage.initializePackageContents();
+		theCimScadaPackage.initializePackageContents();
+		theStateVariablesPackage.initializePackageContents();
+		theTopologyPackage.initializePackageContents();
+		theWiresPackage.initializePackageContents();
+		theIec61968Package.initializePackageContents();
+		theAssetModelsPackage.initializePackageContents();
+		theAssetsPackage.initializePackageContents();
+		theCommon61968Package.initializePackageContents();
+		theCustomersPackage.initializePackageContents();
+		theLoadControlPackage.initializePackageContents();
+		theMeteringPackage.initializePackageContents();
+		thePaymentMeteringPackage.initializePackageContents();
+		theWiresExtPackage.initializePackageContents();
+		theWorkPackage.initializePackageContents();
+
+		// Mark meta-data to indicate it can't be changed
+		theIec61970Package.freeze();
+
+  
+		// Update the registry and return the package
+		EPackage.Registry.INSTANCE.put("http:///org/lanbevio/cim14/iec61970", theIec61970Package);
+		return theIec61970Package;
+	}
+
+	public EClass getIEC61970CIMVersion() {
+		return iec61970CIMVersionEClass;
+	}
+
+	public EAttribute getIEC61970CIMVersion_Date() {
+		return (EAttribute)iec61970CIMVersionEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getIEC61970CIMVersion_Version() {
+		return (EAttribute)iec61970CIMVersionEClass.getEStructuralFeatures().get(1);
+	}
+
+	public Iec61970Factory getIec61970Factory() {
+		return (Iec61970Factory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package.  This method is
+	 * guarded to have no affect on any invocation but its first.
+	 */
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		// Create classes and their features
+		iec61970CIMVersionEClass = createEClass(0);
+		createEAttribute(iec61970CIMVersionEClass, 2);
+		createEAttribute(iec61970CIMVersionEClass, 3);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Complete the initialization of the package and its meta-model.  This
+	 * method is guarded to have no affect on any invocation but its first.
+	 */
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("iec61970");
+		setNsPrefix("iec61970");
+		setNsURI("http:///org/lanbevio/cim14/iec61970");
+
+		// Obtain other dependent packages
+		ContingencyPackage theContingencyPackage = (ContingencyPackage)EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61970/contingency");
+		ControlAreaPackage theControlAreaPackage = (ControlAreaPackage)EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61970/controlArea");
+		CorePackage theCorePackage = (CorePackage)EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61970/core");
+		DomainPackage theDomainPackage = (DomainPackage)EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61970/domain");
+		EquivalentsPackage theEquivalentsPackage = (EquivalentsPackage)EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61970/equivalents");
+		GenDynamicsPackage theGenDynamicsPackage = (GenDynamicsPackage)EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61970/generation/genDynamics");
+		ProductionPackage theProductionPackage = (ProductionPackage)EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61970/generation/production");
+		CimLoadmodelPackage theCimLoadmodelPackage = (CimLoadmodelPackage)EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61970/loadmodel");
+		MeasPackage theMeasPackage = (MeasPackage)EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61970/meas");
+		OperationalLimitsPackage theOperationalLimitsPackage = (OperationalLimitsPackage)EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61970/operationalLimits");
+		OutagePackage theOutagePackage = (OutagePackage)EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61970/outage");
+		ProtectionPackage theProtectionPackage = (ProtectionPackage)EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61970/protection");
+		CimScadaPackage theCimScadaPackage = (CimScadaPackage)EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61970/scada");
+		StateVariablesPackage theStateVariablesPackage = (StateVariablesPackage)EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61970/stateVariables");
+		TopologyPackage theTopologyPackage = (TopologyPackage)EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61970/topology");
+		WiresPackage theWiresPackage = (WiresPackage)EPackage.Registry.INSTANCE.getEPackage("http:///org/lanbevio/cim14/iec61970/wires");
+		BasePackage theBasePackage = (BasePackage)EPackage.Registry.INSTANCE.getEPackage("http:///org/evnebex/cim/base");
+
+		// Add subpackages
+		getESubpackages().add(theContingencyPackage);
+		getESubpackages().add(theControlAreaPackage);
+		getESubpackages().add(theCorePackage);
+		getESubpackages().add(theDomainPackage);
+		getESubpackages().add(theEquivalentsPackage);
+		getESubpackages().add(theGenDynamicsPackage);
+		getESubpackages().add(theProductionPackage);
+		getESubpackages().add(theCimLoadmodelPackage);
+		getESubpackages().add(theMeasPackage);
+		getESubpackages().add(theOperationalLimitsPackage);
+		getESubpackages().add(theOutagePackage);
+		getESubpackages().add(theProtectionPackage);
+		getESubpackages().add(theCimScadaPackage);
+		getESubpackages().add(theStateVariablesPackage);
+		getESubpackages().add(theTopologyPackage);
+		getESubpackages().add(theWiresPackage);
+
+		// Create type parameters
+
+		// Set bounds for type parameters
+
+		// Add supertypes to classes
+		iec61970CIMVersionEClass.getESuperTypes().add(theBasePackage.getBaseObject());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(iec61970CIMVersionEClass, IEC61970CIMVersion.class, "IEC61970CIMVersion", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getIEC61970CIMVersion_Date(), ecorePackage.getEString(), "date", null, 0, 1, IEC61970CIMVersion.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getIEC61970CIMVersion_Version(), ecorePackage.getEString(), "version", null, 0, 1, IEC61970CIMVersion.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+	}
+
+} //Iec61970PackageImpl

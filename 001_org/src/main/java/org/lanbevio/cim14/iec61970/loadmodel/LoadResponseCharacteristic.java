@@ -1,0 +1,55 @@
+package org.lanbevio.cim14.iec61970.loadmodel;
+
+import org.eclipse.emf.common.util.EList;
+import org.lanbevio.cim14.iec61970.core.IdentifiedObject;
+import org.lanbevio.cim14.iec61970.wires.EnergyConsumer;
+
+public interface LoadResponseCharacteristic extends IdentifiedObject {
+	boolean isExponentModel();
+	void setExponentModel(boolean value);
+	void unsetExponentModel();
+	boolean isSetExponentModel();
+	double getPConstantCurrent();
+	void setPConstantCurrent(double value);
+	void unsetPConstantCurrent();
+	boolean isSetPConstantCurrent();
+	double getPConstantImpedance();
+	void setPConstantImpedance(double value);
+	void unsetPConstantImpedance();
+	boolean isSetPConstantImpedance();
+	double getPConstantPower();
+	void setPConstantPower(double value);
+	void unsetPConstantPower();
+	boolean isSetPConstantPower();
+	double getPFrequencyExponent();
+	void setPFrequencyExponent(double value);
+	void unsetPFrequencyExponent();
+	boolean isSetPFrequencyExponent();
+	double getPVoltageExponent();
+	void setPVoltageExponent(double value);
+	void unsetPVoltageExponent();
+	boolean isSetPVoltageExponent();
+	double getQConstantCurrent();
+	void setQConstantCurrent(double value);
+	void unsetQConstantCurrent();
+	boolean isSetQConstantCurrent();
+	double getQConstantImpedance();
+	void setQConstantImpedance(double value);
+	void unsetQConstantImpedance();
+	boolean isSetQConstantImpedance();
+	double getQConstantPower();
+	void setQConstantPower(double value);
+	void unsetQConstantPower();
+	boolean isSetQConstantPower();
+	double getQFrequencyExponent();
+	void setQFrequencyExponent(double value);
+	void unsetQFrequencyExponent();
+	boolean isSetQFrequencyExponent();
+	double getQVoltageExponent();
+	void setQVoltageExponent(double value);
+	void unsetQVoltageExponent();
+	boolean isSetQVoltageExponent();
+	EList<EnergyConsumer> getEnergyConsumer();
+	void unsetEnergyConsumer();
+	boolean isSetEnergyConsumer();
+} // LoadResponseCharacteristic

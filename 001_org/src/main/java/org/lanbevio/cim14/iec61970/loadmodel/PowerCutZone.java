@@ -1,0 +1,20 @@
+package org.lanbevio.cim14.iec61970.loadmodel;
+
+import org.eclipse.emf.common.util.EList;
+import org.lanbevio.cim14.iec61970.core.PowerSystemResource;
+import org.lanbevio.cim14.iec61970.wires.EnergyConsumer;
+import org.lanbevio.datatype.real.PerCent;
+
+public interface PowerCutZone extends PowerSystemResource {
+	PerCent getCutLevel1();
+	void setCutLevel1(PerCent value);
+	void unsetCutLevel1();
+	boolean isSetCutLevel1();
+	PerCent getCutLevel2();
+	void setCutLevel2(PerCent value);
+	void unsetCutLevel2();
+	boolean isSetCutLevel2();
+	EList<EnergyConsumer> getEnergyConsumers();
+	void unsetEnergyConsumers();
+	boolean isSetEnergyConsumers();
+} // PowerCutZone

@@ -1,0 +1,55 @@
+package org.lanbevio.cim14.iec61970.meas;
+
+import org.lanbevio.base.BaseObject;
+import org.lanbevio.cim14.iec61970.scada.Source;
+
+public interface Quality61850 extends BaseObject {
+	boolean isBadReference();
+	void setBadReference(boolean value);
+	void unsetBadReference();
+	boolean isSetBadReference();
+	boolean isEstimatorReplaced();
+	void setEstimatorReplaced(boolean value);
+	void unsetEstimatorReplaced();
+	boolean isSetEstimatorReplaced();
+	boolean isFailure();
+	void setFailure(boolean value);
+	void unsetFailure();
+	boolean isSetFailure();
+	boolean isOldData();
+	void setOldData(boolean value);
+	void unsetOldData();
+	boolean isSetOldData();
+	boolean isOperatorBlocked();
+	void setOperatorBlocked(boolean value);
+	void unsetOperatorBlocked();
+	boolean isSetOperatorBlocked();
+	boolean isOscillatory();
+	void setOscillatory(boolean value);
+	void unsetOscillatory();
+	boolean isSetOscillatory();
+	boolean isOutOfRange();
+	void setOutOfRange(boolean value);
+	void unsetOutOfRange();
+	boolean isSetOutOfRange();
+	boolean isOverFlow();
+	void setOverFlow(boolean value);
+	void unsetOverFlow();
+	boolean isSetOverFlow();
+	Source getSource();
+	void setSource(Source value);
+	void unsetSource();
+	boolean isSetSource();
+	boolean isSuspect();
+	void setSuspect(boolean value);
+	void unsetSuspect();
+	boolean isSetSuspect();
+	boolean isTest();
+	void setTest(boolean value);
+	void unsetTest();
+	boolean isSetTest();
+	Validity getValidity();
+	void setValidity(Validity value);
+	void unsetValidity();
+	boolean isSetValidity();
+} // Quality61850

@@ -1,0 +1,118 @@
+package org.lanbevio.cim14.iec61970.outage.impl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import org.lanbevio.cim14.iec61970.outage.ClearanceTag;
+import org.lanbevio.cim14.iec61970.outage.ClearanceTagType;
+import org.lanbevio.cim14.iec61970.outage.OutageFactory;
+import org.lanbevio.cim14.iec61970.outage.OutagePackage;
+import org.lanbevio.cim14.iec61970.outage.OutageSchedule;
+import org.lanbevio.cim14.iec61970.outage.SwitchState;
+import org.lanbevio.cim14.iec61970.outage.SwitchingOperation;
+
+/**
+ * An implementation of the model <b>Factory</b>.
+ */
+public class OutageFactoryImpl extends EFactoryImpl implements OutageFactory {
+	/**
+	 * Creates the default factory implementation.
+	 */
+	public static OutageFactory init() {
+		try {
+			OutageFactory theOutageFactory = (OutageFactory)EPackage.Registry.INSTANCE.getEFactory("http:///org/lanbevio/cim14/iec61970/outage");
+			if (theOutageFactory != null) {
+				return theOutageFactory;
+			}
+		}
+		catch (Exception exception) {
+			EcorePlugin.INSTANCE.log(exception);
+		}
+		return new OutageFactoryImpl();
+	}
+
+	/**
+	 * Creates an instance of the factory.
+	 */
+	public OutageFactoryImpl() {
+		super();
+	}
+
+	@Override
+	public EObject create(EClass eClass) {
+		switch (eClass.getClassifierID()) {
+			case 0: return createClearanceTag();
+			case 1: return createClearanceTagType();
+			case 2: return createOutageSchedule();
+			case 3: return createSwitchingOperation();
+			default:
+				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	@Override
+	public Object createFromString(EDataType eDataType, String initialValue) {
+		switch (eDataType.getClassifierID()) {
+			case 4:
+				return createSwitchStateFromString(eDataType, initialValue);
+			default:
+				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
+		}
+	}
+
+	@Override
+	public String convertToString(EDataType eDataType, Object instanceValue) {
+		switch (eDataType.getClassifierID()) {
+			case 4:
+				return convertSwitchStateToString(eDataType, instanceValue);
+			default:
+				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
+		}
+	}
+
+	public ClearanceTag createClearanceTag() {
+		ClearanceTagImpl clearanceTag = new ClearanceTagImpl();
+		return clearanceTag;
+	}
+
+	public ClearanceTagType createClearanceTagType() {
+		ClearanceTagTypeImpl clearanceTagType = new ClearanceTagTypeImpl();
+		return clearanceTagType;
+	}
+
+	public OutageSchedule createOutageSchedule() {
+		OutageScheduleImpl outageSchedule = new OutageScheduleImpl();
+		return outageSchedule;
+	}
+
+	public SwitchingOperation createSwitchingOperation() {
+		SwitchingOperationImpl switchingOperation = new SwitchingOperationImpl();
+		return switchingOperation;
+	}
+
+	public SwitchState createSwitchStateFromString(EDataType eDataType, String initialValue) {
+		SwitchState result = SwitchState.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertSwitchStateToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public OutagePackage getOutagePackage() {
+		return (OutagePackage)getEPackage();
+	}
+
+	/**
+	 * @deprecated
+	 */
+	@Deprecated
+	public static OutagePackage getPackage() {
+		return OutagePackage.eINSTANCE;
+	}
+
+} //OutageFactoryImpl

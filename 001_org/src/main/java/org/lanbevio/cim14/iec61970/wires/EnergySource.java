@@ -1,0 +1,51 @@
+package org.lanbevio.cim14.iec61970.wires;
+
+import org.lanbevio.cim14.iec61970.core.ConductingEquipment;
+import org.lanbevio.datatype.real.ActivePower;
+import org.lanbevio.datatype.real.AngleRadians;
+import org.lanbevio.datatype.real.Reactance;
+import org.lanbevio.datatype.real.Resistance;
+import org.lanbevio.datatype.real.Voltage;
+
+public interface EnergySource extends ConductingEquipment {
+	ActivePower getActivePower();
+	void setActivePower(ActivePower value);
+	void unsetActivePower();
+	boolean isSetActivePower();
+	Voltage getNominalVoltage();
+	void setNominalVoltage(Voltage value);
+	void unsetNominalVoltage();
+	boolean isSetNominalVoltage();
+	Resistance getR();
+	void setR(Resistance value);
+	void unsetR();
+	boolean isSetR();
+	Resistance getR0();
+	void setR0(Resistance value);
+	void unsetR0();
+	boolean isSetR0();
+	Resistance getRn();
+	void setRn(Resistance value);
+	void unsetRn();
+	boolean isSetRn();
+	AngleRadians getVoltageAngle();
+	void setVoltageAngle(AngleRadians value);
+	void unsetVoltageAngle();
+	boolean isSetVoltageAngle();
+	Voltage getVoltageMagnitude();
+	void setVoltageMagnitude(Voltage value);
+	void unsetVoltageMagnitude();
+	boolean isSetVoltageMagnitude();
+	Reactance getX();
+	void setX(Reactance value);
+	void unsetX();
+	boolean isSetX();
+	Reactance getX0();
+	void setX0(Reactance value);
+	void unsetX0();
+	boolean isSetX0();
+	Reactance getXn();
+	void setXn(Reactance value);
+	void unsetXn();
+	boolean isSetXn();
+} // EnergySource

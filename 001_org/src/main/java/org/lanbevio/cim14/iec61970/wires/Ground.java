@@ -1,0 +1,6 @@
+package org.lanbevio.cim14.iec61970.wires;
+
+import org.lanbevio.cim14.iec61970.core.ConductingEquipment;
+
+public interface Ground extends ConductingEquipment {
+} // Ground

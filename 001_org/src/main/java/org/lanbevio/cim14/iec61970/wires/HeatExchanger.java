@@ -1,0 +1,8 @@
+package org.lanbevio.cim14.iec61970.wires;
+
+import org.lanbevio.cim14.iec61970.core.Equipment;
+
+public interface HeatExchanger extends Equipment {
+	PowerTransformer getPowerTransformer();
+	void setPowerTransformer(PowerTransformer value);
+} // HeatExchanger

@@ -1,0 +1,52 @@
+package org.lanbevio.cim14.iec61970.wires;
+
+import org.lanbevio.cim14.iec61970.core.IdentifiedObject;
+import org.lanbevio.cim14.iec61970.core.Terminal;
+import org.lanbevio.datatype.real.Conductance;
+import org.lanbevio.datatype.real.Length;
+import org.lanbevio.datatype.real.Reactance;
+import org.lanbevio.datatype.real.Resistance;
+import org.lanbevio.datatype.real.Susceptance;
+
+public interface MutualCoupling extends IdentifiedObject {
+	Susceptance getB0ch();
+	void setB0ch(Susceptance value);
+	void unsetB0ch();
+	boolean isSetB0ch();
+	Length getDistance11();
+	void setDistance11(Length value);
+	void unsetDistance11();
+	boolean isSetDistance11();
+	Length getDistance12();
+	void setDistance12(Length value);
+	void unsetDistance12();
+	boolean isSetDistance12();
+	Length getDistance21();
+	void setDistance21(Length value);
+	void unsetDistance21();
+	boolean isSetDistance21();
+	Length getDistance22();
+	void setDistance22(Length value);
+	void unsetDistance22();
+	boolean isSetDistance22();
+	Conductance getG0ch();
+	void setG0ch(Conductance value);
+	void unsetG0ch();
+	boolean isSetG0ch();
+	Resistance getR0();
+	void setR0(Resistance value);
+	void unsetR0();
+	boolean isSetR0();
+	Reactance getX0();
+	void setX0(Reactance value);
+	void unsetX0();
+	boolean isSetX0();
+	Terminal getFirst_Terminal();
+	void setFirst_Terminal(Terminal value);
+	void unsetFirst_Terminal();
+	boolean isSetFirst_Terminal();
+	Terminal getSecond_Terminal();
+	void setSecond_Terminal(Terminal value);
+	void unsetSecond_Terminal();
+	boolean isSetSecond_Terminal();
+} // MutualCoupling

@@ -1,0 +1,57 @@
+package org.lanbevio.cim14.iec61970.wires;
+
+import org.lanbevio.cim14.iec61970.core.ConductingEquipment;
+import org.lanbevio.datatype.real.ActivePower;
+import org.lanbevio.datatype.real.Frequency;
+import org.lanbevio.datatype.real.Reactance;
+import org.lanbevio.datatype.real.Resistance;
+import org.lanbevio.datatype.real.Voltage;
+
+public interface RectifierInverter extends ConductingEquipment {
+	long getBridges();
+	void setBridges(long value);
+	void unsetBridges();
+	boolean isSetBridges();
+	Reactance getCommutatingReactance();
+	void setCommutatingReactance(Reactance value);
+	void unsetCommutatingReactance();
+	boolean isSetCommutatingReactance();
+	Resistance getCommutatingResistance();
+	void setCommutatingResistance(Resistance value);
+	void unsetCommutatingResistance();
+	boolean isSetCommutatingResistance();
+	Resistance getCompoundResistance();
+	void setCompoundResistance(Resistance value);
+	void unsetCompoundResistance();
+	boolean isSetCompoundResistance();
+	Frequency getFrequency();
+	void setFrequency(Frequency value);
+	void unsetFrequency();
+	boolean isSetFrequency();
+	ActivePower getMaxP();
+	void setMaxP(ActivePower value);
+	void unsetMaxP();
+	boolean isSetMaxP();
+	Voltage getMaxU();
+	void setMaxU(Voltage value);
+	void unsetMaxU();
+	boolean isSetMaxU();
+	Voltage getMinCompoundVoltage();
+	void setMinCompoundVoltage(Voltage value);
+	void unsetMinCompoundVoltage();
+	boolean isSetMinCompoundVoltage();
+	ActivePower getMinP();
+	void setMinP(ActivePower value);
+	void unsetMinP();
+	boolean isSetMinP();
+	Voltage getMinU();
+	void setMinU(Voltage value);
+	void unsetMinU();
+	boolean isSetMinU();
+	String getOperatingMode();
+	void setOperatingMode(String value);
+	Voltage getRatedU();
+	void setRatedU(Voltage value);
+	void unsetRatedU();
+	boolean isSetRatedU();
+} // RectifierInverter

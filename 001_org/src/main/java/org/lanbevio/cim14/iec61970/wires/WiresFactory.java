@@ -1,0 +1,52 @@
+package org.lanbevio.cim14.iec61970.wires;
+
+import org.eclipse.emf.ecore.EFactory;
+
+public interface WiresFactory extends EFactory {
+	WiresFactory eINSTANCE = org.lanbevio.cim14.iec61970.wires.impl.WiresFactoryImpl.init();
+	ACLineSegment createACLineSegment();
+	Breaker createBreaker();
+	BusbarSection createBusbarSection();
+	CompositeSwitch createCompositeSwitch();
+	Conductor createConductor();
+	Connector createConnector();
+	DCLineSegment createDCLineSegment();
+	Disconnector createDisconnector();
+	EnergyConsumer createEnergyConsumer();
+	EnergySource createEnergySource();
+	FrequencyConverter createFrequencyConverter();
+	Fuse createFuse();
+	Ground createGround();
+	GroundDisconnector createGroundDisconnector();
+	HeatExchanger createHeatExchanger();
+	ImpedanceVariationCurve createImpedanceVariationCurve();
+	Jumper createJumper();
+	Junction createJunction();
+	Line createLine();
+	LoadBreakSwitch createLoadBreakSwitch();
+	MutualCoupling createMutualCoupling();
+	PhaseTapChanger createPhaseTapChanger();
+	Plant createPlant();
+	PowerTransformer createPowerTransformer();
+	ProtectedSwitch createProtectedSwitch();
+	RatioTapChanger createRatioTapChanger();
+	RatioVariationCurve createRatioVariationCurve();
+	ReactiveCapabilityCurve createReactiveCapabilityCurve();
+	RectifierInverter createRectifierInverter();
+	RegulatingControl createRegulatingControl();
+	RegulatingCondEq createRegulatingCondEq();
+	RegulationSchedule createRegulationSchedule();
+	Resistor createResistor();
+	SeriesCompensator createSeriesCompensator();
+	ShuntCompensator createShuntCompensator();
+	StaticVarCompensator createStaticVarCompensator();
+	SynchronousMachine createSynchronousMachine();
+	Switch createSwitch();
+	SwitchSchedule createSwitchSchedule();
+	TapChanger createTapChanger();
+	TapSchedule createTapSchedule();
+	TransformerWinding createTransformerWinding();
+	VoltageControlZone createVoltageControlZone();
+	WindingTest createWindingTest();
+	WiresPackage getWiresPackage();
+} //WiresFactory

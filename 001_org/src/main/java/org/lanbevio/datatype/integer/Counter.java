@@ -1,0 +1,7 @@
+package org.lanbevio.datatype.integer;
+
+public class Counter extends IntegerValue {
+	public Counter(int value) {
+		super(value);
+	}
+}

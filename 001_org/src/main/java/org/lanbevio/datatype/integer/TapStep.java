@@ -1,0 +1,7 @@
+package org.lanbevio.datatype.integer;
+
+public class TapStep extends IntegerValue {
+	public TapStep(int value) {
+		super(value);
+	}
+}

@@ -1,0 +1,7 @@
+package org.lanbevio.datatype.real;
+
+public class ActivePower extends RealValue {
+	public ActivePower(double value) {
+		super(value);
+	}
+}

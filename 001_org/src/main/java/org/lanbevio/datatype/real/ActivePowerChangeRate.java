@@ -1,0 +1,7 @@
+package org.lanbevio.datatype.real;
+
+public class ActivePowerChangeRate extends RealValue {
+	public ActivePowerChangeRate(double value) {
+		super(value);
+	}
+}

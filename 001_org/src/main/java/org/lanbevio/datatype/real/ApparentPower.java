@@ -1,0 +1,7 @@
+package org.lanbevio.datatype.real;
+
+public class ApparentPower extends RealValue {
+	public ApparentPower(double value) {
+		super(value);
+	}
+}

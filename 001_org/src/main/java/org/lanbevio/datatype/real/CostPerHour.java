@@ -1,0 +1,7 @@
+package org.lanbevio.datatype.real;
+
+public class CostPerHour extends RealValue {
+	public CostPerHour(double value) {
+		super(value);
+	}
+}

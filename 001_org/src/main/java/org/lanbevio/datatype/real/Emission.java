@@ -1,0 +1,7 @@
+package org.lanbevio.datatype.real;
+
+public class Emission extends RealValue {
+	public Emission(double value) {
+		super(value);
+	}
+}

@@ -1,0 +1,7 @@
+package org.lanbevio.datatype.real;
+
+public class EnergyAsMWh extends RealValue {
+	public EnergyAsMWh(double value) {
+		super(value);
+	}
+}

@@ -1,0 +1,7 @@
+package org.lanbevio.datatype.real;
+
+public class KWActivePower extends RealValue {
+	public KWActivePower(double value) {
+		super(value);
+	}
+}

@@ -1,0 +1,7 @@
+package org.lanbevio.datatype.real;
+
+public class NoLoadLoss extends RealValue {
+	public NoLoadLoss(double value) {
+		super(value);
+	}
+}

@@ -1,0 +1,7 @@
+package org.lanbevio.datatype.real;
+
+public class PenaltyFactor extends RealValue {
+	public PenaltyFactor(double value) {
+		super(value);
+	}
+}

@@ -1,0 +1,7 @@
+package org.lanbevio.datatype.real;
+
+public class PerCent extends RealValue {
+	public PerCent(double value) {
+		super(value);
+	}
+}

@@ -1,0 +1,7 @@
+package org.lanbevio.datatype.real;
+
+public class RateOfChange extends RealValue {
+	public RateOfChange(double value) {
+		super(value);
+	}
+}

@@ -1,0 +1,7 @@
+package org.lanbevio.datatype.real;
+
+public class ReactivePower extends RealValue {
+	public ReactivePower(double value) {
+		super(value);
+	}
+}

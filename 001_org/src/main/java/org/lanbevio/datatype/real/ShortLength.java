@@ -1,0 +1,7 @@
+package org.lanbevio.datatype.real;
+
+public class ShortLength extends RealValue {
+	public ShortLength(double value) {
+		super(value);
+	}
+}

@@ -1,0 +1,7 @@
+package org.lanbevio.datatype.real;
+
+public class Susceptance extends RealValue {
+	public Susceptance(double value) {
+		super(value);
+	}
+}

@@ -1,0 +1,7 @@
+package org.lanbevio.datatype.real;
+
+public class Temperature extends RealValue {
+	public Temperature(double value) {
+		super(value);
+	}
+}

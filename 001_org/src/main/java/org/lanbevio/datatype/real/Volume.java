@@ -1,0 +1,7 @@
+package org.lanbevio.datatype.real;
+
+public class Volume extends RealValue {
+	public Volume(double value) {
+		super(value);
+	}
+}

@@ -1,0 +1,7 @@
+package org.lanbevio.datatype.real;
+
+public class Weight extends RealValue {
+	public Weight(double value) {
+		super(value);
+	}
+}
