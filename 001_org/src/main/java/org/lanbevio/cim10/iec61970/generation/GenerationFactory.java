@@ -1,0 +1,9 @@
+package org.lanbevio.cim10.iec61970.generation;
+
+import org.eclipse.emf.ecore.EFactory;
+
+public interface GenerationFactory extends EFactory {
+	GenerationFactory eINSTANCE = org.lanbevio.cim10.iec61970.generation.impl.GenerationFactoryImpl.init();
+	GenerationVersion createGenerationVersion();
+	GenerationPackage getGenerationPackage();
+} //GenerationFactory

@@ -1,0 +1,12 @@
+package org.lanbevio.cim10.iec61970.generation;
+
+import java.util.Date;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface GenerationVersion extends EObject {
+	String getVersion();
+	void setVersion(String value);
+	Date getDate();
+	void setDate(Date value);
+} // GenerationVersion

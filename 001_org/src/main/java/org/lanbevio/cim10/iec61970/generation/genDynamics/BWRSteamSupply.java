@@ -1,0 +1,50 @@
+package org.lanbevio.cim10.iec61970.generation.genDynamics;
+
+import org.lanbevio.datatype.real.PU;
+import org.lanbevio.datatype.real.RateOfChange;
+import org.lanbevio.datatype.real.Seconds;
+
+public interface BWRSteamSupply extends SteamSupply {
+	PU getHighPowerLimit();
+	void setHighPowerLimit(PU value);
+	Seconds getInCoreThermalTC();
+	void setInCoreThermalTC(Seconds value);
+	RateOfChange getIntegralGain();
+	void setIntegralGain(RateOfChange value);
+	PU getLowerLimit();
+	void setLowerLimit(PU value);
+	PU getLowPowerLimit();
+	void setLowPowerLimit(PU value);
+	PU getPressureLimit();
+	void setPressureLimit(PU value);
+	double getPressureSetpointGA();
+	void setPressureSetpointGA(double value);
+	Seconds getPressureSetpointTC1();
+	void setPressureSetpointTC1(Seconds value);
+	Seconds getPressureSetpointTC2();
+	void setPressureSetpointTC2(Seconds value);
+	double getProportionalGain();
+	void setProportionalGain(double value);
+	PU getRfAux1();
+	void setRfAux1(PU value);
+	PU getRfAux2();
+	void setRfAux2(PU value);
+	PU getRfAux3();
+	void setRfAux3(PU value);
+	PU getRfAux4();
+	void setRfAux4(PU value);
+	PU getRfAux5();
+	void setRfAux5(PU value);
+	PU getRfAux6();
+	void setRfAux6(PU value);
+	PU getRfAux7();
+	void setRfAux7(PU value);
+	PU getRfAux8();
+	void setRfAux8(PU value);
+	PU getRodPattern();
+	void setRodPattern(PU value);
+	double getRodPatternConstant();
+	void setRodPatternConstant(double value);
+	PU getUpperLimit();
+	void setUpperLimit(PU value);
+} // BWRSteamSupply

@@ -1,0 +1,6 @@
+package org.lanbevio.cim10.iec61970.generation.genDynamics;
+
+public interface DrumBoiler extends FossilSteamSupply {
+	double getDrumBoilerRating();
+	void setDrumBoilerRating(double value);
+} // DrumBoiler

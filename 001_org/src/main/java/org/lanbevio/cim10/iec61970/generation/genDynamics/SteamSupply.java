@@ -1,0 +1,10 @@
+package org.lanbevio.cim10.iec61970.generation.genDynamics;
+
+import org.eclipse.emf.common.util.EList;
+import org.lanbevio.cim10.iec61970.core.PowerSystemResource;
+
+public interface SteamSupply extends PowerSystemResource {
+	double getSteamSupplyRating();
+	void setSteamSupplyRating(double value);
+	EList<SteamTurbine> getSteamTurbines();
+} // SteamSupply

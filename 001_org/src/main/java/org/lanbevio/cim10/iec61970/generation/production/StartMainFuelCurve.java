@@ -1,0 +1,11 @@
+package org.lanbevio.cim10.iec61970.generation.production;
+
+import org.lanbevio.cim10.iec61970.core.Curve;
+import org.lanbevio.cim10.iec61970.domain.FuelType;
+
+public interface StartMainFuelCurve extends Curve {
+	FuelType getMainFuelType();
+	void setMainFuelType(FuelType value);
+	StartupModel getStartupModel();
+	void setStartupModel(StartupModel value);
+} // StartMainFuelCurve

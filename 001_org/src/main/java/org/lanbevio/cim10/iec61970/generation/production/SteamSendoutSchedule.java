@@ -1,0 +1,8 @@
+package org.lanbevio.cim10.iec61970.generation.production;
+
+import org.lanbevio.cim10.iec61970.core.RegularIntervalSchedule;
+
+public interface SteamSendoutSchedule extends RegularIntervalSchedule {
+	CogenerationPlant getCogenerationPlant();
+	void setCogenerationPlant(CogenerationPlant value);
+} // SteamSendoutSchedule

@@ -1,0 +1,8 @@
+package org.lanbevio.cim10.iec61970.generation.production;
+
+import org.lanbevio.cim10.iec61970.core.Curve;
+
+public interface TailbayLossCurve extends Curve {
+	HydroGeneratingUnit getHydroGeneratingUnit();
+	void setHydroGeneratingUnit(HydroGeneratingUnit value);
+} // TailbayLossCurve

@@ -1,0 +1,29 @@
+package org.lanbevio.cim10.iec61970.generation.production;
+
+import org.eclipse.emf.common.util.EList;
+import org.lanbevio.datatype.real.CostPerHeatUnit;
+
+public interface ThermalGeneratingUnit extends GeneratingUnit {
+	CostPerHeatUnit getOMCost();
+	void setOMCost(CostPerHeatUnit value);
+	HeatInputCurve getHeatInputCurve();
+	void setHeatInputCurve(HeatInputCurve value);
+	HeatRateCurve getHeatRateCurve();
+	void setHeatRateCurve(HeatRateCurve value);
+	IncrementalHeatRateCurve getIncrementalHeatRateCurve();
+	void setIncrementalHeatRateCurve(IncrementalHeatRateCurve value);
+	ShutdownCurve getShutdownCurve();
+	void setShutdownCurve(ShutdownCurve value);
+	StartupModel getStartupModel();
+	void setStartupModel(StartupModel value);
+	CAESPlant getCAESPlant();
+	void setCAESPlant(CAESPlant value);
+	CogenerationPlant getCogenerationPlant();
+	void setCogenerationPlant(CogenerationPlant value);
+	CombinedCyclePlant getCombinedCyclePlant();
+	void setCombinedCyclePlant(CombinedCyclePlant value);
+	EList<EmissionAccount> getEmmissionAccounts();
+	EList<EmissionCurve> getEmissionCurves();
+	EList<FossilFuel> getFossilFuels();
+	EList<FuelAllocationSchedule> getFuelAllocationSchedules();
+} // ThermalGeneratingUnit

@@ -1,0 +1,219 @@
+package org.lanbevio.cim10.iec61970.generation.production.impl;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.lanbevio.cim10.iec61970.domain.EmissionType;
+import org.lanbevio.cim10.iec61970.domain.EmissionValueSource;
+import org.lanbevio.cim10.iec61970.generation.production.EmissionAccount;
+import org.lanbevio.cim10.iec61970.generation.production.ProductionPackage;
+import org.lanbevio.cim10.iec61970.generation.production.ThermalGeneratingUnit;
+
+/**
+ * An implementation of the model object '<em><b>Emission Account</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link org.lanbevio.cim10.iec61970.generation.production.impl.EmissionAccountImpl#getEmissionType <em>Emission Type</em>}</li>
+ *   <li>{@link org.lanbevio.cim10.iec61970.generation.production.impl.EmissionAccountImpl#getEmissionValueSource <em>Emission Value Source</em>}</li>
+ *   <li>{@link org.lanbevio.cim10.iec61970.generation.production.impl.EmissionAccountImpl#getThermalGeneratingUnit <em>Thermal Generating Unit</em>}</li>
+ * </ul>
+ * </p>
+ */
+public class EmissionAccountImpl extends AccountBalanceImpl implements EmissionAccount {
+	/**
+	 * The default value of the '{@link #getEmissionType() <em>Emission Type</em>}' attribute.
+	 * @see #getEmissionType()
+	 */
+	protected static final EmissionType EMISSION_TYPE_EDEFAULT = EmissionType.SULFUR_DIOXIDE;
+
+	/**
+	 * The cached value of the '{@link #getEmissionType() <em>Emission Type</em>}' attribute.
+	 * @see #getEmissionType()
+	 */
+	protected EmissionType emissionType = EMISSION_TYPE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getEmissionValueSource() <em>Emission Value Source</em>}' attribute.
+	 * @see #getEmissionValueSource()
+	 */
+	protected static final EmissionValueSource EMISSION_VALUE_SOURCE_EDEFAULT = EmissionValueSource.MEASURED;
+
+	/**
+	 * The cached value of the '{@link #getEmissionValueSource() <em>Emission Value Source</em>}' attribute.
+	 * @see #getEmissionValueSource()
+	 */
+	protected EmissionValueSource emissionValueSource = EMISSION_VALUE_SOURCE_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getThermalGeneratingUnit() <em>Thermal Generating Unit</em>}' reference.
+	 * @see #getThermalGeneratingUnit()
+	 */
+	protected ThermalGeneratingUnit thermalGeneratingUnit;
+
+	protected EmissionAccountImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ProductionPackage.Literals.EMISSION_ACCOUNT;
+	}
+
+	public EmissionType getEmissionType() {
+		return emissionType;
+	}
+
+	public void setEmissionType(EmissionType newEmissionType) {
+		EmissionType oldEmissionType = emissionType;
+		emissionType = newEmissionType == null ? EMISSION_TYPE_EDEFAULT : newEmissionType;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldEmissionType, emissionType));
+	}
+
+	public EmissionValueSource getEmissionValueSource() {
+		return emissionValueSource;
+	}
+
+	public void setEmissionValueSource(EmissionValueSource newEmissionValueSource) {
+		EmissionValueSource oldEmissionValueSource = emissionValueSource;
+		emissionValueSource = newEmissionValueSource == null ? EMISSION_VALUE_SOURCE_EDEFAULT : newEmissionValueSource;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldEmissionValueSource, emissionValueSource));
+	}
+
+	public ThermalGeneratingUnit getThermalGeneratingUnit() {
+		if (thermalGeneratingUnit != null && thermalGeneratingUnit.eIsProxy()) {
+			InternalEObject oldThermalGeneratingUnit = (InternalEObject)thermalGeneratingUnit;
+			thermalGeneratingUnit = (ThermalGeneratingUnit)eResolveProxy(oldThermalGeneratingUnit);
+			if (thermalGeneratingUnit != oldThermalGeneratingUnit) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 21, oldThermalGeneratingUnit, thermalGeneratingUnit));
+			}
+		}
+		return thermalGeneratingUnit;
+	}
+
+	public ThermalGeneratingUnit basicGetThermalGeneratingUnit() {
+		return thermalGeneratingUnit;
+	}
+
+	public NotificationChain basicSetThermalGeneratingUnit(ThermalGeneratingUnit newThermalGeneratingUnit, NotificationChain msgs) {
+		ThermalGeneratingUnit oldThermalGeneratingUnit = thermalGeneratingUnit;
+		thermalGeneratingUnit = newThermalGeneratingUnit;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 21, oldThermalGeneratingUnit, newThermalGeneratingUnit);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setThermalGeneratingUnit(ThermalGeneratingUnit newThermalGeneratingUnit) {
+		if (newThermalGeneratingUnit != thermalGeneratingUnit) {
+			NotificationChain msgs = null;
+			if (thermalGeneratingUnit != null)
+				msgs = ((InternalEObject)thermalGeneratingUnit).eInverseRemove(this, 67, ThermalGeneratingUnit.class, msgs);
+			if (newThermalGeneratingUnit != null)
+				msgs = ((InternalEObject)newThermalGeneratingUnit).eInverseAdd(this, 67, ThermalGeneratingUnit.class, msgs);
+			msgs = basicSetThermalGeneratingUnit(newThermalGeneratingUnit, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 21, newThermalGeneratingUnit, newThermalGeneratingUnit));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 21:
+				if (thermalGeneratingUnit != null)
+					msgs = ((InternalEObject)thermalGeneratingUnit).eInverseRemove(this, 67, ThermalGeneratingUnit.class, msgs);
+				return basicSetThermalGeneratingUnit((ThermalGeneratingUnit)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 21:
+				return basicSetThermalGeneratingUnit(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 19:
+				return getEmissionType();
+			case 20:
+				return getEmissionValueSource();
+			case 21:
+				if (resolve) return getThermalGeneratingUnit();
+				return basicGetThermalGeneratingUnit();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 19:
+				setEmissionType((EmissionType)newValue);
+				return;
+			case 20:
+				setEmissionValueSource((EmissionValueSource)newValue);
+				return;
+			case 21:
+				setThermalGeneratingUnit((ThermalGeneratingUnit)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 19:
+				setEmissionType(EMISSION_TYPE_EDEFAULT);
+				return;
+			case 20:
+				setEmissionValueSource(EMISSION_VALUE_SOURCE_EDEFAULT);
+				return;
+			case 21:
+				setThermalGeneratingUnit((ThermalGeneratingUnit)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 19:
+				return emissionType != EMISSION_TYPE_EDEFAULT;
+			case 20:
+				return emissionValueSource != EMISSION_VALUE_SOURCE_EDEFAULT;
+			case 21:
+				return thermalGeneratingUnit != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (emissionType: ");
+		result.append(emissionType);
+		result.append(", emissionValueSource: ");
+		result.append(emissionValueSource);
+		result.append(')');
+		return result.toString();
+	}
+
+} //EmissionAccountImpl

@@ -1,0 +1,137 @@
+package org.lanbevio.cim10.iec61970.generation.production.impl;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.lanbevio.cim10.iec61970.core.impl.CurveImpl;
+import org.lanbevio.cim10.iec61970.generation.production.GeneratingUnit;
+import org.lanbevio.cim10.iec61970.generation.production.GrossToNetMWCurve;
+import org.lanbevio.cim10.iec61970.generation.production.ProductionPackage;
+
+/**
+ * An implementation of the model object '<em><b>Gross To Net MW Curve</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link org.lanbevio.cim10.iec61970.generation.production.impl.GrossToNetMWCurveImpl#getGeneratingUnit <em>Generating Unit</em>}</li>
+ * </ul>
+ * </p>
+ */
+public class GrossToNetMWCurveImpl extends CurveImpl implements GrossToNetMWCurve {
+	/**
+	 * The cached value of the '{@link #getGeneratingUnit() <em>Generating Unit</em>}' reference.
+	 * @see #getGeneratingUnit()
+	 */
+	protected GeneratingUnit generatingUnit;
+
+	protected GrossToNetMWCurveImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ProductionPackage.Literals.GROSS_TO_NET_MW_CURVE;
+	}
+
+	public GeneratingUnit getGeneratingUnit() {
+		if (generatingUnit != null && generatingUnit.eIsProxy()) {
+			InternalEObject oldGeneratingUnit = (InternalEObject)generatingUnit;
+			generatingUnit = (GeneratingUnit)eResolveProxy(oldGeneratingUnit);
+			if (generatingUnit != oldGeneratingUnit) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19, oldGeneratingUnit, generatingUnit));
+			}
+		}
+		return generatingUnit;
+	}
+
+	public GeneratingUnit basicGetGeneratingUnit() {
+		return generatingUnit;
+	}
+
+	public NotificationChain basicSetGeneratingUnit(GeneratingUnit newGeneratingUnit, NotificationChain msgs) {
+		GeneratingUnit oldGeneratingUnit = generatingUnit;
+		generatingUnit = newGeneratingUnit;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 19, oldGeneratingUnit, newGeneratingUnit);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setGeneratingUnit(GeneratingUnit newGeneratingUnit) {
+		if (newGeneratingUnit != generatingUnit) {
+			NotificationChain msgs = null;
+			if (generatingUnit != null)
+				msgs = ((InternalEObject)generatingUnit).eInverseRemove(this, 56, GeneratingUnit.class, msgs);
+			if (newGeneratingUnit != null)
+				msgs = ((InternalEObject)newGeneratingUnit).eInverseAdd(this, 56, GeneratingUnit.class, msgs);
+			msgs = basicSetGeneratingUnit(newGeneratingUnit, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 19, newGeneratingUnit, newGeneratingUnit));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 19:
+				if (generatingUnit != null)
+					msgs = ((InternalEObject)generatingUnit).eInverseRemove(this, 56, GeneratingUnit.class, msgs);
+				return basicSetGeneratingUnit((GeneratingUnit)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 19:
+				return basicSetGeneratingUnit(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 19:
+				if (resolve) return getGeneratingUnit();
+				return basicGetGeneratingUnit();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 19:
+				setGeneratingUnit((GeneratingUnit)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 19:
+				setGeneratingUnit((GeneratingUnit)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 19:
+				return generatingUnit != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //GrossToNetMWCurveImpl

@@ -1,0 +1,6 @@
+package org.lanbevio.cim10.iec61970.loadmodel;
+
+import org.lanbevio.cim10.iec61970.wires.EnergyConsumer;
+
+public interface InductionMotorLoad extends EnergyConsumer {
+} // InductionMotorLoad

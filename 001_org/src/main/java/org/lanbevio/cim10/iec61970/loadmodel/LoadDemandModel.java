@@ -1,0 +1,13 @@
+package org.lanbevio.cim10.iec61970.loadmodel;
+
+import org.lanbevio.cim10.iec61970.core.RegularIntervalSchedule;
+import org.lanbevio.cim10.iec61970.wires.EnergyConsumer;
+
+public interface LoadDemandModel extends RegularIntervalSchedule {
+	EnergyConsumer getEnergyConsumer();
+	void setEnergyConsumer(EnergyConsumer value);
+	Season getBasisFor();
+	void setBasisFor(Season value);
+	DayType getDayType();
+	void setDayType(DayType value);
+} // LoadDemandModel

@@ -1,0 +1,137 @@
+package org.lanbevio.cim10.iec61970.loadmodel.impl;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.lanbevio.cim10.iec61970.core.impl.RegularIntervalScheduleImpl;
+import org.lanbevio.cim10.iec61970.loadmodel.CimLoadmodelPackage;
+import org.lanbevio.cim10.iec61970.loadmodel.NonConformLoadSchedule;
+import org.lanbevio.cim10.iec61970.wires.EnergyConsumer;
+
+/**
+ * An implementation of the model object '<em><b>Non Conform Load Schedule</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link org.lanbevio.cim10.iec61970.loadmodel.impl.NonConformLoadScheduleImpl#getEnergyConsumer <em>Energy Consumer</em>}</li>
+ * </ul>
+ * </p>
+ */
+public class NonConformLoadScheduleImpl extends RegularIntervalScheduleImpl implements NonConformLoadSchedule {
+	/**
+	 * The cached value of the '{@link #getEnergyConsumer() <em>Energy Consumer</em>}' reference.
+	 * @see #getEnergyConsumer()
+	 */
+	protected EnergyConsumer energyConsumer;
+
+	protected NonConformLoadScheduleImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return CimLoadmodelPackage.Literals.NON_CONFORM_LOAD_SCHEDULE;
+	}
+
+	public EnergyConsumer getEnergyConsumer() {
+		if (energyConsumer != null && energyConsumer.eIsProxy()) {
+			InternalEObject oldEnergyConsumer = (InternalEObject)energyConsumer;
+			energyConsumer = (EnergyConsumer)eResolveProxy(oldEnergyConsumer);
+			if (energyConsumer != oldEnergyConsumer) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 21, oldEnergyConsumer, energyConsumer));
+			}
+		}
+		return energyConsumer;
+	}
+
+	public EnergyConsumer basicGetEnergyConsumer() {
+		return energyConsumer;
+	}
+
+	public NotificationChain basicSetEnergyConsumer(EnergyConsumer newEnergyConsumer, NotificationChain msgs) {
+		EnergyConsumer oldEnergyConsumer = energyConsumer;
+		energyConsumer = newEnergyConsumer;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 21, oldEnergyConsumer, newEnergyConsumer);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setEnergyConsumer(EnergyConsumer newEnergyConsumer) {
+		if (newEnergyConsumer != energyConsumer) {
+			NotificationChain msgs = null;
+			if (energyConsumer != null)
+				msgs = ((InternalEObject)energyConsumer).eInverseRemove(this, 36, EnergyConsumer.class, msgs);
+			if (newEnergyConsumer != null)
+				msgs = ((InternalEObject)newEnergyConsumer).eInverseAdd(this, 36, EnergyConsumer.class, msgs);
+			msgs = basicSetEnergyConsumer(newEnergyConsumer, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 21, newEnergyConsumer, newEnergyConsumer));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 21:
+				if (energyConsumer != null)
+					msgs = ((InternalEObject)energyConsumer).eInverseRemove(this, 36, EnergyConsumer.class, msgs);
+				return basicSetEnergyConsumer((EnergyConsumer)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 21:
+				return basicSetEnergyConsumer(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 21:
+				if (resolve) return getEnergyConsumer();
+				return basicGetEnergyConsumer();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 21:
+				setEnergyConsumer((EnergyConsumer)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 21:
+				setEnergyConsumer((EnergyConsumer)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 21:
+				return energyConsumer != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //NonConformLoadScheduleImpl

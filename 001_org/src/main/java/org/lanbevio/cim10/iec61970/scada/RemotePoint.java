@@ -1,0 +1,8 @@
+package org.lanbevio.cim10.iec61970.scada;
+
+import org.lanbevio.cim10.iec61970.core.IdentifiedObject;
+
+public interface RemotePoint extends IdentifiedObject {
+	RemoteUnit getRemoteUnit();
+	void setRemoteUnit(RemoteUnit value);
+} // RemotePoint

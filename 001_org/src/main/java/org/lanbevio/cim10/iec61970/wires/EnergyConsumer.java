@@ -1,0 +1,53 @@
+package org.lanbevio.cim10.iec61970.wires;
+
+import org.eclipse.emf.common.util.EList;
+import org.lanbevio.cim10.iec61970.core.ConductingEquipment;
+import org.lanbevio.cim10.iec61970.loadmodel.LoadArea;
+import org.lanbevio.cim10.iec61970.loadmodel.LoadDemandModel;
+import org.lanbevio.cim10.iec61970.loadmodel.NonConformLoadSchedule;
+import org.lanbevio.cim10.iec61970.loadmodel.PowerCutZone;
+import org.lanbevio.datatype.integer.Counter;
+import org.lanbevio.datatype.real.ActivePower;
+import org.lanbevio.datatype.real.Exponent;
+import org.lanbevio.datatype.real.PerCent;
+import org.lanbevio.datatype.real.PowerFactor;
+import org.lanbevio.datatype.real.ReactivePower;
+
+public interface EnergyConsumer extends ConductingEquipment {
+	boolean isConformingLoadFlag();
+	void setConformingLoadFlag(boolean value);
+	Counter getCustomerCount();
+	void setCustomerCount(Counter value);
+	Exponent getPFexp();
+	void setPFexp(Exponent value);
+	ActivePower getPfixed();
+	void setPfixed(ActivePower value);
+	PerCent getPfixedPct();
+	void setPfixedPct(PerCent value);
+	ActivePower getPnom();
+	void setPnom(ActivePower value);
+	PerCent getPnomPct();
+	void setPnomPct(PerCent value);
+	PowerFactor getPowerFactor();
+	void setPowerFactor(PowerFactor value);
+	Exponent getPVexp();
+	void setPVexp(Exponent value);
+	Exponent getQFexp();
+	void setQFexp(Exponent value);
+	ReactivePower getQfixed();
+	void setQfixed(ReactivePower value);
+	PerCent getQfixedPct();
+	void setQfixedPct(PerCent value);
+	ReactivePower getQnom();
+	void setQnom(ReactivePower value);
+	PerCent getQnomPct();
+	void setQnomPct(PerCent value);
+	Exponent getQVexp();
+	void setQVexp(Exponent value);
+	LoadArea getLoadArea();
+	void setLoadArea(LoadArea value);
+	PowerCutZone getPowerCutZone();
+	void setPowerCutZone(PowerCutZone value);
+	EList<LoadDemandModel> getLoadDemandModels();
+	EList<NonConformLoadSchedule> getNonConformLoadSchedules();
+} // EnergyConsumer

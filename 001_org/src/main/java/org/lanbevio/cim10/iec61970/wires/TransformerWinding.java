@@ -1,0 +1,53 @@
+package org.lanbevio.cim10.iec61970.wires;
+
+import org.eclipse.emf.common.util.EList;
+import org.lanbevio.cim10.iec61970.core.ConductingEquipment;
+import org.lanbevio.cim10.iec61970.domain.WindingConnection;
+import org.lanbevio.cim10.iec61970.domain.WindingType;
+import org.lanbevio.datatype.real.ApparentPower;
+import org.lanbevio.datatype.real.Conductance;
+import org.lanbevio.datatype.real.Reactance;
+import org.lanbevio.datatype.real.Resistance;
+import org.lanbevio.datatype.real.Susceptance;
+import org.lanbevio.datatype.real.Voltage;
+
+public interface TransformerWinding extends ConductingEquipment {
+	Susceptance getB();
+	void setB(Susceptance value);
+	Voltage getInsulationKV();
+	void setInsulationKV(Voltage value);
+	WindingConnection getConnectionType();
+	void setConnectionType(WindingConnection value);
+	ApparentPower getEmergencyMVA();
+	void setEmergencyMVA(ApparentPower value);
+	Conductance getG();
+	void setG(Conductance value);
+	boolean isGrounded();
+	void setGrounded(boolean value);
+	Resistance getR();
+	void setR(Resistance value);
+	Resistance getR0();
+	void setR0(Resistance value);
+	Voltage getRatedKV();
+	void setRatedKV(Voltage value);
+	ApparentPower getRatedMVA();
+	void setRatedMVA(ApparentPower value);
+	Resistance getRground();
+	void setRground(Resistance value);
+	ApparentPower getShortTermMVA();
+	void setShortTermMVA(ApparentPower value);
+	WindingType getWindingType();
+	void setWindingType(WindingType value);
+	Reactance getX();
+	void setX(Reactance value);
+	Reactance getX0();
+	void setX0(Reactance value);
+	Reactance getXground();
+	void setXground(Reactance value);
+	PowerTransformer getPowerTransformer();
+	void setPowerTransformer(PowerTransformer value);
+	WindingTest getTo_WindingTest();
+	void setTo_WindingTest(WindingTest value);
+	EList<TapChanger> getTapChangers();
+	EList<WindingTest> getFrom_WindingTests();
+} // TransformerWinding

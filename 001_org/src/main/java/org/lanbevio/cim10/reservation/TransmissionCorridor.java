@@ -1,0 +1,6 @@
+package org.lanbevio.cim10.reservation;
+
+import org.lanbevio.base.BaseObject;
+
+public interface TransmissionCorridor extends BaseObject {
+} // TransmissionCorridor
