@@ -47,9 +47,14 @@ public class Cim14ModelBuilder extends CimObjectContainerBase {
 		return model;
 	}
 
+	/**
+	 * An object that already has its container (set from a reference read before it) stays there.
+	 */
 	protected void addModelObject(BaseObject obj, Class clazz) {
 		Cim14PSRContainer psr = model.getPSR();
-		if (obj instanceof GeographicalRegion)
+		if (obj.eContainer() != null)
+			return;
+		else if (obj instanceof GeographicalRegion)
 			model.getGeographicalRegion().add((GeographicalRegion)obj);
 		else if (obj instanceof LoadArea)
 			model.getLoadArea().add((LoadArea)obj);

@@ -1,0 +1,53 @@
+package com.evnebex.cim.cim10;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import org.junit.Test;
+import org.lanbevio.cim10.iec61970.core.Substation;
+import org.lanbevio.cim10.iec61970.core.Terminal;
+import org.lanbevio.cim10.iec61970.core.VoltageLevel;
+import org.lanbevio.cim10.iec61970.generation.production.GeneratingUnit;
+import org.lanbevio.cim10.iec61970.wires.ACLineSegment;
+import org.lanbevio.cim10.iec61970.wires.Breaker;
+import org.lanbevio.cim10.iec61970.wires.EnergyConsumer;
+
+import com.evnebex.cim.BehindLicence;
+import com.evnebex.cim.cim10.builder.Cim10ModelStore;
+import com.evnebex.cim.cim10.factory.CimProcessorFactory;
+import com.evnebex.cim.cim10.model.Cim10ModelContainer;
+
+public class Cim10ModelBuildTest {
+	@Test
+	public void buildsTheModelWithForwardReferencesSet() throws Exception {
+		Cim10ModelStore store = (Cim10ModelStore)BehindLicence.build(BehindLicence.resource("/cim10/sample.xml"),
+				new CimProcessorFactory(), new Cim10ModelStore(), "com.evnebex.cim.cim10.proc.");
+		Cim10ModelContainer model = (Cim10ModelContainer)store.getModelObjContainer();
+
+		Substation north = (Substation)store.query("S1");
+		assertSame(model.getGeographicalRegion().get(0).getRegions().get(0), north.getRegion());
+		VoltageLevel vl1 = (VoltageLevel)store.query("VL1");
+		assertSame(north, vl1.getSubstation());
+		assertEquals(138.0, vl1.getBaseVoltage().getNominalVoltage().getValue(), 0);
+
+		Breaker brk = (Breaker)store.query("BRK1");
+		assertSame(vl1, brk.getEquipmentContainer());
+		assertFalse(brk.isNormalOpen());
+		Terminal t1 = (Terminal)store.query("T1");
+		assertSame(brk, t1.getConductingEquipment());
+		assertEquals("CN1", t1.getConnectivityNode().getRdfId());
+		assertSame(vl1, t1.getConnectivityNode().getEquipmentContainer());
+
+		ACLineSegment line = (ACLineSegment)store.query("ACLS1");
+		assertEquals(19.0, line.getX().getValue(), 0);
+		assertEquals("CN2", line.getTerminals().get(0).getConnectivityNode().getRdfId());
+		assertEquals(50.0, ((GeneratingUnit)store.query("GU1")).getInitialMW().getValue(), 0);
+		// a bad number leaves its attribute unset, and the load is still registered
+		EnergyConsumer load = (EnergyConsumer)store.query("LD1");
+		assertNotNull(load);
+		assertNull(load.getPfixed());
+	}
+}
