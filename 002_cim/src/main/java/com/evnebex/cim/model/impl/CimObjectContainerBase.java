@@ -8,14 +8,15 @@ import org.lanbevio.base.BaseObject;
 import com.evnebex.cim.common.CimLogger;
 import com.evnebex.cim.common.EnumLanbeVioOpt;
 import com.evnebex.cim.model.ICimObjectContainer;
-import com.evnebex.cim.model.IModelObjQuery;
+import com.evnebex.cim.model.ICimObjectHelper;
+import com.evnebex.cim.model.IFHtablePersister;
 
 /**
  * Keeps every object of the model being built by its rdf id. A reference to an id not seen yet is
  * queued in the missing-object container and set when the object arrives; the subclass files each
  * object into the version's EMF model container.
  */
-public abstract class CimObjectContainerBase implements ICimObjectContainer, IModelObjQuery {
+public abstract class CimObjectContainerBase implements ICimObjectContainer, ICimObjectHelper {
 	protected Map<String, BaseObject> objTable = new HashMap<String, BaseObject>();
 	protected MissingObjectContainerBase missingObjContainer;
 	protected EnumLanbeVioOpt cimObjOption = EnumLanbeVioOpt.BuildModel_ModelPlusData;
@@ -45,6 +46,14 @@ public abstract class CimObjectContainerBase implements ICimObjectContainer, IMo
 
 	public BaseObject query(String rdfId) {
 		return objTable.get(rdfId);
+	}
+
+	public BaseObject query(String rdfId, String rdfClassName) {
+		return query(rdfId);
+	}
+
+	public IFHtablePersister getFHtablePersister() {
+		return null;
 	}
 
 	public void setCimObjOption(EnumLanbeVioOpt opt) {

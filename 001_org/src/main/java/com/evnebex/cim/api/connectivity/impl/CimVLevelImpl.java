@@ -123,11 +123,7 @@ public class CimVLevelImpl extends CimBaseRecordImpl implements CimVLevel {
 	}
 
 	public CimSwitch getSwitch(String rdfId) {
-		for (CimSwitch cimSwitch : getSwitchList()) {
-			if (cimSwitch.getRdfId().equals(rdfId))
-				return cimSwitch;
-		}
-		return null;
+		throw new UnsupportedOperationException();
 	}
 
 	public CimBusbar getBusbar(String rdfId) {
@@ -139,11 +135,7 @@ public class CimVLevelImpl extends CimBaseRecordImpl implements CimVLevel {
 	}
 
 	public ODMBus getODMBus(String busId) {
-		for (ODMBus bus : getOdmBusList()) {
-			if (bus.getBusId().equals(busId))
-				return bus;
-		}
-		return null;
+		throw new UnsupportedOperationException();
 	}
 
 	public ODMBus getODMBusByBusbarId(String rdfId) {
