@@ -29,7 +29,7 @@ import com.evnebex.cim.model.ICimObjectContainer;
 public class Cim14ModelBuildTest {
 	private static final String PROC = "com.evnebex.cim.cim14.proc.";
 
-	static Cim14ModelBuilder buildSample() throws Exception {
+	public static Cim14ModelBuilder buildSample() throws Exception {
 		return (Cim14ModelBuilder)BehindLicence.build(BehindLicence.resource("/com/evnebex/wb/example/cim14-sample.xml"),
 				new Cim14RdfObjectProcessorFactory(), new Cim14ModelBuilder(), PROC);
 	}

@@ -1,0 +1,100 @@
+package com.evnebex.cim.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.lanbevio.base.BaseObject;
+
+import com.evnebex.cim.api.view.editor.CimViewRecEditorData;
+import com.evnebex.cim.api.view.editor.CimViewRecSection;
+import com.evnebex.cim.api.view.editor.CimViewRecord;
+import com.evnebex.cim.BehindLicence;
+import com.evnebex.cim.cim10.builder.Cim10ModelStore;
+import com.evnebex.cim.cim10.factory.CimProcessorFactory;
+import com.evnebex.cim.cim10.view.CimViewTreeBuilderHolder;
+import com.evnebex.cim.cim14.reference.Cim14ModelBuilder;
+import com.evnebex.cim.cim14.viewbuilder.Cim14ViewBuilder;
+import com.evnebex.cim.dict.DictionaryParser;
+import com.evnebex.cim.rdf.mapper.ViewRecDataMapper;
+
+public class ViewTest {
+	static File shipped(String name) throws Exception {
+		return new File(ViewTest.class.getResource("/com/evnebex/cim/view/" + name).toURI());
+	}
+
+	static CimViewRecord find(CimViewRecord rec, String rdfId) {
+		if (rdfId.equals(rec.getRdfId()))
+			return rec;
+		for (CimViewRecord child : rec.getChildList()) {
+			CimViewRecord found = find(child, rdfId);
+			if (found != null)
+				return found;
+		}
+		return null;
+	}
+
+	static List<String> path(CimViewRecord rec) {
+		List<String> names = new ArrayList<String>();
+		for (; rec != null; rec = rec.getParent())
+			names.add(0, rec.getDisplayName());
+		return names;
+	}
+
+	static List<String> titles(CimViewRecEditorData sheet) {
+		List<String> titles = new ArrayList<String>();
+		for (CimViewRecSection section : sheet.getSections())
+			titles.add(section.getTitle());
+		return titles;
+	}
+
+	static ICimViewBuilder setUp(ICimViewBuilder vb, org.eclipse.emf.ecore.EObject model, String version, DictionaryParser dp) throws Exception {
+		vb.setModelName("sample");
+		vb.setEmfModelContainer(model);
+		vb.setViewParser(new ViewXmlParser(shipped(version + "-view.xml")));
+		vb.getClassTreeBuilder().setDictionaryParser(dp);
+		return vb;
+	}
+
+	@Test
+	public void cim10ViewTreeAndPropertySheetOfABreaker() throws Exception {
+		Cim10ModelStore store = (Cim10ModelStore)BehindLicence.build(BehindLicence.resource("/cim10/sample.xml"),
+				new CimProcessorFactory(), new Cim10ModelStore(), "com.evnebex.cim.cim10.proc.");
+		DictionaryParser dp = new DictionaryParser(shipped("cim10-dictionary.xml"));
+		CimViewRecord root = setUp(new CimViewTreeBuilderHolder(), store.getModelObjContainer(), "cim10", dp).buildView();
+
+		assertEquals("CIM10 Network(sample)", root.getDisplayName());
+		CimViewRecord breaker = find(root, "BRK1");
+		assertTrue(path(breaker).toString(), path(breaker).contains("North 138"));
+		assertEquals("[Breaker, ProtectedSwitch, Switch, ConductingEquipment, Equipment, PowerSystemResource, IdentifiedObject]",
+				titles(ViewRecDataMapper.getViewData((BaseObject)store.query("BRK1"), "Breaker", dp)).toString());
+	}
+
+	@Test
+	public void cim14ViewTreeAndPropertySheetOfABreaker() throws Exception {
+		Cim14ModelBuilder container = com.evnebex.cim.cim14.Cim14ModelBuildTest.buildSample();
+		DictionaryParser dp = new DictionaryParser(shipped("cim14-dictionary.xml"));
+		CimViewRecord root = setUp(new Cim14ViewBuilder(), container.getModelObjContainer(), "cim14", dp).buildView();
+
+		assertEquals("CIM14 Network(sample)", root.getDisplayName());
+		CimViewRecord breaker = find(root, "BRK1");
+		assertNotNull(breaker);
+		List<String> path = path(breaker);
+		assertEquals("Regions", path.get(1));
+		assertTrue(path.toString(), path.contains("North") && path.contains("North 138"));
+		assertEquals(2, breaker.getChildList().size());
+
+		CimViewRecEditorData sheet = ViewRecDataMapper.getViewData((BaseObject)container.query("BRK1"), "Breaker", dp);
+		assertEquals("[Breaker, ProtectedSwitch, Switch, ConductingEquipment, Equipment, PowerSystemResource, IdentifiedObject]", titles(sheet).toString());
+		CimViewRecSection switchSection = sheet.getSections().get(2);
+		assertTrue(switchSection.hasRow("NormalOpen"));
+		assertEquals("North tie", sheet.getSections().get(6).getRows().get(0).getFieldValue());
+		assertEquals("VL1", sheet.getSections().get(4).getRows().get(0).getFieldValue());
+		assertTrue(sheet.getSections().get(4).getRows().get(0).isReferenceField());
+	}
+}
