@@ -25,7 +25,7 @@ public class HashStoreTest {
 			assertNull(store.put(handles, "id" + i, "value \u00e9 " + i));
 		assertEquals("value \u00e9 7", store.put(handles, "id7", "seven"));
 		assertEquals("seven", store.get(handles, "id7"));
-		handles.close();
+		handles.close2();
 
 		store = CacheFactory.create(dir, 4, true);
 		handles = store.open(true);
@@ -38,6 +38,6 @@ public class HashStoreTest {
 			all.put(cursor.getKey(), cursor.getValue());
 		assertEquals(40, all.size());
 		assertEquals("value \u00e9 0", all.get("id0"));
-		handles.close();
+		handles.close2();
 	}
 }

@@ -1,0 +1,1862 @@
+package org.lanbevio.ercot.etx;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+public interface EtxPackage extends EPackage {
+	String eNAME = "etx";
+
+	String eNS_URI = "http:///org/evnebex/ercot/etx";
+
+	String eNS_PREFIX = "etx";
+
+	EtxPackage eINSTANCE = org.lanbevio.ercot.etx.impl.EtxPackageImpl.init();
+
+	int ERCOT_VERSION = 0;
+
+	int ERCOT_VERSION__VERSION = 0;
+
+	int ERCOT_VERSION__DATE = 1;
+
+	int ERCOT_VERSION__MODEL_ADMIN = 2;
+
+	int ERCOT_VERSION__CONTACT_PHONE_NUMBER = 3;
+
+	int ERCOT_VERSION__CONTACT_EMAIL = 4;
+
+	int ERCOT_VERSION_FEATURE_COUNT = 5;
+
+	int ADDRESS = 1;
+
+	int ADDRESS__RDF_ID = 0;
+
+	int ADDRESS__DATA_OBJECT = 1;
+
+	int ADDRESS__STREET1 = 2;
+
+	int ADDRESS__STREET2 = 3;
+
+	int ADDRESS__STATE = 4;
+
+	int ADDRESS__POSTAL_CODE = 5;
+
+	int ADDRESS__CITY = 6;
+
+	int ADDRESS__COUNTY = 7;
+
+	int ADDRESS_FEATURE_COUNT = 8;
+
+	int CONFIGURATION = 2;
+
+	int CONFIGURATION__RDF_ID = 0;
+
+	int CONFIGURATION__DATA_OBJECT = 1;
+
+	int CONFIGURATION__ALIAS_NAME = 2;
+
+	int CONFIGURATION__DESCRIPTION = 3;
+
+	int CONFIGURATION__NAME = 4;
+
+	int CONFIGURATION__PATH_NAME = 5;
+
+	int CONFIGURATION__MRID = 6;
+
+	int CONFIGURATION__LOCAL_NAME = 7;
+
+	int CONFIGURATION__EMS_NAME = 8;
+
+	int CONFIGURATION__STARTUP_FLAG = 9;
+
+	int CONFIGURATION__SHUTDOWN_FLAG = 10;
+
+	int CONFIGURATION__PRIMARY_CONFIGURATION = 11;
+
+	int CONFIGURATION__QUALIFICATION_STATUS = 12;
+
+	int CONFIGURATION__COLD_START_TIME = 13;
+
+	int CONFIGURATION__HIGH_REASONABILITY_LIMIT = 14;
+
+	int CONFIGURATION__HIGH_REASONABILITY_RAMP_RATE_LIMIT = 15;
+
+	int CONFIGURATION__HOT_START_TIME = 16;
+
+	int CONFIGURATION__HOTINT_TIME = 17;
+
+	int CONFIGURATION__INT_COLD_TIME = 18;
+
+	int CONFIGURATION__INT_START_TIME = 19;
+
+	int CONFIGURATION__LOW_REASONABILITY_LIMIT = 20;
+
+	int CONFIGURATION__LOW_REASONABILITY_RAMP_RATE_LIMIT = 21;
+
+	int CONFIGURATION__MAX_DAILY_STARTS = 22;
+
+	int CONFIGURATION__MAX_ON_TIME = 23;
+
+	int CONFIGURATION__MAX_WEEKLY_ENERGY = 24;
+
+	int CONFIGURATION__MAX_WEEKLY_STARTS = 25;
+
+	int CONFIGURATION__MIN_OFF_TIME = 26;
+
+	int CONFIGURATION__MIN_ON_TIME = 27;
+
+	int CONFIGURATION__SEASONAL_MAX_EMERGENCY_RATING = 28;
+
+	int CONFIGURATION__SEASONAL_MAX_SUSTAINABLE_RATING = 29;
+
+	int CONFIGURATION__SEASONAL_MIN_EMERGENCY_RATING = 30;
+
+	int CONFIGURATION__SEASONAL_MIN_SUSTAINABLE_RATING = 31;
+
+	int CONFIGURATION__TRANS_STATE_FROM_CONFIG = 32;
+
+	int CONFIGURATION__TRANS_STATE_TO_CONFIG = 33;
+
+	int CONFIGURATION__LOGICAL_CONFIGURATION = 34;
+
+	int CONFIGURATION__EPS_METER = 35;
+
+	int CONFIGURATION__CONFIGURATION_MEMBERS = 36;
+
+	int CONFIGURATION_FEATURE_COUNT = 37;
+
+	int CONFIGURATION_MEMBER = 3;
+
+	int CONFIGURATION_MEMBER__RDF_ID = 0;
+
+	int CONFIGURATION_MEMBER__DATA_OBJECT = 1;
+
+	int CONFIGURATION_MEMBER__ALIAS_NAME = 2;
+
+	int CONFIGURATION_MEMBER__DESCRIPTION = 3;
+
+	int CONFIGURATION_MEMBER__NAME = 4;
+
+	int CONFIGURATION_MEMBER__PATH_NAME = 5;
+
+	int CONFIGURATION_MEMBER__MRID = 6;
+
+	int CONFIGURATION_MEMBER__LOCAL_NAME = 7;
+
+	int CONFIGURATION_MEMBER__EMS_NAME = 8;
+
+	int CONFIGURATION_MEMBER__PRIMARY = 9;
+
+	int CONFIGURATION_MEMBER__STEAM = 10;
+
+	int CONFIGURATION_MEMBER__CONFIGURATION = 11;
+
+	int CONFIGURATION_MEMBER__THERMAL_GENERATING_UNIT = 12;
+
+	int CONFIGURATION_MEMBER_FEATURE_COUNT = 13;
+
+	int LOAD_RESOURCE = 15;
+
+	int LOAD_RESOURCE__RDF_ID = 0;
+
+	int LOAD_RESOURCE__DATA_OBJECT = 1;
+
+	int LOAD_RESOURCE__ALIAS_NAME = 2;
+
+	int LOAD_RESOURCE__DESCRIPTION = 3;
+
+	int LOAD_RESOURCE__NAME = 4;
+
+	int LOAD_RESOURCE__PATH_NAME = 5;
+
+	int LOAD_RESOURCE__MRID = 6;
+
+	int LOAD_RESOURCE__LOCAL_NAME = 7;
+
+	int LOAD_RESOURCE__EMS_NAME = 8;
+
+	int LOAD_RESOURCE__TEID = 9;
+
+	int LOAD_RESOURCE__LATITUDE = 10;
+
+	int LOAD_RESOURCE__LONGITUDE = 11;
+
+	int LOAD_RESOURCE__OUTAGE_SCHEDULE = 12;
+
+	int LOAD_RESOURCE__PSR_TYPE = 13;
+
+	int LOAD_RESOURCE__OPERATORSHIP = 14;
+
+	int LOAD_RESOURCE__OWNERSHIP = 15;
+
+	int LOAD_RESOURCE__COMPANY = 16;
+
+	int LOAD_RESOURCE__OWNER_SHARES = 17;
+
+	int LOAD_RESOURCE__OPERATOR_SHARES = 18;
+
+	int LOAD_RESOURCE__MEASUREMENTS = 19;
+
+	int LOAD_RESOURCE__MEASUREMENT_LOCATIONS = 20;
+
+	int LOAD_RESOURCE__HAS_LOOKUP = 21;
+
+	int LOAD_RESOURCE__PSSEID = 22;
+
+	int LOAD_RESOURCE__YVAL = 23;
+
+	int LOAD_RESOURCE__XVAL = 24;
+
+	int LOAD_RESOURCE__WIDTH = 25;
+
+	int LOAD_RESOURCE__HEIGHT = 26;
+
+	int LOAD_RESOURCE__LABEL_YVAL = 27;
+
+	int LOAD_RESOURCE__LABEL_XVAL = 28;
+
+	int LOAD_RESOURCE__LABEL_WIDTH = 29;
+
+	int LOAD_RESOURCE__LABEL_HEIGHT = 30;
+
+	int LOAD_RESOURCE__OUS_PRIORITY = 31;
+
+	int LOAD_RESOURCE__DAM_MONITORED = 32;
+
+	int LOAD_RESOURCE__DAM_SECURED = 33;
+
+	int LOAD_RESOURCE__RUC_MONITORED = 34;
+
+	int LOAD_RESOURCE__RUC_SECURED = 35;
+
+	int LOAD_RESOURCE__EQUIPMENT_CONTAINER = 36;
+
+	int LOAD_RESOURCE__EQUIPMENT_TYPE = 37;
+
+	int LOAD_RESOURCE__DAM_LL_TS = 38;
+
+	int LOAD_RESOURCE__URC_LL_TS = 39;
+
+	int LOAD_RESOURCE__CONTINGENCY_ELEMENTS = 40;
+
+	int LOAD_RESOURCE__OWNER_SHARE_RATINGS = 41;
+
+	int LOAD_RESOURCE__MAX_POWER_CONSUMPTION = 42;
+
+	int LOAD_RESOURCE__MIN_POWER_CONSUMPTION = 43;
+
+	int LOAD_RESOURCE__LOAD_FREQ_BIAS = 44;
+
+	int LOAD_RESOURCE__LOAD_FREQ_DEV_DEADBAND = 45;
+
+	int LOAD_RESOURCE__MAX_DAILY_DEPLOYMENT = 46;
+
+	int LOAD_RESOURCE__MAX_INTERRUPTION_TIME = 47;
+
+	int LOAD_RESOURCE__MAX_WEEKLY_DEPLOYMENT = 48;
+
+	int LOAD_RESOURCE__MIN_INTERRUPTION_TIME = 49;
+
+	int LOAD_RESOURCE__MIN_RESTORATION_TIME = 50;
+
+	int LOAD_RESOURCE__RELAY_TYPE = 51;
+
+	int LOAD_RESOURCE__LOAD_ID = 52;
+
+	int LOAD_RESOURCE__LOAD_SUB_STATION_ID = 53;
+
+	int LOAD_RESOURCE__RESOURCE_CATEGORY = 54;
+
+	int LOAD_RESOURCE__BLOCK_LOAD_TRANSFER = 55;
+
+	int LOAD_RESOURCE__QUALIFICATION_STATUS = 56;
+
+	int LOAD_RESOURCE__WFRMCR = 57;
+
+	int LOAD_RESOURCE__COMMERCIAL_OPERATIONS_DATE = 58;
+
+	int LOAD_RESOURCE__ANCILLARY_QUALIFICATION = 59;
+
+	int LOAD_RESOURCE__HOST_CONTROL_AREA = 60;
+
+	int LOAD_RESOURCE__RESOURCE_NODE = 61;
+
+	int LOAD_RESOURCE__ENERGY_CONSUMER = 62;
+
+	int LOAD_RESOURCE__MAX_WEEKLY_ENERGY = 63;
+
+	int LOAD_RESOURCE__MIN_NOTICE_TIME = 64;
+
+	int LOAD_RESOURCE_FEATURE_COUNT = 65;
+
+	int CONTROLLABLE_LOAD_RESOURCE = 4;
+
+	int CONTROLLABLE_LOAD_RESOURCE__RDF_ID = 0;
+
+	int CONTROLLABLE_LOAD_RESOURCE__DATA_OBJECT = 1;
+
+	int CONTROLLABLE_LOAD_RESOURCE__ALIAS_NAME = 2;
+
+	int CONTROLLABLE_LOAD_RESOURCE__DESCRIPTION = 3;
+
+	int CONTROLLABLE_LOAD_RESOURCE__NAME = 4;
+
+	int CONTROLLABLE_LOAD_RESOURCE__PATH_NAME = 5;
+
+	int CONTROLLABLE_LOAD_RESOURCE__MRID = 6;
+
+	int CONTROLLABLE_LOAD_RESOURCE__LOCAL_NAME = 7;
+
+	int CONTROLLABLE_LOAD_RESOURCE__EMS_NAME = 8;
+
+	int CONTROLLABLE_LOAD_RESOURCE__TEID = 9;
+
+	int CONTROLLABLE_LOAD_RESOURCE__LATITUDE = 10;
+
+	int CONTROLLABLE_LOAD_RESOURCE__LONGITUDE = 11;
+
+	int CONTROLLABLE_LOAD_RESOURCE__OUTAGE_SCHEDULE = 12;
+
+	int CONTROLLABLE_LOAD_RESOURCE__PSR_TYPE = 13;
+
+	int CONTROLLABLE_LOAD_RESOURCE__OPERATORSHIP = 14;
+
+	int CONTROLLABLE_LOAD_RESOURCE__OWNERSHIP = 15;
+
+	int CONTROLLABLE_LOAD_RESOURCE__COMPANY = 16;
+
+	int CONTROLLABLE_LOAD_RESOURCE__OWNER_SHARES = 17;
+
+	int CONTROLLABLE_LOAD_RESOURCE__OPERATOR_SHARES = 18;
+
+	int CONTROLLABLE_LOAD_RESOURCE__MEASUREMENTS = 19;
+
+	int CONTROLLABLE_LOAD_RESOURCE__MEASUREMENT_LOCATIONS = 20;
+
+	int CONTROLLABLE_LOAD_RESOURCE__HAS_LOOKUP = 21;
+
+	int CONTROLLABLE_LOAD_RESOURCE__PSSEID = 22;
+
+	int CONTROLLABLE_LOAD_RESOURCE__YVAL = 23;
+
+	int CONTROLLABLE_LOAD_RESOURCE__XVAL = 24;
+
+	int CONTROLLABLE_LOAD_RESOURCE__WIDTH = 25;
+
+	int CONTROLLABLE_LOAD_RESOURCE__HEIGHT = 26;
+
+	int CONTROLLABLE_LOAD_RESOURCE__LABEL_YVAL = 27;
+
+	int CONTROLLABLE_LOAD_RESOURCE__LABEL_XVAL = 28;
+
+	int CONTROLLABLE_LOAD_RESOURCE__LABEL_WIDTH = 29;
+
+	int CONTROLLABLE_LOAD_RESOURCE__LABEL_HEIGHT = 30;
+
+	int CONTROLLABLE_LOAD_RESOURCE__OUS_PRIORITY = 31;
+
+	int CONTROLLABLE_LOAD_RESOURCE__DAM_MONITORED = 32;
+
+	int CONTROLLABLE_LOAD_RESOURCE__DAM_SECURED = 33;
+
+	int CONTROLLABLE_LOAD_RESOURCE__RUC_MONITORED = 34;
+
+	int CONTROLLABLE_LOAD_RESOURCE__RUC_SECURED = 35;
+
+	int CONTROLLABLE_LOAD_RESOURCE__EQUIPMENT_CONTAINER = 36;
+
+	int CONTROLLABLE_LOAD_RESOURCE__EQUIPMENT_TYPE = 37;
+
+	int CONTROLLABLE_LOAD_RESOURCE__DAM_LL_TS = 38;
+
+	int CONTROLLABLE_LOAD_RESOURCE__URC_LL_TS = 39;
+
+	int CONTROLLABLE_LOAD_RESOURCE__CONTINGENCY_ELEMENTS = 40;
+
+	int CONTROLLABLE_LOAD_RESOURCE__OWNER_SHARE_RATINGS = 41;
+
+	int CONTROLLABLE_LOAD_RESOURCE__MAX_POWER_CONSUMPTION = 42;
+
+	int CONTROLLABLE_LOAD_RESOURCE__MIN_POWER_CONSUMPTION = 43;
+
+	int CONTROLLABLE_LOAD_RESOURCE__LOAD_FREQ_BIAS = 44;
+
+	int CONTROLLABLE_LOAD_RESOURCE__LOAD_FREQ_DEV_DEADBAND = 45;
+
+	int CONTROLLABLE_LOAD_RESOURCE__MAX_DAILY_DEPLOYMENT = 46;
+
+	int CONTROLLABLE_LOAD_RESOURCE__MAX_INTERRUPTION_TIME = 47;
+
+	int CONTROLLABLE_LOAD_RESOURCE__MAX_WEEKLY_DEPLOYMENT = 48;
+
+	int CONTROLLABLE_LOAD_RESOURCE__MIN_INTERRUPTION_TIME = 49;
+
+	int CONTROLLABLE_LOAD_RESOURCE__MIN_RESTORATION_TIME = 50;
+
+	int CONTROLLABLE_LOAD_RESOURCE__RELAY_TYPE = 51;
+
+	int CONTROLLABLE_LOAD_RESOURCE__LOAD_ID = 52;
+
+	int CONTROLLABLE_LOAD_RESOURCE__LOAD_SUB_STATION_ID = 53;
+
+	int CONTROLLABLE_LOAD_RESOURCE__RESOURCE_CATEGORY = 54;
+
+	int CONTROLLABLE_LOAD_RESOURCE__BLOCK_LOAD_TRANSFER = 55;
+
+	int CONTROLLABLE_LOAD_RESOURCE__QUALIFICATION_STATUS = 56;
+
+	int CONTROLLABLE_LOAD_RESOURCE__WFRMCR = 57;
+
+	int CONTROLLABLE_LOAD_RESOURCE__COMMERCIAL_OPERATIONS_DATE = 58;
+
+	int CONTROLLABLE_LOAD_RESOURCE__ANCILLARY_QUALIFICATION = 59;
+
+	int CONTROLLABLE_LOAD_RESOURCE__HOST_CONTROL_AREA = 60;
+
+	int CONTROLLABLE_LOAD_RESOURCE__RESOURCE_NODE = 61;
+
+	int CONTROLLABLE_LOAD_RESOURCE__ENERGY_CONSUMER = 62;
+
+	int CONTROLLABLE_LOAD_RESOURCE__MAX_WEEKLY_ENERGY = 63;
+
+	int CONTROLLABLE_LOAD_RESOURCE__MIN_NOTICE_TIME = 64;
+
+	int CONTROLLABLE_LOAD_RESOURCE__MAX_DEPLOYMENT_TIME = 65;
+
+	int CONTROLLABLE_LOAD_RESOURCE__RAMP_RATE_SLOPE_DOWN_LIMIT = 66;
+
+	int CONTROLLABLE_LOAD_RESOURCE__RAMP_RATE_SLOPE_UP_LIMIT = 67;
+
+	int CONTROLLABLE_LOAD_RESOURCE_FEATURE_COUNT = 68;
+
+	int CONTACT = 5;
+
+	int CONTACT__RDF_ID = 0;
+
+	int CONTACT__DATA_OBJECT = 1;
+
+	int CONTACT__STREET1 = 2;
+
+	int CONTACT__STREET2 = 3;
+
+	int CONTACT__STATE = 4;
+
+	int CONTACT__POSTAL_CODE = 5;
+
+	int CONTACT__CITY = 6;
+
+	int CONTACT__COUNTY = 7;
+
+	int CONTACT__SECONDARY_PHONE = 8;
+
+	int CONTACT__PRIMARY_PHONE = 9;
+
+	int CONTACT__LAST_NAME = 10;
+
+	int CONTACT__FIRST_NAME = 11;
+
+	int CONTACT__EMAIL_ADDRESS = 12;
+
+	int CONTACT_FEATURE_COUNT = 13;
+
+	int DC_TIE = 6;
+
+	int DC_TIE__RDF_ID = 0;
+
+	int DC_TIE__DATA_OBJECT = 1;
+
+	int DC_TIE__ALIAS_NAME = 2;
+
+	int DC_TIE__DESCRIPTION = 3;
+
+	int DC_TIE__NAME = 4;
+
+	int DC_TIE__PATH_NAME = 5;
+
+	int DC_TIE__MRID = 6;
+
+	int DC_TIE__LOCAL_NAME = 7;
+
+	int DC_TIE__EMS_NAME = 8;
+
+	int DC_TIE_FEATURE_COUNT = 9;
+
+	int DEVICE_TYPE = 7;
+
+	int DEVICE_TYPE__RDF_ID = 0;
+
+	int DEVICE_TYPE__DATA_OBJECT = 1;
+
+	int DEVICE_TYPE__ALIAS_NAME = 2;
+
+	int DEVICE_TYPE__DESCRIPTION = 3;
+
+	int DEVICE_TYPE__NAME = 4;
+
+	int DEVICE_TYPE__PATH_NAME = 5;
+
+	int DEVICE_TYPE__MRID = 6;
+
+	int DEVICE_TYPE__LOCAL_NAME = 7;
+
+	int DEVICE_TYPE__EMS_NAME = 8;
+
+	int DEVICE_TYPE__UNNAMED9 = 9;
+
+	int DEVICE_TYPE__SUBSTATION = 10;
+
+	int DEVICE_TYPE__MEASUREMENT_LOCATIONS = 11;
+
+	int DEVICE_TYPE_FEATURE_COUNT = 12;
+
+	int DEVICE_TYPE_NAME = 8;
+
+	int DEVICE_TYPE_NAME__RDF_ID = 0;
+
+	int DEVICE_TYPE_NAME__DATA_OBJECT = 1;
+
+	int DEVICE_TYPE_NAME__ALIAS_NAME = 2;
+
+	int DEVICE_TYPE_NAME__DESCRIPTION = 3;
+
+	int DEVICE_TYPE_NAME__NAME = 4;
+
+	int DEVICE_TYPE_NAME__PATH_NAME = 5;
+
+	int DEVICE_TYPE_NAME__MRID = 6;
+
+	int DEVICE_TYPE_NAME__LOCAL_NAME = 7;
+
+	int DEVICE_TYPE_NAME__EMS_NAME = 8;
+
+	int DEVICE_TYPE_NAME__MEASUREMENT_LOCATION = 9;
+
+	int DEVICE_TYPE_NAME_FEATURE_COUNT = 10;
+
+	int DYNAMIC_ELEMENT = 9;
+
+	int DYNAMIC_ELEMENT__RDF_ID = 0;
+
+	int DYNAMIC_ELEMENT__DATA_OBJECT = 1;
+
+	int DYNAMIC_ELEMENT__ALIAS_NAME = 2;
+
+	int DYNAMIC_ELEMENT__DESCRIPTION = 3;
+
+	int DYNAMIC_ELEMENT__NAME = 4;
+
+	int DYNAMIC_ELEMENT__PATH_NAME = 5;
+
+	int DYNAMIC_ELEMENT__MRID = 6;
+
+	int DYNAMIC_ELEMENT__LOCAL_NAME = 7;
+
+	int DYNAMIC_ELEMENT__EMS_NAME = 8;
+
+	int DYNAMIC_ELEMENT__OWNER_SHARE_RATING = 9;
+
+	int DYNAMIC_ELEMENT_FEATURE_COUNT = 10;
+
+	int ELECTRICAL_BUS = 10;
+
+	int ELECTRICAL_BUS__RDF_ID = 0;
+
+	int ELECTRICAL_BUS__DATA_OBJECT = 1;
+
+	int ELECTRICAL_BUS__ALIAS_NAME = 2;
+
+	int ELECTRICAL_BUS__DESCRIPTION = 3;
+
+	int ELECTRICAL_BUS__NAME = 4;
+
+	int ELECTRICAL_BUS__PATH_NAME = 5;
+
+	int ELECTRICAL_BUS__MRID = 6;
+
+	int ELECTRICAL_BUS__LOCAL_NAME = 7;
+
+	int ELECTRICAL_BUS__EMS_NAME = 8;
+
+	int ELECTRICAL_BUS__DISPLAY_LMP = 9;
+
+	int ELECTRICAL_BUS__RESOURCE_NODE = 10;
+
+	int ELECTRICAL_BUS__CONNECTIVITY_NODE = 11;
+
+	int ELECTRICAL_BUS__PRICING_LOCATIONS = 12;
+
+	int ELECTRICAL_BUS_FEATURE_COUNT = 13;
+
+	int END_CAP = 11;
+
+	int END_CAP__RDF_ID = 0;
+
+	int END_CAP__DATA_OBJECT = 1;
+
+	int END_CAP__ALIAS_NAME = 2;
+
+	int END_CAP__DESCRIPTION = 3;
+
+	int END_CAP__NAME = 4;
+
+	int END_CAP__PATH_NAME = 5;
+
+	int END_CAP__MRID = 6;
+
+	int END_CAP__LOCAL_NAME = 7;
+
+	int END_CAP__EMS_NAME = 8;
+
+	int END_CAP__TEID = 9;
+
+	int END_CAP__LATITUDE = 10;
+
+	int END_CAP__LONGITUDE = 11;
+
+	int END_CAP__OUTAGE_SCHEDULE = 12;
+
+	int END_CAP__PSR_TYPE = 13;
+
+	int END_CAP__OPERATORSHIP = 14;
+
+	int END_CAP__OWNERSHIP = 15;
+
+	int END_CAP__COMPANY = 16;
+
+	int END_CAP__OWNER_SHARES = 17;
+
+	int END_CAP__OPERATOR_SHARES = 18;
+
+	int END_CAP__MEASUREMENTS = 19;
+
+	int END_CAP__MEASUREMENT_LOCATIONS = 20;
+
+	int END_CAP__HAS_LOOKUP = 21;
+
+	int END_CAP__PSSEID = 22;
+
+	int END_CAP__YVAL = 23;
+
+	int END_CAP__XVAL = 24;
+
+	int END_CAP__WIDTH = 25;
+
+	int END_CAP__HEIGHT = 26;
+
+	int END_CAP__LABEL_YVAL = 27;
+
+	int END_CAP__LABEL_XVAL = 28;
+
+	int END_CAP__LABEL_WIDTH = 29;
+
+	int END_CAP__LABEL_HEIGHT = 30;
+
+	int END_CAP__OUS_PRIORITY = 31;
+
+	int END_CAP__DAM_MONITORED = 32;
+
+	int END_CAP__DAM_SECURED = 33;
+
+	int END_CAP__RUC_MONITORED = 34;
+
+	int END_CAP__RUC_SECURED = 35;
+
+	int END_CAP__EQUIPMENT_CONTAINER = 36;
+
+	int END_CAP__EQUIPMENT_TYPE = 37;
+
+	int END_CAP__DAM_LL_TS = 38;
+
+	int END_CAP__URC_LL_TS = 39;
+
+	int END_CAP__CONTINGENCY_ELEMENTS = 40;
+
+	int END_CAP__OWNER_SHARE_RATINGS = 41;
+
+	int END_CAP__PHASES = 42;
+
+	int END_CAP__REMOVE = 43;
+
+	int END_CAP__REMOVE_ENABLE = 44;
+
+	int END_CAP__BASE_VOLTAGE = 45;
+
+	int END_CAP__TERMINALS = 46;
+
+	int END_CAP__CLEARANCE_TAGS = 47;
+
+	int END_CAP__PROTECTION_EQUIPMENTS = 48;
+
+	int END_CAP_FEATURE_COUNT = 49;
+
+	int EPS_METER = 12;
+
+	int EPS_METER__RDF_ID = 0;
+
+	int EPS_METER__DATA_OBJECT = 1;
+
+	int EPS_METER__ALIAS_NAME = 2;
+
+	int EPS_METER__DESCRIPTION = 3;
+
+	int EPS_METER__NAME = 4;
+
+	int EPS_METER__PATH_NAME = 5;
+
+	int EPS_METER__MRID = 6;
+
+	int EPS_METER__LOCAL_NAME = 7;
+
+	int EPS_METER__EMS_NAME = 8;
+
+	int EPS_METER__UNNAMED9 = 9;
+
+	int EPS_METER__UNNAMED10 = 10;
+
+	int EPS_METER__PRICING_VECTORS = 11;
+
+	int EPS_METER__UNNAMED12 = 12;
+
+	int EPS_METER__CONFIGURATIONS = 13;
+
+	int EPS_METER_FEATURE_COUNT = 14;
+
+	int ESI_ID = 13;
+
+	int ESI_ID__RDF_ID = 0;
+
+	int ESI_ID__DATA_OBJECT = 1;
+
+	int ESI_ID__ALIAS_NAME = 2;
+
+	int ESI_ID__DESCRIPTION = 3;
+
+	int ESI_ID__NAME = 4;
+
+	int ESI_ID__PATH_NAME = 5;
+
+	int ESI_ID__MRID = 6;
+
+	int ESI_ID__LOCAL_NAME = 7;
+
+	int ESI_ID__EMS_NAME = 8;
+
+	int ESI_ID_FEATURE_COUNT = 9;
+
+	int HUB_BUS = 14;
+
+	int HUB_BUS__RDF_ID = 0;
+
+	int HUB_BUS__DATA_OBJECT = 1;
+
+	int HUB_BUS__ALIAS_NAME = 2;
+
+	int HUB_BUS__DESCRIPTION = 3;
+
+	int HUB_BUS__NAME = 4;
+
+	int HUB_BUS__PATH_NAME = 5;
+
+	int HUB_BUS__MRID = 6;
+
+	int HUB_BUS__LOCAL_NAME = 7;
+
+	int HUB_BUS__EMS_NAME = 8;
+
+	int HUB_BUS__SETTLEMENT_HUB = 9;
+
+	int HUB_BUS__ACONNECTIVITY_NODES = 10;
+
+	int HUB_BUS_FEATURE_COUNT = 11;
+
+	int LOGICAL_CONFIGURATION = 16;
+
+	int LOGICAL_CONFIGURATION__RDF_ID = 0;
+
+	int LOGICAL_CONFIGURATION__DATA_OBJECT = 1;
+
+	int LOGICAL_CONFIGURATION__ALIAS_NAME = 2;
+
+	int LOGICAL_CONFIGURATION__DESCRIPTION = 3;
+
+	int LOGICAL_CONFIGURATION__NAME = 4;
+
+	int LOGICAL_CONFIGURATION__PATH_NAME = 5;
+
+	int LOGICAL_CONFIGURATION__MRID = 6;
+
+	int LOGICAL_CONFIGURATION__LOCAL_NAME = 7;
+
+	int LOGICAL_CONFIGURATION__EMS_NAME = 8;
+
+	int LOGICAL_CONFIGURATION__COMBINED_CYCLE_PLANT = 9;
+
+	int LOGICAL_CONFIGURATION__CONFIGURATIONS = 10;
+
+	int LOGICAL_CONFIGURATION_FEATURE_COUNT = 11;
+
+	int METER_CONFIGURATION = 17;
+
+	int METER_CONFIGURATION__RDF_ID = 0;
+
+	int METER_CONFIGURATION__DATA_OBJECT = 1;
+
+	int METER_CONFIGURATION__ALIAS_NAME = 2;
+
+	int METER_CONFIGURATION__DESCRIPTION = 3;
+
+	int METER_CONFIGURATION__NAME = 4;
+
+	int METER_CONFIGURATION__PATH_NAME = 5;
+
+	int METER_CONFIGURATION__MRID = 6;
+
+	int METER_CONFIGURATION__LOCAL_NAME = 7;
+
+	int METER_CONFIGURATION__EMS_NAME = 8;
+
+	int METER_CONFIGURATION_FEATURE_COUNT = 9;
+
+	int MODEL_BUILD = 18;
+
+	int MODEL_BUILD_FEATURE_COUNT = 0;
+
+	int OPERATOR = 19;
+
+	int OPERATOR__RDF_ID = 0;
+
+	int OPERATOR__DATA_OBJECT = 1;
+
+	int OPERATOR__STREET1 = 2;
+
+	int OPERATOR__STREET2 = 3;
+
+	int OPERATOR__STATE = 4;
+
+	int OPERATOR__POSTAL_CODE = 5;
+
+	int OPERATOR__CITY = 6;
+
+	int OPERATOR__COUNTY = 7;
+
+	int OPERATOR_FEATURE_COUNT = 8;
+
+	int OPERATOR_SHARE = 20;
+
+	int OPERATOR_SHARE__RDF_ID = 0;
+
+	int OPERATOR_SHARE__DATA_OBJECT = 1;
+
+	int OPERATOR_SHARE__ALIAS_NAME = 2;
+
+	int OPERATOR_SHARE__DESCRIPTION = 3;
+
+	int OPERATOR_SHARE__NAME = 4;
+
+	int OPERATOR_SHARE__PATH_NAME = 5;
+
+	int OPERATOR_SHARE__MRID = 6;
+
+	int OPERATOR_SHARE__LOCAL_NAME = 7;
+
+	int OPERATOR_SHARE__EMS_NAME = 8;
+
+	int OPERATOR_SHARE__UNNAMED9 = 9;
+
+	int OPERATOR_SHARE__UNNAMED10 = 10;
+
+	int OPERATOR_SHARE__POWER_SYSTEM_RESOURCE = 11;
+
+	int OPERATOR_SHARE__MEASUREMENT = 12;
+
+	int OPERATOR_SHARE_FEATURE_COUNT = 13;
+
+	int OPERATORSHIP = 21;
+
+	int OPERATORSHIP__RDF_ID = 0;
+
+	int OPERATORSHIP__DATA_OBJECT = 1;
+
+	int OPERATORSHIP__ALIAS_NAME = 2;
+
+	int OPERATORSHIP__DESCRIPTION = 3;
+
+	int OPERATORSHIP__NAME = 4;
+
+	int OPERATORSHIP__PATH_NAME = 5;
+
+	int OPERATORSHIP__MRID = 6;
+
+	int OPERATORSHIP__LOCAL_NAME = 7;
+
+	int OPERATORSHIP__EMS_NAME = 8;
+
+	int OPERATORSHIP__OPERATE_PERCENT = 9;
+
+	int OPERATORSHIP__PRIMARY_CONTACT = 10;
+
+	int OPERATORSHIP__SECONDARY_CONTACT = 11;
+
+	int OPERATORSHIP__COMPANY = 12;
+
+	int OPERATORSHIP_FEATURE_COUNT = 13;
+
+	int OWNER = 22;
+
+	int OWNER__RDF_ID = 0;
+
+	int OWNER__DATA_OBJECT = 1;
+
+	int OWNER__STREET1 = 2;
+
+	int OWNER__STREET2 = 3;
+
+	int OWNER__STATE = 4;
+
+	int OWNER__POSTAL_CODE = 5;
+
+	int OWNER__CITY = 6;
+
+	int OWNER__COUNTY = 7;
+
+	int OWNER_FEATURE_COUNT = 8;
+
+	int OWNER_SHARE = 23;
+
+	int OWNER_SHARE__RDF_ID = 0;
+
+	int OWNER_SHARE__DATA_OBJECT = 1;
+
+	int OWNER_SHARE__ALIAS_NAME = 2;
+
+	int OWNER_SHARE__DESCRIPTION = 3;
+
+	int OWNER_SHARE__NAME = 4;
+
+	int OWNER_SHARE__PATH_NAME = 5;
+
+	int OWNER_SHARE__MRID = 6;
+
+	int OWNER_SHARE__LOCAL_NAME = 7;
+
+	int OWNER_SHARE__EMS_NAME = 8;
+
+	int OWNER_SHARE__UNNAMED9 = 9;
+
+	int OWNER_SHARE__UNNAMED10 = 10;
+
+	int OWNER_SHARE__POWER_SYSTEM_RESOURCE = 11;
+
+	int OWNER_SHARE__MEASUREMENT = 12;
+
+	int OWNER_SHARE_FEATURE_COUNT = 13;
+
+	int OWNER_SHARE_LIMITS = 24;
+
+	int OWNER_SHARE_LIMITS__RDF_ID = 0;
+
+	int OWNER_SHARE_LIMITS__DATA_OBJECT = 1;
+
+	int OWNER_SHARE_LIMITS__ALIAS_NAME = 2;
+
+	int OWNER_SHARE_LIMITS__DESCRIPTION = 3;
+
+	int OWNER_SHARE_LIMITS__NAME = 4;
+
+	int OWNER_SHARE_LIMITS__PATH_NAME = 5;
+
+	int OWNER_SHARE_LIMITS__MRID = 6;
+
+	int OWNER_SHARE_LIMITS__LOCAL_NAME = 7;
+
+	int OWNER_SHARE_LIMITS__EMS_NAME = 8;
+
+	int OWNER_SHARE_LIMITS__TEID = 9;
+
+	int OWNER_SHARE_LIMITS__LATITUDE = 10;
+
+	int OWNER_SHARE_LIMITS__LONGITUDE = 11;
+
+	int OWNER_SHARE_LIMITS__OUTAGE_SCHEDULE = 12;
+
+	int OWNER_SHARE_LIMITS__PSR_TYPE = 13;
+
+	int OWNER_SHARE_LIMITS__OPERATORSHIP = 14;
+
+	int OWNER_SHARE_LIMITS__OWNERSHIP = 15;
+
+	int OWNER_SHARE_LIMITS__COMPANY = 16;
+
+	int OWNER_SHARE_LIMITS__OWNER_SHARES = 17;
+
+	int OWNER_SHARE_LIMITS__OPERATOR_SHARES = 18;
+
+	int OWNER_SHARE_LIMITS__MEASUREMENTS = 19;
+
+	int OWNER_SHARE_LIMITS__MEASUREMENT_LOCATIONS = 20;
+
+	int OWNER_SHARE_LIMITS__HAS_LOOKUP = 21;
+
+	int OWNER_SHARE_LIMITS__HIGH_REASONABILITY_LIMIT = 22;
+
+	int OWNER_SHARE_LIMITS__LOW_REASONABILITY_LIMIT = 23;
+
+	int OWNER_SHARE_LIMITS__MAX_WEEKLY_ENERGY = 24;
+
+	int OWNER_SHARE_LIMITS__ENERGY_CONSUMER_RESOURCE = 25;
+
+	int OWNER_SHARE_LIMITS__GENERATING_UNIT = 26;
+
+	int OWNER_SHARE_LIMITS__PSEUDO_TERMINAL = 27;
+
+	int OWNER_SHARE_LIMITS__RAMP_RATE_CURVE = 28;
+
+	int OWNER_SHARE_LIMITS_FEATURE_COUNT = 29;
+
+	int OWNERSHIP = 25;
+
+	int OWNERSHIP__RDF_ID = 0;
+
+	int OWNERSHIP__DATA_OBJECT = 1;
+
+	int OWNERSHIP__ALIAS_NAME = 2;
+
+	int OWNERSHIP__DESCRIPTION = 3;
+
+	int OWNERSHIP__NAME = 4;
+
+	int OWNERSHIP__PATH_NAME = 5;
+
+	int OWNERSHIP__MRID = 6;
+
+	int OWNERSHIP__LOCAL_NAME = 7;
+
+	int OWNERSHIP__EMS_NAME = 8;
+
+	int OWNERSHIP__TEID = 9;
+
+	int OWNERSHIP__PENALTY_FACTOR = 10;
+
+	int OWNERSHIP__OWN_PERCENT = 11;
+
+	int OWNERSHIP__PRIMARY_CONTACT = 12;
+
+	int OWNERSHIP__SECONDARY_CONTACT = 13;
+
+	int OWNERSHIP__COMPANY = 14;
+
+	int OWNERSHIP__OWNER_SHARE_RATING = 15;
+
+	int OWNERSHIP__ICCP_QUALITY_CONVERSION_SETS = 16;
+
+	int OWNERSHIP__HAS_LOOKUP = 17;
+
+	int OWNERSHIP_FEATURE_COUNT = 18;
+
+	int PRICING_VECTOR = 26;
+
+	int PRICING_VECTOR__RDF_ID = 0;
+
+	int PRICING_VECTOR__DATA_OBJECT = 1;
+
+	int PRICING_VECTOR__ALIAS_NAME = 2;
+
+	int PRICING_VECTOR__DESCRIPTION = 3;
+
+	int PRICING_VECTOR__NAME = 4;
+
+	int PRICING_VECTOR__PATH_NAME = 5;
+
+	int PRICING_VECTOR__MRID = 6;
+
+	int PRICING_VECTOR__LOCAL_NAME = 7;
+
+	int PRICING_VECTOR__EMS_NAME = 8;
+
+	int PRICING_VECTOR__POSITIVE_FLOW_IN = 9;
+
+	int PRICING_VECTOR__TEID = 10;
+
+	int PRICING_VECTOR__ELECTRICAL_BUS = 11;
+
+	int PRICING_VECTOR__EPS_METER = 12;
+
+	int PRICING_VECTOR__TERMINAL = 13;
+
+	int PRICING_VECTOR_FEATURE_COUNT = 14;
+
+	int PSEUDO_COMPANY = 27;
+
+	int PSEUDO_COMPANY__RDF_ID = 0;
+
+	int PSEUDO_COMPANY__DATA_OBJECT = 1;
+
+	int PSEUDO_COMPANY__ALIAS_NAME = 2;
+
+	int PSEUDO_COMPANY__DESCRIPTION = 3;
+
+	int PSEUDO_COMPANY__NAME = 4;
+
+	int PSEUDO_COMPANY__PATH_NAME = 5;
+
+	int PSEUDO_COMPANY__MRID = 6;
+
+	int PSEUDO_COMPANY__LOCAL_NAME = 7;
+
+	int PSEUDO_COMPANY__EMS_NAME = 8;
+
+	int PSEUDO_COMPANY__PSSEID = 9;
+
+	int PSEUDO_COMPANY__TEID = 10;
+
+	int PSEUDO_COMPANY__COMPANY_TYPE = 11;
+
+	int PSEUDO_COMPANY__PRIMARY_PHONE = 12;
+
+	int PSEUDO_COMPANY__SECONDARY_PHONE = 13;
+
+	int PSEUDO_COMPANY__DUNS = 14;
+
+	int PSEUDO_COMPANY__QSE_ID = 15;
+
+	int PSEUDO_COMPANY__QSE_OPA_ID = 16;
+
+	int PSEUDO_COMPANY__MUNICIPALITY = 17;
+
+	int PSEUDO_COMPANY__COOPERATIVE = 18;
+
+	int PSEUDO_COMPANY__PS_RS = 19;
+
+	int PSEUDO_COMPANY__OWNERSHIPS = 20;
+
+	int PSEUDO_COMPANY__OPERATORSHIPS = 21;
+
+	int PSEUDO_COMPANY__MEASUREMENT_VALUE_SOURCES = 22;
+
+	int PSEUDO_COMPANY_FEATURE_COUNT = 23;
+
+	int RESOURCE_NODE = 28;
+
+	int RESOURCE_NODE__RDF_ID = 0;
+
+	int RESOURCE_NODE__DATA_OBJECT = 1;
+
+	int RESOURCE_NODE__ALIAS_NAME = 2;
+
+	int RESOURCE_NODE__DESCRIPTION = 3;
+
+	int RESOURCE_NODE__NAME = 4;
+
+	int RESOURCE_NODE__PATH_NAME = 5;
+
+	int RESOURCE_NODE__MRID = 6;
+
+	int RESOURCE_NODE__LOCAL_NAME = 7;
+
+	int RESOURCE_NODE__EMS_NAME = 8;
+
+	int RESOURCE_NODE__ELECTRICAL_BUS = 9;
+
+	int RESOURCE_NODE__PRIVATE_AREA_NETWORK = 10;
+
+	int RESOURCE_NODE_FEATURE_COUNT = 11;
+
+	int SETTLEMENT_HUB = 29;
+
+	int SETTLEMENT_HUB__RDF_ID = 0;
+
+	int SETTLEMENT_HUB__DATA_OBJECT = 1;
+
+	int SETTLEMENT_HUB__ALIAS_NAME = 2;
+
+	int SETTLEMENT_HUB__DESCRIPTION = 3;
+
+	int SETTLEMENT_HUB__NAME = 4;
+
+	int SETTLEMENT_HUB__PATH_NAME = 5;
+
+	int SETTLEMENT_HUB__MRID = 6;
+
+	int SETTLEMENT_HUB__LOCAL_NAME = 7;
+
+	int SETTLEMENT_HUB__EMS_NAME = 8;
+
+	int SETTLEMENT_HUB__AGGREGATE_HUB = 9;
+
+	int SETTLEMENT_HUB__HUB_BUSS = 10;
+
+	int SETTLEMENT_HUB_FEATURE_COUNT = 11;
+
+	int SETTLEMENT_LOAD_ZONE = 30;
+
+	int SETTLEMENT_LOAD_ZONE__RDF_ID = 0;
+
+	int SETTLEMENT_LOAD_ZONE__DATA_OBJECT = 1;
+
+	int SETTLEMENT_LOAD_ZONE__ALIAS_NAME = 2;
+
+	int SETTLEMENT_LOAD_ZONE__DESCRIPTION = 3;
+
+	int SETTLEMENT_LOAD_ZONE__NAME = 4;
+
+	int SETTLEMENT_LOAD_ZONE__PATH_NAME = 5;
+
+	int SETTLEMENT_LOAD_ZONE__MRID = 6;
+
+	int SETTLEMENT_LOAD_ZONE__LOCAL_NAME = 7;
+
+	int SETTLEMENT_LOAD_ZONE__EMS_NAME = 8;
+
+	int SETTLEMENT_LOAD_ZONE__PSSEID = 9;
+
+	int SETTLEMENT_LOAD_ZONE__SUBSTATIONS = 10;
+
+	int SETTLEMENT_LOAD_ZONE_FEATURE_COUNT = 11;
+
+	int SETTLEMENT_NOIE_LOAD_ZONE = 31;
+
+	int SETTLEMENT_NOIE_LOAD_ZONE__RDF_ID = 0;
+
+	int SETTLEMENT_NOIE_LOAD_ZONE__DATA_OBJECT = 1;
+
+	int SETTLEMENT_NOIE_LOAD_ZONE__ALIAS_NAME = 2;
+
+	int SETTLEMENT_NOIE_LOAD_ZONE__DESCRIPTION = 3;
+
+	int SETTLEMENT_NOIE_LOAD_ZONE__NAME = 4;
+
+	int SETTLEMENT_NOIE_LOAD_ZONE__PATH_NAME = 5;
+
+	int SETTLEMENT_NOIE_LOAD_ZONE__MRID = 6;
+
+	int SETTLEMENT_NOIE_LOAD_ZONE__LOCAL_NAME = 7;
+
+	int SETTLEMENT_NOIE_LOAD_ZONE__EMS_NAME = 8;
+
+	int SETTLEMENT_NOIE_LOAD_ZONE__PSSEID = 9;
+
+	int SETTLEMENT_NOIE_LOAD_ZONE_FEATURE_COUNT = 10;
+
+	int TRANS_STATE = 32;
+
+	int TRANS_STATE__RDF_ID = 0;
+
+	int TRANS_STATE__DATA_OBJECT = 1;
+
+	int TRANS_STATE__ALIAS_NAME = 2;
+
+	int TRANS_STATE__DESCRIPTION = 3;
+
+	int TRANS_STATE__NAME = 4;
+
+	int TRANS_STATE__PATH_NAME = 5;
+
+	int TRANS_STATE__MRID = 6;
+
+	int TRANS_STATE__LOCAL_NAME = 7;
+
+	int TRANS_STATE__EMS_NAME = 8;
+
+	int TRANS_STATE__UP_TRANSITION = 9;
+
+	int TRANS_STATE__FROM_CONFIG_CONFIGURATION = 10;
+
+	int TRANS_STATE__TO_CONFIG_CONFIGURATION = 11;
+
+	int TRANS_STATE_FEATURE_COUNT = 12;
+
+	EClass getERCOTVersion();
+
+	EAttribute getERCOTVersion_Version();
+
+	EAttribute getERCOTVersion_Date();
+
+	EAttribute getERCOTVersion_ModelAdmin();
+
+	EAttribute getERCOTVersion_ContactPhoneNumber();
+
+	EAttribute getERCOTVersion_ContactEmail();
+
+	EClass getAddress();
+
+	EAttribute getAddress_Street1();
+
+	EAttribute getAddress_Street2();
+
+	EAttribute getAddress_State();
+
+	EAttribute getAddress_PostalCode();
+
+	EAttribute getAddress_City();
+
+	EAttribute getAddress_County();
+
+	EClass getConfiguration();
+
+	EAttribute getConfiguration_StartupFlag();
+
+	EAttribute getConfiguration_ShutdownFlag();
+
+	EAttribute getConfiguration_PrimaryConfiguration();
+
+	EAttribute getConfiguration_QualificationStatus();
+
+	EAttribute getConfiguration_ColdStartTime();
+
+	EAttribute getConfiguration_HighReasonabilityLimit();
+
+	EAttribute getConfiguration_HighReasonabilityRampRateLimit();
+
+	EAttribute getConfiguration_HotStartTime();
+
+	EAttribute getConfiguration_HotintTime();
+
+	EAttribute getConfiguration_IntColdTime();
+
+	EAttribute getConfiguration_IntStartTime();
+
+	EAttribute getConfiguration_LowReasonabilityLimit();
+
+	EAttribute getConfiguration_LowReasonabilityRampRateLimit();
+
+	EAttribute getConfiguration_MaxDailyStarts();
+
+	EAttribute getConfiguration_MaxONTime();
+
+	EAttribute getConfiguration_MaxWeeklyEnergy();
+
+	EAttribute getConfiguration_MaxWeeklyStarts();
+
+	EAttribute getConfiguration_MinOFFTime();
+
+	EAttribute getConfiguration_MinONTime();
+
+	EAttribute getConfiguration_SeasonalMaxEmergencyRating();
+
+	EAttribute getConfiguration_SeasonalMaxSustainableRating();
+
+	EAttribute getConfiguration_SeasonalMinEmergencyRating();
+
+	EAttribute getConfiguration_SeasonalMinSustainableRating();
+
+	EReference getConfiguration_TransState_FromConfig();
+
+	EReference getConfiguration_TransState_ToConfig();
+
+	EReference getConfiguration_LogicalConfiguration();
+
+	EReference getConfiguration_EPSMeter();
+
+	EReference getConfiguration_ConfigurationMembers();
+
+	EClass getConfigurationMember();
+
+	EAttribute getConfigurationMember_Primary();
+
+	EAttribute getConfigurationMember_Steam();
+
+	EReference getConfigurationMember_Configuration();
+
+	EReference getConfigurationMember_ThermalGeneratingUnit();
+
+	EClass getControllableLoadResource();
+
+	EAttribute getControllableLoadResource_MaxDeploymentTime();
+
+	EAttribute getControllableLoadResource_RampRateSlopeDownLimit();
+
+	EAttribute getControllableLoadResource_RampRateSlopeUpLimit();
+
+	EClass getContact();
+
+	EAttribute getContact_SecondaryPhone();
+
+	EAttribute getContact_PrimaryPhone();
+
+	EAttribute getContact_LastName();
+
+	EAttribute getContact_FirstName();
+
+	EAttribute getContact_EmailAddress();
+
+	EClass getDCTie();
+
+	EClass getDeviceType();
+
+	EAttribute getDeviceType_Unnamed9();
+
+	EReference getDeviceType_Substation();
+
+	EReference getDeviceType_MeasurementLocations();
+
+	EClass getDeviceTypeName();
+
+	EReference getDeviceTypeName_MeasurementLocation();
+
+	EClass getDynamicElement();
+
+	EReference getDynamicElement_OwnerShareRating();
+
+	EClass getElectricalBus();
+
+	EAttribute getElectricalBus_DisplayLMP();
+
+	EReference getElectricalBus_ResourceNode();
+
+	EReference getElectricalBus_ConnectivityNode();
+
+	EReference getElectricalBus_PricingLocations();
+
+	EClass getEndCap();
+
+	EClass getEPSMeter();
+
+	EAttribute getEPSMeter_Unnamed9();
+
+	EAttribute getEPSMeter_Unnamed10();
+
+	EReference getEPSMeter_PricingVectors();
+
+	EAttribute getEPSMeter_Unnamed12();
+
+	EReference getEPSMeter_Configurations();
+
+	EClass getESI_ID();
+
+	EClass getHUBBus();
+
+	EReference getHUBBus_SettlementHUB();
+
+	EReference getHUBBus_AConnectivityNodes();
+
+	EClass getLoadResource();
+
+	EAttribute getLoadResource_MaxWeeklyEnergy();
+
+	EAttribute getLoadResource_MinNoticeTime();
+
+	EClass getLogicalConfiguration();
+
+	EReference getLogicalConfiguration_CombinedCyclePlant();
+
+	EReference getLogicalConfiguration_Configurations();
+
+	EClass getMeterConfiguration();
+
+	EClass getModelBuild();
+
+	EClass getOperator();
+
+	EClass getOperatorShare();
+
+	EAttribute getOperatorShare_Unnamed9();
+
+	EAttribute getOperatorShare_Unnamed10();
+
+	EReference getOperatorShare_PowerSystemResource();
+
+	EReference getOperatorShare_Measurement();
+
+	EClass getOperatorship();
+
+	EAttribute getOperatorship_OperatePercent();
+
+	EReference getOperatorship_PrimaryContact();
+
+	EReference getOperatorship_SecondaryContact();
+
+	EReference getOperatorship_Company();
+
+	EClass getOwner();
+
+	EClass getOwnerShare();
+
+	EAttribute getOwnerShare_Unnamed9();
+
+	EAttribute getOwnerShare_Unnamed10();
+
+	EReference getOwnerShare_PowerSystemResource();
+
+	EReference getOwnerShare_Measurement();
+
+	EClass getOwnerShareLimits();
+
+	EAttribute getOwnerShareLimits_HighReasonabilityLimit();
+
+	EAttribute getOwnerShareLimits_LowReasonabilityLimit();
+
+	EAttribute getOwnerShareLimits_MaxWeeklyEnergy();
+
+	EReference getOwnerShareLimits_EnergyConsumerResource();
+
+	EReference getOwnerShareLimits_GeneratingUnit();
+
+	EReference getOwnerShareLimits_PseudoTerminal();
+
+	EReference getOwnerShareLimits_RampRateCurve();
+
+	EClass getOwnership();
+
+	EAttribute getOwnership_TEID();
+
+	EAttribute getOwnership_PenaltyFactor();
+
+	EAttribute getOwnership_OwnPercent();
+
+	EReference getOwnership_PrimaryContact();
+
+	EReference getOwnership_SecondaryContact();
+
+	EReference getOwnership_Company();
+
+	EReference getOwnership_OwnerShareRating();
+
+	EReference getOwnership_IccpQualityConversionSets();
+
+	EAttribute getOwnership_HasLookup();
+
+	EClass getPricingVector();
+
+	EAttribute getPricingVector_PositiveFlowIn();
+
+	EAttribute getPricingVector_Teid();
+
+	EReference getPricingVector_ElectricalBus();
+
+	EReference getPricingVector_EPSMeter();
+
+	EReference getPricingVector_Terminal();
+
+	EClass getPseudoCompany();
+
+	EClass getResourceNode();
+
+	EReference getResourceNode_ElectricalBus();
+
+	EReference getResourceNode_PrivateAreaNetwork();
+
+	EClass getSettlementHUB();
+
+	EReference getSettlementHUB_AggregateHub();
+
+	EReference getSettlementHUB_HUBBuss();
+
+	EClass getSettlementLoadZone();
+
+	EAttribute getSettlementLoadZone_Psseid();
+
+	EReference getSettlementLoadZone_Substations();
+
+	EClass getSettlementNOIELoadZone();
+
+	EAttribute getSettlementNOIELoadZone_Psseid();
+
+	EClass getTransState();
+
+	EAttribute getTransState_UpTransition();
+
+	EReference getTransState_FromConfig_Configuration();
+
+	EReference getTransState_ToConfig_Configuration();
+
+	EtxFactory getEtxFactory();
+
+	interface Literals {
+		EClass ERCOT_VERSION = eINSTANCE.getERCOTVersion();
+
+		EAttribute ERCOT_VERSION__VERSION = eINSTANCE.getERCOTVersion_Version();
+
+		EAttribute ERCOT_VERSION__DATE = eINSTANCE.getERCOTVersion_Date();
+
+		EAttribute ERCOT_VERSION__MODEL_ADMIN = eINSTANCE.getERCOTVersion_ModelAdmin();
+
+		EAttribute ERCOT_VERSION__CONTACT_PHONE_NUMBER = eINSTANCE.getERCOTVersion_ContactPhoneNumber();
+
+		EAttribute ERCOT_VERSION__CONTACT_EMAIL = eINSTANCE.getERCOTVersion_ContactEmail();
+
+		EClass ADDRESS = eINSTANCE.getAddress();
+
+		EAttribute ADDRESS__STREET1 = eINSTANCE.getAddress_Street1();
+
+		EAttribute ADDRESS__STREET2 = eINSTANCE.getAddress_Street2();
+
+		EAttribute ADDRESS__STATE = eINSTANCE.getAddress_State();
+
+		EAttribute ADDRESS__POSTAL_CODE = eINSTANCE.getAddress_PostalCode();
+
+		EAttribute ADDRESS__CITY = eINSTANCE.getAddress_City();
+
+		EAttribute ADDRESS__COUNTY = eINSTANCE.getAddress_County();
+
+		EClass CONFIGURATION = eINSTANCE.getConfiguration();
+
+		EAttribute CONFIGURATION__STARTUP_FLAG = eINSTANCE.getConfiguration_StartupFlag();
+
+		EAttribute CONFIGURATION__SHUTDOWN_FLAG = eINSTANCE.getConfiguration_ShutdownFlag();
+
+		EAttribute CONFIGURATION__PRIMARY_CONFIGURATION = eINSTANCE.getConfiguration_PrimaryConfiguration();
+
+		EAttribute CONFIGURATION__QUALIFICATION_STATUS = eINSTANCE.getConfiguration_QualificationStatus();
+
+		EAttribute CONFIGURATION__COLD_START_TIME = eINSTANCE.getConfiguration_ColdStartTime();
+
+		EAttribute CONFIGURATION__HIGH_REASONABILITY_LIMIT = eINSTANCE.getConfiguration_HighReasonabilityLimit();
+
+		EAttribute CONFIGURATION__HIGH_REASONABILITY_RAMP_RATE_LIMIT = eINSTANCE.getConfiguration_HighReasonabilityRampRateLimit();
+
+		EAttribute CONFIGURATION__HOT_START_TIME = eINSTANCE.getConfiguration_HotStartTime();
+
+		EAttribute CONFIGURATION__HOTINT_TIME = eINSTANCE.getConfiguration_HotintTime();
+
+		EAttribute CONFIGURATION__INT_COLD_TIME = eINSTANCE.getConfiguration_IntColdTime();
+
+		EAttribute CONFIGURATION__INT_START_TIME = eINSTANCE.getConfiguration_IntStartTime();
+
+		EAttribute CONFIGURATION__LOW_REASONABILITY_LIMIT = eINSTANCE.getConfiguration_LowReasonabilityLimit();
+
+		EAttribute CONFIGURATION__LOW_REASONABILITY_RAMP_RATE_LIMIT = eINSTANCE.getConfiguration_LowReasonabilityRampRateLimit();
+
+		EAttribute CONFIGURATION__MAX_DAILY_STARTS = eINSTANCE.getConfiguration_MaxDailyStarts();
+
+		EAttribute CONFIGURATION__MAX_ON_TIME = eINSTANCE.getConfiguration_MaxONTime();
+
+		EAttribute CONFIGURATION__MAX_WEEKLY_ENERGY = eINSTANCE.getConfiguration_MaxWeeklyEnergy();
+
+		EAttribute CONFIGURATION__MAX_WEEKLY_STARTS = eINSTANCE.getConfiguration_MaxWeeklyStarts();
+
+		EAttribute CONFIGURATION__MIN_OFF_TIME = eINSTANCE.getConfiguration_MinOFFTime();
+
+		EAttribute CONFIGURATION__MIN_ON_TIME = eINSTANCE.getConfiguration_MinONTime();
+
+		EAttribute CONFIGURATION__SEASONAL_MAX_EMERGENCY_RATING = eINSTANCE.getConfiguration_SeasonalMaxEmergencyRating();
+
+		EAttribute CONFIGURATION__SEASONAL_MAX_SUSTAINABLE_RATING = eINSTANCE.getConfiguration_SeasonalMaxSustainableRating();
+
+		EAttribute CONFIGURATION__SEASONAL_MIN_EMERGENCY_RATING = eINSTANCE.getConfiguration_SeasonalMinEmergencyRating();
+
+		EAttribute CONFIGURATION__SEASONAL_MIN_SUSTAINABLE_RATING = eINSTANCE.getConfiguration_SeasonalMinSustainableRating();
+
+		EReference CONFIGURATION__TRANS_STATE_FROM_CONFIG = eINSTANCE.getConfiguration_TransState_FromConfig();
+
+		EReference CONFIGURATION__TRANS_STATE_TO_CONFIG = eINSTANCE.getConfiguration_TransState_ToConfig();
+
+		EReference CONFIGURATION__LOGICAL_CONFIGURATION = eINSTANCE.getConfiguration_LogicalConfiguration();
+
+		EReference CONFIGURATION__EPS_METER = eINSTANCE.getConfiguration_EPSMeter();
+
+		EReference CONFIGURATION__CONFIGURATION_MEMBERS = eINSTANCE.getConfiguration_ConfigurationMembers();
+
+		EClass CONFIGURATION_MEMBER = eINSTANCE.getConfigurationMember();
+
+		EAttribute CONFIGURATION_MEMBER__PRIMARY = eINSTANCE.getConfigurationMember_Primary();
+
+		EAttribute CONFIGURATION_MEMBER__STEAM = eINSTANCE.getConfigurationMember_Steam();
+
+		EReference CONFIGURATION_MEMBER__CONFIGURATION = eINSTANCE.getConfigurationMember_Configuration();
+
+		EReference CONFIGURATION_MEMBER__THERMAL_GENERATING_UNIT = eINSTANCE.getConfigurationMember_ThermalGeneratingUnit();
+
+		EClass CONTROLLABLE_LOAD_RESOURCE = eINSTANCE.getControllableLoadResource();
+
+		EAttribute CONTROLLABLE_LOAD_RESOURCE__MAX_DEPLOYMENT_TIME = eINSTANCE.getControllableLoadResource_MaxDeploymentTime();
+
+		EAttribute CONTROLLABLE_LOAD_RESOURCE__RAMP_RATE_SLOPE_DOWN_LIMIT = eINSTANCE.getControllableLoadResource_RampRateSlopeDownLimit();
+
+		EAttribute CONTROLLABLE_LOAD_RESOURCE__RAMP_RATE_SLOPE_UP_LIMIT = eINSTANCE.getControllableLoadResource_RampRateSlopeUpLimit();
+
+		EClass CONTACT = eINSTANCE.getContact();
+
+		EAttribute CONTACT__SECONDARY_PHONE = eINSTANCE.getContact_SecondaryPhone();
+
+		EAttribute CONTACT__PRIMARY_PHONE = eINSTANCE.getContact_PrimaryPhone();
+
+		EAttribute CONTACT__LAST_NAME = eINSTANCE.getContact_LastName();
+
+		EAttribute CONTACT__FIRST_NAME = eINSTANCE.getContact_FirstName();
+
+		EAttribute CONTACT__EMAIL_ADDRESS = eINSTANCE.getContact_EmailAddress();
+
+		EClass DC_TIE = eINSTANCE.getDCTie();
+
+		EClass DEVICE_TYPE = eINSTANCE.getDeviceType();
+
+		EAttribute DEVICE_TYPE__UNNAMED9 = eINSTANCE.getDeviceType_Unnamed9();
+
+		EReference DEVICE_TYPE__SUBSTATION = eINSTANCE.getDeviceType_Substation();
+
+		EReference DEVICE_TYPE__MEASUREMENT_LOCATIONS = eINSTANCE.getDeviceType_MeasurementLocations();
+
+		EClass DEVICE_TYPE_NAME = eINSTANCE.getDeviceTypeName();
+
+		EReference DEVICE_TYPE_NAME__MEASUREMENT_LOCATION = eINSTANCE.getDeviceTypeName_MeasurementLocation();
+
+		EClass DYNAMIC_ELEMENT = eINSTANCE.getDynamicElement();
+
+		EReference DYNAMIC_ELEMENT__OWNER_SHARE_RATING = eINSTANCE.getDynamicElement_OwnerShareRating();
+
+		EClass ELECTRICAL_BUS = eINSTANCE.getElectricalBus();
+
+		EAttribute ELECTRICAL_BUS__DISPLAY_LMP = eINSTANCE.getElectricalBus_DisplayLMP();
+
+		EReference ELECTRICAL_BUS__RESOURCE_NODE = eINSTANCE.getElectricalBus_ResourceNode();
+
+		EReference ELECTRICAL_BUS__CONNECTIVITY_NODE = eINSTANCE.getElectricalBus_ConnectivityNode();
+
+		EReference ELECTRICAL_BUS__PRICING_LOCATIONS = eINSTANCE.getElectricalBus_PricingLocations();
+
+		EClass END_CAP = eINSTANCE.getEndCap();
+
+		EClass EPS_METER = eINSTANCE.getEPSMeter();
+
+		EAttribute EPS_METER__UNNAMED9 = eINSTANCE.getEPSMeter_Unnamed9();
+
+		EAttribute EPS_METER__UNNAMED10 = eINSTANCE.getEPSMeter_Unnamed10();
+
+		EReference EPS_METER__PRICING_VECTORS = eINSTANCE.getEPSMeter_PricingVectors();
+
+		EAttribute EPS_METER__UNNAMED12 = eINSTANCE.getEPSMeter_Unnamed12();
+
+		EReference EPS_METER__CONFIGURATIONS = eINSTANCE.getEPSMeter_Configurations();
+
+		EClass ESI_ID = eINSTANCE.getESI_ID();
+
+		EClass HUB_BUS = eINSTANCE.getHUBBus();
+
+		EReference HUB_BUS__SETTLEMENT_HUB = eINSTANCE.getHUBBus_SettlementHUB();
+
+		EReference HUB_BUS__ACONNECTIVITY_NODES = eINSTANCE.getHUBBus_AConnectivityNodes();
+
+		EClass LOAD_RESOURCE = eINSTANCE.getLoadResource();
+
+		EAttribute LOAD_RESOURCE__MAX_WEEKLY_ENERGY = eINSTANCE.getLoadResource_MaxWeeklyEnergy();
+
+		EAttribute LOAD_RESOURCE__MIN_NOTICE_TIME = eINSTANCE.getLoadResource_MinNoticeTime();
+
+		EClass LOGICAL_CONFIGURATION = eINSTANCE.getLogicalConfiguration();
+
+		EReference LOGICAL_CONFIGURATION__COMBINED_CYCLE_PLANT = eINSTANCE.getLogicalConfiguration_CombinedCyclePlant();
+
+		EReference LOGICAL_CONFIGURATION__CONFIGURATIONS = eINSTANCE.getLogicalConfiguration_Configurations();
+
+		EClass METER_CONFIGURATION = eINSTANCE.getMeterConfiguration();
+
+		EClass MODEL_BUILD = eINSTANCE.getModelBuild();
+
+		EClass OPERATOR = eINSTANCE.getOperator();
+
+		EClass OPERATOR_SHARE = eINSTANCE.getOperatorShare();
+
+		EAttribute OPERATOR_SHARE__UNNAMED9 = eINSTANCE.getOperatorShare_Unnamed9();
+
+		EAttribute OPERATOR_SHARE__UNNAMED10 = eINSTANCE.getOperatorShare_Unnamed10();
+
+		EReference OPERATOR_SHARE__POWER_SYSTEM_RESOURCE = eINSTANCE.getOperatorShare_PowerSystemResource();
+
+		EReference OPERATOR_SHARE__MEASUREMENT = eINSTANCE.getOperatorShare_Measurement();
+
+		EClass OPERATORSHIP = eINSTANCE.getOperatorship();
+
+		EAttribute OPERATORSHIP__OPERATE_PERCENT = eINSTANCE.getOperatorship_OperatePercent();
+
+		EReference OPERATORSHIP__PRIMARY_CONTACT = eINSTANCE.getOperatorship_PrimaryContact();
+
+		EReference OPERATORSHIP__SECONDARY_CONTACT = eINSTANCE.getOperatorship_SecondaryContact();
+
+		EReference OPERATORSHIP__COMPANY = eINSTANCE.getOperatorship_Company();
+
+		EClass OWNER = eINSTANCE.getOwner();
+
+		EClass OWNER_SHARE = eINSTANCE.getOwnerShare();
+
+		EAttribute OWNER_SHARE__UNNAMED9 = eINSTANCE.getOwnerShare_Unnamed9();
+
+		EAttribute OWNER_SHARE__UNNAMED10 = eINSTANCE.getOwnerShare_Unnamed10();
+
+		EReference OWNER_SHARE__POWER_SYSTEM_RESOURCE = eINSTANCE.getOwnerShare_PowerSystemResource();
+
+		EReference OWNER_SHARE__MEASUREMENT = eINSTANCE.getOwnerShare_Measurement();
+
+		EClass OWNER_SHARE_LIMITS = eINSTANCE.getOwnerShareLimits();
+
+		EAttribute OWNER_SHARE_LIMITS__HIGH_REASONABILITY_LIMIT = eINSTANCE.getOwnerShareLimits_HighReasonabilityLimit();
+
+		EAttribute OWNER_SHARE_LIMITS__LOW_REASONABILITY_LIMIT = eINSTANCE.getOwnerShareLimits_LowReasonabilityLimit();
+
+		EAttribute OWNER_SHARE_LIMITS__MAX_WEEKLY_ENERGY = eINSTANCE.getOwnerShareLimits_MaxWeeklyEnergy();
+
+		EReference OWNER_SHARE_LIMITS__ENERGY_CONSUMER_RESOURCE = eINSTANCE.getOwnerShareLimits_EnergyConsumerResource();
+
+		EReference OWNER_SHARE_LIMITS__GENERATING_UNIT = eINSTANCE.getOwnerShareLimits_GeneratingUnit();
+
+		EReference OWNER_SHARE_LIMITS__PSEUDO_TERMINAL = eINSTANCE.getOwnerShareLimits_PseudoTerminal();
+
+		EReference OWNER_SHARE_LIMITS__RAMP_RATE_CURVE = eINSTANCE.getOwnerShareLimits_RampRateCurve();
+
+		EClass OWNERSHIP = eINSTANCE.getOwnership();
+
+		EAttribute OWNERSHIP__TEID = eINSTANCE.getOwnership_TEID();
+
+		EAttribute OWNERSHIP__PENALTY_FACTOR = eINSTANCE.getOwnership_PenaltyFactor();
+
+		EAttribute OWNERSHIP__OWN_PERCENT = eINSTANCE.getOwnership_OwnPercent();
+
+		EReference OWNERSHIP__PRIMARY_CONTACT = eINSTANCE.getOwnership_PrimaryContact();
+
+		EReference OWNERSHIP__SECONDARY_CONTACT = eINSTANCE.getOwnership_SecondaryContact();
+
+		EReference OWNERSHIP__COMPANY = eINSTANCE.getOwnership_Company();
+
+		EReference OWNERSHIP__OWNER_SHARE_RATING = eINSTANCE.getOwnership_OwnerShareRating();
+
+		EReference OWNERSHIP__ICCP_QUALITY_CONVERSION_SETS = eINSTANCE.getOwnership_IccpQualityConversionSets();
+
+		EAttribute OWNERSHIP__HAS_LOOKUP = eINSTANCE.getOwnership_HasLookup();
+
+		EClass PRICING_VECTOR = eINSTANCE.getPricingVector();
+
+		EAttribute PRICING_VECTOR__POSITIVE_FLOW_IN = eINSTANCE.getPricingVector_PositiveFlowIn();
+
+		EAttribute PRICING_VECTOR__TEID = eINSTANCE.getPricingVector_Teid();
+
+		EReference PRICING_VECTOR__ELECTRICAL_BUS = eINSTANCE.getPricingVector_ElectricalBus();
+
+		EReference PRICING_VECTOR__EPS_METER = eINSTANCE.getPricingVector_EPSMeter();
+
+		EReference PRICING_VECTOR__TERMINAL = eINSTANCE.getPricingVector_Terminal();
+
+		EClass PSEUDO_COMPANY = eINSTANCE.getPseudoCompany();
+
+		EClass RESOURCE_NODE = eINSTANCE.getResourceNode();
+
+		EReference RESOURCE_NODE__ELECTRICAL_BUS = eINSTANCE.getResourceNode_ElectricalBus();
+
+		EReference RESOURCE_NODE__PRIVATE_AREA_NETWORK = eINSTANCE.getResourceNode_PrivateAreaNetwork();
+
+		EClass SETTLEMENT_HUB = eINSTANCE.getSettlementHUB();
+
+		EReference SETTLEMENT_HUB__AGGREGATE_HUB = eINSTANCE.getSettlementHUB_AggregateHub();
+
+		EReference SETTLEMENT_HUB__HUB_BUSS = eINSTANCE.getSettlementHUB_HUBBuss();
+
+		EClass SETTLEMENT_LOAD_ZONE = eINSTANCE.getSettlementLoadZone();
+
+		EAttribute SETTLEMENT_LOAD_ZONE__PSSEID = eINSTANCE.getSettlementLoadZone_Psseid();
+
+		EReference SETTLEMENT_LOAD_ZONE__SUBSTATIONS = eINSTANCE.getSettlementLoadZone_Substations();
+
+		EClass SETTLEMENT_NOIE_LOAD_ZONE = eINSTANCE.getSettlementNOIELoadZone();
+
+		EAttribute SETTLEMENT_NOIE_LOAD_ZONE__PSSEID = eINSTANCE.getSettlementNOIELoadZone_Psseid();
+
+		EClass TRANS_STATE = eINSTANCE.getTransState();
+
+		EAttribute TRANS_STATE__UP_TRANSITION = eINSTANCE.getTransState_UpTransition();
+
+		EReference TRANS_STATE__FROM_CONFIG_CONFIGURATION = eINSTANCE.getTransState_FromConfig_Configuration();
+
+		EReference TRANS_STATE__TO_CONFIG_CONFIGURATION = eINSTANCE.getTransState_ToConfig_Configuration();
+
+	}
+
+} //EtxPackage

@@ -1,0 +1,6 @@
+package org.lanbevio.ercot.etx;
+
+import org.lanbevio.ercot.iec61970.core.IdentifiedObject;
+
+public interface MeterConfiguration extends IdentifiedObject {
+} // MeterConfiguration

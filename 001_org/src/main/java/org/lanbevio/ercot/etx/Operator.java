@@ -1,0 +1,4 @@
+package org.lanbevio.ercot.etx;
+
+public interface Operator extends Address {
+} // Operator

@@ -1,0 +1,4 @@
+package org.lanbevio.ercot.etx;
+
+public interface Owner extends Address {
+} // Owner

@@ -1,0 +1,21 @@
+package org.lanbevio.ercot.etx.abb;
+
+import org.lanbevio.ercot.iec61970.core.RegularIntervalSchedule;
+import org.lanbevio.ercot.iec61970.loadmodel.DayType;
+import org.lanbevio.ercot.iec61970.loadmodel.Season;
+import org.lanbevio.ercot.iec61970.wires.SynchronousMachine;
+
+public interface SyncMachineSchedule extends RegularIntervalSchedule {
+	SynchronousMachine getSynchronousMachine();
+
+	void setSynchronousMachine(SynchronousMachine value);
+
+	Season getSeason();
+
+	void setSeason(Season value);
+
+	DayType getDayType();
+
+	void setDayType(DayType value);
+
+} // SyncMachineSchedule

@@ -1,0 +1,73 @@
+package org.lanbevio.ercot.etx.domain.enumerations;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+public enum EnumMeasurementGroupTrigger implements Enumerator {
+	;
+
+	private static final EnumMeasurementGroupTrigger[] VALUES_ARRAY =
+		new EnumMeasurementGroupTrigger[] {
+		};
+
+	public static final List<EnumMeasurementGroupTrigger> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	public static EnumMeasurementGroupTrigger get(String literal) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			EnumMeasurementGroupTrigger result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static EnumMeasurementGroupTrigger getByName(String name) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			EnumMeasurementGroupTrigger result = VALUES_ARRAY[i];
+			if (result.getName().equals(name)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static EnumMeasurementGroupTrigger get(int value) {
+		switch (value) {
+		}
+		return null;
+	}
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private EnumMeasurementGroupTrigger(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	public int getValue() {
+	  return value;
+	}
+
+	public String getName() {
+	  return name;
+	}
+
+	public String getLiteral() {
+	  return literal;
+	}
+
+	@Override
+	public String toString() {
+		return literal;
+	}
+	
+} //EnumMeasurementGroupTrigger

@@ -1,0 +1,1766 @@
+package org.lanbevio.ercot.etx.rase;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+public interface RasePackage extends EPackage {
+	String eNAME = "rase";
+
+	String eNS_URI = "http:///org/evnebex/ercot/etx/rase";
+
+	String eNS_PREFIX = "etx.rase";
+
+	RasePackage eINSTANCE = org.lanbevio.ercot.etx.rase.impl.RasePackageImpl.init();
+
+	int FLOWGATE_ELEMENT = 0;
+
+	int FLOWGATE_ELEMENT__RDF_ID = 0;
+
+	int FLOWGATE_ELEMENT__DATA_OBJECT = 1;
+
+	int FLOWGATE_ELEMENT__ALIAS_NAME = 2;
+
+	int FLOWGATE_ELEMENT__DESCRIPTION = 3;
+
+	int FLOWGATE_ELEMENT__NAME = 4;
+
+	int FLOWGATE_ELEMENT__PATH_NAME = 5;
+
+	int FLOWGATE_ELEMENT__MRID = 6;
+
+	int FLOWGATE_ELEMENT__LOCAL_NAME = 7;
+
+	int FLOWGATE_ELEMENT__EMS_NAME = 8;
+
+	int FLOWGATE_ELEMENT__MAX_SHADOW_PRICE = 9;
+
+	int FLOWGATE_ELEMENT__POSITIVE_FLOW_IN = 10;
+
+	int FLOWGATE_ELEMENT__PRINCIPLE_ELEMENT = 11;
+
+	int FLOWGATE_ELEMENT__BIDDABLE = 12;
+
+	int FLOWGATE_ELEMENT__MONITORED = 13;
+
+	int FLOWGATE_ELEMENT__FLOW_DIRECTION = 14;
+
+	int FLOWGATE_ELEMENT__RATING = 15;
+
+	int FLOWGATE_ELEMENT__START_DATE = 16;
+
+	int FLOWGATE_ELEMENT__END_DATE = 17;
+
+	int FLOWGATE_ELEMENT__CONDUCTING_EQUIPMENT = 18;
+
+	int FLOWGATE_ELEMENT__FLOWGATE_GROUP = 19;
+
+	int FLOWGATE_ELEMENT__TERMINAL = 20;
+
+	int FLOWGATE_ELEMENT_FEATURE_COUNT = 21;
+
+	int FLOWGATE_GROUP = 1;
+
+	int FLOWGATE_GROUP__RDF_ID = 0;
+
+	int FLOWGATE_GROUP__DATA_OBJECT = 1;
+
+	int FLOWGATE_GROUP__ALIAS_NAME = 2;
+
+	int FLOWGATE_GROUP__DESCRIPTION = 3;
+
+	int FLOWGATE_GROUP__NAME = 4;
+
+	int FLOWGATE_GROUP__PATH_NAME = 5;
+
+	int FLOWGATE_GROUP__MRID = 6;
+
+	int FLOWGATE_GROUP__LOCAL_NAME = 7;
+
+	int FLOWGATE_GROUP__EMS_NAME = 8;
+
+	int FLOWGATE_GROUP__ELIGIBLE = 9;
+
+	int FLOWGATE_GROUP__MONITORED_GROUP = 10;
+
+	int FLOWGATE_GROUP__MAX_SHADOW_PRICE = 11;
+
+	int FLOWGATE_GROUP__INF_B = 12;
+
+	int FLOWGATE_GROUP__INF_C = 13;
+
+	int FLOWGATE_GROUP__RATING = 14;
+
+	int FLOWGATE_GROUP__DEFAULT_LIMIT = 15;
+
+	int FLOWGATE_GROUP__THERMAL_LIMIT = 16;
+
+	int FLOWGATE_GROUP__TEID = 17;
+
+	int FLOWGATE_GROUP__FLOWGATE_ELEMENTS = 18;
+
+	int FLOWGATE_GROUP_FEATURE_COUNT = 19;
+
+	int FREQUENCY_RELAY = 2;
+
+	int FREQUENCY_RELAY__RDF_ID = 0;
+
+	int FREQUENCY_RELAY__DATA_OBJECT = 1;
+
+	int FREQUENCY_RELAY__ALIAS_NAME = 2;
+
+	int FREQUENCY_RELAY__DESCRIPTION = 3;
+
+	int FREQUENCY_RELAY__NAME = 4;
+
+	int FREQUENCY_RELAY__PATH_NAME = 5;
+
+	int FREQUENCY_RELAY__MRID = 6;
+
+	int FREQUENCY_RELAY__LOCAL_NAME = 7;
+
+	int FREQUENCY_RELAY__EMS_NAME = 8;
+
+	int FREQUENCY_RELAY__TEID = 9;
+
+	int FREQUENCY_RELAY__LATITUDE = 10;
+
+	int FREQUENCY_RELAY__LONGITUDE = 11;
+
+	int FREQUENCY_RELAY__OUTAGE_SCHEDULE = 12;
+
+	int FREQUENCY_RELAY__PSR_TYPE = 13;
+
+	int FREQUENCY_RELAY__OPERATORSHIP = 14;
+
+	int FREQUENCY_RELAY__OWNERSHIP = 15;
+
+	int FREQUENCY_RELAY__COMPANY = 16;
+
+	int FREQUENCY_RELAY__OWNER_SHARES = 17;
+
+	int FREQUENCY_RELAY__OPERATOR_SHARES = 18;
+
+	int FREQUENCY_RELAY__MEASUREMENTS = 19;
+
+	int FREQUENCY_RELAY__MEASUREMENT_LOCATIONS = 20;
+
+	int FREQUENCY_RELAY__HAS_LOOKUP = 21;
+
+	int FREQUENCY_RELAY__PSSEID = 22;
+
+	int FREQUENCY_RELAY__YVAL = 23;
+
+	int FREQUENCY_RELAY__XVAL = 24;
+
+	int FREQUENCY_RELAY__WIDTH = 25;
+
+	int FREQUENCY_RELAY__HEIGHT = 26;
+
+	int FREQUENCY_RELAY__LABEL_YVAL = 27;
+
+	int FREQUENCY_RELAY__LABEL_XVAL = 28;
+
+	int FREQUENCY_RELAY__LABEL_WIDTH = 29;
+
+	int FREQUENCY_RELAY__LABEL_HEIGHT = 30;
+
+	int FREQUENCY_RELAY__OUS_PRIORITY = 31;
+
+	int FREQUENCY_RELAY__DAM_MONITORED = 32;
+
+	int FREQUENCY_RELAY__DAM_SECURED = 33;
+
+	int FREQUENCY_RELAY__RUC_MONITORED = 34;
+
+	int FREQUENCY_RELAY__RUC_SECURED = 35;
+
+	int FREQUENCY_RELAY__EQUIPMENT_CONTAINER = 36;
+
+	int FREQUENCY_RELAY__EQUIPMENT_TYPE = 37;
+
+	int FREQUENCY_RELAY__DAM_LL_TS = 38;
+
+	int FREQUENCY_RELAY__URC_LL_TS = 39;
+
+	int FREQUENCY_RELAY__CONTINGENCY_ELEMENTS = 40;
+
+	int FREQUENCY_RELAY__OWNER_SHARE_RATINGS = 41;
+
+	int FREQUENCY_RELAY__RELAY_DELAY_TIME = 42;
+
+	int FREQUENCY_RELAY__HIGH_LIMIT = 43;
+
+	int FREQUENCY_RELAY__LOW_LIMIT = 44;
+
+	int FREQUENCY_RELAY__LOCKOUT_TIME_HIGH = 45;
+
+	int FREQUENCY_RELAY__LOCKOUT_TIME_LOW = 46;
+
+	int FREQUENCY_RELAY__RELAY_DELAY_TIME_HIGH = 47;
+
+	int FREQUENCY_RELAY__RELAY_DELAY_TIME_LOW = 48;
+
+	int FREQUENCY_RELAY__POWER_DIRECTION_FLAG = 49;
+
+	int FREQUENCY_RELAY__UNIT = 50;
+
+	int FREQUENCY_RELAY__PROTECTED_SWITCHS = 51;
+
+	int FREQUENCY_RELAY__OVER_FREQUENCY_DELAY = 52;
+
+	int FREQUENCY_RELAY__OVER_FREQUENCY_LIMIT = 53;
+
+	int FREQUENCY_RELAY__OVER_FREQUENCY_LOCKOUT_TIME = 54;
+
+	int FREQUENCY_RELAY__FREQUENCY_LOCKOUT_TIME = 55;
+
+	int FREQUENCY_RELAY__UNDER_FREQUENCY_DELAY = 56;
+
+	int FREQUENCY_RELAY__UNDER_FREQUENCY_LIMIT = 57;
+
+	int FREQUENCY_RELAY__UNDER_FREQUENCY_LOCKOUT_TIME = 58;
+
+	int FREQUENCY_RELAY_FEATURE_COUNT = 59;
+
+	int GENERIC_UNDERFREQUENCY_RELAY = 3;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__RDF_ID = 0;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__DATA_OBJECT = 1;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__ALIAS_NAME = 2;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__DESCRIPTION = 3;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__NAME = 4;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__PATH_NAME = 5;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__MRID = 6;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__LOCAL_NAME = 7;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__EMS_NAME = 8;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__TEID = 9;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__LATITUDE = 10;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__LONGITUDE = 11;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__OUTAGE_SCHEDULE = 12;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__PSR_TYPE = 13;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__OPERATORSHIP = 14;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__OWNERSHIP = 15;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__COMPANY = 16;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__OWNER_SHARES = 17;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__OPERATOR_SHARES = 18;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__MEASUREMENTS = 19;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__MEASUREMENT_LOCATIONS = 20;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__HAS_LOOKUP = 21;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__PSSEID = 22;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__YVAL = 23;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__XVAL = 24;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__WIDTH = 25;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__HEIGHT = 26;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__LABEL_YVAL = 27;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__LABEL_XVAL = 28;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__LABEL_WIDTH = 29;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__LABEL_HEIGHT = 30;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__OUS_PRIORITY = 31;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__DAM_MONITORED = 32;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__DAM_SECURED = 33;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__RUC_MONITORED = 34;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__RUC_SECURED = 35;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__EQUIPMENT_CONTAINER = 36;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__EQUIPMENT_TYPE = 37;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__DAM_LL_TS = 38;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__URC_LL_TS = 39;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__CONTINGENCY_ELEMENTS = 40;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__OWNER_SHARE_RATINGS = 41;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__RELAY_DELAY_TIME = 42;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__HIGH_LIMIT = 43;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__LOW_LIMIT = 44;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__LOCKOUT_TIME_HIGH = 45;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__LOCKOUT_TIME_LOW = 46;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__RELAY_DELAY_TIME_HIGH = 47;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__RELAY_DELAY_TIME_LOW = 48;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__POWER_DIRECTION_FLAG = 49;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__UNIT = 50;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__PROTECTED_SWITCHS = 51;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__IS1 = 52;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__IS2 = 53;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__IS3 = 54;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__FREQ1 = 55;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__FREQ2 = 56;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__FREQ3 = 57;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__RESET1 = 58;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__RESET2 = 59;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__RESET3 = 60;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__TRIPPED1 = 61;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__TRIPPED2 = 62;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__TRIPPED3 = 63;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__I = 64;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__ISLE1 = 65;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__ISLE2 = 66;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__ISLE3 = 67;
+
+	int GENERIC_UNDERFREQUENCY_RELAY__ID = 68;
+
+	int GENERIC_UNDERFREQUENCY_RELAY_FEATURE_COUNT = 69;
+
+	int GATE = 4;
+
+	int GATE__RDF_ID = 0;
+
+	int GATE__DATA_OBJECT = 1;
+
+	int GATE__ALIAS_NAME = 2;
+
+	int GATE__DESCRIPTION = 3;
+
+	int GATE__NAME = 4;
+
+	int GATE__PATH_NAME = 5;
+
+	int GATE__MRID = 6;
+
+	int GATE__LOCAL_NAME = 7;
+
+	int GATE__EMS_NAME = 8;
+
+	int GATE__USE_LIMIT_THRESHOLD = 9;
+
+	int GATE__NORMAL_THRESHOLD = 10;
+
+	int GATE__EMERGENCY_THRESHOLD = 11;
+
+	int GATE__LOADSHED_THRESHOLD = 12;
+
+	int GATE__UPPER_THRESHOLD = 13;
+
+	int GATE__LOWER_THRESHOLD = 14;
+
+	int GATE__CHANGE_THRESHOLD = 15;
+
+	int GATE__GATETYPE = 16;
+
+	int GATE__THRESHOLD_VALUE = 17;
+
+	int GATE__LIMIT_PERCENTAGE = 18;
+
+	int GATE__LEVEL = 19;
+
+	int GATE__TRIGGER_CONDITION = 20;
+
+	int GATE__GATE_INPUT_PINS = 21;
+
+	int GATE_FEATURE_COUNT = 22;
+
+	int GATE_INPUT_PIN = 5;
+
+	int GATE_INPUT_PIN__RDF_ID = 0;
+
+	int GATE_INPUT_PIN__DATA_OBJECT = 1;
+
+	int GATE_INPUT_PIN__ALIAS_NAME = 2;
+
+	int GATE_INPUT_PIN__DESCRIPTION = 3;
+
+	int GATE_INPUT_PIN__NAME = 4;
+
+	int GATE_INPUT_PIN__PATH_NAME = 5;
+
+	int GATE_INPUT_PIN__MRID = 6;
+
+	int GATE_INPUT_PIN__LOCAL_NAME = 7;
+
+	int GATE_INPUT_PIN__EMS_NAME = 8;
+
+	int GATE_INPUT_PIN__FLOW_MW = 9;
+
+	int GATE_INPUT_PIN__FLOW_MVAR = 10;
+
+	int GATE_INPUT_PIN__FLOW_MVA = 11;
+
+	int GATE_INPUT_PIN__NEGATE = 12;
+
+	int GATE_INPUT_PIN__USE_ABSOLUTE_VALUE = 13;
+
+	int GATE_INPUT_PIN__GATE = 14;
+
+	int GATE_INPUT_PIN_FEATURE_COUNT = 15;
+
+	int PIN_BRANCH_GROUP = 6;
+
+	int PIN_BRANCH_GROUP__RDF_ID = 0;
+
+	int PIN_BRANCH_GROUP__DATA_OBJECT = 1;
+
+	int PIN_BRANCH_GROUP__ALIAS_NAME = 2;
+
+	int PIN_BRANCH_GROUP__DESCRIPTION = 3;
+
+	int PIN_BRANCH_GROUP__NAME = 4;
+
+	int PIN_BRANCH_GROUP__PATH_NAME = 5;
+
+	int PIN_BRANCH_GROUP__MRID = 6;
+
+	int PIN_BRANCH_GROUP__LOCAL_NAME = 7;
+
+	int PIN_BRANCH_GROUP__EMS_NAME = 8;
+
+	int PIN_BRANCH_GROUP__FLOW_MW = 9;
+
+	int PIN_BRANCH_GROUP__FLOW_MVAR = 10;
+
+	int PIN_BRANCH_GROUP__FLOW_MVA = 11;
+
+	int PIN_BRANCH_GROUP__NEGATE = 12;
+
+	int PIN_BRANCH_GROUP__USE_ABSOLUTE_VALUE = 13;
+
+	int PIN_BRANCH_GROUP__GATE = 14;
+
+	int PIN_BRANCH_GROUP__BRANCH_GROUP = 15;
+
+	int PIN_BRANCH_GROUP_FEATURE_COUNT = 16;
+
+	int PIN_FLOW = 7;
+
+	int PIN_FLOW__RDF_ID = 0;
+
+	int PIN_FLOW__DATA_OBJECT = 1;
+
+	int PIN_FLOW__ALIAS_NAME = 2;
+
+	int PIN_FLOW__DESCRIPTION = 3;
+
+	int PIN_FLOW__NAME = 4;
+
+	int PIN_FLOW__PATH_NAME = 5;
+
+	int PIN_FLOW__MRID = 6;
+
+	int PIN_FLOW__LOCAL_NAME = 7;
+
+	int PIN_FLOW__EMS_NAME = 8;
+
+	int PIN_FLOW__FLOW_MW = 9;
+
+	int PIN_FLOW__FLOW_MVAR = 10;
+
+	int PIN_FLOW__FLOW_MVA = 11;
+
+	int PIN_FLOW__NEGATE = 12;
+
+	int PIN_FLOW__USE_ABSOLUTE_VALUE = 13;
+
+	int PIN_FLOW__GATE = 14;
+
+	int PIN_FLOW__EITHER_END = 15;
+
+	int PIN_FLOW__INTO_BUS = 16;
+
+	int PIN_FLOW__OUT_OF_BUS = 17;
+
+	int PIN_FLOW__INPUT_IS_FLOW = 18;
+
+	int PIN_FLOW__TERMINAL = 19;
+
+	int PIN_FLOW_FEATURE_COUNT = 20;
+
+	int PIN_GATE = 8;
+
+	int PIN_GATE__RDF_ID = 0;
+
+	int PIN_GATE__DATA_OBJECT = 1;
+
+	int PIN_GATE__ALIAS_NAME = 2;
+
+	int PIN_GATE__DESCRIPTION = 3;
+
+	int PIN_GATE__NAME = 4;
+
+	int PIN_GATE__PATH_NAME = 5;
+
+	int PIN_GATE__MRID = 6;
+
+	int PIN_GATE__LOCAL_NAME = 7;
+
+	int PIN_GATE__EMS_NAME = 8;
+
+	int PIN_GATE__FLOW_MW = 9;
+
+	int PIN_GATE__FLOW_MVAR = 10;
+
+	int PIN_GATE__FLOW_MVA = 11;
+
+	int PIN_GATE__NEGATE = 12;
+
+	int PIN_GATE__USE_ABSOLUTE_VALUE = 13;
+
+	int PIN_GATE__GATE = 14;
+
+	int PIN_GATE_FEATURE_COUNT = 15;
+
+	int PIN_SWITCH = 9;
+
+	int PIN_SWITCH__RDF_ID = 0;
+
+	int PIN_SWITCH__DATA_OBJECT = 1;
+
+	int PIN_SWITCH__ALIAS_NAME = 2;
+
+	int PIN_SWITCH__DESCRIPTION = 3;
+
+	int PIN_SWITCH__NAME = 4;
+
+	int PIN_SWITCH__PATH_NAME = 5;
+
+	int PIN_SWITCH__MRID = 6;
+
+	int PIN_SWITCH__LOCAL_NAME = 7;
+
+	int PIN_SWITCH__EMS_NAME = 8;
+
+	int PIN_SWITCH__FLOW_MW = 9;
+
+	int PIN_SWITCH__FLOW_MVAR = 10;
+
+	int PIN_SWITCH__FLOW_MVA = 11;
+
+	int PIN_SWITCH__NEGATE = 12;
+
+	int PIN_SWITCH__USE_ABSOLUTE_VALUE = 13;
+
+	int PIN_SWITCH__GATE = 14;
+
+	int PIN_SWITCH__SWITCH = 15;
+
+	int PIN_SWITCH_FEATURE_COUNT = 16;
+
+	int PIN_TRIGGER_CONDITION = 10;
+
+	int PIN_TRIGGER_CONDITION__RDF_ID = 0;
+
+	int PIN_TRIGGER_CONDITION__DATA_OBJECT = 1;
+
+	int PIN_TRIGGER_CONDITION__ALIAS_NAME = 2;
+
+	int PIN_TRIGGER_CONDITION__DESCRIPTION = 3;
+
+	int PIN_TRIGGER_CONDITION__NAME = 4;
+
+	int PIN_TRIGGER_CONDITION__PATH_NAME = 5;
+
+	int PIN_TRIGGER_CONDITION__MRID = 6;
+
+	int PIN_TRIGGER_CONDITION__LOCAL_NAME = 7;
+
+	int PIN_TRIGGER_CONDITION__EMS_NAME = 8;
+
+	int PIN_TRIGGER_CONDITION__FLOW_MW = 9;
+
+	int PIN_TRIGGER_CONDITION__FLOW_MVAR = 10;
+
+	int PIN_TRIGGER_CONDITION__FLOW_MVA = 11;
+
+	int PIN_TRIGGER_CONDITION__NEGATE = 12;
+
+	int PIN_TRIGGER_CONDITION__USE_ABSOLUTE_VALUE = 13;
+
+	int PIN_TRIGGER_CONDITION__GATE = 14;
+
+	int PIN_TRIGGER_CONDITION__TRIGGER_CONDITION = 15;
+
+	int PIN_TRIGGER_CONDITION_FEATURE_COUNT = 16;
+
+	int PIN_VOLTAGE = 11;
+
+	int PIN_VOLTAGE__RDF_ID = 0;
+
+	int PIN_VOLTAGE__DATA_OBJECT = 1;
+
+	int PIN_VOLTAGE__ALIAS_NAME = 2;
+
+	int PIN_VOLTAGE__DESCRIPTION = 3;
+
+	int PIN_VOLTAGE__NAME = 4;
+
+	int PIN_VOLTAGE__PATH_NAME = 5;
+
+	int PIN_VOLTAGE__MRID = 6;
+
+	int PIN_VOLTAGE__LOCAL_NAME = 7;
+
+	int PIN_VOLTAGE__EMS_NAME = 8;
+
+	int PIN_VOLTAGE__FLOW_MW = 9;
+
+	int PIN_VOLTAGE__FLOW_MVAR = 10;
+
+	int PIN_VOLTAGE__FLOW_MVA = 11;
+
+	int PIN_VOLTAGE__NEGATE = 12;
+
+	int PIN_VOLTAGE__USE_ABSOLUTE_VALUE = 13;
+
+	int PIN_VOLTAGE__GATE = 14;
+
+	int PIN_VOLTAGE__CONNECTIVITY_NODE = 15;
+
+	int PIN_VOLTAGE_FEATURE_COUNT = 16;
+
+	int PROTECTIVE_ACTIONS = 16;
+
+	int PROTECTIVE_ACTIONS__RDF_ID = 0;
+
+	int PROTECTIVE_ACTIONS__DATA_OBJECT = 1;
+
+	int PROTECTIVE_ACTIONS__ALIAS_NAME = 2;
+
+	int PROTECTIVE_ACTIONS__DESCRIPTION = 3;
+
+	int PROTECTIVE_ACTIONS__NAME = 4;
+
+	int PROTECTIVE_ACTIONS__PATH_NAME = 5;
+
+	int PROTECTIVE_ACTIONS__MRID = 6;
+
+	int PROTECTIVE_ACTIONS__LOCAL_NAME = 7;
+
+	int PROTECTIVE_ACTIONS__EMS_NAME = 8;
+
+	int PROTECTIVE_ACTIONS__PROTECTIVE_ACTIONS = 9;
+
+	int PROTECTIVE_ACTIONS_FEATURE_COUNT = 10;
+
+	int PRIVATE_PROTECTIVE_ACTIONS = 12;
+
+	int PRIVATE_PROTECTIVE_ACTIONS__RDF_ID = 0;
+
+	int PRIVATE_PROTECTIVE_ACTIONS__DATA_OBJECT = 1;
+
+	int PRIVATE_PROTECTIVE_ACTIONS__ALIAS_NAME = 2;
+
+	int PRIVATE_PROTECTIVE_ACTIONS__DESCRIPTION = 3;
+
+	int PRIVATE_PROTECTIVE_ACTIONS__NAME = 4;
+
+	int PRIVATE_PROTECTIVE_ACTIONS__PATH_NAME = 5;
+
+	int PRIVATE_PROTECTIVE_ACTIONS__MRID = 6;
+
+	int PRIVATE_PROTECTIVE_ACTIONS__LOCAL_NAME = 7;
+
+	int PRIVATE_PROTECTIVE_ACTIONS__EMS_NAME = 8;
+
+	int PRIVATE_PROTECTIVE_ACTIONS__PROTECTIVE_ACTIONS = 9;
+
+	int PRIVATE_PROTECTIVE_ACTIONS__STAGE_TRIGGER = 10;
+
+	int PRIVATE_PROTECTIVE_ACTIONS_FEATURE_COUNT = 11;
+
+	int PROTECTIVE_ACTION = 13;
+
+	int PROTECTIVE_ACTION__RDF_ID = 0;
+
+	int PROTECTIVE_ACTION__DATA_OBJECT = 1;
+
+	int PROTECTIVE_ACTION__ALIAS_NAME = 2;
+
+	int PROTECTIVE_ACTION__DESCRIPTION = 3;
+
+	int PROTECTIVE_ACTION__NAME = 4;
+
+	int PROTECTIVE_ACTION__PATH_NAME = 5;
+
+	int PROTECTIVE_ACTION__MRID = 6;
+
+	int PROTECTIVE_ACTION__LOCAL_NAME = 7;
+
+	int PROTECTIVE_ACTION__EMS_NAME = 8;
+
+	int PROTECTIVE_ACTION__ENABLE_ARMING = 9;
+
+	int PROTECTIVE_ACTION__PROTECTIVE_ACTIONS = 10;
+
+	int PROTECTIVE_ACTION__DISCRETE_VALUE = 11;
+
+	int PROTECTIVE_ACTION_FEATURE_COUNT = 12;
+
+	int PROT_ACT_ANALOG = 14;
+
+	int PROT_ACT_ANALOG__RDF_ID = 0;
+
+	int PROT_ACT_ANALOG__DATA_OBJECT = 1;
+
+	int PROT_ACT_ANALOG__ALIAS_NAME = 2;
+
+	int PROT_ACT_ANALOG__DESCRIPTION = 3;
+
+	int PROT_ACT_ANALOG__NAME = 4;
+
+	int PROT_ACT_ANALOG__PATH_NAME = 5;
+
+	int PROT_ACT_ANALOG__MRID = 6;
+
+	int PROT_ACT_ANALOG__LOCAL_NAME = 7;
+
+	int PROT_ACT_ANALOG__EMS_NAME = 8;
+
+	int PROT_ACT_ANALOG__ENABLE_ARMING = 9;
+
+	int PROT_ACT_ANALOG__PROTECTIVE_ACTIONS = 10;
+
+	int PROT_ACT_ANALOG__DISCRETE_VALUE = 11;
+
+	int PROT_ACT_ANALOG__ACTION_VALUE = 12;
+
+	int PROT_ACT_ANALOG__IS_REDUCE_TO = 13;
+
+	int PROT_ACT_ANALOG__ACTION_VALUE_FROM_SCADA = 14;
+
+	int PROT_ACT_ANALOG__ANALOG_VALUE = 15;
+
+	int PROT_ACT_ANALOG_FEATURE_COUNT = 16;
+
+	int PROT_ACT_ENERGY_CONSUMER = 15;
+
+	int PROT_ACT_ENERGY_CONSUMER__RDF_ID = 0;
+
+	int PROT_ACT_ENERGY_CONSUMER__DATA_OBJECT = 1;
+
+	int PROT_ACT_ENERGY_CONSUMER__ALIAS_NAME = 2;
+
+	int PROT_ACT_ENERGY_CONSUMER__DESCRIPTION = 3;
+
+	int PROT_ACT_ENERGY_CONSUMER__NAME = 4;
+
+	int PROT_ACT_ENERGY_CONSUMER__PATH_NAME = 5;
+
+	int PROT_ACT_ENERGY_CONSUMER__MRID = 6;
+
+	int PROT_ACT_ENERGY_CONSUMER__LOCAL_NAME = 7;
+
+	int PROT_ACT_ENERGY_CONSUMER__EMS_NAME = 8;
+
+	int PROT_ACT_ENERGY_CONSUMER__ENABLE_ARMING = 9;
+
+	int PROT_ACT_ENERGY_CONSUMER__PROTECTIVE_ACTIONS = 10;
+
+	int PROT_ACT_ENERGY_CONSUMER__DISCRETE_VALUE = 11;
+
+	int PROT_ACT_ENERGY_CONSUMER__ACTION_VALUE = 12;
+
+	int PROT_ACT_ENERGY_CONSUMER__IS_REDUCE_TO = 13;
+
+	int PROT_ACT_ENERGY_CONSUMER__ACTION_VALUE_FROM_SCADA = 14;
+
+	int PROT_ACT_ENERGY_CONSUMER__ANALOG_VALUE = 15;
+
+	int PROT_ACT_ENERGY_CONSUMER__ENERGY_CONSUMER = 16;
+
+	int PROT_ACT_ENERGY_CONSUMER_FEATURE_COUNT = 17;
+
+	int PROTECTIVE_ACTION_SHARED = 17;
+
+	int PROTECTIVE_ACTION_SHARED__RDF_ID = 0;
+
+	int PROTECTIVE_ACTION_SHARED__DATA_OBJECT = 1;
+
+	int PROTECTIVE_ACTION_SHARED__ALIAS_NAME = 2;
+
+	int PROTECTIVE_ACTION_SHARED__DESCRIPTION = 3;
+
+	int PROTECTIVE_ACTION_SHARED__NAME = 4;
+
+	int PROTECTIVE_ACTION_SHARED__PATH_NAME = 5;
+
+	int PROTECTIVE_ACTION_SHARED__MRID = 6;
+
+	int PROTECTIVE_ACTION_SHARED__LOCAL_NAME = 7;
+
+	int PROTECTIVE_ACTION_SHARED__EMS_NAME = 8;
+
+	int PROTECTIVE_ACTION_SHARED__ENABLE_ARMING = 9;
+
+	int PROTECTIVE_ACTION_SHARED__PROTECTIVE_ACTIONS = 10;
+
+	int PROTECTIVE_ACTION_SHARED__DISCRETE_VALUE = 11;
+
+	int PROTECTIVE_ACTION_SHARED__SHARED_PROTECTIVE_ACTIONS = 12;
+
+	int PROTECTIVE_ACTION_SHARED_FEATURE_COUNT = 13;
+
+	int PROT_ACT_STATION_REDUCTION = 18;
+
+	int PROT_ACT_STATION_REDUCTION__RDF_ID = 0;
+
+	int PROT_ACT_STATION_REDUCTION__DATA_OBJECT = 1;
+
+	int PROT_ACT_STATION_REDUCTION__ALIAS_NAME = 2;
+
+	int PROT_ACT_STATION_REDUCTION__DESCRIPTION = 3;
+
+	int PROT_ACT_STATION_REDUCTION__NAME = 4;
+
+	int PROT_ACT_STATION_REDUCTION__PATH_NAME = 5;
+
+	int PROT_ACT_STATION_REDUCTION__MRID = 6;
+
+	int PROT_ACT_STATION_REDUCTION__LOCAL_NAME = 7;
+
+	int PROT_ACT_STATION_REDUCTION__EMS_NAME = 8;
+
+	int PROT_ACT_STATION_REDUCTION__ENABLE_ARMING = 9;
+
+	int PROT_ACT_STATION_REDUCTION__PROTECTIVE_ACTIONS = 10;
+
+	int PROT_ACT_STATION_REDUCTION__DISCRETE_VALUE = 11;
+
+	int PROT_ACT_STATION_REDUCTION__ACTION_VALUE = 12;
+
+	int PROT_ACT_STATION_REDUCTION__IS_REDUCE_TO = 13;
+
+	int PROT_ACT_STATION_REDUCTION__ACTION_VALUE_FROM_SCADA = 14;
+
+	int PROT_ACT_STATION_REDUCTION__ANALOG_VALUE = 15;
+
+	int PROT_ACT_STATION_REDUCTION__SUBSTATION = 16;
+
+	int PROT_ACT_STATION_REDUCTION_FEATURE_COUNT = 17;
+
+	int PROT_ACT_SWITCH = 19;
+
+	int PROT_ACT_SWITCH__RDF_ID = 0;
+
+	int PROT_ACT_SWITCH__DATA_OBJECT = 1;
+
+	int PROT_ACT_SWITCH__ALIAS_NAME = 2;
+
+	int PROT_ACT_SWITCH__DESCRIPTION = 3;
+
+	int PROT_ACT_SWITCH__NAME = 4;
+
+	int PROT_ACT_SWITCH__PATH_NAME = 5;
+
+	int PROT_ACT_SWITCH__MRID = 6;
+
+	int PROT_ACT_SWITCH__LOCAL_NAME = 7;
+
+	int PROT_ACT_SWITCH__EMS_NAME = 8;
+
+	int PROT_ACT_SWITCH__ENABLE_ARMING = 9;
+
+	int PROT_ACT_SWITCH__PROTECTIVE_ACTIONS = 10;
+
+	int PROT_ACT_SWITCH__DISCRETE_VALUE = 11;
+
+	int PROT_ACT_SWITCH__CLOSE_ACTION = 12;
+
+	int PROT_ACT_SWITCH__SWITCH = 13;
+
+	int PROT_ACT_SWITCH_FEATURE_COUNT = 14;
+
+	int PROT_ACT_SYNCHRONOUS_MACHINE = 20;
+
+	int PROT_ACT_SYNCHRONOUS_MACHINE__RDF_ID = 0;
+
+	int PROT_ACT_SYNCHRONOUS_MACHINE__DATA_OBJECT = 1;
+
+	int PROT_ACT_SYNCHRONOUS_MACHINE__ALIAS_NAME = 2;
+
+	int PROT_ACT_SYNCHRONOUS_MACHINE__DESCRIPTION = 3;
+
+	int PROT_ACT_SYNCHRONOUS_MACHINE__NAME = 4;
+
+	int PROT_ACT_SYNCHRONOUS_MACHINE__PATH_NAME = 5;
+
+	int PROT_ACT_SYNCHRONOUS_MACHINE__MRID = 6;
+
+	int PROT_ACT_SYNCHRONOUS_MACHINE__LOCAL_NAME = 7;
+
+	int PROT_ACT_SYNCHRONOUS_MACHINE__EMS_NAME = 8;
+
+	int PROT_ACT_SYNCHRONOUS_MACHINE__ENABLE_ARMING = 9;
+
+	int PROT_ACT_SYNCHRONOUS_MACHINE__PROTECTIVE_ACTIONS = 10;
+
+	int PROT_ACT_SYNCHRONOUS_MACHINE__DISCRETE_VALUE = 11;
+
+	int PROT_ACT_SYNCHRONOUS_MACHINE__ACTION_VALUE = 12;
+
+	int PROT_ACT_SYNCHRONOUS_MACHINE__IS_REDUCE_TO = 13;
+
+	int PROT_ACT_SYNCHRONOUS_MACHINE__ACTION_VALUE_FROM_SCADA = 14;
+
+	int PROT_ACT_SYNCHRONOUS_MACHINE__ANALOG_VALUE = 15;
+
+	int PROT_ACT_SYNCHRONOUS_MACHINE__SYNCHRONOUS_MACHINE = 16;
+
+	int PROT_ACT_SYNCHRONOUS_MACHINE_FEATURE_COUNT = 17;
+
+	int PROT_ACT_AC_LINE_SEGMENT = 21;
+
+	int PROT_ACT_AC_LINE_SEGMENT__RDF_ID = 0;
+
+	int PROT_ACT_AC_LINE_SEGMENT__DATA_OBJECT = 1;
+
+	int PROT_ACT_AC_LINE_SEGMENT__ALIAS_NAME = 2;
+
+	int PROT_ACT_AC_LINE_SEGMENT__DESCRIPTION = 3;
+
+	int PROT_ACT_AC_LINE_SEGMENT__NAME = 4;
+
+	int PROT_ACT_AC_LINE_SEGMENT__PATH_NAME = 5;
+
+	int PROT_ACT_AC_LINE_SEGMENT__MRID = 6;
+
+	int PROT_ACT_AC_LINE_SEGMENT__LOCAL_NAME = 7;
+
+	int PROT_ACT_AC_LINE_SEGMENT__EMS_NAME = 8;
+
+	int PROT_ACT_AC_LINE_SEGMENT__ENABLE_ARMING = 9;
+
+	int PROT_ACT_AC_LINE_SEGMENT__PROTECTIVE_ACTIONS = 10;
+
+	int PROT_ACT_AC_LINE_SEGMENT__DISCRETE_VALUE = 11;
+
+	int PROT_ACT_AC_LINE_SEGMENT__IN_SERVICE = 12;
+
+	int PROT_ACT_AC_LINE_SEGMENT__AC_LINE_SEGMENT = 13;
+
+	int PROT_ACT_AC_LINE_SEGMENT_FEATURE_COUNT = 14;
+
+	int PROT_ACT_SERIES_COMPENSATOR = 22;
+
+	int PROT_ACT_SERIES_COMPENSATOR__RDF_ID = 0;
+
+	int PROT_ACT_SERIES_COMPENSATOR__DATA_OBJECT = 1;
+
+	int PROT_ACT_SERIES_COMPENSATOR__ALIAS_NAME = 2;
+
+	int PROT_ACT_SERIES_COMPENSATOR__DESCRIPTION = 3;
+
+	int PROT_ACT_SERIES_COMPENSATOR__NAME = 4;
+
+	int PROT_ACT_SERIES_COMPENSATOR__PATH_NAME = 5;
+
+	int PROT_ACT_SERIES_COMPENSATOR__MRID = 6;
+
+	int PROT_ACT_SERIES_COMPENSATOR__LOCAL_NAME = 7;
+
+	int PROT_ACT_SERIES_COMPENSATOR__EMS_NAME = 8;
+
+	int PROT_ACT_SERIES_COMPENSATOR__ENABLE_ARMING = 9;
+
+	int PROT_ACT_SERIES_COMPENSATOR__PROTECTIVE_ACTIONS = 10;
+
+	int PROT_ACT_SERIES_COMPENSATOR__DISCRETE_VALUE = 11;
+
+	int PROT_ACT_SERIES_COMPENSATOR__IN_SERVICE = 12;
+
+	int PROT_ACT_SERIES_COMPENSATOR__SERIES_COMPENSATOR = 13;
+
+	int PROT_ACT_SERIES_COMPENSATOR_FEATURE_COUNT = 14;
+
+	int PROT_ACT_TRANSFORMER_WINDING = 23;
+
+	int PROT_ACT_TRANSFORMER_WINDING__RDF_ID = 0;
+
+	int PROT_ACT_TRANSFORMER_WINDING__DATA_OBJECT = 1;
+
+	int PROT_ACT_TRANSFORMER_WINDING__ALIAS_NAME = 2;
+
+	int PROT_ACT_TRANSFORMER_WINDING__DESCRIPTION = 3;
+
+	int PROT_ACT_TRANSFORMER_WINDING__NAME = 4;
+
+	int PROT_ACT_TRANSFORMER_WINDING__PATH_NAME = 5;
+
+	int PROT_ACT_TRANSFORMER_WINDING__MRID = 6;
+
+	int PROT_ACT_TRANSFORMER_WINDING__LOCAL_NAME = 7;
+
+	int PROT_ACT_TRANSFORMER_WINDING__EMS_NAME = 8;
+
+	int PROT_ACT_TRANSFORMER_WINDING__ENABLE_ARMING = 9;
+
+	int PROT_ACT_TRANSFORMER_WINDING__PROTECTIVE_ACTIONS = 10;
+
+	int PROT_ACT_TRANSFORMER_WINDING__DISCRETE_VALUE = 11;
+
+	int PROT_ACT_TRANSFORMER_WINDING__IN_SERVICE = 12;
+
+	int PROT_ACT_TRANSFORMER_WINDING__TRANSFORMER_WINDING = 13;
+
+	int PROT_ACT_TRANSFORMER_WINDING_FEATURE_COUNT = 14;
+
+	int REMEDIAL_ACTION_SCHEME = 24;
+
+	int REMEDIAL_ACTION_SCHEME__RDF_ID = 0;
+
+	int REMEDIAL_ACTION_SCHEME__DATA_OBJECT = 1;
+
+	int REMEDIAL_ACTION_SCHEME__ALIAS_NAME = 2;
+
+	int REMEDIAL_ACTION_SCHEME__DESCRIPTION = 3;
+
+	int REMEDIAL_ACTION_SCHEME__NAME = 4;
+
+	int REMEDIAL_ACTION_SCHEME__PATH_NAME = 5;
+
+	int REMEDIAL_ACTION_SCHEME__MRID = 6;
+
+	int REMEDIAL_ACTION_SCHEME__LOCAL_NAME = 7;
+
+	int REMEDIAL_ACTION_SCHEME__EMS_NAME = 8;
+
+	int REMEDIAL_ACTION_SCHEME__ACTIVE = 9;
+
+	int REMEDIAL_ACTION_SCHEME__IS_RAS = 10;
+
+	int REMEDIAL_ACTION_SCHEME__IS_RAP = 11;
+
+	int REMEDIAL_ACTION_SCHEME__CONTIGENCYS = 12;
+
+	int REMEDIAL_ACTION_SCHEME__TRIGGER_CONDITIONS = 13;
+
+	int REMEDIAL_ACTION_SCHEME__STAGES = 14;
+
+	int REMEDIAL_ACTION_SCHEME_FEATURE_COUNT = 15;
+
+	int SHARED_PROTECTIVE_ACTIONS = 25;
+
+	int SHARED_PROTECTIVE_ACTIONS__RDF_ID = 0;
+
+	int SHARED_PROTECTIVE_ACTIONS__DATA_OBJECT = 1;
+
+	int SHARED_PROTECTIVE_ACTIONS__ALIAS_NAME = 2;
+
+	int SHARED_PROTECTIVE_ACTIONS__DESCRIPTION = 3;
+
+	int SHARED_PROTECTIVE_ACTIONS__NAME = 4;
+
+	int SHARED_PROTECTIVE_ACTIONS__PATH_NAME = 5;
+
+	int SHARED_PROTECTIVE_ACTIONS__MRID = 6;
+
+	int SHARED_PROTECTIVE_ACTIONS__LOCAL_NAME = 7;
+
+	int SHARED_PROTECTIVE_ACTIONS__EMS_NAME = 8;
+
+	int SHARED_PROTECTIVE_ACTIONS__PROTECTIVE_ACTIONS = 9;
+
+	int SHARED_PROTECTIVE_ACTIONS__PROTECTIVE_ACTIONS_SHAREDS = 10;
+
+	int SHARED_PROTECTIVE_ACTIONS_FEATURE_COUNT = 11;
+
+	int STAGE = 26;
+
+	int STAGE__RDF_ID = 0;
+
+	int STAGE__DATA_OBJECT = 1;
+
+	int STAGE__ALIAS_NAME = 2;
+
+	int STAGE__DESCRIPTION = 3;
+
+	int STAGE__NAME = 4;
+
+	int STAGE__PATH_NAME = 5;
+
+	int STAGE__MRID = 6;
+
+	int STAGE__LOCAL_NAME = 7;
+
+	int STAGE__EMS_NAME = 8;
+
+	int STAGE__REMEDIAL_ACTION_SCHEME = 9;
+
+	int STAGE__STAGE_TRIGGERS = 10;
+
+	int STAGE_FEATURE_COUNT = 11;
+
+	int STAGE_TRIGGER = 27;
+
+	int STAGE_TRIGGER__RDF_ID = 0;
+
+	int STAGE_TRIGGER__DATA_OBJECT = 1;
+
+	int STAGE_TRIGGER__ALIAS_NAME = 2;
+
+	int STAGE_TRIGGER__DESCRIPTION = 3;
+
+	int STAGE_TRIGGER__NAME = 4;
+
+	int STAGE_TRIGGER__PATH_NAME = 5;
+
+	int STAGE_TRIGGER__MRID = 6;
+
+	int STAGE_TRIGGER__LOCAL_NAME = 7;
+
+	int STAGE_TRIGGER__EMS_NAME = 8;
+
+	int STAGE_TRIGGER__TRIGGER_CONDITION = 9;
+
+	int STAGE_TRIGGER__STAGE = 10;
+
+	int STAGE_TRIGGER__PRIVATE_PROTECTIVE_ACTIONSS = 11;
+
+	int STAGE_TRIGGER_FEATURE_COUNT = 12;
+
+	int TRIGGER_CONDITION = 28;
+
+	int TRIGGER_CONDITION__RDF_ID = 0;
+
+	int TRIGGER_CONDITION__DATA_OBJECT = 1;
+
+	int TRIGGER_CONDITION__ALIAS_NAME = 2;
+
+	int TRIGGER_CONDITION__DESCRIPTION = 3;
+
+	int TRIGGER_CONDITION__NAME = 4;
+
+	int TRIGGER_CONDITION__PATH_NAME = 5;
+
+	int TRIGGER_CONDITION__MRID = 6;
+
+	int TRIGGER_CONDITION__LOCAL_NAME = 7;
+
+	int TRIGGER_CONDITION__EMS_NAME = 8;
+
+	int TRIGGER_CONDITION__REMEDIAL_ACTION_SCHEME = 9;
+
+	int TRIGGER_CONDITION__RESULTING_GATE = 10;
+
+	int TRIGGER_CONDITION__PIN_TRIGGER_CONDITIONS = 11;
+
+	int TRIGGER_CONDITION__STAGE_TRIGGERS = 12;
+
+	int TRIGGER_CONDITION__GATES = 13;
+
+	int TRIGGER_CONDITION_FEATURE_COUNT = 14;
+
+	EClass getFlowgateElement();
+
+	EAttribute getFlowgateElement_MaxShadowPrice();
+
+	EAttribute getFlowgateElement_PositiveFlowIn();
+
+	EAttribute getFlowgateElement_PrincipleElement();
+
+	EAttribute getFlowgateElement_Biddable();
+
+	EAttribute getFlowgateElement_Monitored();
+
+	EAttribute getFlowgateElement_FlowDirection();
+
+	EAttribute getFlowgateElement_Rating();
+
+	EAttribute getFlowgateElement_StartDate();
+
+	EAttribute getFlowgateElement_EndDate();
+
+	EReference getFlowgateElement_ConductingEquipment();
+
+	EReference getFlowgateElement_FlowgateGroup();
+
+	EReference getFlowgateElement_Terminal();
+
+	EClass getFlowgateGroup();
+
+	EAttribute getFlowgateGroup_MaxShadowPrice();
+
+	EAttribute getFlowgateGroup_InfB();
+
+	EAttribute getFlowgateGroup_InfC();
+
+	EAttribute getFlowgateGroup_Rating();
+
+	EAttribute getFlowgateGroup_DefaultLimit();
+
+	EAttribute getFlowgateGroup_ThermalLimit();
+
+	EAttribute getFlowgateGroup_TEID();
+
+	EReference getFlowgateGroup_FlowgateElements();
+
+	EClass getFrequencyRelay();
+
+	EAttribute getFrequencyRelay_OverFrequencyDelay();
+
+	EAttribute getFrequencyRelay_OverFrequencyLimit();
+
+	EAttribute getFrequencyRelay_OverFrequencyLockoutTime();
+
+	EAttribute getFrequencyRelay_FrequencyLockoutTime();
+
+	EAttribute getFrequencyRelay_UnderFrequencyDelay();
+
+	EAttribute getFrequencyRelay_UnderFrequencyLimit();
+
+	EAttribute getFrequencyRelay_UnderFrequencyLockoutTime();
+
+	EClass getGenericUnderfrequencyRelay();
+
+	EAttribute getGenericUnderfrequencyRelay_Is1();
+
+	EAttribute getGenericUnderfrequencyRelay_Is2();
+
+	EAttribute getGenericUnderfrequencyRelay_Is3();
+
+	EAttribute getGenericUnderfrequencyRelay_Freq1();
+
+	EAttribute getGenericUnderfrequencyRelay_Freq2();
+
+	EAttribute getGenericUnderfrequencyRelay_Freq3();
+
+	EAttribute getGenericUnderfrequencyRelay_Reset1();
+
+	EAttribute getGenericUnderfrequencyRelay_Reset2();
+
+	EAttribute getGenericUnderfrequencyRelay_Reset3();
+
+	EAttribute getGenericUnderfrequencyRelay_Tripped1();
+
+	EAttribute getGenericUnderfrequencyRelay_Tripped2();
+
+	EAttribute getGenericUnderfrequencyRelay_Tripped3();
+
+	EAttribute getGenericUnderfrequencyRelay_I();
+
+	EAttribute getGenericUnderfrequencyRelay_Isle1();
+
+	EAttribute getGenericUnderfrequencyRelay_Isle2();
+
+	EAttribute getGenericUnderfrequencyRelay_Isle3();
+
+	EAttribute getGenericUnderfrequencyRelay_Id();
+
+	EClass getGate();
+
+	EAttribute getGate_UseLimitThreshold();
+
+	EAttribute getGate_NormalThreshold();
+
+	EAttribute getGate_EmergencyThreshold();
+
+	EAttribute getGate_LoadshedThreshold();
+
+	EAttribute getGate_UpperThreshold();
+
+	EAttribute getGate_LowerThreshold();
+
+	EAttribute getGate_ChangeThreshold();
+
+	EAttribute getGate_Gatetype();
+
+	EAttribute getGate_ThresholdValue();
+
+	EAttribute getGate_LimitPercentage();
+
+	EAttribute getGate_Level();
+
+	EReference getGate_TriggerCondition();
+
+	EReference getGate_GateInputPins();
+
+	EClass getGateInputPin();
+
+	EAttribute getGateInputPin_FlowMW();
+
+	EAttribute getGateInputPin_FlowMVAR();
+
+	EAttribute getGateInputPin_FlowMVA();
+
+	EAttribute getGateInputPin_Negate();
+
+	EAttribute getGateInputPin_UseAbsoluteValue();
+
+	EReference getGateInputPin_Gate();
+
+	EClass getPinBranchGroup();
+
+	EReference getPinBranchGroup_BranchGroup();
+
+	EClass getPinFlow();
+
+	EAttribute getPinFlow_EitherEnd();
+
+	EAttribute getPinFlow_IntoBus();
+
+	EAttribute getPinFlow_OutOfBus();
+
+	EAttribute getPinFlow_InputIsFlow();
+
+	EReference getPinFlow_Terminal();
+
+	EClass getPinGate();
+
+	EClass getPinSwitch();
+
+	EReference getPinSwitch_Switch();
+
+	EClass getPinTriggerCondition();
+
+	EReference getPinTriggerCondition_TriggerCondition();
+
+	EClass getPinVoltage();
+
+	EReference getPinVoltage_ConnectivityNode();
+
+	EClass getPrivateProtectiveActions();
+
+	EReference getPrivateProtectiveActions_StageTrigger();
+
+	EClass getProtectiveAction();
+
+	EAttribute getProtectiveAction_EnableArming();
+
+	EReference getProtectiveAction_ProtectiveActions();
+
+	EReference getProtectiveAction_DiscreteValue();
+
+	EClass getProtActAnalog();
+
+	EAttribute getProtActAnalog_ActionValue();
+
+	EAttribute getProtActAnalog_IsReduceTo();
+
+	EAttribute getProtActAnalog_ActionValueFromSCADA();
+
+	EReference getProtActAnalog_AnalogValue();
+
+	EClass getProtActEnergyConsumer();
+
+	EReference getProtActEnergyConsumer_EnergyConsumer();
+
+	EClass getProtectiveActions();
+
+	EReference getProtectiveActions_ProtectiveActions();
+
+	EClass getProtectiveActionShared();
+
+	EReference getProtectiveActionShared_SharedProtectiveActions();
+
+	EClass getProtActStationReduction();
+
+	EReference getProtActStationReduction_Substation();
+
+	EClass getProtActSwitch();
+
+	EAttribute getProtActSwitch_CloseAction();
+
+	EReference getProtActSwitch_Switch();
+
+	EClass getProtActSynchronousMachine();
+
+	EReference getProtActSynchronousMachine_SynchronousMachine();
+
+	EClass getProtActACLineSegment();
+
+	EAttribute getProtActACLineSegment_InService();
+
+	EReference getProtActACLineSegment_ACLineSegment();
+
+	EClass getProtActSeriesCompensator();
+
+	EAttribute getProtActSeriesCompensator_InService();
+
+	EReference getProtActSeriesCompensator_SeriesCompensator();
+
+	EClass getProtActTransformerWinding();
+
+	EAttribute getProtActTransformerWinding_InService();
+
+	EReference getProtActTransformerWinding_TransformerWinding();
+
+	EClass getRemedialActionScheme();
+
+	EAttribute getRemedialActionScheme_Active();
+
+	EAttribute getRemedialActionScheme_IsRAS();
+
+	EAttribute getRemedialActionScheme_IsRAP();
+
+	EReference getRemedialActionScheme_Contigencys();
+
+	EReference getRemedialActionScheme_TriggerConditions();
+
+	EReference getRemedialActionScheme_Stages();
+
+	EClass getSharedProtectiveActions();
+
+	EReference getSharedProtectiveActions_ProtectiveActionsShareds();
+
+	EClass getStage();
+
+	EReference getStage_RemedialActionScheme();
+
+	EReference getStage_StageTriggers();
+
+	EClass getStageTrigger();
+
+	EReference getStageTrigger_TriggerCondition();
+
+	EReference getStageTrigger_Stage();
+
+	EReference getStageTrigger_PrivateProtectiveActionss();
+
+	EClass getTriggerCondition();
+
+	EReference getTriggerCondition_RemedialActionScheme();
+
+	EReference getTriggerCondition_ResultingGate();
+
+	EReference getTriggerCondition_PinTriggerConditions();
+
+	EReference getTriggerCondition_StageTriggers();
+
+	EReference getTriggerCondition_Gates();
+
+	RaseFactory getRaseFactory();
+
+	interface Literals {
+		EClass FLOWGATE_ELEMENT = eINSTANCE.getFlowgateElement();
+
+		EAttribute FLOWGATE_ELEMENT__MAX_SHADOW_PRICE = eINSTANCE.getFlowgateElement_MaxShadowPrice();
+
+		EAttribute FLOWGATE_ELEMENT__POSITIVE_FLOW_IN = eINSTANCE.getFlowgateElement_PositiveFlowIn();
+
+		EAttribute FLOWGATE_ELEMENT__PRINCIPLE_ELEMENT = eINSTANCE.getFlowgateElement_PrincipleElement();
+
+		EAttribute FLOWGATE_ELEMENT__BIDDABLE = eINSTANCE.getFlowgateElement_Biddable();
+
+		EAttribute FLOWGATE_ELEMENT__MONITORED = eINSTANCE.getFlowgateElement_Monitored();
+
+		EAttribute FLOWGATE_ELEMENT__FLOW_DIRECTION = eINSTANCE.getFlowgateElement_FlowDirection();
+
+		EAttribute FLOWGATE_ELEMENT__RATING = eINSTANCE.getFlowgateElement_Rating();
+
+		EAttribute FLOWGATE_ELEMENT__START_DATE = eINSTANCE.getFlowgateElement_StartDate();
+
+		EAttribute FLOWGATE_ELEMENT__END_DATE = eINSTANCE.getFlowgateElement_EndDate();
+
+		EReference FLOWGATE_ELEMENT__CONDUCTING_EQUIPMENT = eINSTANCE.getFlowgateElement_ConductingEquipment();
+
+		EReference FLOWGATE_ELEMENT__FLOWGATE_GROUP = eINSTANCE.getFlowgateElement_FlowgateGroup();
+
+		EReference FLOWGATE_ELEMENT__TERMINAL = eINSTANCE.getFlowgateElement_Terminal();
+
+		EClass FLOWGATE_GROUP = eINSTANCE.getFlowgateGroup();
+
+		EAttribute FLOWGATE_GROUP__MAX_SHADOW_PRICE = eINSTANCE.getFlowgateGroup_MaxShadowPrice();
+
+		EAttribute FLOWGATE_GROUP__INF_B = eINSTANCE.getFlowgateGroup_InfB();
+
+		EAttribute FLOWGATE_GROUP__INF_C = eINSTANCE.getFlowgateGroup_InfC();
+
+		EAttribute FLOWGATE_GROUP__RATING = eINSTANCE.getFlowgateGroup_Rating();
+
+		EAttribute FLOWGATE_GROUP__DEFAULT_LIMIT = eINSTANCE.getFlowgateGroup_DefaultLimit();
+
+		EAttribute FLOWGATE_GROUP__THERMAL_LIMIT = eINSTANCE.getFlowgateGroup_ThermalLimit();
+
+		EAttribute FLOWGATE_GROUP__TEID = eINSTANCE.getFlowgateGroup_TEID();
+
+		EReference FLOWGATE_GROUP__FLOWGATE_ELEMENTS = eINSTANCE.getFlowgateGroup_FlowgateElements();
+
+		EClass FREQUENCY_RELAY = eINSTANCE.getFrequencyRelay();
+
+		EAttribute FREQUENCY_RELAY__OVER_FREQUENCY_DELAY = eINSTANCE.getFrequencyRelay_OverFrequencyDelay();
+
+		EAttribute FREQUENCY_RELAY__OVER_FREQUENCY_LIMIT = eINSTANCE.getFrequencyRelay_OverFrequencyLimit();
+
+		EAttribute FREQUENCY_RELAY__OVER_FREQUENCY_LOCKOUT_TIME = eINSTANCE.getFrequencyRelay_OverFrequencyLockoutTime();
+
+		EAttribute FREQUENCY_RELAY__FREQUENCY_LOCKOUT_TIME = eINSTANCE.getFrequencyRelay_FrequencyLockoutTime();
+
+		EAttribute FREQUENCY_RELAY__UNDER_FREQUENCY_DELAY = eINSTANCE.getFrequencyRelay_UnderFrequencyDelay();
+
+		EAttribute FREQUENCY_RELAY__UNDER_FREQUENCY_LIMIT = eINSTANCE.getFrequencyRelay_UnderFrequencyLimit();
+
+		EAttribute FREQUENCY_RELAY__UNDER_FREQUENCY_LOCKOUT_TIME = eINSTANCE.getFrequencyRelay_UnderFrequencyLockoutTime();
+
+		EClass GENERIC_UNDERFREQUENCY_RELAY = eINSTANCE.getGenericUnderfrequencyRelay();
+
+		EAttribute GENERIC_UNDERFREQUENCY_RELAY__IS1 = eINSTANCE.getGenericUnderfrequencyRelay_Is1();
+
+		EAttribute GENERIC_UNDERFREQUENCY_RELAY__IS2 = eINSTANCE.getGenericUnderfrequencyRelay_Is2();
+
+		EAttribute GENERIC_UNDERFREQUENCY_RELAY__IS3 = eINSTANCE.getGenericUnderfrequencyRelay_Is3();
+
+		EAttribute GENERIC_UNDERFREQUENCY_RELAY__FREQ1 = eINSTANCE.getGenericUnderfrequencyRelay_Freq1();
+
+		EAttribute GENERIC_UNDERFREQUENCY_RELAY__FREQ2 = eINSTANCE.getGenericUnderfrequencyRelay_Freq2();
+
+		EAttribute GENERIC_UNDERFREQUENCY_RELAY__FREQ3 = eINSTANCE.getGenericUnderfrequencyRelay_Freq3();
+
+		EAttribute GENERIC_UNDERFREQUENCY_RELAY__RESET1 = eINSTANCE.getGenericUnderfrequencyRelay_Reset1();
+
+		EAttribute GENERIC_UNDERFREQUENCY_RELAY__RESET2 = eINSTANCE.getGenericUnderfrequencyRelay_Reset2();
+
+		EAttribute GENERIC_UNDERFREQUENCY_RELAY__RESET3 = eINSTANCE.getGenericUnderfrequencyRelay_Reset3();
+
+		EAttribute GENERIC_UNDERFREQUENCY_RELAY__TRIPPED1 = eINSTANCE.getGenericUnderfrequencyRelay_Tripped1();
+
+		EAttribute GENERIC_UNDERFREQUENCY_RELAY__TRIPPED2 = eINSTANCE.getGenericUnderfrequencyRelay_Tripped2();
+
+		EAttribute GENERIC_UNDERFREQUENCY_RELAY__TRIPPED3 = eINSTANCE.getGenericUnderfrequencyRelay_Tripped3();
+
+		EAttribute GENERIC_UNDERFREQUENCY_RELAY__I = eINSTANCE.getGenericUnderfrequencyRelay_I();
+
+		EAttribute GENERIC_UNDERFREQUENCY_RELAY__ISLE1 = eINSTANCE.getGenericUnderfrequencyRelay_Isle1();
+
+		EAttribute GENERIC_UNDERFREQUENCY_RELAY__ISLE2 = eINSTANCE.getGenericUnderfrequencyRelay_Isle2();
+
+		EAttribute GENERIC_UNDERFREQUENCY_RELAY__ISLE3 = eINSTANCE.getGenericUnderfrequencyRelay_Isle3();
+
+		EAttribute GENERIC_UNDERFREQUENCY_RELAY__ID = eINSTANCE.getGenericUnderfrequencyRelay_Id();
+
+		EClass GATE = eINSTANCE.getGate();
+
+		EAttribute GATE__USE_LIMIT_THRESHOLD = eINSTANCE.getGate_UseLimitThreshold();
+
+		EAttribute GATE__NORMAL_THRESHOLD = eINSTANCE.getGate_NormalThreshold();
+
+		EAttribute GATE__EMERGENCY_THRESHOLD = eINSTANCE.getGate_EmergencyThreshold();
+
+		EAttribute GATE__LOADSHED_THRESHOLD = eINSTANCE.getGate_LoadshedThreshold();
+
+		EAttribute GATE__UPPER_THRESHOLD = eINSTANCE.getGate_UpperThreshold();
+
+		EAttribute GATE__LOWER_THRESHOLD = eINSTANCE.getGate_LowerThreshold();
+
+		EAttribute GATE__CHANGE_THRESHOLD = eINSTANCE.getGate_ChangeThreshold();
+
+		EAttribute GATE__GATETYPE = eINSTANCE.getGate_Gatetype();
+
+		EAttribute GATE__THRESHOLD_VALUE = eINSTANCE.getGate_ThresholdValue();
+
+		EAttribute GATE__LIMIT_PERCENTAGE = eINSTANCE.getGate_LimitPercentage();
+
+		EAttribute GATE__LEVEL = eINSTANCE.getGate_Level();
+
+		EReference GATE__TRIGGER_CONDITION = eINSTANCE.getGate_TriggerCondition();
+
+		EReference GATE__GATE_INPUT_PINS = eINSTANCE.getGate_GateInputPins();
+
+		EClass GATE_INPUT_PIN = eINSTANCE.getGateInputPin();
+
+		EAttribute GATE_INPUT_PIN__FLOW_MW = eINSTANCE.getGateInputPin_FlowMW();
+
+		EAttribute GATE_INPUT_PIN__FLOW_MVAR = eINSTANCE.getGateInputPin_FlowMVAR();
+
+		EAttribute GATE_INPUT_PIN__FLOW_MVA = eINSTANCE.getGateInputPin_FlowMVA();
+
+		EAttribute GATE_INPUT_PIN__NEGATE = eINSTANCE.getGateInputPin_Negate();
+
+		EAttribute GATE_INPUT_PIN__USE_ABSOLUTE_VALUE = eINSTANCE.getGateInputPin_UseAbsoluteValue();
+
+		EReference GATE_INPUT_PIN__GATE = eINSTANCE.getGateInputPin_Gate();
+
+		EClass PIN_BRANCH_GROUP = eINSTANCE.getPinBranchGroup();
+
+		EReference PIN_BRANCH_GROUP__BRANCH_GROUP = eINSTANCE.getPinBranchGroup_BranchGroup();
+
+		EClass PIN_FLOW = eINSTANCE.getPinFlow();
+
+		EAttribute PIN_FLOW__EITHER_END = eINSTANCE.getPinFlow_EitherEnd();
+
+		EAttribute PIN_FLOW__INTO_BUS = eINSTANCE.getPinFlow_IntoBus();
+
+		EAttribute PIN_FLOW__OUT_OF_BUS = eINSTANCE.getPinFlow_OutOfBus();
+
+		EAttribute PIN_FLOW__INPUT_IS_FLOW = eINSTANCE.getPinFlow_InputIsFlow();
+
+		EReference PIN_FLOW__TERMINAL = eINSTANCE.getPinFlow_Terminal();
+
+		EClass PIN_GATE = eINSTANCE.getPinGate();
+
+		EClass PIN_SWITCH = eINSTANCE.getPinSwitch();
+
+		EReference PIN_SWITCH__SWITCH = eINSTANCE.getPinSwitch_Switch();
+
+		EClass PIN_TRIGGER_CONDITION = eINSTANCE.getPinTriggerCondition();
+
+		EReference PIN_TRIGGER_CONDITION__TRIGGER_CONDITION = eINSTANCE.getPinTriggerCondition_TriggerCondition();
+
+		EClass PIN_VOLTAGE = eINSTANCE.getPinVoltage();
+
+		EReference PIN_VOLTAGE__CONNECTIVITY_NODE = eINSTANCE.getPinVoltage_ConnectivityNode();
+
+		EClass PRIVATE_PROTECTIVE_ACTIONS = eINSTANCE.getPrivateProtectiveActions();
+
+		EReference PRIVATE_PROTECTIVE_ACTIONS__STAGE_TRIGGER = eINSTANCE.getPrivateProtectiveActions_StageTrigger();
+
+		EClass PROTECTIVE_ACTION = eINSTANCE.getProtectiveAction();
+
+		EAttribute PROTECTIVE_ACTION__ENABLE_ARMING = eINSTANCE.getProtectiveAction_EnableArming();
+
+		EReference PROTECTIVE_ACTION__PROTECTIVE_ACTIONS = eINSTANCE.getProtectiveAction_ProtectiveActions();
+
+		EReference PROTECTIVE_ACTION__DISCRETE_VALUE = eINSTANCE.getProtectiveAction_DiscreteValue();
+
+		EClass PROT_ACT_ANALOG = eINSTANCE.getProtActAnalog();
+
+		EAttribute PROT_ACT_ANALOG__ACTION_VALUE = eINSTANCE.getProtActAnalog_ActionValue();
+
+		EAttribute PROT_ACT_ANALOG__IS_REDUCE_TO = eINSTANCE.getProtActAnalog_IsReduceTo();
+
+		EAttribute PROT_ACT_ANALOG__ACTION_VALUE_FROM_SCADA = eINSTANCE.getProtActAnalog_ActionValueFromSCADA();
+
+		EReference PROT_ACT_ANALOG__ANALOG_VALUE = eINSTANCE.getProtActAnalog_AnalogValue();
+
+		EClass PROT_ACT_ENERGY_CONSUMER = eINSTANCE.getProtActEnergyConsumer();
+
+		EReference PROT_ACT_ENERGY_CONSUMER__ENERGY_CONSUMER = eINSTANCE.getProtActEnergyConsumer_EnergyConsumer();
+
+		EClass PROTECTIVE_ACTIONS = eINSTANCE.getProtectiveActions();
+
+		EReference PROTECTIVE_ACTIONS__PROTECTIVE_ACTIONS = eINSTANCE.getProtectiveActions_ProtectiveActions();
+
+		EClass PROTECTIVE_ACTION_SHARED = eINSTANCE.getProtectiveActionShared();
+
+		EReference PROTECTIVE_ACTION_SHARED__SHARED_PROTECTIVE_ACTIONS = eINSTANCE.getProtectiveActionShared_SharedProtectiveActions();
+
+		EClass PROT_ACT_STATION_REDUCTION = eINSTANCE.getProtActStationReduction();
+
+		EReference PROT_ACT_STATION_REDUCTION__SUBSTATION = eINSTANCE.getProtActStationReduction_Substation();
+
+		EClass PROT_ACT_SWITCH = eINSTANCE.getProtActSwitch();
+
+		EAttribute PROT_ACT_SWITCH__CLOSE_ACTION = eINSTANCE.getProtActSwitch_CloseAction();
+
+		EReference PROT_ACT_SWITCH__SWITCH = eINSTANCE.getProtActSwitch_Switch();
+
+		EClass PROT_ACT_SYNCHRONOUS_MACHINE = eINSTANCE.getProtActSynchronousMachine();
+
+		EReference PROT_ACT_SYNCHRONOUS_MACHINE__SYNCHRONOUS_MACHINE = eINSTANCE.getProtActSynchronousMachine_SynchronousMachine();
+
+		EClass PROT_ACT_AC_LINE_SEGMENT = eINSTANCE.getProtActACLineSegment();
+
+		EAttribute PROT_ACT_AC_LINE_SEGMENT__IN_SERVICE = eINSTANCE.getProtActACLineSegment_InService();
+
+		EReference PROT_ACT_AC_LINE_SEGMENT__AC_LINE_SEGMENT = eINSTANCE.getProtActACLineSegment_ACLineSegment();
+
+		EClass PROT_ACT_SERIES_COMPENSATOR = eINSTANCE.getProtActSeriesCompensator();
+
+		EAttribute PROT_ACT_SERIES_COMPENSATOR__IN_SERVICE = eINSTANCE.getProtActSeriesCompensator_InService();
+
+		EReference PROT_ACT_SERIES_COMPENSATOR__SERIES_COMPENSATOR = eINSTANCE.getProtActSeriesCompensator_SeriesCompensator();
+
+		EClass PROT_ACT_TRANSFORMER_WINDING = eINSTANCE.getProtActTransformerWinding();
+
+		EAttribute PROT_ACT_TRANSFORMER_WINDING__IN_SERVICE = eINSTANCE.getProtActTransformerWinding_InService();
+
+		EReference PROT_ACT_TRANSFORMER_WINDING__TRANSFORMER_WINDING = eINSTANCE.getProtActTransformerWinding_TransformerWinding();
+
+		EClass REMEDIAL_ACTION_SCHEME = eINSTANCE.getRemedialActionScheme();
+
+		EAttribute REMEDIAL_ACTION_SCHEME__ACTIVE = eINSTANCE.getRemedialActionScheme_Active();
+
+		EAttribute REMEDIAL_ACTION_SCHEME__IS_RAS = eINSTANCE.getRemedialActionScheme_IsRAS();
+
+		EAttribute REMEDIAL_ACTION_SCHEME__IS_RAP = eINSTANCE.getRemedialActionScheme_IsRAP();
+
+		EReference REMEDIAL_ACTION_SCHEME__CONTIGENCYS = eINSTANCE.getRemedialActionScheme_Contigencys();
+
+		EReference REMEDIAL_ACTION_SCHEME__TRIGGER_CONDITIONS = eINSTANCE.getRemedialActionScheme_TriggerConditions();
+
+		EReference REMEDIAL_ACTION_SCHEME__STAGES = eINSTANCE.getRemedialActionScheme_Stages();
+
+		EClass SHARED_PROTECTIVE_ACTIONS = eINSTANCE.getSharedProtectiveActions();
+
+		EReference SHARED_PROTECTIVE_ACTIONS__PROTECTIVE_ACTIONS_SHAREDS = eINSTANCE.getSharedProtectiveActions_ProtectiveActionsShareds();
+
+		EClass STAGE = eINSTANCE.getStage();
+
+		EReference STAGE__REMEDIAL_ACTION_SCHEME = eINSTANCE.getStage_RemedialActionScheme();
+
+		EReference STAGE__STAGE_TRIGGERS = eINSTANCE.getStage_StageTriggers();
+
+		EClass STAGE_TRIGGER = eINSTANCE.getStageTrigger();
+
+		EReference STAGE_TRIGGER__TRIGGER_CONDITION = eINSTANCE.getStageTrigger_TriggerCondition();
+
+		EReference STAGE_TRIGGER__STAGE = eINSTANCE.getStageTrigger_Stage();
+
+		EReference STAGE_TRIGGER__PRIVATE_PROTECTIVE_ACTIONSS = eINSTANCE.getStageTrigger_PrivateProtectiveActionss();
+
+		EClass TRIGGER_CONDITION = eINSTANCE.getTriggerCondition();
+
+		EReference TRIGGER_CONDITION__REMEDIAL_ACTION_SCHEME = eINSTANCE.getTriggerCondition_RemedialActionScheme();
+
+		EReference TRIGGER_CONDITION__RESULTING_GATE = eINSTANCE.getTriggerCondition_ResultingGate();
+
+		EReference TRIGGER_CONDITION__PIN_TRIGGER_CONDITIONS = eINSTANCE.getTriggerCondition_PinTriggerConditions();
+
+		EReference TRIGGER_CONDITION__STAGE_TRIGGERS = eINSTANCE.getTriggerCondition_StageTriggers();
+
+		EReference TRIGGER_CONDITION__GATES = eINSTANCE.getTriggerCondition_Gates();
+
+	}
+
+} //RasePackage

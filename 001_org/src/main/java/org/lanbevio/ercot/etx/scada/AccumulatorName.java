@@ -1,0 +1,6 @@
+package org.lanbevio.ercot.etx.scada;
+
+import org.lanbevio.ercot.iec61970.core.IdentifiedObject;
+
+public interface AccumulatorName extends IdentifiedObject {
+} // AccumulatorName

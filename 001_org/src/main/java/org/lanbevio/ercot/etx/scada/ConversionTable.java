@@ -1,0 +1,10 @@
+package org.lanbevio.ercot.etx.scada;
+
+import org.eclipse.emf.common.util.EList;
+import org.lanbevio.ercot.iec61970.core.IdentifiedObject;
+import org.lanbevio.ercot.iec61970.meas.DiscreteValue;
+
+public interface ConversionTable extends IdentifiedObject {
+	EList<DiscreteValue> getDiscreteValues();
+
+} // ConversionTable

@@ -1,0 +1,10 @@
+package org.lanbevio.ercot.etx.scada;
+
+import org.eclipse.emf.common.util.EList;
+import org.lanbevio.ercot.etx.DeviceType;
+import org.lanbevio.ercot.iec61970.core.IdentifiedObject;
+
+public interface GenericEquipmentType extends IdentifiedObject {
+	EList<DeviceType> getDeviceTypes();
+
+} // GenericEquipmentType

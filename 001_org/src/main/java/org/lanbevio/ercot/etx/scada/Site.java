@@ -1,0 +1,14 @@
+package org.lanbevio.ercot.etx.scada;
+
+import org.eclipse.emf.common.util.EList;
+import org.lanbevio.ercot.iec61970.core.IdentifiedObject;
+import org.lanbevio.ercot.iec61970.meas.MeasurementValue;
+
+public interface Site extends IdentifiedObject {
+	boolean isZonalAttribute();
+
+	void setZonalAttribute(boolean value);
+
+	EList<MeasurementValue> getMeasurementValues();
+
+} // Site

@@ -1,0 +1,1802 @@
+package org.lanbevio.ercot.iec61970.generation.genDynamics;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+public interface GenDynamicsPackage extends EPackage {
+	String eNAME = "genDynamics";
+
+	String eNS_URI = "http:///org/evnebex/ercot/iec61970/generation/genDynamics";
+
+	String eNS_PREFIX = "genDynamics";
+
+	GenDynamicsPackage eINSTANCE = org.lanbevio.ercot.iec61970.generation.genDynamics.impl.GenDynamicsPackageImpl.init();
+
+	int STEAM_SUPPLY = 12;
+
+	int STEAM_SUPPLY__RDF_ID = 0;
+
+	int STEAM_SUPPLY__DATA_OBJECT = 1;
+
+	int STEAM_SUPPLY__ALIAS_NAME = 2;
+
+	int STEAM_SUPPLY__DESCRIPTION = 3;
+
+	int STEAM_SUPPLY__NAME = 4;
+
+	int STEAM_SUPPLY__PATH_NAME = 5;
+
+	int STEAM_SUPPLY__MRID = 6;
+
+	int STEAM_SUPPLY__LOCAL_NAME = 7;
+
+	int STEAM_SUPPLY__EMS_NAME = 8;
+
+	int STEAM_SUPPLY__TEID = 9;
+
+	int STEAM_SUPPLY__LATITUDE = 10;
+
+	int STEAM_SUPPLY__LONGITUDE = 11;
+
+	int STEAM_SUPPLY__OUTAGE_SCHEDULE = 12;
+
+	int STEAM_SUPPLY__PSR_TYPE = 13;
+
+	int STEAM_SUPPLY__OPERATORSHIP = 14;
+
+	int STEAM_SUPPLY__OWNERSHIP = 15;
+
+	int STEAM_SUPPLY__COMPANY = 16;
+
+	int STEAM_SUPPLY__OWNER_SHARES = 17;
+
+	int STEAM_SUPPLY__OPERATOR_SHARES = 18;
+
+	int STEAM_SUPPLY__MEASUREMENTS = 19;
+
+	int STEAM_SUPPLY__MEASUREMENT_LOCATIONS = 20;
+
+	int STEAM_SUPPLY__HAS_LOOKUP = 21;
+
+	int STEAM_SUPPLY__STEAM_SUPPLY_RATING = 22;
+
+	int STEAM_SUPPLY__STEAM_TURBINES = 23;
+
+	int STEAM_SUPPLY_FEATURE_COUNT = 24;
+
+	int BWR_STEAM_SUPPLY = 0;
+
+	int BWR_STEAM_SUPPLY__RDF_ID = 0;
+
+	int BWR_STEAM_SUPPLY__DATA_OBJECT = 1;
+
+	int BWR_STEAM_SUPPLY__ALIAS_NAME = 2;
+
+	int BWR_STEAM_SUPPLY__DESCRIPTION = 3;
+
+	int BWR_STEAM_SUPPLY__NAME = 4;
+
+	int BWR_STEAM_SUPPLY__PATH_NAME = 5;
+
+	int BWR_STEAM_SUPPLY__MRID = 6;
+
+	int BWR_STEAM_SUPPLY__LOCAL_NAME = 7;
+
+	int BWR_STEAM_SUPPLY__EMS_NAME = 8;
+
+	int BWR_STEAM_SUPPLY__TEID = 9;
+
+	int BWR_STEAM_SUPPLY__LATITUDE = 10;
+
+	int BWR_STEAM_SUPPLY__LONGITUDE = 11;
+
+	int BWR_STEAM_SUPPLY__OUTAGE_SCHEDULE = 12;
+
+	int BWR_STEAM_SUPPLY__PSR_TYPE = 13;
+
+	int BWR_STEAM_SUPPLY__OPERATORSHIP = 14;
+
+	int BWR_STEAM_SUPPLY__OWNERSHIP = 15;
+
+	int BWR_STEAM_SUPPLY__COMPANY = 16;
+
+	int BWR_STEAM_SUPPLY__OWNER_SHARES = 17;
+
+	int BWR_STEAM_SUPPLY__OPERATOR_SHARES = 18;
+
+	int BWR_STEAM_SUPPLY__MEASUREMENTS = 19;
+
+	int BWR_STEAM_SUPPLY__MEASUREMENT_LOCATIONS = 20;
+
+	int BWR_STEAM_SUPPLY__HAS_LOOKUP = 21;
+
+	int BWR_STEAM_SUPPLY__STEAM_SUPPLY_RATING = 22;
+
+	int BWR_STEAM_SUPPLY__STEAM_TURBINES = 23;
+
+	int BWR_STEAM_SUPPLY__HIGH_POWER_LIMIT = 24;
+
+	int BWR_STEAM_SUPPLY__IN_CORE_THERMAL_TC = 25;
+
+	int BWR_STEAM_SUPPLY__INTEGRAL_GAIN = 26;
+
+	int BWR_STEAM_SUPPLY__LOWER_LIMIT = 27;
+
+	int BWR_STEAM_SUPPLY__LOW_POWER_LIMIT = 28;
+
+	int BWR_STEAM_SUPPLY__PRESSURE_LIMIT = 29;
+
+	int BWR_STEAM_SUPPLY__PRESSURE_SETPOINT_GA = 30;
+
+	int BWR_STEAM_SUPPLY__PRESSURE_SETPOINT_TC1 = 31;
+
+	int BWR_STEAM_SUPPLY__PRESSURE_SETPOINT_TC2 = 32;
+
+	int BWR_STEAM_SUPPLY__PROPORTIONAL_GAIN = 33;
+
+	int BWR_STEAM_SUPPLY__RF_AUX1 = 34;
+
+	int BWR_STEAM_SUPPLY__RF_AUX2 = 35;
+
+	int BWR_STEAM_SUPPLY__RF_AUX3 = 36;
+
+	int BWR_STEAM_SUPPLY__RF_AUX4 = 37;
+
+	int BWR_STEAM_SUPPLY__RF_AUX5 = 38;
+
+	int BWR_STEAM_SUPPLY__RF_AUX6 = 39;
+
+	int BWR_STEAM_SUPPLY__RF_AUX7 = 40;
+
+	int BWR_STEAM_SUPPLY__RF_AUX8 = 41;
+
+	int BWR_STEAM_SUPPLY__ROD_PATTERN = 42;
+
+	int BWR_STEAM_SUPPLY__ROD_PATTERN_CONSTANT = 43;
+
+	int BWR_STEAM_SUPPLY__UPPER_LIMIT = 44;
+
+	int BWR_STEAM_SUPPLY_FEATURE_COUNT = 45;
+
+	int CT_TEMP_ACTIVE_POWER_CURVE = 1;
+
+	int CT_TEMP_ACTIVE_POWER_CURVE__RDF_ID = 0;
+
+	int CT_TEMP_ACTIVE_POWER_CURVE__DATA_OBJECT = 1;
+
+	int CT_TEMP_ACTIVE_POWER_CURVE__ALIAS_NAME = 2;
+
+	int CT_TEMP_ACTIVE_POWER_CURVE__DESCRIPTION = 3;
+
+	int CT_TEMP_ACTIVE_POWER_CURVE__NAME = 4;
+
+	int CT_TEMP_ACTIVE_POWER_CURVE__PATH_NAME = 5;
+
+	int CT_TEMP_ACTIVE_POWER_CURVE__MRID = 6;
+
+	int CT_TEMP_ACTIVE_POWER_CURVE__LOCAL_NAME = 7;
+
+	int CT_TEMP_ACTIVE_POWER_CURVE__EMS_NAME = 8;
+
+	int CT_TEMP_ACTIVE_POWER_CURVE__CURVE_STYLE = 9;
+
+	int CT_TEMP_ACTIVE_POWER_CURVE__XUNIT = 10;
+
+	int CT_TEMP_ACTIVE_POWER_CURVE__Y1_UNIT = 11;
+
+	int CT_TEMP_ACTIVE_POWER_CURVE__Y2_UNIT = 12;
+
+	int CT_TEMP_ACTIVE_POWER_CURVE__CURVE_SCHEDULE_DATAS = 13;
+
+	int CT_TEMP_ACTIVE_POWER_CURVE__TEMPERATURE_UNITS = 14;
+
+	int CT_TEMP_ACTIVE_POWER_CURVE__COMBUSTION_TURBINE = 15;
+
+	int CT_TEMP_ACTIVE_POWER_CURVE_FEATURE_COUNT = 16;
+
+	int PRIME_MOVER = 8;
+
+	int PRIME_MOVER__RDF_ID = 0;
+
+	int PRIME_MOVER__DATA_OBJECT = 1;
+
+	int PRIME_MOVER__ALIAS_NAME = 2;
+
+	int PRIME_MOVER__DESCRIPTION = 3;
+
+	int PRIME_MOVER__NAME = 4;
+
+	int PRIME_MOVER__PATH_NAME = 5;
+
+	int PRIME_MOVER__MRID = 6;
+
+	int PRIME_MOVER__LOCAL_NAME = 7;
+
+	int PRIME_MOVER__EMS_NAME = 8;
+
+	int PRIME_MOVER__TEID = 9;
+
+	int PRIME_MOVER__LATITUDE = 10;
+
+	int PRIME_MOVER__LONGITUDE = 11;
+
+	int PRIME_MOVER__OUTAGE_SCHEDULE = 12;
+
+	int PRIME_MOVER__PSR_TYPE = 13;
+
+	int PRIME_MOVER__OPERATORSHIP = 14;
+
+	int PRIME_MOVER__OWNERSHIP = 15;
+
+	int PRIME_MOVER__COMPANY = 16;
+
+	int PRIME_MOVER__OWNER_SHARES = 17;
+
+	int PRIME_MOVER__OPERATOR_SHARES = 18;
+
+	int PRIME_MOVER__MEASUREMENTS = 19;
+
+	int PRIME_MOVER__MEASUREMENT_LOCATIONS = 20;
+
+	int PRIME_MOVER__HAS_LOOKUP = 21;
+
+	int PRIME_MOVER__PRIME_MOVER_RATING = 22;
+
+	int PRIME_MOVER__SYNCHRONOUS_MACHINES = 23;
+
+	int PRIME_MOVER_FEATURE_COUNT = 24;
+
+	int COMBUSTION_TURBINE = 2;
+
+	int COMBUSTION_TURBINE__RDF_ID = 0;
+
+	int COMBUSTION_TURBINE__DATA_OBJECT = 1;
+
+	int COMBUSTION_TURBINE__ALIAS_NAME = 2;
+
+	int COMBUSTION_TURBINE__DESCRIPTION = 3;
+
+	int COMBUSTION_TURBINE__NAME = 4;
+
+	int COMBUSTION_TURBINE__PATH_NAME = 5;
+
+	int COMBUSTION_TURBINE__MRID = 6;
+
+	int COMBUSTION_TURBINE__LOCAL_NAME = 7;
+
+	int COMBUSTION_TURBINE__EMS_NAME = 8;
+
+	int COMBUSTION_TURBINE__TEID = 9;
+
+	int COMBUSTION_TURBINE__LATITUDE = 10;
+
+	int COMBUSTION_TURBINE__LONGITUDE = 11;
+
+	int COMBUSTION_TURBINE__OUTAGE_SCHEDULE = 12;
+
+	int COMBUSTION_TURBINE__PSR_TYPE = 13;
+
+	int COMBUSTION_TURBINE__OPERATORSHIP = 14;
+
+	int COMBUSTION_TURBINE__OWNERSHIP = 15;
+
+	int COMBUSTION_TURBINE__COMPANY = 16;
+
+	int COMBUSTION_TURBINE__OWNER_SHARES = 17;
+
+	int COMBUSTION_TURBINE__OPERATOR_SHARES = 18;
+
+	int COMBUSTION_TURBINE__MEASUREMENTS = 19;
+
+	int COMBUSTION_TURBINE__MEASUREMENT_LOCATIONS = 20;
+
+	int COMBUSTION_TURBINE__HAS_LOOKUP = 21;
+
+	int COMBUSTION_TURBINE__PRIME_MOVER_RATING = 22;
+
+	int COMBUSTION_TURBINE__SYNCHRONOUS_MACHINES = 23;
+
+	int COMBUSTION_TURBINE__HEAT_RECOVERY_FLAG = 24;
+
+	int COMBUSTION_TURBINE__AMBIENT_TEMP = 25;
+
+	int COMBUSTION_TURBINE__AUX_POWER_VERSUS_FREQUENCY = 26;
+
+	int COMBUSTION_TURBINE__AUX_POWER_VERSUS_VOLTAGE = 27;
+
+	int COMBUSTION_TURBINE__CAPABILITY_VERSUS_FREQUENCY = 28;
+
+	int COMBUSTION_TURBINE__FRACTION_PLC_CONTROL = 29;
+
+	int COMBUSTION_TURBINE__FREQ_AFFECT_AUX = 30;
+
+	int COMBUSTION_TURBINE__GOVERNOR_DEADBAND = 31;
+
+	int COMBUSTION_TURBINE__LRM_LOWER_LIMIT = 32;
+
+	int COMBUSTION_TURBINE__LRM_LOWER_RATE_LIMIT = 33;
+
+	int COMBUSTION_TURBINE__LRM_RAISE_RATE_LIMIT = 34;
+
+	int COMBUSTION_TURBINE__LRM_UPPER_LIMIT = 35;
+
+	int COMBUSTION_TURBINE__POWER_MN = 36;
+
+	int COMBUSTION_TURBINE__POWER_MX = 37;
+
+	int COMBUSTION_TURBINE__POWER_VARIATION_BY_TEMP = 38;
+
+	int COMBUSTION_TURBINE__REGULATION_CONSTANT = 39;
+
+	int COMBUSTION_TURBINE__REFERENCE_TEMP = 40;
+
+	int COMBUSTION_TURBINE__TIME_CONSTANT = 41;
+
+	int COMBUSTION_TURBINE__VOLT_AFFECT_AUX = 42;
+
+	int COMBUSTION_TURBINE__HEAT_RECOVERY_BOILER = 43;
+
+	int COMBUSTION_TURBINE__CT_TEMP_ACTIVE_POWER_CURVE = 44;
+
+	int COMBUSTION_TURBINE__AIR_COMPRESSOR = 45;
+
+	int COMBUSTION_TURBINE_FEATURE_COUNT = 46;
+
+	int FOSSIL_STEAM_SUPPLY = 4;
+
+	int FOSSIL_STEAM_SUPPLY__RDF_ID = 0;
+
+	int FOSSIL_STEAM_SUPPLY__DATA_OBJECT = 1;
+
+	int FOSSIL_STEAM_SUPPLY__ALIAS_NAME = 2;
+
+	int FOSSIL_STEAM_SUPPLY__DESCRIPTION = 3;
+
+	int FOSSIL_STEAM_SUPPLY__NAME = 4;
+
+	int FOSSIL_STEAM_SUPPLY__PATH_NAME = 5;
+
+	int FOSSIL_STEAM_SUPPLY__MRID = 6;
+
+	int FOSSIL_STEAM_SUPPLY__LOCAL_NAME = 7;
+
+	int FOSSIL_STEAM_SUPPLY__EMS_NAME = 8;
+
+	int FOSSIL_STEAM_SUPPLY__TEID = 9;
+
+	int FOSSIL_STEAM_SUPPLY__LATITUDE = 10;
+
+	int FOSSIL_STEAM_SUPPLY__LONGITUDE = 11;
+
+	int FOSSIL_STEAM_SUPPLY__OUTAGE_SCHEDULE = 12;
+
+	int FOSSIL_STEAM_SUPPLY__PSR_TYPE = 13;
+
+	int FOSSIL_STEAM_SUPPLY__OPERATORSHIP = 14;
+
+	int FOSSIL_STEAM_SUPPLY__OWNERSHIP = 15;
+
+	int FOSSIL_STEAM_SUPPLY__COMPANY = 16;
+
+	int FOSSIL_STEAM_SUPPLY__OWNER_SHARES = 17;
+
+	int FOSSIL_STEAM_SUPPLY__OPERATOR_SHARES = 18;
+
+	int FOSSIL_STEAM_SUPPLY__MEASUREMENTS = 19;
+
+	int FOSSIL_STEAM_SUPPLY__MEASUREMENT_LOCATIONS = 20;
+
+	int FOSSIL_STEAM_SUPPLY__HAS_LOOKUP = 21;
+
+	int FOSSIL_STEAM_SUPPLY__STEAM_SUPPLY_RATING = 22;
+
+	int FOSSIL_STEAM_SUPPLY__STEAM_TURBINES = 23;
+
+	int FOSSIL_STEAM_SUPPLY__AUX_POWER_VERSUS_FREQUENCY = 24;
+
+	int FOSSIL_STEAM_SUPPLY__AUX_POWER_VERSUS_VOLTAGE = 25;
+
+	int FOSSIL_STEAM_SUPPLY__CONTROL_IC = 26;
+
+	int FOSSIL_STEAM_SUPPLY__BOILER_CONTROL_MODE = 27;
+
+	int FOSSIL_STEAM_SUPPLY__CONTROL_MWEB = 28;
+
+	int FOSSIL_STEAM_SUPPLY__CONTROL_PC = 29;
+
+	int FOSSIL_STEAM_SUPPLY__CONTROL_PEB = 30;
+
+	int FOSSIL_STEAM_SUPPLY__CONTROL_PED = 31;
+
+	int FOSSIL_STEAM_SUPPLY__CONTROL_TC = 32;
+
+	int FOSSIL_STEAM_SUPPLY__FEED_WATER_IG = 33;
+
+	int FOSSIL_STEAM_SUPPLY__FEED_WATER_PG = 34;
+
+	int FOSSIL_STEAM_SUPPLY__FEED_WATER_TC = 35;
+
+	int FOSSIL_STEAM_SUPPLY__FUEL_DEMAND_LIMIT = 36;
+
+	int FOSSIL_STEAM_SUPPLY__FUEL_SUPPLY_DELAY = 37;
+
+	int FOSSIL_STEAM_SUPPLY__MECH_POWER_SENSOR_LAG = 38;
+
+	int FOSSIL_STEAM_SUPPLY__FUEL_SUPPLY_TC = 39;
+
+	int FOSSIL_STEAM_SUPPLY__MW_MAXIMUM_ER = 40;
+
+	int FOSSIL_STEAM_SUPPLY__MW_MINIMUM_ER = 41;
+
+	int FOSSIL_STEAM_SUPPLY__PRESSURE_CTRL_G = 42;
+
+	int FOSSIL_STEAM_SUPPLY__PRESSURE_CTRL_DG = 43;
+
+	int FOSSIL_STEAM_SUPPLY__PRESSURE_CTRL_IG = 44;
+
+	int FOSSIL_STEAM_SUPPLY__PRESSURE_CTRL_PG = 45;
+
+	int FOSSIL_STEAM_SUPPLY__PRESSURE_FEEDBACK = 46;
+
+	int FOSSIL_STEAM_SUPPLY__SUPER_HEATER1_CAPACITY = 47;
+
+	int FOSSIL_STEAM_SUPPLY__SUPER_HEATER2_CAPACITY = 48;
+
+	int FOSSIL_STEAM_SUPPLY__SUPER_HEATER_PIPE_PD = 49;
+
+	int FOSSIL_STEAM_SUPPLY__THROTTLE_PRESSURE_SP = 50;
+
+	int FOSSIL_STEAM_SUPPLY_FEATURE_COUNT = 51;
+
+	int DRUM_BOILER = 3;
+
+	int DRUM_BOILER__RDF_ID = 0;
+
+	int DRUM_BOILER__DATA_OBJECT = 1;
+
+	int DRUM_BOILER__ALIAS_NAME = 2;
+
+	int DRUM_BOILER__DESCRIPTION = 3;
+
+	int DRUM_BOILER__NAME = 4;
+
+	int DRUM_BOILER__PATH_NAME = 5;
+
+	int DRUM_BOILER__MRID = 6;
+
+	int DRUM_BOILER__LOCAL_NAME = 7;
+
+	int DRUM_BOILER__EMS_NAME = 8;
+
+	int DRUM_BOILER__TEID = 9;
+
+	int DRUM_BOILER__LATITUDE = 10;
+
+	int DRUM_BOILER__LONGITUDE = 11;
+
+	int DRUM_BOILER__OUTAGE_SCHEDULE = 12;
+
+	int DRUM_BOILER__PSR_TYPE = 13;
+
+	int DRUM_BOILER__OPERATORSHIP = 14;
+
+	int DRUM_BOILER__OWNERSHIP = 15;
+
+	int DRUM_BOILER__COMPANY = 16;
+
+	int DRUM_BOILER__OWNER_SHARES = 17;
+
+	int DRUM_BOILER__OPERATOR_SHARES = 18;
+
+	int DRUM_BOILER__MEASUREMENTS = 19;
+
+	int DRUM_BOILER__MEASUREMENT_LOCATIONS = 20;
+
+	int DRUM_BOILER__HAS_LOOKUP = 21;
+
+	int DRUM_BOILER__STEAM_SUPPLY_RATING = 22;
+
+	int DRUM_BOILER__STEAM_TURBINES = 23;
+
+	int DRUM_BOILER__AUX_POWER_VERSUS_FREQUENCY = 24;
+
+	int DRUM_BOILER__AUX_POWER_VERSUS_VOLTAGE = 25;
+
+	int DRUM_BOILER__CONTROL_IC = 26;
+
+	int DRUM_BOILER__BOILER_CONTROL_MODE = 27;
+
+	int DRUM_BOILER__CONTROL_MWEB = 28;
+
+	int DRUM_BOILER__CONTROL_PC = 29;
+
+	int DRUM_BOILER__CONTROL_PEB = 30;
+
+	int DRUM_BOILER__CONTROL_PED = 31;
+
+	int DRUM_BOILER__CONTROL_TC = 32;
+
+	int DRUM_BOILER__FEED_WATER_IG = 33;
+
+	int DRUM_BOILER__FEED_WATER_PG = 34;
+
+	int DRUM_BOILER__FEED_WATER_TC = 35;
+
+	int DRUM_BOILER__FUEL_DEMAND_LIMIT = 36;
+
+	int DRUM_BOILER__FUEL_SUPPLY_DELAY = 37;
+
+	int DRUM_BOILER__MECH_POWER_SENSOR_LAG = 38;
+
+	int DRUM_BOILER__FUEL_SUPPLY_TC = 39;
+
+	int DRUM_BOILER__MW_MAXIMUM_ER = 40;
+
+	int DRUM_BOILER__MW_MINIMUM_ER = 41;
+
+	int DRUM_BOILER__PRESSURE_CTRL_G = 42;
+
+	int DRUM_BOILER__PRESSURE_CTRL_DG = 43;
+
+	int DRUM_BOILER__PRESSURE_CTRL_IG = 44;
+
+	int DRUM_BOILER__PRESSURE_CTRL_PG = 45;
+
+	int DRUM_BOILER__PRESSURE_FEEDBACK = 46;
+
+	int DRUM_BOILER__SUPER_HEATER1_CAPACITY = 47;
+
+	int DRUM_BOILER__SUPER_HEATER2_CAPACITY = 48;
+
+	int DRUM_BOILER__SUPER_HEATER_PIPE_PD = 49;
+
+	int DRUM_BOILER__THROTTLE_PRESSURE_SP = 50;
+
+	int DRUM_BOILER__DRUM_BOILER_RATING = 51;
+
+	int DRUM_BOILER_FEATURE_COUNT = 52;
+
+	int HEAT_RECOVERY_BOILER = 5;
+
+	int HEAT_RECOVERY_BOILER__RDF_ID = 0;
+
+	int HEAT_RECOVERY_BOILER__DATA_OBJECT = 1;
+
+	int HEAT_RECOVERY_BOILER__ALIAS_NAME = 2;
+
+	int HEAT_RECOVERY_BOILER__DESCRIPTION = 3;
+
+	int HEAT_RECOVERY_BOILER__NAME = 4;
+
+	int HEAT_RECOVERY_BOILER__PATH_NAME = 5;
+
+	int HEAT_RECOVERY_BOILER__MRID = 6;
+
+	int HEAT_RECOVERY_BOILER__LOCAL_NAME = 7;
+
+	int HEAT_RECOVERY_BOILER__EMS_NAME = 8;
+
+	int HEAT_RECOVERY_BOILER__TEID = 9;
+
+	int HEAT_RECOVERY_BOILER__LATITUDE = 10;
+
+	int HEAT_RECOVERY_BOILER__LONGITUDE = 11;
+
+	int HEAT_RECOVERY_BOILER__OUTAGE_SCHEDULE = 12;
+
+	int HEAT_RECOVERY_BOILER__PSR_TYPE = 13;
+
+	int HEAT_RECOVERY_BOILER__OPERATORSHIP = 14;
+
+	int HEAT_RECOVERY_BOILER__OWNERSHIP = 15;
+
+	int HEAT_RECOVERY_BOILER__COMPANY = 16;
+
+	int HEAT_RECOVERY_BOILER__OWNER_SHARES = 17;
+
+	int HEAT_RECOVERY_BOILER__OPERATOR_SHARES = 18;
+
+	int HEAT_RECOVERY_BOILER__MEASUREMENTS = 19;
+
+	int HEAT_RECOVERY_BOILER__MEASUREMENT_LOCATIONS = 20;
+
+	int HEAT_RECOVERY_BOILER__HAS_LOOKUP = 21;
+
+	int HEAT_RECOVERY_BOILER__STEAM_SUPPLY_RATING = 22;
+
+	int HEAT_RECOVERY_BOILER__STEAM_TURBINES = 23;
+
+	int HEAT_RECOVERY_BOILER__AUX_POWER_VERSUS_FREQUENCY = 24;
+
+	int HEAT_RECOVERY_BOILER__AUX_POWER_VERSUS_VOLTAGE = 25;
+
+	int HEAT_RECOVERY_BOILER__CONTROL_IC = 26;
+
+	int HEAT_RECOVERY_BOILER__BOILER_CONTROL_MODE = 27;
+
+	int HEAT_RECOVERY_BOILER__CONTROL_MWEB = 28;
+
+	int HEAT_RECOVERY_BOILER__CONTROL_PC = 29;
+
+	int HEAT_RECOVERY_BOILER__CONTROL_PEB = 30;
+
+	int HEAT_RECOVERY_BOILER__CONTROL_PED = 31;
+
+	int HEAT_RECOVERY_BOILER__CONTROL_TC = 32;
+
+	int HEAT_RECOVERY_BOILER__FEED_WATER_IG = 33;
+
+	int HEAT_RECOVERY_BOILER__FEED_WATER_PG = 34;
+
+	int HEAT_RECOVERY_BOILER__FEED_WATER_TC = 35;
+
+	int HEAT_RECOVERY_BOILER__FUEL_DEMAND_LIMIT = 36;
+
+	int HEAT_RECOVERY_BOILER__FUEL_SUPPLY_DELAY = 37;
+
+	int HEAT_RECOVERY_BOILER__MECH_POWER_SENSOR_LAG = 38;
+
+	int HEAT_RECOVERY_BOILER__FUEL_SUPPLY_TC = 39;
+
+	int HEAT_RECOVERY_BOILER__MW_MAXIMUM_ER = 40;
+
+	int HEAT_RECOVERY_BOILER__MW_MINIMUM_ER = 41;
+
+	int HEAT_RECOVERY_BOILER__PRESSURE_CTRL_G = 42;
+
+	int HEAT_RECOVERY_BOILER__PRESSURE_CTRL_DG = 43;
+
+	int HEAT_RECOVERY_BOILER__PRESSURE_CTRL_IG = 44;
+
+	int HEAT_RECOVERY_BOILER__PRESSURE_CTRL_PG = 45;
+
+	int HEAT_RECOVERY_BOILER__PRESSURE_FEEDBACK = 46;
+
+	int HEAT_RECOVERY_BOILER__SUPER_HEATER1_CAPACITY = 47;
+
+	int HEAT_RECOVERY_BOILER__SUPER_HEATER2_CAPACITY = 48;
+
+	int HEAT_RECOVERY_BOILER__SUPER_HEATER_PIPE_PD = 49;
+
+	int HEAT_RECOVERY_BOILER__THROTTLE_PRESSURE_SP = 50;
+
+	int HEAT_RECOVERY_BOILER__STEAM_SUPPLY_RATING2 = 51;
+
+	int HEAT_RECOVERY_BOILER__COMBUSTION_TURBINES = 52;
+
+	int HEAT_RECOVERY_BOILER_FEATURE_COUNT = 53;
+
+	int HYDRO_TURBINE = 6;
+
+	int HYDRO_TURBINE__RDF_ID = 0;
+
+	int HYDRO_TURBINE__DATA_OBJECT = 1;
+
+	int HYDRO_TURBINE__ALIAS_NAME = 2;
+
+	int HYDRO_TURBINE__DESCRIPTION = 3;
+
+	int HYDRO_TURBINE__NAME = 4;
+
+	int HYDRO_TURBINE__PATH_NAME = 5;
+
+	int HYDRO_TURBINE__MRID = 6;
+
+	int HYDRO_TURBINE__LOCAL_NAME = 7;
+
+	int HYDRO_TURBINE__EMS_NAME = 8;
+
+	int HYDRO_TURBINE__TEID = 9;
+
+	int HYDRO_TURBINE__LATITUDE = 10;
+
+	int HYDRO_TURBINE__LONGITUDE = 11;
+
+	int HYDRO_TURBINE__OUTAGE_SCHEDULE = 12;
+
+	int HYDRO_TURBINE__PSR_TYPE = 13;
+
+	int HYDRO_TURBINE__OPERATORSHIP = 14;
+
+	int HYDRO_TURBINE__OWNERSHIP = 15;
+
+	int HYDRO_TURBINE__COMPANY = 16;
+
+	int HYDRO_TURBINE__OWNER_SHARES = 17;
+
+	int HYDRO_TURBINE__OPERATOR_SHARES = 18;
+
+	int HYDRO_TURBINE__MEASUREMENTS = 19;
+
+	int HYDRO_TURBINE__MEASUREMENT_LOCATIONS = 20;
+
+	int HYDRO_TURBINE__HAS_LOOKUP = 21;
+
+	int HYDRO_TURBINE__PRIME_MOVER_RATING = 22;
+
+	int HYDRO_TURBINE__SYNCHRONOUS_MACHINES = 23;
+
+	int HYDRO_TURBINE__SPEED_RATING = 24;
+
+	int HYDRO_TURBINE__BACKLASH_WIDTH = 25;
+
+	int HYDRO_TURBINE__FRACTION_PLC_CONTROL = 26;
+
+	int HYDRO_TURBINE__GATE_RATE_LIMIT = 27;
+
+	int HYDRO_TURBINE__GATE_UPPER_LIMIT = 28;
+
+	int HYDRO_TURBINE__GATE_CLOSE_RATE_LIMIT = 29;
+
+	int HYDRO_TURBINE__GATE_LOWER_LIMIT = 30;
+
+	int HYDRO_TURBINE__GATE_OPEN_RATE_LIMIT = 31;
+
+	int HYDRO_TURBINE__LRM_LOWER_LIMIT = 32;
+
+	int HYDRO_TURBINE__LRM_LOWER_RATE_LIMIT = 33;
+
+	int HYDRO_TURBINE__LRM_RAISE_RATE_LIMIT = 34;
+
+	int HYDRO_TURBINE__LRM_UPPER_LIMIT = 35;
+
+	int HYDRO_TURBINE__MAX_EFF_MWAT_MIN_HEAD = 36;
+
+	int HYDRO_TURBINE__MAX_EFF_MWAT_MAX_HEAD = 37;
+
+	int HYDRO_TURBINE__SPEED_REGULATION = 38;
+
+	int HYDRO_TURBINE__TRANSIENT_DROOP_TIME = 39;
+
+	int HYDRO_TURBINE__TRANSIENT_REGULATION = 40;
+
+	int HYDRO_TURBINE__TURBINE_RATING = 41;
+
+	int HYDRO_TURBINE__TURBINE_TYPE = 42;
+
+	int HYDRO_TURBINE__WATER_STARTING_TIME = 43;
+
+	int HYDRO_TURBINE_FEATURE_COUNT = 44;
+
+	int PWR_STEAM_SUPPLY = 7;
+
+	int PWR_STEAM_SUPPLY__RDF_ID = 0;
+
+	int PWR_STEAM_SUPPLY__DATA_OBJECT = 1;
+
+	int PWR_STEAM_SUPPLY__ALIAS_NAME = 2;
+
+	int PWR_STEAM_SUPPLY__DESCRIPTION = 3;
+
+	int PWR_STEAM_SUPPLY__NAME = 4;
+
+	int PWR_STEAM_SUPPLY__PATH_NAME = 5;
+
+	int PWR_STEAM_SUPPLY__MRID = 6;
+
+	int PWR_STEAM_SUPPLY__LOCAL_NAME = 7;
+
+	int PWR_STEAM_SUPPLY__EMS_NAME = 8;
+
+	int PWR_STEAM_SUPPLY__TEID = 9;
+
+	int PWR_STEAM_SUPPLY__LATITUDE = 10;
+
+	int PWR_STEAM_SUPPLY__LONGITUDE = 11;
+
+	int PWR_STEAM_SUPPLY__OUTAGE_SCHEDULE = 12;
+
+	int PWR_STEAM_SUPPLY__PSR_TYPE = 13;
+
+	int PWR_STEAM_SUPPLY__OPERATORSHIP = 14;
+
+	int PWR_STEAM_SUPPLY__OWNERSHIP = 15;
+
+	int PWR_STEAM_SUPPLY__COMPANY = 16;
+
+	int PWR_STEAM_SUPPLY__OWNER_SHARES = 17;
+
+	int PWR_STEAM_SUPPLY__OPERATOR_SHARES = 18;
+
+	int PWR_STEAM_SUPPLY__MEASUREMENTS = 19;
+
+	int PWR_STEAM_SUPPLY__MEASUREMENT_LOCATIONS = 20;
+
+	int PWR_STEAM_SUPPLY__HAS_LOOKUP = 21;
+
+	int PWR_STEAM_SUPPLY__STEAM_SUPPLY_RATING = 22;
+
+	int PWR_STEAM_SUPPLY__STEAM_TURBINES = 23;
+
+	int PWR_STEAM_SUPPLY__COLD_LEG_FB_LAG_TC = 24;
+
+	int PWR_STEAM_SUPPLY__COLD_LEG_FB_LEAD_TC1 = 25;
+
+	int PWR_STEAM_SUPPLY__COLD_LEG_FB_LEAD_TC2 = 26;
+
+	int PWR_STEAM_SUPPLY__COLD_LEG_FG1 = 27;
+
+	int PWR_STEAM_SUPPLY__COLD_LEG_FG2 = 28;
+
+	int PWR_STEAM_SUPPLY__COLD_LEG_LAG_TC = 29;
+
+	int PWR_STEAM_SUPPLY__CORE_HT_LAG_TC1 = 30;
+
+	int PWR_STEAM_SUPPLY__CORE_HT_LAG_TC2 = 31;
+
+	int PWR_STEAM_SUPPLY__CORE_NEUTRONICS_EFF_TC = 32;
+
+	int PWR_STEAM_SUPPLY__CORE_NEUTRONICS_HT = 33;
+
+	int PWR_STEAM_SUPPLY__FEEDBACK_FACTOR = 34;
+
+	int PWR_STEAM_SUPPLY__HOT_LEG_LAG_TC = 35;
+
+	int PWR_STEAM_SUPPLY__HOT_LEG_STEAM_GAIN = 36;
+
+	int PWR_STEAM_SUPPLY__HOT_LEG_TO_COLD_LEG_GAIN = 37;
+
+	int PWR_STEAM_SUPPLY__PRESSURE_CG = 38;
+
+	int PWR_STEAM_SUPPLY__STEAM_FLOW_FG = 39;
+
+	int PWR_STEAM_SUPPLY__STEAM_PRESSURE_DROP_LAG_TC = 40;
+
+	int PWR_STEAM_SUPPLY__STEAM_PRESSURE_FG = 41;
+
+	int PWR_STEAM_SUPPLY__THROTTLE_PRESSURE_FACTOR = 42;
+
+	int PWR_STEAM_SUPPLY__THROTTLE_PRESSURE_SP = 43;
+
+	int PWR_STEAM_SUPPLY_FEATURE_COUNT = 44;
+
+	int SUPERCRITICAL = 9;
+
+	int SUPERCRITICAL__RDF_ID = 0;
+
+	int SUPERCRITICAL__DATA_OBJECT = 1;
+
+	int SUPERCRITICAL__ALIAS_NAME = 2;
+
+	int SUPERCRITICAL__DESCRIPTION = 3;
+
+	int SUPERCRITICAL__NAME = 4;
+
+	int SUPERCRITICAL__PATH_NAME = 5;
+
+	int SUPERCRITICAL__MRID = 6;
+
+	int SUPERCRITICAL__LOCAL_NAME = 7;
+
+	int SUPERCRITICAL__EMS_NAME = 8;
+
+	int SUPERCRITICAL__TEID = 9;
+
+	int SUPERCRITICAL__LATITUDE = 10;
+
+	int SUPERCRITICAL__LONGITUDE = 11;
+
+	int SUPERCRITICAL__OUTAGE_SCHEDULE = 12;
+
+	int SUPERCRITICAL__PSR_TYPE = 13;
+
+	int SUPERCRITICAL__OPERATORSHIP = 14;
+
+	int SUPERCRITICAL__OWNERSHIP = 15;
+
+	int SUPERCRITICAL__COMPANY = 16;
+
+	int SUPERCRITICAL__OWNER_SHARES = 17;
+
+	int SUPERCRITICAL__OPERATOR_SHARES = 18;
+
+	int SUPERCRITICAL__MEASUREMENTS = 19;
+
+	int SUPERCRITICAL__MEASUREMENT_LOCATIONS = 20;
+
+	int SUPERCRITICAL__HAS_LOOKUP = 21;
+
+	int SUPERCRITICAL__STEAM_SUPPLY_RATING = 22;
+
+	int SUPERCRITICAL__STEAM_TURBINES = 23;
+
+	int SUPERCRITICAL__AUX_POWER_VERSUS_FREQUENCY = 24;
+
+	int SUPERCRITICAL__AUX_POWER_VERSUS_VOLTAGE = 25;
+
+	int SUPERCRITICAL__CONTROL_IC = 26;
+
+	int SUPERCRITICAL__BOILER_CONTROL_MODE = 27;
+
+	int SUPERCRITICAL__CONTROL_MWEB = 28;
+
+	int SUPERCRITICAL__CONTROL_PC = 29;
+
+	int SUPERCRITICAL__CONTROL_PEB = 30;
+
+	int SUPERCRITICAL__CONTROL_PED = 31;
+
+	int SUPERCRITICAL__CONTROL_TC = 32;
+
+	int SUPERCRITICAL__FEED_WATER_IG = 33;
+
+	int SUPERCRITICAL__FEED_WATER_PG = 34;
+
+	int SUPERCRITICAL__FEED_WATER_TC = 35;
+
+	int SUPERCRITICAL__FUEL_DEMAND_LIMIT = 36;
+
+	int SUPERCRITICAL__FUEL_SUPPLY_DELAY = 37;
+
+	int SUPERCRITICAL__MECH_POWER_SENSOR_LAG = 38;
+
+	int SUPERCRITICAL__FUEL_SUPPLY_TC = 39;
+
+	int SUPERCRITICAL__MW_MAXIMUM_ER = 40;
+
+	int SUPERCRITICAL__MW_MINIMUM_ER = 41;
+
+	int SUPERCRITICAL__PRESSURE_CTRL_G = 42;
+
+	int SUPERCRITICAL__PRESSURE_CTRL_DG = 43;
+
+	int SUPERCRITICAL__PRESSURE_CTRL_IG = 44;
+
+	int SUPERCRITICAL__PRESSURE_CTRL_PG = 45;
+
+	int SUPERCRITICAL__PRESSURE_FEEDBACK = 46;
+
+	int SUPERCRITICAL__SUPER_HEATER1_CAPACITY = 47;
+
+	int SUPERCRITICAL__SUPER_HEATER2_CAPACITY = 48;
+
+	int SUPERCRITICAL__SUPER_HEATER_PIPE_PD = 49;
+
+	int SUPERCRITICAL__THROTTLE_PRESSURE_SP = 50;
+
+	int SUPERCRITICAL_FEATURE_COUNT = 51;
+
+	int SUBCRITICAL = 10;
+
+	int SUBCRITICAL__RDF_ID = 0;
+
+	int SUBCRITICAL__DATA_OBJECT = 1;
+
+	int SUBCRITICAL__ALIAS_NAME = 2;
+
+	int SUBCRITICAL__DESCRIPTION = 3;
+
+	int SUBCRITICAL__NAME = 4;
+
+	int SUBCRITICAL__PATH_NAME = 5;
+
+	int SUBCRITICAL__MRID = 6;
+
+	int SUBCRITICAL__LOCAL_NAME = 7;
+
+	int SUBCRITICAL__EMS_NAME = 8;
+
+	int SUBCRITICAL__TEID = 9;
+
+	int SUBCRITICAL__LATITUDE = 10;
+
+	int SUBCRITICAL__LONGITUDE = 11;
+
+	int SUBCRITICAL__OUTAGE_SCHEDULE = 12;
+
+	int SUBCRITICAL__PSR_TYPE = 13;
+
+	int SUBCRITICAL__OPERATORSHIP = 14;
+
+	int SUBCRITICAL__OWNERSHIP = 15;
+
+	int SUBCRITICAL__COMPANY = 16;
+
+	int SUBCRITICAL__OWNER_SHARES = 17;
+
+	int SUBCRITICAL__OPERATOR_SHARES = 18;
+
+	int SUBCRITICAL__MEASUREMENTS = 19;
+
+	int SUBCRITICAL__MEASUREMENT_LOCATIONS = 20;
+
+	int SUBCRITICAL__HAS_LOOKUP = 21;
+
+	int SUBCRITICAL__STEAM_SUPPLY_RATING = 22;
+
+	int SUBCRITICAL__STEAM_TURBINES = 23;
+
+	int SUBCRITICAL__AUX_POWER_VERSUS_FREQUENCY = 24;
+
+	int SUBCRITICAL__AUX_POWER_VERSUS_VOLTAGE = 25;
+
+	int SUBCRITICAL__CONTROL_IC = 26;
+
+	int SUBCRITICAL__BOILER_CONTROL_MODE = 27;
+
+	int SUBCRITICAL__CONTROL_MWEB = 28;
+
+	int SUBCRITICAL__CONTROL_PC = 29;
+
+	int SUBCRITICAL__CONTROL_PEB = 30;
+
+	int SUBCRITICAL__CONTROL_PED = 31;
+
+	int SUBCRITICAL__CONTROL_TC = 32;
+
+	int SUBCRITICAL__FEED_WATER_IG = 33;
+
+	int SUBCRITICAL__FEED_WATER_PG = 34;
+
+	int SUBCRITICAL__FEED_WATER_TC = 35;
+
+	int SUBCRITICAL__FUEL_DEMAND_LIMIT = 36;
+
+	int SUBCRITICAL__FUEL_SUPPLY_DELAY = 37;
+
+	int SUBCRITICAL__MECH_POWER_SENSOR_LAG = 38;
+
+	int SUBCRITICAL__FUEL_SUPPLY_TC = 39;
+
+	int SUBCRITICAL__MW_MAXIMUM_ER = 40;
+
+	int SUBCRITICAL__MW_MINIMUM_ER = 41;
+
+	int SUBCRITICAL__PRESSURE_CTRL_G = 42;
+
+	int SUBCRITICAL__PRESSURE_CTRL_DG = 43;
+
+	int SUBCRITICAL__PRESSURE_CTRL_IG = 44;
+
+	int SUBCRITICAL__PRESSURE_CTRL_PG = 45;
+
+	int SUBCRITICAL__PRESSURE_FEEDBACK = 46;
+
+	int SUBCRITICAL__SUPER_HEATER1_CAPACITY = 47;
+
+	int SUBCRITICAL__SUPER_HEATER2_CAPACITY = 48;
+
+	int SUBCRITICAL__SUPER_HEATER_PIPE_PD = 49;
+
+	int SUBCRITICAL__THROTTLE_PRESSURE_SP = 50;
+
+	int SUBCRITICAL_FEATURE_COUNT = 51;
+
+	int STEAM_TURBINE = 11;
+
+	int STEAM_TURBINE__RDF_ID = 0;
+
+	int STEAM_TURBINE__DATA_OBJECT = 1;
+
+	int STEAM_TURBINE__ALIAS_NAME = 2;
+
+	int STEAM_TURBINE__DESCRIPTION = 3;
+
+	int STEAM_TURBINE__NAME = 4;
+
+	int STEAM_TURBINE__PATH_NAME = 5;
+
+	int STEAM_TURBINE__MRID = 6;
+
+	int STEAM_TURBINE__LOCAL_NAME = 7;
+
+	int STEAM_TURBINE__EMS_NAME = 8;
+
+	int STEAM_TURBINE__TEID = 9;
+
+	int STEAM_TURBINE__LATITUDE = 10;
+
+	int STEAM_TURBINE__LONGITUDE = 11;
+
+	int STEAM_TURBINE__OUTAGE_SCHEDULE = 12;
+
+	int STEAM_TURBINE__PSR_TYPE = 13;
+
+	int STEAM_TURBINE__OPERATORSHIP = 14;
+
+	int STEAM_TURBINE__OWNERSHIP = 15;
+
+	int STEAM_TURBINE__COMPANY = 16;
+
+	int STEAM_TURBINE__OWNER_SHARES = 17;
+
+	int STEAM_TURBINE__OPERATOR_SHARES = 18;
+
+	int STEAM_TURBINE__MEASUREMENTS = 19;
+
+	int STEAM_TURBINE__MEASUREMENT_LOCATIONS = 20;
+
+	int STEAM_TURBINE__HAS_LOOKUP = 21;
+
+	int STEAM_TURBINE__PRIME_MOVER_RATING = 22;
+
+	int STEAM_TURBINE__SYNCHRONOUS_MACHINES = 23;
+
+	int STEAM_TURBINE__CROSSOVER_TC = 24;
+
+	int STEAM_TURBINE__CV_LOWER_LIMIT = 25;
+
+	int STEAM_TURBINE__CV_LOWER_RATE_LIMIT = 26;
+
+	int STEAM_TURBINE__CV_RAISE_RATE_LIMIT = 27;
+
+	int STEAM_TURBINE__CV_UPPER_LIMIT = 28;
+
+	int STEAM_TURBINE__FRACTION_PLC_CONTROL = 29;
+
+	int STEAM_TURBINE__GOVERNOR_DEADBAND = 30;
+
+	int STEAM_TURBINE__LRM_LOWER_LIMIT = 31;
+
+	int STEAM_TURBINE__LRM_LOWER_RATE_LIMIT = 32;
+
+	int STEAM_TURBINE__LRM_RAISE_RATE_LIMIT = 33;
+
+	int STEAM_TURBINE__LRM_UPPER_LIMIT = 34;
+
+	int STEAM_TURBINE__REHEATER1_TC = 35;
+
+	int STEAM_TURBINE__REHEATER2_TC = 36;
+
+	int STEAM_TURBINE__REGULATION_CONSTANT = 37;
+
+	int STEAM_TURBINE__SLIDING_PRESSURE_SCALING_FACTOR = 38;
+
+	int STEAM_TURBINE__SHAFT1_POWER_HP = 39;
+
+	int STEAM_TURBINE__SHAFT1_POWER_IP = 40;
+
+	int STEAM_TURBINE__SHAFT1_POWER_LP1 = 41;
+
+	int STEAM_TURBINE__SHAFT1_POWER_LP2 = 42;
+
+	int STEAM_TURBINE__SHAFT2_POWER_HP = 43;
+
+	int STEAM_TURBINE__SHAFT2_POWER_IP = 44;
+
+	int STEAM_TURBINE__SHAFT2_POWER_LP1 = 45;
+
+	int STEAM_TURBINE__SHAFT2_POWER_LP2 = 46;
+
+	int STEAM_TURBINE__STEAM_CHEST_TC = 47;
+
+	int STEAM_TURBINE__STEAM_SUPPLYS = 48;
+
+	int STEAM_TURBINE_FEATURE_COUNT = 49;
+
+	EClass getBWRSteamSupply();
+
+	EAttribute getBWRSteamSupply_HighPowerLimit();
+
+	EAttribute getBWRSteamSupply_InCoreThermalTC();
+
+	EAttribute getBWRSteamSupply_IntegralGain();
+
+	EAttribute getBWRSteamSupply_LowerLimit();
+
+	EAttribute getBWRSteamSupply_LowPowerLimit();
+
+	EAttribute getBWRSteamSupply_PressureLimit();
+
+	EAttribute getBWRSteamSupply_PressureSetpointGA();
+
+	EAttribute getBWRSteamSupply_PressureSetpointTC1();
+
+	EAttribute getBWRSteamSupply_PressureSetpointTC2();
+
+	EAttribute getBWRSteamSupply_ProportionalGain();
+
+	EAttribute getBWRSteamSupply_RfAux1();
+
+	EAttribute getBWRSteamSupply_RfAux2();
+
+	EAttribute getBWRSteamSupply_RfAux3();
+
+	EAttribute getBWRSteamSupply_RfAux4();
+
+	EAttribute getBWRSteamSupply_RfAux5();
+
+	EAttribute getBWRSteamSupply_RfAux6();
+
+	EAttribute getBWRSteamSupply_RfAux7();
+
+	EAttribute getBWRSteamSupply_RfAux8();
+
+	EAttribute getBWRSteamSupply_RodPattern();
+
+	EAttribute getBWRSteamSupply_RodPatternConstant();
+
+	EAttribute getBWRSteamSupply_UpperLimit();
+
+	EClass getCTTempActivePowerCurve();
+
+	EAttribute getCTTempActivePowerCurve_TemperatureUnits();
+
+	EReference getCTTempActivePowerCurve_CombustionTurbine();
+
+	EClass getCombustionTurbine();
+
+	EAttribute getCombustionTurbine_HeatRecoveryFlag();
+
+	EAttribute getCombustionTurbine_AmbientTemp();
+
+	EAttribute getCombustionTurbine_AuxPowerVersusFrequency();
+
+	EAttribute getCombustionTurbine_AuxPowerVersusVoltage();
+
+	EAttribute getCombustionTurbine_CapabilityVersusFrequency();
+
+	EAttribute getCombustionTurbine_FractionPlcControl();
+
+	EAttribute getCombustionTurbine_FreqAffectAux();
+
+	EAttribute getCombustionTurbine_GovernorDeadband();
+
+	EAttribute getCombustionTurbine_LrmLowerLimit();
+
+	EAttribute getCombustionTurbine_LrmLowerRateLimit();
+
+	EAttribute getCombustionTurbine_LrmRaiseRateLimit();
+
+	EAttribute getCombustionTurbine_LrmUpperLimit();
+
+	EAttribute getCombustionTurbine_PowerMN();
+
+	EAttribute getCombustionTurbine_PowerMX();
+
+	EAttribute getCombustionTurbine_PowerVariationByTemp();
+
+	EAttribute getCombustionTurbine_RegulationConstant();
+
+	EAttribute getCombustionTurbine_ReferenceTemp();
+
+	EAttribute getCombustionTurbine_TimeConstant();
+
+	EAttribute getCombustionTurbine_VoltAffectAux();
+
+	EReference getCombustionTurbine_HeatRecoveryBoiler();
+
+	EReference getCombustionTurbine_CTTempActivePowerCurve();
+
+	EReference getCombustionTurbine_AirCompressor();
+
+	EClass getDrumBoiler();
+
+	EAttribute getDrumBoiler_DrumBoilerRating();
+
+	EClass getFossilSteamSupply();
+
+	EAttribute getFossilSteamSupply_AuxPowerVersusFrequency();
+
+	EAttribute getFossilSteamSupply_AuxPowerVersusVoltage();
+
+	EAttribute getFossilSteamSupply_ControlIC();
+
+	EAttribute getFossilSteamSupply_BoilerControlMode();
+
+	EAttribute getFossilSteamSupply_ControlMWEB();
+
+	EAttribute getFossilSteamSupply_ControlPC();
+
+	EAttribute getFossilSteamSupply_ControlPEB();
+
+	EAttribute getFossilSteamSupply_ControlPED();
+
+	EAttribute getFossilSteamSupply_ControlTC();
+
+	EAttribute getFossilSteamSupply_FeedWaterIG();
+
+	EAttribute getFossilSteamSupply_FeedWaterPG();
+
+	EAttribute getFossilSteamSupply_FeedWaterTC();
+
+	EAttribute getFossilSteamSupply_FuelDemandLimit();
+
+	EAttribute getFossilSteamSupply_FuelSupplyDelay();
+
+	EAttribute getFossilSteamSupply_MechPowerSensorLag();
+
+	EAttribute getFossilSteamSupply_FuelSupplyTC();
+
+	EAttribute getFossilSteamSupply_MWMaximumER();
+
+	EAttribute getFossilSteamSupply_MWMinimumER();
+
+	EAttribute getFossilSteamSupply_PressureCtrlG();
+
+	EAttribute getFossilSteamSupply_PressureCtrlDG();
+
+	EAttribute getFossilSteamSupply_PressureCtrlIG();
+
+	EAttribute getFossilSteamSupply_PressureCtrlPG();
+
+	EAttribute getFossilSteamSupply_PressureFeedback();
+
+	EAttribute getFossilSteamSupply_SuperHeater1Capacity();
+
+	EAttribute getFossilSteamSupply_SuperHeater2Capacity();
+
+	EAttribute getFossilSteamSupply_SuperHeaterPipePD();
+
+	EAttribute getFossilSteamSupply_ThrottlePressureSP();
+
+	EClass getHeatRecoveryBoiler();
+
+	EAttribute getHeatRecoveryBoiler_SteamSupplyRating2();
+
+	EReference getHeatRecoveryBoiler_CombustionTurbines();
+
+	EClass getHydroTurbine();
+
+	EAttribute getHydroTurbine_SpeedRating();
+
+	EAttribute getHydroTurbine_BacklashWidth();
+
+	EAttribute getHydroTurbine_FractionPlcControl();
+
+	EAttribute getHydroTurbine_GateRateLimit();
+
+	EAttribute getHydroTurbine_GateUpperLimit();
+
+	EAttribute getHydroTurbine_GateCloseRateLimit();
+
+	EAttribute getHydroTurbine_GateLowerLimit();
+
+	EAttribute getHydroTurbine_GateOpenRateLimit();
+
+	EAttribute getHydroTurbine_LrmLowerLimit();
+
+	EAttribute getHydroTurbine_LrmLowerRateLimit();
+
+	EAttribute getHydroTurbine_LrmRaiseRateLimit();
+
+	EAttribute getHydroTurbine_LrmUpperLimit();
+
+	EAttribute getHydroTurbine_MaxEffMWatMinHead();
+
+	EAttribute getHydroTurbine_MaxEffMWatMaxHead();
+
+	EAttribute getHydroTurbine_SpeedRegulation();
+
+	EAttribute getHydroTurbine_TransientDroopTime();
+
+	EAttribute getHydroTurbine_TransientRegulation();
+
+	EAttribute getHydroTurbine_TurbineRating();
+
+	EAttribute getHydroTurbine_TurbineType();
+
+	EAttribute getHydroTurbine_WaterStartingTime();
+
+	EClass getPWRSteamSupply();
+
+	EAttribute getPWRSteamSupply_ColdLegFBLagTC();
+
+	EAttribute getPWRSteamSupply_ColdLegFBLeadTC1();
+
+	EAttribute getPWRSteamSupply_ColdLegFBLeadTC2();
+
+	EAttribute getPWRSteamSupply_ColdLegFG1();
+
+	EAttribute getPWRSteamSupply_ColdLegFG2();
+
+	EAttribute getPWRSteamSupply_ColdLegLagTC();
+
+	EAttribute getPWRSteamSupply_CoreHTLagTC1();
+
+	EAttribute getPWRSteamSupply_CoreHTLagTC2();
+
+	EAttribute getPWRSteamSupply_CoreNeutronicsEffTC();
+
+	EAttribute getPWRSteamSupply_CoreNeutronicsHT();
+
+	EAttribute getPWRSteamSupply_FeedbackFactor();
+
+	EAttribute getPWRSteamSupply_HotLegLagTC();
+
+	EAttribute getPWRSteamSupply_HotLegSteamGain();
+
+	EAttribute getPWRSteamSupply_HotLegToColdLegGain();
+
+	EAttribute getPWRSteamSupply_PressureCG();
+
+	EAttribute getPWRSteamSupply_SteamFlowFG();
+
+	EAttribute getPWRSteamSupply_SteamPressureDropLagTC();
+
+	EAttribute getPWRSteamSupply_SteamPressureFG();
+
+	EAttribute getPWRSteamSupply_ThrottlePressureFactor();
+
+	EAttribute getPWRSteamSupply_ThrottlePressureSP();
+
+	EClass getPrimeMover();
+
+	EAttribute getPrimeMover_PrimeMoverRating();
+
+	EReference getPrimeMover_SynchronousMachines();
+
+	EClass getSupercritical();
+
+	EClass getSubcritical();
+
+	EClass getSteamTurbine();
+
+	EAttribute getSteamTurbine_CrossoverTC();
+
+	EAttribute getSteamTurbine_CvLowerLimit();
+
+	EAttribute getSteamTurbine_CvLowerRateLimit();
+
+	EAttribute getSteamTurbine_CvRaiseRateLimit();
+
+	EAttribute getSteamTurbine_CvUpperLimit();
+
+	EAttribute getSteamTurbine_FractionPlcControl();
+
+	EAttribute getSteamTurbine_GovernorDeadband();
+
+	EAttribute getSteamTurbine_LrmLowerLimit();
+
+	EAttribute getSteamTurbine_LrmLowerRateLimit();
+
+	EAttribute getSteamTurbine_LrmRaiseRateLimit();
+
+	EAttribute getSteamTurbine_LrmUpperLimit();
+
+	EAttribute getSteamTurbine_Reheater1TC();
+
+	EAttribute getSteamTurbine_Reheater2TC();
+
+	EAttribute getSteamTurbine_RegulationConstant();
+
+	EAttribute getSteamTurbine_SlidingPressureScalingFactor();
+
+	EAttribute getSteamTurbine_Shaft1PowerHP();
+
+	EAttribute getSteamTurbine_Shaft1PowerIP();
+
+	EAttribute getSteamTurbine_Shaft1PowerLP1();
+
+	EAttribute getSteamTurbine_Shaft1PowerLP2();
+
+	EAttribute getSteamTurbine_Shaft2PowerHP();
+
+	EAttribute getSteamTurbine_Shaft2PowerIP();
+
+	EAttribute getSteamTurbine_Shaft2PowerLP1();
+
+	EAttribute getSteamTurbine_Shaft2PowerLP2();
+
+	EAttribute getSteamTurbine_SteamChestTC();
+
+	EReference getSteamTurbine_SteamSupplys();
+
+	EClass getSteamSupply();
+
+	EAttribute getSteamSupply_SteamSupplyRating();
+
+	EReference getSteamSupply_SteamTurbines();
+
+	GenDynamicsFactory getGenDynamicsFactory();
+
+	interface Literals {
+		EClass BWR_STEAM_SUPPLY = eINSTANCE.getBWRSteamSupply();
+
+		EAttribute BWR_STEAM_SUPPLY__HIGH_POWER_LIMIT = eINSTANCE.getBWRSteamSupply_HighPowerLimit();
+
+		EAttribute BWR_STEAM_SUPPLY__IN_CORE_THERMAL_TC = eINSTANCE.getBWRSteamSupply_InCoreThermalTC();
+
+		EAttribute BWR_STEAM_SUPPLY__INTEGRAL_GAIN = eINSTANCE.getBWRSteamSupply_IntegralGain();
+
+		EAttribute BWR_STEAM_SUPPLY__LOWER_LIMIT = eINSTANCE.getBWRSteamSupply_LowerLimit();
+
+		EAttribute BWR_STEAM_SUPPLY__LOW_POWER_LIMIT = eINSTANCE.getBWRSteamSupply_LowPowerLimit();
+
+		EAttribute BWR_STEAM_SUPPLY__PRESSURE_LIMIT = eINSTANCE.getBWRSteamSupply_PressureLimit();
+
+		EAttribute BWR_STEAM_SUPPLY__PRESSURE_SETPOINT_GA = eINSTANCE.getBWRSteamSupply_PressureSetpointGA();
+
+		EAttribute BWR_STEAM_SUPPLY__PRESSURE_SETPOINT_TC1 = eINSTANCE.getBWRSteamSupply_PressureSetpointTC1();
+
+		EAttribute BWR_STEAM_SUPPLY__PRESSURE_SETPOINT_TC2 = eINSTANCE.getBWRSteamSupply_PressureSetpointTC2();
+
+		EAttribute BWR_STEAM_SUPPLY__PROPORTIONAL_GAIN = eINSTANCE.getBWRSteamSupply_ProportionalGain();
+
+		EAttribute BWR_STEAM_SUPPLY__RF_AUX1 = eINSTANCE.getBWRSteamSupply_RfAux1();
+
+		EAttribute BWR_STEAM_SUPPLY__RF_AUX2 = eINSTANCE.getBWRSteamSupply_RfAux2();
+
+		EAttribute BWR_STEAM_SUPPLY__RF_AUX3 = eINSTANCE.getBWRSteamSupply_RfAux3();
+
+		EAttribute BWR_STEAM_SUPPLY__RF_AUX4 = eINSTANCE.getBWRSteamSupply_RfAux4();
+
+		EAttribute BWR_STEAM_SUPPLY__RF_AUX5 = eINSTANCE.getBWRSteamSupply_RfAux5();
+
+		EAttribute BWR_STEAM_SUPPLY__RF_AUX6 = eINSTANCE.getBWRSteamSupply_RfAux6();
+
+		EAttribute BWR_STEAM_SUPPLY__RF_AUX7 = eINSTANCE.getBWRSteamSupply_RfAux7();
+
+		EAttribute BWR_STEAM_SUPPLY__RF_AUX8 = eINSTANCE.getBWRSteamSupply_RfAux8();
+
+		EAttribute BWR_STEAM_SUPPLY__ROD_PATTERN = eINSTANCE.getBWRSteamSupply_RodPattern();
+
+		EAttribute BWR_STEAM_SUPPLY__ROD_PATTERN_CONSTANT = eINSTANCE.getBWRSteamSupply_RodPatternConstant();
+
+		EAttribute BWR_STEAM_SUPPLY__UPPER_LIMIT = eINSTANCE.getBWRSteamSupply_UpperLimit();
+
+		EClass CT_TEMP_ACTIVE_POWER_CURVE = eINSTANCE.getCTTempActivePowerCurve();
+
+		EAttribute CT_TEMP_ACTIVE_POWER_CURVE__TEMPERATURE_UNITS = eINSTANCE.getCTTempActivePowerCurve_TemperatureUnits();
+
+		EReference CT_TEMP_ACTIVE_POWER_CURVE__COMBUSTION_TURBINE = eINSTANCE.getCTTempActivePowerCurve_CombustionTurbine();
+
+		EClass COMBUSTION_TURBINE = eINSTANCE.getCombustionTurbine();
+
+		EAttribute COMBUSTION_TURBINE__HEAT_RECOVERY_FLAG = eINSTANCE.getCombustionTurbine_HeatRecoveryFlag();
+
+		EAttribute COMBUSTION_TURBINE__AMBIENT_TEMP = eINSTANCE.getCombustionTurbine_AmbientTemp();
+
+		EAttribute COMBUSTION_TURBINE__AUX_POWER_VERSUS_FREQUENCY = eINSTANCE.getCombustionTurbine_AuxPowerVersusFrequency();
+
+		EAttribute COMBUSTION_TURBINE__AUX_POWER_VERSUS_VOLTAGE = eINSTANCE.getCombustionTurbine_AuxPowerVersusVoltage();
+
+		EAttribute COMBUSTION_TURBINE__CAPABILITY_VERSUS_FREQUENCY = eINSTANCE.getCombustionTurbine_CapabilityVersusFrequency();
+
+		EAttribute COMBUSTION_TURBINE__FRACTION_PLC_CONTROL = eINSTANCE.getCombustionTurbine_FractionPlcControl();
+
+		EAttribute COMBUSTION_TURBINE__FREQ_AFFECT_AUX = eINSTANCE.getCombustionTurbine_FreqAffectAux();
+
+		EAttribute COMBUSTION_TURBINE__GOVERNOR_DEADBAND = eINSTANCE.getCombustionTurbine_GovernorDeadband();
+
+		EAttribute COMBUSTION_TURBINE__LRM_LOWER_LIMIT = eINSTANCE.getCombustionTurbine_LrmLowerLimit();
+
+		EAttribute COMBUSTION_TURBINE__LRM_LOWER_RATE_LIMIT = eINSTANCE.getCombustionTurbine_LrmLowerRateLimit();
+
+		EAttribute COMBUSTION_TURBINE__LRM_RAISE_RATE_LIMIT = eINSTANCE.getCombustionTurbine_LrmRaiseRateLimit();
+
+		EAttribute COMBUSTION_TURBINE__LRM_UPPER_LIMIT = eINSTANCE.getCombustionTurbine_LrmUpperLimit();
+
+		EAttribute COMBUSTION_TURBINE__POWER_MN = eINSTANCE.getCombustionTurbine_PowerMN();
+
+		EAttribute COMBUSTION_TURBINE__POWER_MX = eINSTANCE.getCombustionTurbine_PowerMX();
+
+		EAttribute COMBUSTION_TURBINE__POWER_VARIATION_BY_TEMP = eINSTANCE.getCombustionTurbine_PowerVariationByTemp();
+
+		EAttribute COMBUSTION_TURBINE__REGULATION_CONSTANT = eINSTANCE.getCombustionTurbine_RegulationConstant();
+
+		EAttribute COMBUSTION_TURBINE__REFERENCE_TEMP = eINSTANCE.getCombustionTurbine_ReferenceTemp();
+
+		EAttribute COMBUSTION_TURBINE__TIME_CONSTANT = eINSTANCE.getCombustionTurbine_TimeConstant();
+
+		EAttribute COMBUSTION_TURBINE__VOLT_AFFECT_AUX = eINSTANCE.getCombustionTurbine_VoltAffectAux();
+
+		EReference COMBUSTION_TURBINE__HEAT_RECOVERY_BOILER = eINSTANCE.getCombustionTurbine_HeatRecoveryBoiler();
+
+		EReference COMBUSTION_TURBINE__CT_TEMP_ACTIVE_POWER_CURVE = eINSTANCE.getCombustionTurbine_CTTempActivePowerCurve();
+
+		EReference COMBUSTION_TURBINE__AIR_COMPRESSOR = eINSTANCE.getCombustionTurbine_AirCompressor();
+
+		EClass DRUM_BOILER = eINSTANCE.getDrumBoiler();
+
+		EAttribute DRUM_BOILER__DRUM_BOILER_RATING = eINSTANCE.getDrumBoiler_DrumBoilerRating();
+
+		EClass FOSSIL_STEAM_SUPPLY = eINSTANCE.getFossilSteamSupply();
+
+		EAttribute FOSSIL_STEAM_SUPPLY__AUX_POWER_VERSUS_FREQUENCY = eINSTANCE.getFossilSteamSupply_AuxPowerVersusFrequency();
+
+		EAttribute FOSSIL_STEAM_SUPPLY__AUX_POWER_VERSUS_VOLTAGE = eINSTANCE.getFossilSteamSupply_AuxPowerVersusVoltage();
+
+		EAttribute FOSSIL_STEAM_SUPPLY__CONTROL_IC = eINSTANCE.getFossilSteamSupply_ControlIC();
+
+		EAttribute FOSSIL_STEAM_SUPPLY__BOILER_CONTROL_MODE = eINSTANCE.getFossilSteamSupply_BoilerControlMode();
+
+		EAttribute FOSSIL_STEAM_SUPPLY__CONTROL_MWEB = eINSTANCE.getFossilSteamSupply_ControlMWEB();
+
+		EAttribute FOSSIL_STEAM_SUPPLY__CONTROL_PC = eINSTANCE.getFossilSteamSupply_ControlPC();
+
+		EAttribute FOSSIL_STEAM_SUPPLY__CONTROL_PEB = eINSTANCE.getFossilSteamSupply_ControlPEB();
+
+		EAttribute FOSSIL_STEAM_SUPPLY__CONTROL_PED = eINSTANCE.getFossilSteamSupply_ControlPED();
+
+		EAttribute FOSSIL_STEAM_SUPPLY__CONTROL_TC = eINSTANCE.getFossilSteamSupply_ControlTC();
+
+		EAttribute FOSSIL_STEAM_SUPPLY__FEED_WATER_IG = eINSTANCE.getFossilSteamSupply_FeedWaterIG();
+
+		EAttribute FOSSIL_STEAM_SUPPLY__FEED_WATER_PG = eINSTANCE.getFossilSteamSupply_FeedWaterPG();
+
+		EAttribute FOSSIL_STEAM_SUPPLY__FEED_WATER_TC = eINSTANCE.getFossilSteamSupply_FeedWaterTC();
+
+		EAttribute FOSSIL_STEAM_SUPPLY__FUEL_DEMAND_LIMIT = eINSTANCE.getFossilSteamSupply_FuelDemandLimit();
+
+		EAttribute FOSSIL_STEAM_SUPPLY__FUEL_SUPPLY_DELAY = eINSTANCE.getFossilSteamSupply_FuelSupplyDelay();
+
+		EAttribute FOSSIL_STEAM_SUPPLY__MECH_POWER_SENSOR_LAG = eINSTANCE.getFossilSteamSupply_MechPowerSensorLag();
+
+		EAttribute FOSSIL_STEAM_SUPPLY__FUEL_SUPPLY_TC = eINSTANCE.getFossilSteamSupply_FuelSupplyTC();
+
+		EAttribute FOSSIL_STEAM_SUPPLY__MW_MAXIMUM_ER = eINSTANCE.getFossilSteamSupply_MWMaximumER();
+
+		EAttribute FOSSIL_STEAM_SUPPLY__MW_MINIMUM_ER = eINSTANCE.getFossilSteamSupply_MWMinimumER();
+
+		EAttribute FOSSIL_STEAM_SUPPLY__PRESSURE_CTRL_G = eINSTANCE.getFossilSteamSupply_PressureCtrlG();
+
+		EAttribute FOSSIL_STEAM_SUPPLY__PRESSURE_CTRL_DG = eINSTANCE.getFossilSteamSupply_PressureCtrlDG();
+
+		EAttribute FOSSIL_STEAM_SUPPLY__PRESSURE_CTRL_IG = eINSTANCE.getFossilSteamSupply_PressureCtrlIG();
+
+		EAttribute FOSSIL_STEAM_SUPPLY__PRESSURE_CTRL_PG = eINSTANCE.getFossilSteamSupply_PressureCtrlPG();
+
+		EAttribute FOSSIL_STEAM_SUPPLY__PRESSURE_FEEDBACK = eINSTANCE.getFossilSteamSupply_PressureFeedback();
+
+		EAttribute FOSSIL_STEAM_SUPPLY__SUPER_HEATER1_CAPACITY = eINSTANCE.getFossilSteamSupply_SuperHeater1Capacity();
+
+		EAttribute FOSSIL_STEAM_SUPPLY__SUPER_HEATER2_CAPACITY = eINSTANCE.getFossilSteamSupply_SuperHeater2Capacity();
+
+		EAttribute FOSSIL_STEAM_SUPPLY__SUPER_HEATER_PIPE_PD = eINSTANCE.getFossilSteamSupply_SuperHeaterPipePD();
+
+		EAttribute FOSSIL_STEAM_SUPPLY__THROTTLE_PRESSURE_SP = eINSTANCE.getFossilSteamSupply_ThrottlePressureSP();
+
+		EClass HEAT_RECOVERY_BOILER = eINSTANCE.getHeatRecoveryBoiler();
+
+		EAttribute HEAT_RECOVERY_BOILER__STEAM_SUPPLY_RATING2 = eINSTANCE.getHeatRecoveryBoiler_SteamSupplyRating2();
+
+		EReference HEAT_RECOVERY_BOILER__COMBUSTION_TURBINES = eINSTANCE.getHeatRecoveryBoiler_CombustionTurbines();
+
+		EClass HYDRO_TURBINE = eINSTANCE.getHydroTurbine();
+
+		EAttribute HYDRO_TURBINE__SPEED_RATING = eINSTANCE.getHydroTurbine_SpeedRating();
+
+		EAttribute HYDRO_TURBINE__BACKLASH_WIDTH = eINSTANCE.getHydroTurbine_BacklashWidth();
+
+		EAttribute HYDRO_TURBINE__FRACTION_PLC_CONTROL = eINSTANCE.getHydroTurbine_FractionPlcControl();
+
+		EAttribute HYDRO_TURBINE__GATE_RATE_LIMIT = eINSTANCE.getHydroTurbine_GateRateLimit();
+
+		EAttribute HYDRO_TURBINE__GATE_UPPER_LIMIT = eINSTANCE.getHydroTurbine_GateUpperLimit();
+
+		EAttribute HYDRO_TURBINE__GATE_CLOSE_RATE_LIMIT = eINSTANCE.getHydroTurbine_GateCloseRateLimit();
+
+		EAttribute HYDRO_TURBINE__GATE_LOWER_LIMIT = eINSTANCE.getHydroTurbine_GateLowerLimit();
+
+		EAttribute HYDRO_TURBINE__GATE_OPEN_RATE_LIMIT = eINSTANCE.getHydroTurbine_GateOpenRateLimit();
+
+		EAttribute HYDRO_TURBINE__LRM_LOWER_LIMIT = eINSTANCE.getHydroTurbine_LrmLowerLimit();
+
+		EAttribute HYDRO_TURBINE__LRM_LOWER_RATE_LIMIT = eINSTANCE.getHydroTurbine_LrmLowerRateLimit();
+
+		EAttribute HYDRO_TURBINE__LRM_RAISE_RATE_LIMIT = eINSTANCE.getHydroTurbine_LrmRaiseRateLimit();
+
+		EAttribute HYDRO_TURBINE__LRM_UPPER_LIMIT = eINSTANCE.getHydroTurbine_LrmUpperLimit();
+
+		EAttribute HYDRO_TURBINE__MAX_EFF_MWAT_MIN_HEAD = eINSTANCE.getHydroTurbine_MaxEffMWatMinHead();
+
+		EAttribute HYDRO_TURBINE__MAX_EFF_MWAT_MAX_HEAD = eINSTANCE.getHydroTurbine_MaxEffMWatMaxHead();
+
+		EAttribute HYDRO_TURBINE__SPEED_REGULATION = eINSTANCE.getHydroTurbine_SpeedRegulation();
+
+		EAttribute HYDRO_TURBINE__TRANSIENT_DROOP_TIME = eINSTANCE.getHydroTurbine_TransientDroopTime();
+
+		EAttribute HYDRO_TURBINE__TRANSIENT_REGULATION = eINSTANCE.getHydroTurbine_TransientRegulation();
+
+		EAttribute HYDRO_TURBINE__TURBINE_RATING = eINSTANCE.getHydroTurbine_TurbineRating();
+
+		EAttribute HYDRO_TURBINE__TURBINE_TYPE = eINSTANCE.getHydroTurbine_TurbineType();
+
+		EAttribute HYDRO_TURBINE__WATER_STARTING_TIME = eINSTANCE.getHydroTurbine_WaterStartingTime();
+
+		EClass PWR_STEAM_SUPPLY = eINSTANCE.getPWRSteamSupply();
+
+		EAttribute PWR_STEAM_SUPPLY__COLD_LEG_FB_LAG_TC = eINSTANCE.getPWRSteamSupply_ColdLegFBLagTC();
+
+		EAttribute PWR_STEAM_SUPPLY__COLD_LEG_FB_LEAD_TC1 = eINSTANCE.getPWRSteamSupply_ColdLegFBLeadTC1();
+
+		EAttribute PWR_STEAM_SUPPLY__COLD_LEG_FB_LEAD_TC2 = eINSTANCE.getPWRSteamSupply_ColdLegFBLeadTC2();
+
+		EAttribute PWR_STEAM_SUPPLY__COLD_LEG_FG1 = eINSTANCE.getPWRSteamSupply_ColdLegFG1();
+
+		EAttribute PWR_STEAM_SUPPLY__COLD_LEG_FG2 = eINSTANCE.getPWRSteamSupply_ColdLegFG2();
+
+		EAttribute PWR_STEAM_SUPPLY__COLD_LEG_LAG_TC = eINSTANCE.getPWRSteamSupply_ColdLegLagTC();
+
+		EAttribute PWR_STEAM_SUPPLY__CORE_HT_LAG_TC1 = eINSTANCE.getPWRSteamSupply_CoreHTLagTC1();
+
+		EAttribute PWR_STEAM_SUPPLY__CORE_HT_LAG_TC2 = eINSTANCE.getPWRSteamSupply_CoreHTLagTC2();
+
+		EAttribute PWR_STEAM_SUPPLY__CORE_NEUTRONICS_EFF_TC = eINSTANCE.getPWRSteamSupply_CoreNeutronicsEffTC();
+
+		EAttribute PWR_STEAM_SUPPLY__CORE_NEUTRONICS_HT = eINSTANCE.getPWRSteamSupply_CoreNeutronicsHT();
+
+		EAttribute PWR_STEAM_SUPPLY__FEEDBACK_FACTOR = eINSTANCE.getPWRSteamSupply_FeedbackFactor();
+
+		EAttribute PWR_STEAM_SUPPLY__HOT_LEG_LAG_TC = eINSTANCE.getPWRSteamSupply_HotLegLagTC();
+
+		EAttribute PWR_STEAM_SUPPLY__HOT_LEG_STEAM_GAIN = eINSTANCE.getPWRSteamSupply_HotLegSteamGain();
+
+		EAttribute PWR_STEAM_SUPPLY__HOT_LEG_TO_COLD_LEG_GAIN = eINSTANCE.getPWRSteamSupply_HotLegToColdLegGain();
+
+		EAttribute PWR_STEAM_SUPPLY__PRESSURE_CG = eINSTANCE.getPWRSteamSupply_PressureCG();
+
+		EAttribute PWR_STEAM_SUPPLY__STEAM_FLOW_FG = eINSTANCE.getPWRSteamSupply_SteamFlowFG();
+
+		EAttribute PWR_STEAM_SUPPLY__STEAM_PRESSURE_DROP_LAG_TC = eINSTANCE.getPWRSteamSupply_SteamPressureDropLagTC();
+
+		EAttribute PWR_STEAM_SUPPLY__STEAM_PRESSURE_FG = eINSTANCE.getPWRSteamSupply_SteamPressureFG();
+
+		EAttribute PWR_STEAM_SUPPLY__THROTTLE_PRESSURE_FACTOR = eINSTANCE.getPWRSteamSupply_ThrottlePressureFactor();
+
+		EAttribute PWR_STEAM_SUPPLY__THROTTLE_PRESSURE_SP = eINSTANCE.getPWRSteamSupply_ThrottlePressureSP();
+
+		EClass PRIME_MOVER = eINSTANCE.getPrimeMover();
+
+		EAttribute PRIME_MOVER__PRIME_MOVER_RATING = eINSTANCE.getPrimeMover_PrimeMoverRating();
+
+		EReference PRIME_MOVER__SYNCHRONOUS_MACHINES = eINSTANCE.getPrimeMover_SynchronousMachines();
+
+		EClass SUPERCRITICAL = eINSTANCE.getSupercritical();
+
+		EClass SUBCRITICAL = eINSTANCE.getSubcritical();
+
+		EClass STEAM_TURBINE = eINSTANCE.getSteamTurbine();
+
+		EAttribute STEAM_TURBINE__CROSSOVER_TC = eINSTANCE.getSteamTurbine_CrossoverTC();
+
+		EAttribute STEAM_TURBINE__CV_LOWER_LIMIT = eINSTANCE.getSteamTurbine_CvLowerLimit();
+
+		EAttribute STEAM_TURBINE__CV_LOWER_RATE_LIMIT = eINSTANCE.getSteamTurbine_CvLowerRateLimit();
+
+		EAttribute STEAM_TURBINE__CV_RAISE_RATE_LIMIT = eINSTANCE.getSteamTurbine_CvRaiseRateLimit();
+
+		EAttribute STEAM_TURBINE__CV_UPPER_LIMIT = eINSTANCE.getSteamTurbine_CvUpperLimit();
+
+		EAttribute STEAM_TURBINE__FRACTION_PLC_CONTROL = eINSTANCE.getSteamTurbine_FractionPlcControl();
+
+		EAttribute STEAM_TURBINE__GOVERNOR_DEADBAND = eINSTANCE.getSteamTurbine_GovernorDeadband();
+
+		EAttribute STEAM_TURBINE__LRM_LOWER_LIMIT = eINSTANCE.getSteamTurbine_LrmLowerLimit();
+
+		EAttribute STEAM_TURBINE__LRM_LOWER_RATE_LIMIT = eINSTANCE.getSteamTurbine_LrmLowerRateLimit();
+
+		EAttribute STEAM_TURBINE__LRM_RAISE_RATE_LIMIT = eINSTANCE.getSteamTurbine_LrmRaiseRateLimit();
+
+		EAttribute STEAM_TURBINE__LRM_UPPER_LIMIT = eINSTANCE.getSteamTurbine_LrmUpperLimit();
+
+		EAttribute STEAM_TURBINE__REHEATER1_TC = eINSTANCE.getSteamTurbine_Reheater1TC();
+
+		EAttribute STEAM_TURBINE__REHEATER2_TC = eINSTANCE.getSteamTurbine_Reheater2TC();
+
+		EAttribute STEAM_TURBINE__REGULATION_CONSTANT = eINSTANCE.getSteamTurbine_RegulationConstant();
+
+		EAttribute STEAM_TURBINE__SLIDING_PRESSURE_SCALING_FACTOR = eINSTANCE.getSteamTurbine_SlidingPressureScalingFactor();
+
+		EAttribute STEAM_TURBINE__SHAFT1_POWER_HP = eINSTANCE.getSteamTurbine_Shaft1PowerHP();
+
+		EAttribute STEAM_TURBINE__SHAFT1_POWER_IP = eINSTANCE.getSteamTurbine_Shaft1PowerIP();
+
+		EAttribute STEAM_TURBINE__SHAFT1_POWER_LP1 = eINSTANCE.getSteamTurbine_Shaft1PowerLP1();
+
+		EAttribute STEAM_TURBINE__SHAFT1_POWER_LP2 = eINSTANCE.getSteamTurbine_Shaft1PowerLP2();
+
+		EAttribute STEAM_TURBINE__SHAFT2_POWER_HP = eINSTANCE.getSteamTurbine_Shaft2PowerHP();
+
+		EAttribute STEAM_TURBINE__SHAFT2_POWER_IP = eINSTANCE.getSteamTurbine_Shaft2PowerIP();
+
+		EAttribute STEAM_TURBINE__SHAFT2_POWER_LP1 = eINSTANCE.getSteamTurbine_Shaft2PowerLP1();
+
+		EAttribute STEAM_TURBINE__SHAFT2_POWER_LP2 = eINSTANCE.getSteamTurbine_Shaft2PowerLP2();
+
+		EAttribute STEAM_TURBINE__STEAM_CHEST_TC = eINSTANCE.getSteamTurbine_SteamChestTC();
+
+		EReference STEAM_TURBINE__STEAM_SUPPLYS = eINSTANCE.getSteamTurbine_SteamSupplys();
+
+		EClass STEAM_SUPPLY = eINSTANCE.getSteamSupply();
+
+		EAttribute STEAM_SUPPLY__STEAM_SUPPLY_RATING = eINSTANCE.getSteamSupply_SteamSupplyRating();
+
+		EReference STEAM_SUPPLY__STEAM_TURBINES = eINSTANCE.getSteamSupply_SteamTurbines();
+
+	}
+
+} //GenDynamicsPackage

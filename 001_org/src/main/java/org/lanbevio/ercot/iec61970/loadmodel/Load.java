@@ -1,0 +1,24 @@
+package org.lanbevio.ercot.iec61970.loadmodel;
+
+public interface Load extends ConformLoad {
+	double getFeederLoadMgtFactor();
+
+	void setFeederLoadMgtFactor(double value);
+
+	double getMVArColdPickUpFactor();
+
+	void setMVArColdPickUpFactor(double value);
+
+	double getMWColdPickUpFactor();
+
+	void setMWColdPickUpFactor(double value);
+
+	double getPhaseAmpRating();
+
+	void setPhaseAmpRating(double value);
+
+	double getLoadAllocationFactor();
+
+	void setLoadAllocationFactor(double value);
+
+} // Load

@@ -1,0 +1,15 @@
+package org.lanbevio.ercot.iec61970.outage;
+
+import org.eclipse.emf.ecore.EObject;
+import org.lanbevio.datatype.date.CimDateTime;
+
+public interface OutageVersion extends EObject {
+	String getVersion();
+
+	void setVersion(String value);
+
+	CimDateTime getDate();
+
+	void setDate(CimDateTime value);
+
+} // OutageVersion

@@ -1,0 +1,606 @@
+package org.lanbevio.ercot.iec61970.protection;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+public interface ProtectionPackage extends EPackage {
+	String eNAME = "protection";
+
+	String eNS_URI = "http:///org/evnebex/ercot/iec61970/protection";
+
+	String eNS_PREFIX = "protection";
+
+	ProtectionPackage eINSTANCE = org.lanbevio.ercot.iec61970.protection.impl.ProtectionPackageImpl.init();
+
+	int PROTECTION_EQUIPMENT = 1;
+
+	int PROTECTION_EQUIPMENT__RDF_ID = 0;
+
+	int PROTECTION_EQUIPMENT__DATA_OBJECT = 1;
+
+	int PROTECTION_EQUIPMENT__ALIAS_NAME = 2;
+
+	int PROTECTION_EQUIPMENT__DESCRIPTION = 3;
+
+	int PROTECTION_EQUIPMENT__NAME = 4;
+
+	int PROTECTION_EQUIPMENT__PATH_NAME = 5;
+
+	int PROTECTION_EQUIPMENT__MRID = 6;
+
+	int PROTECTION_EQUIPMENT__LOCAL_NAME = 7;
+
+	int PROTECTION_EQUIPMENT__EMS_NAME = 8;
+
+	int PROTECTION_EQUIPMENT__TEID = 9;
+
+	int PROTECTION_EQUIPMENT__LATITUDE = 10;
+
+	int PROTECTION_EQUIPMENT__LONGITUDE = 11;
+
+	int PROTECTION_EQUIPMENT__OUTAGE_SCHEDULE = 12;
+
+	int PROTECTION_EQUIPMENT__PSR_TYPE = 13;
+
+	int PROTECTION_EQUIPMENT__OPERATORSHIP = 14;
+
+	int PROTECTION_EQUIPMENT__OWNERSHIP = 15;
+
+	int PROTECTION_EQUIPMENT__COMPANY = 16;
+
+	int PROTECTION_EQUIPMENT__OWNER_SHARES = 17;
+
+	int PROTECTION_EQUIPMENT__OPERATOR_SHARES = 18;
+
+	int PROTECTION_EQUIPMENT__MEASUREMENTS = 19;
+
+	int PROTECTION_EQUIPMENT__MEASUREMENT_LOCATIONS = 20;
+
+	int PROTECTION_EQUIPMENT__HAS_LOOKUP = 21;
+
+	int PROTECTION_EQUIPMENT__PSSEID = 22;
+
+	int PROTECTION_EQUIPMENT__YVAL = 23;
+
+	int PROTECTION_EQUIPMENT__XVAL = 24;
+
+	int PROTECTION_EQUIPMENT__WIDTH = 25;
+
+	int PROTECTION_EQUIPMENT__HEIGHT = 26;
+
+	int PROTECTION_EQUIPMENT__LABEL_YVAL = 27;
+
+	int PROTECTION_EQUIPMENT__LABEL_XVAL = 28;
+
+	int PROTECTION_EQUIPMENT__LABEL_WIDTH = 29;
+
+	int PROTECTION_EQUIPMENT__LABEL_HEIGHT = 30;
+
+	int PROTECTION_EQUIPMENT__OUS_PRIORITY = 31;
+
+	int PROTECTION_EQUIPMENT__DAM_MONITORED = 32;
+
+	int PROTECTION_EQUIPMENT__DAM_SECURED = 33;
+
+	int PROTECTION_EQUIPMENT__RUC_MONITORED = 34;
+
+	int PROTECTION_EQUIPMENT__RUC_SECURED = 35;
+
+	int PROTECTION_EQUIPMENT__EQUIPMENT_CONTAINER = 36;
+
+	int PROTECTION_EQUIPMENT__EQUIPMENT_TYPE = 37;
+
+	int PROTECTION_EQUIPMENT__DAM_LL_TS = 38;
+
+	int PROTECTION_EQUIPMENT__URC_LL_TS = 39;
+
+	int PROTECTION_EQUIPMENT__CONTINGENCY_ELEMENTS = 40;
+
+	int PROTECTION_EQUIPMENT__OWNER_SHARE_RATINGS = 41;
+
+	int PROTECTION_EQUIPMENT__RELAY_DELAY_TIME = 42;
+
+	int PROTECTION_EQUIPMENT__HIGH_LIMIT = 43;
+
+	int PROTECTION_EQUIPMENT__LOW_LIMIT = 44;
+
+	int PROTECTION_EQUIPMENT__LOCKOUT_TIME_HIGH = 45;
+
+	int PROTECTION_EQUIPMENT__LOCKOUT_TIME_LOW = 46;
+
+	int PROTECTION_EQUIPMENT__RELAY_DELAY_TIME_HIGH = 47;
+
+	int PROTECTION_EQUIPMENT__RELAY_DELAY_TIME_LOW = 48;
+
+	int PROTECTION_EQUIPMENT__POWER_DIRECTION_FLAG = 49;
+
+	int PROTECTION_EQUIPMENT__UNIT = 50;
+
+	int PROTECTION_EQUIPMENT__PROTECTED_SWITCHS = 51;
+
+	int PROTECTION_EQUIPMENT_FEATURE_COUNT = 52;
+
+	int CURRENT_RELAY = 0;
+
+	int CURRENT_RELAY__RDF_ID = 0;
+
+	int CURRENT_RELAY__DATA_OBJECT = 1;
+
+	int CURRENT_RELAY__ALIAS_NAME = 2;
+
+	int CURRENT_RELAY__DESCRIPTION = 3;
+
+	int CURRENT_RELAY__NAME = 4;
+
+	int CURRENT_RELAY__PATH_NAME = 5;
+
+	int CURRENT_RELAY__MRID = 6;
+
+	int CURRENT_RELAY__LOCAL_NAME = 7;
+
+	int CURRENT_RELAY__EMS_NAME = 8;
+
+	int CURRENT_RELAY__TEID = 9;
+
+	int CURRENT_RELAY__LATITUDE = 10;
+
+	int CURRENT_RELAY__LONGITUDE = 11;
+
+	int CURRENT_RELAY__OUTAGE_SCHEDULE = 12;
+
+	int CURRENT_RELAY__PSR_TYPE = 13;
+
+	int CURRENT_RELAY__OPERATORSHIP = 14;
+
+	int CURRENT_RELAY__OWNERSHIP = 15;
+
+	int CURRENT_RELAY__COMPANY = 16;
+
+	int CURRENT_RELAY__OWNER_SHARES = 17;
+
+	int CURRENT_RELAY__OPERATOR_SHARES = 18;
+
+	int CURRENT_RELAY__MEASUREMENTS = 19;
+
+	int CURRENT_RELAY__MEASUREMENT_LOCATIONS = 20;
+
+	int CURRENT_RELAY__HAS_LOOKUP = 21;
+
+	int CURRENT_RELAY__PSSEID = 22;
+
+	int CURRENT_RELAY__YVAL = 23;
+
+	int CURRENT_RELAY__XVAL = 24;
+
+	int CURRENT_RELAY__WIDTH = 25;
+
+	int CURRENT_RELAY__HEIGHT = 26;
+
+	int CURRENT_RELAY__LABEL_YVAL = 27;
+
+	int CURRENT_RELAY__LABEL_XVAL = 28;
+
+	int CURRENT_RELAY__LABEL_WIDTH = 29;
+
+	int CURRENT_RELAY__LABEL_HEIGHT = 30;
+
+	int CURRENT_RELAY__OUS_PRIORITY = 31;
+
+	int CURRENT_RELAY__DAM_MONITORED = 32;
+
+	int CURRENT_RELAY__DAM_SECURED = 33;
+
+	int CURRENT_RELAY__RUC_MONITORED = 34;
+
+	int CURRENT_RELAY__RUC_SECURED = 35;
+
+	int CURRENT_RELAY__EQUIPMENT_CONTAINER = 36;
+
+	int CURRENT_RELAY__EQUIPMENT_TYPE = 37;
+
+	int CURRENT_RELAY__DAM_LL_TS = 38;
+
+	int CURRENT_RELAY__URC_LL_TS = 39;
+
+	int CURRENT_RELAY__CONTINGENCY_ELEMENTS = 40;
+
+	int CURRENT_RELAY__OWNER_SHARE_RATINGS = 41;
+
+	int CURRENT_RELAY__RELAY_DELAY_TIME = 42;
+
+	int CURRENT_RELAY__HIGH_LIMIT = 43;
+
+	int CURRENT_RELAY__LOW_LIMIT = 44;
+
+	int CURRENT_RELAY__LOCKOUT_TIME_HIGH = 45;
+
+	int CURRENT_RELAY__LOCKOUT_TIME_LOW = 46;
+
+	int CURRENT_RELAY__RELAY_DELAY_TIME_HIGH = 47;
+
+	int CURRENT_RELAY__RELAY_DELAY_TIME_LOW = 48;
+
+	int CURRENT_RELAY__POWER_DIRECTION_FLAG = 49;
+
+	int CURRENT_RELAY__UNIT = 50;
+
+	int CURRENT_RELAY__PROTECTED_SWITCHS = 51;
+
+	int CURRENT_RELAY__INVERSE_TIME_FLAG = 52;
+
+	int CURRENT_RELAY__IS_DIRECTIONAL = 53;
+
+	int CURRENT_RELAY__IS_MVA_SETTING = 54;
+
+	int CURRENT_RELAY__INSTANT_TRIP = 55;
+
+	int CURRENT_RELAY__LOCKOUT_TIME = 56;
+
+	int CURRENT_RELAY__PICKUP = 57;
+
+	int CURRENT_RELAY__RESET_TIME = 58;
+
+	int CURRENT_RELAY__CURRENT_LIMIT1 = 59;
+
+	int CURRENT_RELAY__CURRENT_LIMIT2 = 60;
+
+	int CURRENT_RELAY__CURRENT_LIMIT3 = 61;
+
+	int CURRENT_RELAY__INSTANT_TRIP_MVA = 62;
+
+	int CURRENT_RELAY__MVA_LIMIT1 = 63;
+
+	int CURRENT_RELAY__NOMINAL_MVA = 64;
+
+	int CURRENT_RELAY__PICKUP_MVA = 65;
+
+	int CURRENT_RELAY__TIME_DELAY1 = 66;
+
+	int CURRENT_RELAY__TIME_DELAY2 = 67;
+
+	int CURRENT_RELAY__TIME_DELAY3 = 68;
+
+	int CURRENT_RELAY_FEATURE_COUNT = 69;
+
+	int RECLOSE_SEQUENCE = 2;
+
+	int RECLOSE_SEQUENCE__RDF_ID = 0;
+
+	int RECLOSE_SEQUENCE__DATA_OBJECT = 1;
+
+	int RECLOSE_SEQUENCE__ALIAS_NAME = 2;
+
+	int RECLOSE_SEQUENCE__DESCRIPTION = 3;
+
+	int RECLOSE_SEQUENCE__NAME = 4;
+
+	int RECLOSE_SEQUENCE__PATH_NAME = 5;
+
+	int RECLOSE_SEQUENCE__MRID = 6;
+
+	int RECLOSE_SEQUENCE__LOCAL_NAME = 7;
+
+	int RECLOSE_SEQUENCE__EMS_NAME = 8;
+
+	int RECLOSE_SEQUENCE__RECLOSE_DELAY = 9;
+
+	int RECLOSE_SEQUENCE__RECLOSE_STEP = 10;
+
+	int RECLOSE_SEQUENCE__BREAKER = 11;
+
+	int RECLOSE_SEQUENCE_FEATURE_COUNT = 12;
+
+	int SYNCHROCHECK_RELAY = 3;
+
+	int SYNCHROCHECK_RELAY__RDF_ID = 0;
+
+	int SYNCHROCHECK_RELAY__DATA_OBJECT = 1;
+
+	int SYNCHROCHECK_RELAY__ALIAS_NAME = 2;
+
+	int SYNCHROCHECK_RELAY__DESCRIPTION = 3;
+
+	int SYNCHROCHECK_RELAY__NAME = 4;
+
+	int SYNCHROCHECK_RELAY__PATH_NAME = 5;
+
+	int SYNCHROCHECK_RELAY__MRID = 6;
+
+	int SYNCHROCHECK_RELAY__LOCAL_NAME = 7;
+
+	int SYNCHROCHECK_RELAY__EMS_NAME = 8;
+
+	int SYNCHROCHECK_RELAY__TEID = 9;
+
+	int SYNCHROCHECK_RELAY__LATITUDE = 10;
+
+	int SYNCHROCHECK_RELAY__LONGITUDE = 11;
+
+	int SYNCHROCHECK_RELAY__OUTAGE_SCHEDULE = 12;
+
+	int SYNCHROCHECK_RELAY__PSR_TYPE = 13;
+
+	int SYNCHROCHECK_RELAY__OPERATORSHIP = 14;
+
+	int SYNCHROCHECK_RELAY__OWNERSHIP = 15;
+
+	int SYNCHROCHECK_RELAY__COMPANY = 16;
+
+	int SYNCHROCHECK_RELAY__OWNER_SHARES = 17;
+
+	int SYNCHROCHECK_RELAY__OPERATOR_SHARES = 18;
+
+	int SYNCHROCHECK_RELAY__MEASUREMENTS = 19;
+
+	int SYNCHROCHECK_RELAY__MEASUREMENT_LOCATIONS = 20;
+
+	int SYNCHROCHECK_RELAY__HAS_LOOKUP = 21;
+
+	int SYNCHROCHECK_RELAY__PSSEID = 22;
+
+	int SYNCHROCHECK_RELAY__YVAL = 23;
+
+	int SYNCHROCHECK_RELAY__XVAL = 24;
+
+	int SYNCHROCHECK_RELAY__WIDTH = 25;
+
+	int SYNCHROCHECK_RELAY__HEIGHT = 26;
+
+	int SYNCHROCHECK_RELAY__LABEL_YVAL = 27;
+
+	int SYNCHROCHECK_RELAY__LABEL_XVAL = 28;
+
+	int SYNCHROCHECK_RELAY__LABEL_WIDTH = 29;
+
+	int SYNCHROCHECK_RELAY__LABEL_HEIGHT = 30;
+
+	int SYNCHROCHECK_RELAY__OUS_PRIORITY = 31;
+
+	int SYNCHROCHECK_RELAY__DAM_MONITORED = 32;
+
+	int SYNCHROCHECK_RELAY__DAM_SECURED = 33;
+
+	int SYNCHROCHECK_RELAY__RUC_MONITORED = 34;
+
+	int SYNCHROCHECK_RELAY__RUC_SECURED = 35;
+
+	int SYNCHROCHECK_RELAY__EQUIPMENT_CONTAINER = 36;
+
+	int SYNCHROCHECK_RELAY__EQUIPMENT_TYPE = 37;
+
+	int SYNCHROCHECK_RELAY__DAM_LL_TS = 38;
+
+	int SYNCHROCHECK_RELAY__URC_LL_TS = 39;
+
+	int SYNCHROCHECK_RELAY__CONTINGENCY_ELEMENTS = 40;
+
+	int SYNCHROCHECK_RELAY__OWNER_SHARE_RATINGS = 41;
+
+	int SYNCHROCHECK_RELAY__RELAY_DELAY_TIME = 42;
+
+	int SYNCHROCHECK_RELAY__HIGH_LIMIT = 43;
+
+	int SYNCHROCHECK_RELAY__LOW_LIMIT = 44;
+
+	int SYNCHROCHECK_RELAY__LOCKOUT_TIME_HIGH = 45;
+
+	int SYNCHROCHECK_RELAY__LOCKOUT_TIME_LOW = 46;
+
+	int SYNCHROCHECK_RELAY__RELAY_DELAY_TIME_HIGH = 47;
+
+	int SYNCHROCHECK_RELAY__RELAY_DELAY_TIME_LOW = 48;
+
+	int SYNCHROCHECK_RELAY__POWER_DIRECTION_FLAG = 49;
+
+	int SYNCHROCHECK_RELAY__UNIT = 50;
+
+	int SYNCHROCHECK_RELAY__PROTECTED_SWITCHS = 51;
+
+	int SYNCHROCHECK_RELAY__MAX_ANGLE_DIFF = 52;
+
+	int SYNCHROCHECK_RELAY__MAX_FREQ_DIFF = 53;
+
+	int SYNCHROCHECK_RELAY__MAX_VOLT_DIFF = 54;
+
+	int SYNCHROCHECK_RELAY__MAX_ANGLE_DIFF_DELAY = 55;
+
+	int SYNCHROCHECK_RELAY__MAX_FREQ_DIFF_DELAY = 56;
+
+	int SYNCHROCHECK_RELAY__MIN_ANGLE_DIFF_DELAY = 57;
+
+	int SYNCHROCHECK_RELAY__MIN_FREQ_DIFF_DELAY = 58;
+
+	int SYNCHROCHECK_RELAY_FEATURE_COUNT = 59;
+
+	int PROTECTION_VERSION = 4;
+
+	int PROTECTION_VERSION__VERSION = 0;
+
+	int PROTECTION_VERSION__DATE = 1;
+
+	int PROTECTION_VERSION_FEATURE_COUNT = 2;
+
+	EClass getCurrentRelay();
+
+	EAttribute getCurrentRelay_InverseTimeFlag();
+
+	EAttribute getCurrentRelay_IsDirectional();
+
+	EAttribute getCurrentRelay_IsMvaSetting();
+
+	EAttribute getCurrentRelay_InstantTrip();
+
+	EAttribute getCurrentRelay_LockoutTime();
+
+	EAttribute getCurrentRelay_Pickup();
+
+	EAttribute getCurrentRelay_ResetTime();
+
+	EAttribute getCurrentRelay_CurrentLimit1();
+
+	EAttribute getCurrentRelay_CurrentLimit2();
+
+	EAttribute getCurrentRelay_CurrentLimit3();
+
+	EAttribute getCurrentRelay_InstantTripMva();
+
+	EAttribute getCurrentRelay_MvaLimit1();
+
+	EAttribute getCurrentRelay_NominalMva();
+
+	EAttribute getCurrentRelay_PickupMva();
+
+	EAttribute getCurrentRelay_TimeDelay1();
+
+	EAttribute getCurrentRelay_TimeDelay2();
+
+	EAttribute getCurrentRelay_TimeDelay3();
+
+	EClass getProtectionEquipment();
+
+	EAttribute getProtectionEquipment_RelayDelayTime();
+
+	EAttribute getProtectionEquipment_HighLimit();
+
+	EAttribute getProtectionEquipment_LowLimit();
+
+	EAttribute getProtectionEquipment_LockoutTimeHigh();
+
+	EAttribute getProtectionEquipment_LockoutTimeLow();
+
+	EAttribute getProtectionEquipment_RelayDelayTimeHigh();
+
+	EAttribute getProtectionEquipment_RelayDelayTimeLow();
+
+	EAttribute getProtectionEquipment_PowerDirectionFlag();
+
+	EReference getProtectionEquipment_Unit();
+
+	EReference getProtectionEquipment_ProtectedSwitchs();
+
+	EClass getRecloseSequence();
+
+	EAttribute getRecloseSequence_RecloseDelay();
+
+	EAttribute getRecloseSequence_RecloseStep();
+
+	EReference getRecloseSequence_Breaker();
+
+	EClass getSynchrocheckRelay();
+
+	EAttribute getSynchrocheckRelay_MaxAngleDiff();
+
+	EAttribute getSynchrocheckRelay_MaxFreqDiff();
+
+	EAttribute getSynchrocheckRelay_MaxVoltDiff();
+
+	EAttribute getSynchrocheckRelay_MaxAngleDiffDelay();
+
+	EAttribute getSynchrocheckRelay_MaxFreqDiffDelay();
+
+	EAttribute getSynchrocheckRelay_MinAngleDiffDelay();
+
+	EAttribute getSynchrocheckRelay_MinFreqDiffDelay();
+
+	EClass getProtectionVersion();
+
+	EAttribute getProtectionVersion_Version();
+
+	EAttribute getProtectionVersion_Date();
+
+	ProtectionFactory getProtectionFactory();
+
+	interface Literals {
+		EClass CURRENT_RELAY = eINSTANCE.getCurrentRelay();
+
+		EAttribute CURRENT_RELAY__INVERSE_TIME_FLAG = eINSTANCE.getCurrentRelay_InverseTimeFlag();
+
+		EAttribute CURRENT_RELAY__IS_DIRECTIONAL = eINSTANCE.getCurrentRelay_IsDirectional();
+
+		EAttribute CURRENT_RELAY__IS_MVA_SETTING = eINSTANCE.getCurrentRelay_IsMvaSetting();
+
+		EAttribute CURRENT_RELAY__INSTANT_TRIP = eINSTANCE.getCurrentRelay_InstantTrip();
+
+		EAttribute CURRENT_RELAY__LOCKOUT_TIME = eINSTANCE.getCurrentRelay_LockoutTime();
+
+		EAttribute CURRENT_RELAY__PICKUP = eINSTANCE.getCurrentRelay_Pickup();
+
+		EAttribute CURRENT_RELAY__RESET_TIME = eINSTANCE.getCurrentRelay_ResetTime();
+
+		EAttribute CURRENT_RELAY__CURRENT_LIMIT1 = eINSTANCE.getCurrentRelay_CurrentLimit1();
+
+		EAttribute CURRENT_RELAY__CURRENT_LIMIT2 = eINSTANCE.getCurrentRelay_CurrentLimit2();
+
+		EAttribute CURRENT_RELAY__CURRENT_LIMIT3 = eINSTANCE.getCurrentRelay_CurrentLimit3();
+
+		EAttribute CURRENT_RELAY__INSTANT_TRIP_MVA = eINSTANCE.getCurrentRelay_InstantTripMva();
+
+		EAttribute CURRENT_RELAY__MVA_LIMIT1 = eINSTANCE.getCurrentRelay_MvaLimit1();
+
+		EAttribute CURRENT_RELAY__NOMINAL_MVA = eINSTANCE.getCurrentRelay_NominalMva();
+
+		EAttribute CURRENT_RELAY__PICKUP_MVA = eINSTANCE.getCurrentRelay_PickupMva();
+
+		EAttribute CURRENT_RELAY__TIME_DELAY1 = eINSTANCE.getCurrentRelay_TimeDelay1();
+
+		EAttribute CURRENT_RELAY__TIME_DELAY2 = eINSTANCE.getCurrentRelay_TimeDelay2();
+
+		EAttribute CURRENT_RELAY__TIME_DELAY3 = eINSTANCE.getCurrentRelay_TimeDelay3();
+
+		EClass PROTECTION_EQUIPMENT = eINSTANCE.getProtectionEquipment();
+
+		EAttribute PROTECTION_EQUIPMENT__RELAY_DELAY_TIME = eINSTANCE.getProtectionEquipment_RelayDelayTime();
+
+		EAttribute PROTECTION_EQUIPMENT__HIGH_LIMIT = eINSTANCE.getProtectionEquipment_HighLimit();
+
+		EAttribute PROTECTION_EQUIPMENT__LOW_LIMIT = eINSTANCE.getProtectionEquipment_LowLimit();
+
+		EAttribute PROTECTION_EQUIPMENT__LOCKOUT_TIME_HIGH = eINSTANCE.getProtectionEquipment_LockoutTimeHigh();
+
+		EAttribute PROTECTION_EQUIPMENT__LOCKOUT_TIME_LOW = eINSTANCE.getProtectionEquipment_LockoutTimeLow();
+
+		EAttribute PROTECTION_EQUIPMENT__RELAY_DELAY_TIME_HIGH = eINSTANCE.getProtectionEquipment_RelayDelayTimeHigh();
+
+		EAttribute PROTECTION_EQUIPMENT__RELAY_DELAY_TIME_LOW = eINSTANCE.getProtectionEquipment_RelayDelayTimeLow();
+
+		EAttribute PROTECTION_EQUIPMENT__POWER_DIRECTION_FLAG = eINSTANCE.getProtectionEquipment_PowerDirectionFlag();
+
+		EReference PROTECTION_EQUIPMENT__UNIT = eINSTANCE.getProtectionEquipment_Unit();
+
+		EReference PROTECTION_EQUIPMENT__PROTECTED_SWITCHS = eINSTANCE.getProtectionEquipment_ProtectedSwitchs();
+
+		EClass RECLOSE_SEQUENCE = eINSTANCE.getRecloseSequence();
+
+		EAttribute RECLOSE_SEQUENCE__RECLOSE_DELAY = eINSTANCE.getRecloseSequence_RecloseDelay();
+
+		EAttribute RECLOSE_SEQUENCE__RECLOSE_STEP = eINSTANCE.getRecloseSequence_RecloseStep();
+
+		EReference RECLOSE_SEQUENCE__BREAKER = eINSTANCE.getRecloseSequence_Breaker();
+
+		EClass SYNCHROCHECK_RELAY = eINSTANCE.getSynchrocheckRelay();
+
+		EAttribute SYNCHROCHECK_RELAY__MAX_ANGLE_DIFF = eINSTANCE.getSynchrocheckRelay_MaxAngleDiff();
+
+		EAttribute SYNCHROCHECK_RELAY__MAX_FREQ_DIFF = eINSTANCE.getSynchrocheckRelay_MaxFreqDiff();
+
+		EAttribute SYNCHROCHECK_RELAY__MAX_VOLT_DIFF = eINSTANCE.getSynchrocheckRelay_MaxVoltDiff();
+
+		EAttribute SYNCHROCHECK_RELAY__MAX_ANGLE_DIFF_DELAY = eINSTANCE.getSynchrocheckRelay_MaxAngleDiffDelay();
+
+		EAttribute SYNCHROCHECK_RELAY__MAX_FREQ_DIFF_DELAY = eINSTANCE.getSynchrocheckRelay_MaxFreqDiffDelay();
+
+		EAttribute SYNCHROCHECK_RELAY__MIN_ANGLE_DIFF_DELAY = eINSTANCE.getSynchrocheckRelay_MinAngleDiffDelay();
+
+		EAttribute SYNCHROCHECK_RELAY__MIN_FREQ_DIFF_DELAY = eINSTANCE.getSynchrocheckRelay_MinFreqDiffDelay();
+
+		EClass PROTECTION_VERSION = eINSTANCE.getProtectionVersion();
+
+		EAttribute PROTECTION_VERSION__VERSION = eINSTANCE.getProtectionVersion_Version();
+
+		EAttribute PROTECTION_VERSION__DATE = eINSTANCE.getProtectionVersion_Date();
+
+	}
+
+} //ProtectionPackage

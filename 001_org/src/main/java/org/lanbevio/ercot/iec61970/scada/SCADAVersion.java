@@ -1,0 +1,15 @@
+package org.lanbevio.ercot.iec61970.scada;
+
+import org.eclipse.emf.ecore.EObject;
+import org.lanbevio.datatype.date.CimDateTime;
+
+public interface SCADAVersion extends EObject {
+	String getVersion();
+
+	void setVersion(String value);
+
+	CimDateTime getDate();
+
+	void setDate(CimDateTime value);
+
+} // SCADAVersion

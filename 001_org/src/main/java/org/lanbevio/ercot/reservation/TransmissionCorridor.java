@@ -1,0 +1,26 @@
+package org.lanbevio.ercot.reservation;
+
+import org.lanbevio.base.BaseObject;
+
+public interface TransmissionCorridor extends BaseObject {
+	boolean isParallelPathFlag();
+
+	void setParallelPathFlag(boolean value);
+
+	double getAvailTransferCapability();
+
+	void setAvailTransferCapability(double value);
+
+	double getTotalTransferCapability();
+
+	void setTotalTransferCapability(double value);
+
+	ServicePoint getPointOfReceiptFor();
+
+	void setPointOfReceiptFor(ServicePoint value);
+
+	ServicePoint getDeliveryPointFor();
+
+	void setDeliveryPointFor(ServicePoint value);
+
+} // TransmissionCorridor
