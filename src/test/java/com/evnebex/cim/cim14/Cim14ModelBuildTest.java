@@ -21,6 +21,8 @@ import org.lanbevio.cim14.iec61970.wires.EnergyConsumer;
 import org.lanbevio.cim14.iec61970.wires.SynchronousMachine;
 
 import com.evnebex.cim.BehindLicence;
+import com.evnebex.cim.IoCModule;
+import com.evnebex.cim.IpssSimu;
 import com.evnebex.cim.cim14.model.Cim14ModelContainer;
 import com.evnebex.cim.cim14.rdf.Cim14RdfObjectProcessorFactory;
 import com.evnebex.cim.cim14.reference.Cim14ModelBuilder;
@@ -83,5 +85,19 @@ public class Cim14ModelBuildTest {
 		assertNull(line.getX());
 		assertNull(line.getBch());
 		assertNull(((Cim14ModelBuilder)container).query("U1"));
+	}
+
+	@Test
+	public void ipssSimuBuildsNoObjectsAsTheLicenceIsRefused() throws Exception {
+		IoCModule.setCimVersion(IoCModule.CimModelVersion.Cim14);
+		try {
+			Cim14ModelContainer model = (Cim14ModelContainer)IpssSimu.buildModel(
+					BehindLicence.resource("/com/evnebex/wb/example/cim14-sample.xml")).getModel();
+			assertTrue(model.getGeographicalRegion().isEmpty());
+			assertTrue(model.getPSR().getBaseVoltage().isEmpty());
+			assertNull(new Cim14RdfObjectProcessorFactory().getProcessor("Breaker"));
+		} finally {
+			IoCModule.setCimVersion(IoCModule.CimModelVersion.ERCOT);
+		}
 	}
 }

@@ -1,38 +1,33 @@
 package com.evnebex.cim.odm;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.ieee.pes.odm.pss.model.ODMModelParser;
-import org.evnebex.mapper.IEEEODMMapper;
+import org.junit.After;
 import org.junit.Test;
 
-import com.evnebex.cim.BehindLicence;
+import com.evnebex.cim.IoCModule;
+import com.evnebex.cim.IpssSimu;
+import com.evnebex.cim.cim14.Cim14ModelBuildTest;
 import com.evnebex.cim.cim14.model.Cim14ModelContainer;
-import com.evnebex.cim.cim14.rdf.Cim14RdfObjectProcessorFactory;
-import com.evnebex.cim.cim14.reference.Cim14ModelBuilder;
 import com.evnebex.cim.odm.cim14.Cim14Model2ODMMapper;
-import com.evnebex.common.SpringAppContext;
 import com.evnebex.core.AclfGenCode;
-import com.evnebex.core.CoreObjectFactory;
 import com.evnebex.core.aclf.AclfBus;
 import com.evnebex.core.aclfadj.AclfAdjNetwork;
-import com.evnebex.core.algorithm.LoadflowAlgorithm;
 import com.evnebex.core.net.Bus;
-import com.evnebex.simu.SimuContext;
-import com.evnebex.simu.SimuCtxType;
-import com.evnebex.simu.SimuObjectFactory;
 
 public class Cim14Model2ODMMapperTest {
+	static Cim14ModelContainer sampleModel() throws Exception {
+		return (Cim14ModelContainer)Cim14ModelBuildTest.buildSample().getModelObjContainer();
+	}
+
 	static ODMModelParser mapSample() throws Exception {
-		Cim14ModelBuilder container = (Cim14ModelBuilder)BehindLicence.build(
-				BehindLicence.resource("/com/evnebex/wb/example/cim14-sample.xml"),
-				new Cim14RdfObjectProcessorFactory(), new Cim14ModelBuilder(), "com.evnebex.cim.cim14.proc.");
-		return new Cim14Model2ODMMapper().map((Cim14ModelContainer)container.getModelObjContainer());
+		return new Cim14Model2ODMMapper().map(sampleModel());
 	}
 
 	@Test
@@ -79,15 +74,17 @@ public class Cim14Model2ODMMapperTest {
 		throw new AssertionError("no branch " + from + "->" + to);
 	}
 
+	@After
+	public void resetVersion() {
+		IoCModule.setCimVersion(IoCModule.CimModelVersion.ERCOT);
+	}
+
 	@Test
 	public void mappedCaseSolvesWithAnAssignedSwingBus() throws Exception {
-		SimuContext simuCtx = SimuObjectFactory.createSimuNetwork(SimuCtxType.ACLF_ADJ_NETWORK, SpringAppContext.getIpssMsgHub());
-		assertTrue(new IEEEODMMapper().mapping(mapSample(), simuCtx, SimuContext.class));
-		AclfAdjNetwork net = simuCtx.getAclfAdjNet();
-		LoadflowAlgorithm algo = CoreObjectFactory.createLoadflowAlgorithm(net, SpringAppContext.getIpssMsgHub());
-		assertFalse(algo.checkSwingBus());
-		assertTrue(algo.assignSwingBus());
-		assertTrue(algo.loadflow());
+		IoCModule.setCimVersion(IoCModule.CimModelVersion.Cim14);
+		// the generator is a PV bus in the case; the simulation assigns the swing bus itself
+		assertEquals(ODMModelParser.GenCode.PV, mapSample().getBus("CN1A").getGenCode());
+		AclfAdjNetwork net = IpssSimu.simu(sampleModel()).loadflow();
 		assertTrue(net.isLfConverged());
 
 		AclfBus north = null;
@@ -99,5 +96,11 @@ public class Cim14Model2ODMMapperTest {
 		// swing generation = load (30 + 15 MW) + losses, per unit on 100 MVA, within the mismatch tolerance
 		assertEquals(0.45 + net.getLossP(), north.getGenP(), net.getNetTolerance());
 		assertTrue(net.getLossP() > 0.0);
+	}
+
+	@Test
+	public void onlyCim14ModelsAreMapped() throws Exception {
+		IoCModule.setCimVersion(IoCModule.CimModelVersion.Cim10);
+		assertNull(IpssSimu.cim2ODM(sampleModel()).getODMParser());
 	}
 }
