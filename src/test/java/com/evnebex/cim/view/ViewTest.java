@@ -8,7 +8,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.lanbevio.base.BaseObject;
 
 import com.evnebex.cim.api.view.editor.CimViewRecEditorData;
@@ -21,9 +23,15 @@ import com.evnebex.cim.cim10.view.CimViewTreeBuilderHolder;
 import com.evnebex.cim.cim14.reference.Cim14ModelBuilder;
 import com.evnebex.cim.cim14.viewbuilder.Cim14ViewBuilder;
 import com.evnebex.cim.dict.DictionaryParser;
+import com.evnebex.cim.ercot.ErcotDataObjectTest;
+import com.evnebex.cim.ercot.model.ErcotCimObjContainer;
+import com.evnebex.cim.ercot.view.ErcotView;
 import com.evnebex.cim.rdf.mapper.ViewRecDataMapper;
 
 public class ViewTest {
+	@Rule
+	public TemporaryFolder tmp = new TemporaryFolder();
+
 	static File shipped(String name) throws Exception {
 		return new File(ViewTest.class.getResource("/com/evnebex/cim/view/" + name).toURI());
 	}
@@ -96,5 +104,34 @@ public class ViewTest {
 		assertEquals("North tie", sheet.getSections().get(6).getRows().get(0).getFieldValue());
 		assertEquals("VL1", sheet.getSections().get(4).getRows().get(0).getFieldValue());
 		assertTrue(sheet.getSections().get(4).getRows().get(0).isReferenceField());
+	}
+
+	@Test
+	public void ercotViewTreeWithADataObjectLookup() throws Exception {
+		// the data objects are persisted and the model objects only marked for a lookup
+		ErcotCimObjContainer container = ErcotDataObjectTest.buildPersistAndLoad(tmp.getRoot().getPath(), true);
+		ErcotView view = new ErcotView();
+		CimViewRecord root = setUp(view, container.getModelObjContainer(), "ercot", new DictionaryParser(shipped("ercot-dictionary.xml"))).buildView();
+
+		assertEquals("ERCOT Network(sample)", root.getDisplayName());
+		CimViewRecord north = find(root, "S1");
+		assertEquals("[ERCOT Network(sample), Regions, Texas, North Zone, North]", path(north).toString());
+		assertEquals("North 345", north.getChildList().get(0).getDisplayName());
+		CimViewRecord sw1 = find(root, "SW1");
+		assertTrue(path(sw1).toString(), path(sw1).contains("North 345"));
+		// its measurement is kept apart: one lookup record stands for its children
+		assertEquals(1, sw1.getChildList().size());
+		CimViewRecord lookup = sw1.getChildList().get(0);
+		assertEquals(IViewClassTreeBuilder.TOKEN_LOOKUP_RDFCLASSNAME, lookup.getRdfClassName());
+		assertEquals("(lookup)", lookup.getDisplayName());
+
+		// the workbench's DB lookup: fetch by the parent record, then refill its children
+		BaseObject fetched = container.query(sw1.getRdfId(), sw1.getRdfClassName());
+		assertNotNull(fetched);
+		sw1.getChildList().clear();
+		assertTrue(view.addDataObj2View(sw1, fetched));
+		CimViewRecord d1 = sw1.getChildList().get(0);
+		assertEquals("Status", d1.getDisplayName());
+		assertEquals("DV1", d1.getChildList().get(0).getRdfId());
 	}
 }

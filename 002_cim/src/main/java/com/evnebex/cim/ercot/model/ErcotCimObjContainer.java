@@ -2,6 +2,7 @@ package com.evnebex.cim.ercot.model;
 
 import org.eclipse.emf.ecore.EObject;
 import org.lanbevio.base.BaseObject;
+import org.lanbevio.ercot.iec61970.core.CoreFactory;
 
 import com.evnebex.cim.model.IFHtablePersister;
 import com.evnebex.cim.model.impl.CimObjectContainerBase;
@@ -25,6 +26,7 @@ public class ErcotCimObjContainer extends CimObjectContainerBase {
 		model = factory.createErcotModelContainer();
 		model.setPSR(factory.createPSRContainer());
 		model.getPSR().setSchemas(factory.createSchemaContainer());
+		model.getPSR().setBasePower(CoreFactory.eINSTANCE.createBasePower());
 		model.setMonitoring(factory.createMonitoringContainer());
 		model.setContigencies(factory.createContingencyContainer());
 		dataObjContainer = factory.createDataObjContainer();

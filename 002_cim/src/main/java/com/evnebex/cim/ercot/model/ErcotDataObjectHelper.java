@@ -113,7 +113,7 @@ public class ErcotDataObjectHelper implements IDataObjectHelper {
 				Terminal terminal = fHtablePersister.fetchTerminal(rdfId);
 				return this.setMeasurementTerminal(terminal.getRdfId(), terminal, false, objectHelper);
 			}
-			else if ( "PowerSystemResource".equalsIgnoreCase(className) ) {
+			else if ( "PowerSystemResource".equalsIgnoreCase(className) || objectHelper.query(rdfId) instanceof PowerSystemResource ) {
 				PowerSystemResource psr = fHtablePersister.fetchPowerSystemResource(rdfId);
 				return this.setMeasurementPSR(psr.getRdfId(), psr, false, objectHelper);
 			}

@@ -8,8 +8,9 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.util.InternalEList;
 import org.lanbevio.ercot.etx.domain.enumerations.EnumLimitSetType;
 import org.lanbevio.ercot.iec61970.core.impl.IdentifiedObjectImpl;
 import org.lanbevio.ercot.iec61970.loadmodel.Season;
@@ -135,7 +136,7 @@ public class LimitSetImpl extends IdentifiedObjectImpl implements LimitSet {
 
 	public EList<Limit> getLimits() {
 		if (limits == null) {
-			limits = new EObjectEList<Limit>(Limit.class, this, 15);
+			limits = new EObjectContainmentEList<Limit>(Limit.class, this, 15);
 		}
 		return limits;
 	}
@@ -167,6 +168,8 @@ public class LimitSetImpl extends IdentifiedObjectImpl implements LimitSet {
 		switch (featureID) {
 			case 14:
 				return basicSetMeasurement(null, msgs);
+			case 15:
+				return ((InternalEList<?>)getLimits()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
