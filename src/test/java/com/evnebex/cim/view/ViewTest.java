@@ -17,6 +17,7 @@ import com.evnebex.cim.api.view.editor.CimViewRecEditorData;
 import com.evnebex.cim.api.view.editor.CimViewRecSection;
 import com.evnebex.cim.api.view.editor.CimViewRecord;
 import com.evnebex.cim.BehindLicence;
+import com.evnebex.cim.LanbeVio;
 import com.evnebex.cim.cim10.builder.Cim10ModelStore;
 import com.evnebex.cim.cim10.factory.CimProcessorFactory;
 import com.evnebex.cim.cim10.view.CimViewTreeBuilderHolder;
@@ -27,6 +28,7 @@ import com.evnebex.cim.ercot.ErcotDataObjectTest;
 import com.evnebex.cim.ercot.model.ErcotCimObjContainer;
 import com.evnebex.cim.ercot.view.ErcotView;
 import com.evnebex.cim.rdf.mapper.ViewRecDataMapper;
+import com.evnebex.wb.lanbevio.view.ViewUtilFunc;
 
 public class ViewTest {
 	@Rule
@@ -125,11 +127,10 @@ public class ViewTest {
 		assertEquals(IViewClassTreeBuilder.TOKEN_LOOKUP_RDFCLASSNAME, lookup.getRdfClassName());
 		assertEquals("(lookup)", lookup.getDisplayName());
 
-		// the workbench's DB lookup: fetch by the parent record, then refill its children
-		BaseObject fetched = container.query(sw1.getRdfId(), sw1.getRdfClassName());
-		assertNotNull(fetched);
-		sw1.getChildList().clear();
-		assertTrue(view.addDataObj2View(sw1, fetched));
+		// the workbench's DB lookup fetches them by the parent record and refills its children
+		LanbeVio.setCurrentModel(container, view);
+		ViewUtilFunc.processDBLookup(lookup);
+		assertEquals(1, sw1.getChildList().size());
 		CimViewRecord d1 = sw1.getChildList().get(0);
 		assertEquals("Status", d1.getDisplayName());
 		assertEquals("DV1", d1.getChildList().get(0).getRdfId());
