@@ -1,5 +1,6 @@
 package com.evnebex.wb;
 
+import static com.evnebex.cim.view.ViewTest.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -52,17 +53,6 @@ public class WorkbenchActionsTest {
 	public void resetVersion() {
 		IoCModule.setCimVersion(IoCModule.CimModelVersion.ERCOT);
 		IpssApp.setUserPreference(null);
-	}
-
-	static CimViewRecord find(CimViewRecord rec, String rdfId) {
-		if (rdfId.equals(rec.getRdfId()))
-			return rec;
-		for (CimViewRecord child : rec.getChildList()) {
-			CimViewRecord found = find(child, rdfId);
-			if (found != null)
-				return found;
-		}
-		return null;
 	}
 
 	@Test

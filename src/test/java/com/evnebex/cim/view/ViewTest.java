@@ -38,7 +38,7 @@ public class ViewTest {
 		return new File(ViewTest.class.getResource("/com/evnebex/cim/view/" + name).toURI());
 	}
 
-	static CimViewRecord find(CimViewRecord rec, String rdfId) {
+	public static CimViewRecord find(CimViewRecord rec, String rdfId) {
 		if (rdfId.equals(rec.getRdfId()))
 			return rec;
 		for (CimViewRecord child : rec.getChildList()) {
