@@ -113,7 +113,8 @@ public class ViewTest {
 		// the data objects are persisted and the model objects only marked for a lookup
 		ErcotCimObjContainer container = ErcotDataObjectTest.buildPersistAndLoad(tmp.getRoot().getPath(), true);
 		ErcotView view = new ErcotView();
-		CimViewRecord root = setUp(view, container.getModelObjContainer(), "ercot", new DictionaryParser(shipped("ercot-dictionary.xml"))).buildView();
+		DictionaryParser dp = new DictionaryParser(shipped("ercot-dictionary.xml"));
+		CimViewRecord root = setUp(view, container.getModelObjContainer(), "ercot", dp).buildView();
 
 		assertEquals("ERCOT Network(sample)", root.getDisplayName());
 		CimViewRecord north = find(root, "S1");
@@ -126,6 +127,9 @@ public class ViewTest {
 		CimViewRecord lookup = sw1.getChildList().get(0);
 		assertEquals(IViewClassTreeBuilder.TOKEN_LOOKUP_RDFCLASSNAME, lookup.getRdfClassName());
 		assertEquals("(lookup)", lookup.getDisplayName());
+		// ERCOT's model has no Breaker class: the switch's property sheet has a section per class up its chain
+		assertEquals("[Switch, ConductingEquipment, Equipment, PowerSystemResource, IdentifiedObject]",
+				titles(ViewRecDataMapper.getViewData((BaseObject)container.query("SW1"), "Switch", dp)).toString());
 
 		// the workbench's DB lookup fetches them by the parent record and refills its children
 		LanbeVio.setCurrentModel(container, view);
