@@ -6,11 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import java.io.ByteArrayInputStream;
+
 import org.junit.Test;
 import org.lanbevio.cim10.iec61970.core.Substation;
 import org.lanbevio.cim10.iec61970.core.Terminal;
 import org.lanbevio.cim10.iec61970.core.VoltageLevel;
 import org.lanbevio.cim10.iec61970.generation.production.GeneratingUnit;
+import org.lanbevio.cim10.iec61970.meas.SetPoint;
 import org.lanbevio.cim10.iec61970.wires.ACLineSegment;
 import org.lanbevio.cim10.iec61970.wires.Breaker;
 import org.lanbevio.cim10.iec61970.wires.EnergyConsumer;
@@ -49,5 +52,16 @@ public class Cim10ModelBuildTest {
 		EnergyConsumer load = (EnergyConsumer)store.query("LD1");
 		assertNotNull(load);
 		assertNull(load.getPfixed());
+	}
+
+	@Test
+	public void bayAndAnalogNamedBeforeTheyWereReadAreSet() throws Exception {
+		String rdf = "<rdf:RDF xmlns:rdf='http://www.w3.org/1999/02/22-rdf-syntax-ns#' xmlns:cim='http://iec.ch/TC57/2003/CIM-schema-cim10#'>"
+				+ "<cim:Breaker rdf:ID='B9'><cim:Equipment.MemberOf_EquipmentContainer rdf:resource='#BAY9'/></cim:Breaker><cim:Bay rdf:ID='BAY9'/>"
+				+ "<cim:SetPoint rdf:ID='SP9'><cim:SetPoint.Analog rdf:resource='#A9'/></cim:SetPoint><cim:Analog rdf:ID='A9'/></rdf:RDF>";
+		Cim10ModelStore store = (Cim10ModelStore)BehindLicence.build(new ByteArrayInputStream(rdf.getBytes("UTF-8")),
+				new CimProcessorFactory(), new Cim10ModelStore(), "com.evnebex.cim.cim10.proc.");
+		assertSame(store.query("BAY9"), ((Breaker)store.query("B9")).getEquipmentContainer());
+		assertSame(store.query("A9"), ((SetPoint)store.query("SP9")).getMeasurement());
 	}
 }

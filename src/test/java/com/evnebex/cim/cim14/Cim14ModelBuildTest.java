@@ -10,10 +10,15 @@ import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
+import org.lanbevio.cim14.iec61968.customers.ServiceCategory;
+import org.lanbevio.cim14.iec61968.customers.ServiceKind;
+import org.lanbevio.cim14.iec61970.core.CurveData;
 import org.lanbevio.cim14.iec61970.core.GeographicalRegion;
 import org.lanbevio.cim14.iec61970.core.Substation;
 import org.lanbevio.cim14.iec61970.core.Terminal;
 import org.lanbevio.cim14.iec61970.core.VoltageLevel;
+import org.lanbevio.cim14.iec61970.meas.SetPoint;
+import org.lanbevio.cim14.iec61970.stateVariables.SvInjection;
 import org.lanbevio.cim14.iec61970.topology.ConnectivityNode;
 import org.lanbevio.cim14.iec61970.wires.ACLineSegment;
 import org.lanbevio.cim14.iec61970.wires.Breaker;
@@ -85,6 +90,33 @@ public class Cim14ModelBuildTest {
 		assertNull(line.getX());
 		assertNull(line.getBch());
 		assertNull(((Cim14ModelBuilder)container).query("U1"));
+	}
+
+	@Test
+	public void bayCurveAndAnalogNamedBeforeTheyWereReadAreSet() throws Exception {
+		String rdf = "<rdf:RDF xmlns:rdf='http://www.w3.org/1999/02/22-rdf-syntax-ns#' xmlns:cim='http://iec.ch/TC57/2009/CIM-schema-cim14#'>"
+				+ "<cim:Breaker rdf:ID='B9'><cim:Equipment.EquipmentContainer rdf:resource='#BAY9'/></cim:Breaker><cim:Bay rdf:ID='BAY9'/>"
+				+ "<cim:CurveData rdf:ID='CD9'><cim:CurveData.Curve rdf:resource='#EC9'/></cim:CurveData><cim:EmissionCurve rdf:ID='EC9'/>"
+				+ "<cim:SetPoint rdf:ID='SP9'><cim:SetPoint.Analog rdf:resource='#A9'/></cim:SetPoint><cim:Analog rdf:ID='A9'/></rdf:RDF>";
+		Cim14ModelBuilder container = (Cim14ModelBuilder)BehindLicence.build(new ByteArrayInputStream(rdf.getBytes(StandardCharsets.UTF_8)),
+				new Cim14RdfObjectProcessorFactory(), new Cim14ModelBuilder(), PROC);
+		assertSame(container.query("BAY9"), ((Breaker)container.query("B9")).getEquipmentContainer());
+		assertSame(container.query("EC9"), ((CurveData)container.query("CD9")).getCurve());
+		assertSame(container.query("A9"), ((SetPoint)container.query("SP9")).getAnalog());
+	}
+
+	@Test
+	public void processorsReadTheKeysOfTheirOwnClass() throws Exception {
+		String rdf = "<rdf:RDF xmlns:rdf='http://www.w3.org/1999/02/22-rdf-syntax-ns#' xmlns:cim='http://iec.ch/TC57/2009/CIM-schema-cim14#'>"
+				+ "<cim:SvInjection rdf:ID='I1'><cim:SvInjection.pNetInjection>12</cim:SvInjection.pNetInjection>"
+				+ "<cim:SvInjection.qNetInjection>3</cim:SvInjection.qNetInjection></cim:SvInjection>"
+				+ "<cim:ServiceCategory rdf:ID='SC1'><cim:ServiceCategory.kind rdf:resource='#ServiceKind.gas'/></cim:ServiceCategory></rdf:RDF>";
+		Cim14ModelBuilder container = (Cim14ModelBuilder)BehindLicence.build(new ByteArrayInputStream(rdf.getBytes(StandardCharsets.UTF_8)),
+				new Cim14RdfObjectProcessorFactory(), new Cim14ModelBuilder(), PROC);
+		SvInjection inj = (SvInjection)container.query("I1");
+		assertEquals(12.0, inj.getPNetInjection().getValue(), 0);
+		assertEquals(3.0, inj.getQNetInjection().getValue(), 0);
+		assertSame(ServiceKind.GAS, ((ServiceCategory)container.query("SC1")).getKind());
 	}
 
 	@Test

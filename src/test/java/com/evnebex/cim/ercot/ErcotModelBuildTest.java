@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
+
 import org.junit.Test;
 import org.lanbevio.ercot.etx.Ownership;
 import org.lanbevio.ercot.iec61970.core.GeographicalRegion;
@@ -12,6 +14,7 @@ import org.lanbevio.ercot.iec61970.core.RegularIntervalSchedule;
 import org.lanbevio.ercot.iec61970.core.Substation;
 import org.lanbevio.ercot.iec61970.core.Terminal;
 import org.lanbevio.ercot.iec61970.core.VoltageLevel;
+import org.lanbevio.ercot.iec61970.generation.production.FossilFuel;
 import org.lanbevio.ercot.iec61970.generation.production.ThermalGeneratingUnit;
 import org.lanbevio.ercot.iec61970.loadmodel.NonConformLoad;
 import org.lanbevio.ercot.iec61970.meas.Analog;
@@ -86,5 +89,17 @@ public class ErcotModelBuildTest {
 		Ownership stubOwn1 = data.getOwnerships().get(0);
 		assertEquals("IQS1", stubOwn1.getIccpQualityConversionSets().get(0).getRdfId());
 		assertEquals("IQC1", stubOwn1.getIccpQualityConversionSets().get(0).getIccpQualityConversions().get(0).getRdfId());
+	}
+
+	@Test
+	public void equipmentGetsTheBayItNamedBeforeItWasReadAndFuelItsCost() throws Exception {
+		String rdf = "<rdf:RDF xmlns:rdf=\"http://www.w3.org/1999/02/22-rdf-syntax-ns#\" xmlns:cim=\"http://iec.ch/TC57/2005/CIM-schema-cim11#\">"
+				+ "<cim:Switch rdf:ID=\"SW9\"><cim:Equipment.MemberOf_EquipmentContainer rdf:resource=\"#B9\"/></cim:Switch>"
+				+ "<cim:Bay rdf:ID=\"B9\"/><cim:FossilFuel rdf:ID=\"FF9\"><cim:FossilFuel.fuelHandlingCost>2.5</cim:FossilFuel.fuelHandlingCost></cim:FossilFuel></rdf:RDF>";
+		ErcotCimObjContainer container = (ErcotCimObjContainer)BehindLicence.build(new ByteArrayInputStream(rdf.getBytes("UTF-8")),
+				new RdfProcessorFactory(), new ErcotCimObjContainer(new ErcotFHtablePersister()), "com.evnebex.cim.ercot.proc.");
+		assertSame(container.query("B9"), ((Switch)container.query("SW9")).getEquipmentContainer());
+		// the processor reads the key of the attribute it sets
+		assertEquals(2.5, ((FossilFuel)container.query("FF9")).getFuelHandlingCost(), 0);
 	}
 }

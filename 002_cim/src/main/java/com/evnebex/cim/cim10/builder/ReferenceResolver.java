@@ -210,12 +210,7 @@ public final class ReferenceResolver extends MissingObjectContainerBase  {
 				}
 				else if (ref instanceof Bay) {
 					Bay sBay = (Bay)ref;
-					// Class.getMethod matches parameter types exactly. Here it looks for
-					// setEquipmentContainer(Bay), unlike the Substation and VoltageLevel branches,
-					// which look it up with EquipmentContainer.class. A class that only declares
-					// the EquipmentContainer form raises NoSuchMethodException, which ends up in
-					// the catch block.
-					idObj.getClass().getMethod("setEquipmentContainer",Bay.class).invoke(idObj,sBay);
+					idObj.getClass().getMethod("setEquipmentContainer",EquipmentContainer.class).invoke(idObj,sBay);
 					relationshipProcessed=true;
 				}
 				else if (ref instanceof ConnectivityNode) {
@@ -262,10 +257,10 @@ public final class ReferenceResolver extends MissingObjectContainerBase  {
 					if(idObj instanceof SetPoint ||
 					   idObj instanceof SynchronousMachine ||
 					   idObj instanceof TapChanger) {
-						// These three waiting types take the Analog through
-						// setMeasurement(Measurement). Every other waiting type takes it through
-						// setAnalog(Analog).
-						idObj.getClass().getMethod("setMeasurement",Measurement.class).invoke(idObj,psrObj);
+						// These three waiting types take the Analog through setMeasurement, declared
+						// with Analog on SetPoint and Measurement on the others. Every other waiting
+						// type takes it through setAnalog(Analog).
+						idObj.getClass().getMethod("setMeasurement",idObj instanceof SetPoint?Analog.class:Measurement.class).invoke(idObj,psrObj);
 					} else {
 						idObj.getClass().getMethod("setAnalog",Analog.class).invoke(idObj,psrObj);
 					}

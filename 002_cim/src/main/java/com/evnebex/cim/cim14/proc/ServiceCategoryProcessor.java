@@ -37,9 +37,8 @@ public class ServiceCategoryProcessor implements RdfObjectFactory {
 			 * Set the kind
 			 */
 			String strprop = null;
-			// The kind is read from the "pricingstructure.kind" key, not a "servicecategory" key,
-			// and is converted to ServiceKind by the factory.
-			if ((strprop = rdfRec.getProperty("pricingstructure.kind")) != null
+			// The kind is converted to ServiceKind by the factory.
+			if ((strprop = rdfRec.getProperty("servicecategory.kind")) != null
 					&& !strprop.trim().equals(""))
 				this.serviceCategory.setKind((ServiceKind) factory
 						.getEnumObject(strprop, ServiceKind.class));

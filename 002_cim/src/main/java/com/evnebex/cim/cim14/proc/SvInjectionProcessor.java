@@ -32,14 +32,14 @@ public class SvInjectionProcessor implements RdfObjectFactory {
 		// One try covers all three properties; a malformed P value skips Q and the node reference.
 		try{
         
-	  { 	String val = rdfObj.getProperty("svpowerflow.pnetinjection");		  		    
+	  { 	String val = rdfObj.getProperty("svinjection.pnetinjection");		  		    
 	 if(val != null && !val.trim().equals("")){	   	    	 
 	   this.svInjection.setPNetInjection(new ActivePower(new Double(val))); 			   	 
 	} 
     }
 
 
-	  { 	String val = rdfObj.getProperty("svpowerflow.qnetinjection");		  		    
+	  { 	String val = rdfObj.getProperty("svinjection.qnetinjection");		  		    
 	 if(val != null && !val.trim().equals("")){	   	    	 
 	   this.svInjection.setQNetInjection(new ReactivePower(new Double(val))); 			   	 
 	} 

@@ -218,7 +218,7 @@ public final class MissingRefResolver
         else if (refedObj instanceof Bay) {
           Bay refObj = (Bay)refedObj;
           Method method = baseObj.getClass().getMethod("setEquipmentContainer",
-              Bay.class);
+              EquipmentContainer.class);
           method.invoke(baseObj, refObj);
           relationshipSet = true;
         }
@@ -271,8 +271,7 @@ public final class MissingRefResolver
 
         else if (refedObj instanceof Analog) {
           Analog refObj = (Analog)refedObj;
-          if (baseObj instanceof SetPoint ||
-              baseObj instanceof SynchronousMachine ||
+          if (baseObj instanceof SynchronousMachine ||
               baseObj instanceof TapChanger) {
             Method method = baseObj.getClass().
                 getMethod("setMeasurement", Measurement.class);
@@ -383,7 +382,7 @@ public final class MissingRefResolver
         else if (refedObj instanceof Curve && baseObj instanceof CurveData) {
           Curve refObj = (Curve)refedObj;
           Method method = baseObj.getClass().
-              getMethod("setCurveSchedule", Curve.class);
+              getMethod("setCurve", Curve.class);
           method.invoke(baseObj, refObj);
           relationshipSet = true;
         }

@@ -310,11 +310,7 @@ public class ErcotMissingObjContainer extends MissingObjectContainerBase {
 	    				referenceDetected = true;	    			
 		    		} else if (refObj instanceof Bay) {
 		    			Bay bay = (Bay)refObj;
-	    				// Unlike the Substation and VoltageLevel cases, this lookup asks for a
-	    				// setter declared with a Bay parameter exactly. A target that only has
-	    				// setEquipmentContainer(EquipmentContainer) is not matched and ends in the
-	    				// catch block.
-	    				target.getClass().getMethod("setEquipmentContainer", Bay.class).invoke(target, bay);
+	    				target.getClass().getMethod("setEquipmentContainer", EquipmentContainer.class).invoke(target, bay);
 	    				referenceDetected = true;	  
 		    		} else if (refObj instanceof ConnectivityNode) {
 		    			ConnectivityNode co = (ConnectivityNode)refObj;

@@ -54,9 +54,7 @@ public class FossilFuelProcessor implements RdfObjectFactory {
 			}
 
 			String fossilfuel_fuelHandlingCost;
-			// The handling cost is read from the key spelled "fossilfuel.fuelhandlingcosgt", and
-			// only a property with exactly that key sets the field.
-			if (((fossilfuel_fuelHandlingCost = rdfRecord.getProperty("fossilfuel.fuelhandlingcosgt")) != null) && !fossilfuel_fuelHandlingCost.trim().equals("")) {
+			if (((fossilfuel_fuelHandlingCost = rdfRecord.getProperty("fossilfuel.fuelhandlingcost")) != null) && !fossilfuel_fuelHandlingCost.trim().equals("")) {
  				fossilFuel.setFuelHandlingCost(new Double(fossilfuel_fuelHandlingCost));
 			}
 
