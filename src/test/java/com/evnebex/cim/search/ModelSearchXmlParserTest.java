@@ -21,7 +21,7 @@ public class ModelSearchXmlParserTest {
 	@Test
 	public void templateByIdAndNameInvalidViewRefused() throws Exception {
 		ModelSearchXmlParser parser = new ModelSearchXmlParser(
-				new File("002_cim/src/main/resources/com/evnebex/cim/search/model-search.xml"));
+				new File("src/test/resources/search/model-search.xml"));
 		assertEquals("Breaker", parser.getSearchItemById("breaker").getName());
 		assertEquals("switch", parser.getSearchItemByName("Switch").getId());
 		assertNull(parser.getSearchItemById("absent"));

@@ -14,10 +14,19 @@ public class SimuContext {
 		this.msgHub = msgHub;
 	}
 
-	public IpssMsgHub getMsgHub() { return msgHub; }
-	public AclfAdjNetwork getAclfAdjNet() { return aclfAdjNet; }
-	public String getName() { return name; }
-	public void setName(String name) { this.name = name; }
-	public String getDesc() { return desc; }
-	public void setDesc(String desc) { this.desc = desc; }
+	public IpssMsgHub getMsgHub() {
+		return msgHub;
+	}
+
+	public AclfAdjNetwork getAclfAdjNet() {
+		return aclfAdjNet;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public void setDesc(String desc) {
+		this.desc = desc;
+	}
 }

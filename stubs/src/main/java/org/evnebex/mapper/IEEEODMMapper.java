@@ -35,7 +35,6 @@ public class IEEEODMMapper {
 		for (ODMModelParser.Branch br : parser.getBranches())
 			if (parser.getBus(br.getFromId()) == null || parser.getBus(br.getToId()) == null || br.getFromId().equals(br.getToId()))
 				return fail(simuCtx, "branch " + br.getFromId() + "->" + br.getToId() + " has an unknown bus or the same bus at both ends");
-		net.setId(parser.getId());
 		net.setBaseKva(base * 1000.0);
 		Map<String, AclfBusExt> buses = new HashMap<String, AclfBusExt>();
 		for (ODMModelParser.Bus b : parser.getBuses()) {
@@ -44,10 +43,8 @@ public class IEEEODMMapper {
 			bus.setName(b.getName());
 			bus.setBaseVoltage(b.getBaseKv() * 1000.0);
 			bus.setGenCode(b.getGenCode() == ODMModelParser.GenCode.SWING ? AclfGenCode.SWING
-					: b.getGenCode() == ODMModelParser.GenCode.PV ? AclfGenCode.GEN_PV
-					: b.getGenCode() == ODMModelParser.GenCode.PQ ? AclfGenCode.GEN_PQ : AclfGenCode.NON_GEN);
+					: b.getGenCode() == ODMModelParser.GenCode.PV ? AclfGenCode.GEN_PV : AclfGenCode.NON_GEN);
 			bus.setGenP(b.getGenMw() / base);
-			bus.setGenQ(b.getGenMvar() / base);
 			bus.setDesiredVoltMag(b.getVoltagePu());
 			bus.setDesiredVoltAng(Math.toRadians(b.getAngleDeg()));
 			bus.setVoltageMag(b.getVoltagePu());
@@ -59,8 +56,6 @@ public class IEEEODMMapper {
 			bus.setLoadCode(b.getLoadMw() != 0.0 || b.getLoadMvar() != 0.0 ? AclfLoadCode.CONST_P : AclfLoadCode.NON_LOAD);
 			bus.setLoadP(b.getLoadMw() / base);
 			bus.setLoadQ(b.getLoadMvar() / base);
-			bus.setShuntG(b.getShuntMw() / base);
-			bus.setShuntB(b.getShuntMvar() / base);
 			buses.put(b.getId(), bus);
 			net.getBusList().add(bus);
 		}
@@ -70,7 +65,6 @@ public class IEEEODMMapper {
 			branch.setToBus(buses.get(br.getToId()));
 			branch.setId(br.getFromId() + "->" + br.getToId() + "(" + br.getCircuitId() + ")");
 			branch.setCircuitNumber(br.getCircuitId());
-			branch.setStatus(br.isInService());
 			branch.setBranchCode(br.getType() == ODMModelParser.BranchType.LINE ? AclfBranchCode.LINE
 					: br.getType() == ODMModelParser.BranchType.XFORMER ? AclfBranchCode.XFORMER : AclfBranchCode.PS_XFORMER);
 			branch.setR(br.getR());

@@ -3,11 +3,9 @@ package com.evnebex.core.algorithm;
 
 import com.evnebex.common.IpssMsgHub;
 import com.evnebex.core.AclfGenCode;
-import com.evnebex.core.AclfLoadCode;
 import com.evnebex.core.aclf.AclfBranch;
 import com.evnebex.core.aclf.AclfBranchExt;
 import com.evnebex.core.aclf.AclfBus;
-import com.evnebex.core.aclf.AclfBusExt;
 import com.evnebex.core.aclf.AclfNetwork;
 import com.evnebex.core.aclfadj.AclfAdjNetwork;
 import com.evnebex.core.net.Branch;
@@ -247,20 +245,10 @@ public class LoadflowAlgorithm {
 		}
 	}
 
-	/** Load {p, q, dp/dv, dq/dv} at the present voltage. */
+	/** Load {p, q}: constant power, the only load IEEEODMMapper sets. */
 	private double[] load(int i) {
 		AclfBus bus = buses.get(i);
-		double v = vm[i], e = bus.getLoadCode() == AclfLoadCode.CONST_I ? 1 : bus.getLoadCode() == AclfLoadCode.CONST_Z ? 2 : 0;
-		double[] l = { bus.getLoadP() * Math.pow(v, e), bus.getLoadQ() * Math.pow(v, e),
-				e == 0 ? 0.0 : e * bus.getLoadP() * Math.pow(v, e - 1), e == 0 ? 0.0 : e * bus.getLoadQ() * Math.pow(v, e - 1) };
-		if (bus instanceof AclfBusExt) {
-			AclfBusExt ext = (AclfBusExt) bus;
-			l[0] += ext.getLoadPConstI() * v + ext.getLoadPConstZ() * v * v;
-			l[1] += ext.getLoadQConstI() * v + ext.getLoadQConstZ() * v * v;
-			l[2] += ext.getLoadPConstI() + 2 * ext.getLoadPConstZ() * v;
-			l[3] += ext.getLoadQConstI() + 2 * ext.getLoadQConstZ() * v;
-		}
-		return l;
+		return new double[] { bus.getLoadP(), bus.getLoadQ() };
 	}
 
 	private double genP(int i) {
@@ -268,9 +256,9 @@ public class LoadflowAlgorithm {
 		return bus.getGenCode() == AclfGenCode.NON_GEN ? 0.0 : bus.getGenP();
 	}
 
+	/** Generation Q of a PV bus held at its Q limit; no other PQ bus has generation. */
 	private double genQ(int i) {
-		AclfBus bus = buses.get(i);
-		return !Double.isNaN(qFixed[i]) ? qFixed[i] : bus.getGenCode() == AclfGenCode.GEN_PQ ? bus.getGenQ() : 0.0;
+		return Double.isNaN(qFixed[i]) ? 0.0 : qFixed[i];
 	}
 
 	/** Returns {max mismatch, iterations}. */
@@ -318,9 +306,9 @@ public class LoadflowAlgorithm {
 					double dPa, dPv, dQa, dQv;
 					if (k == i) {
 						dPa = -q[i] - b * vm[i] * vm[i];
-						dPv = p[i] / vm[i] + g * vm[i] + loads[i][2];
+						dPv = p[i] / vm[i] + g * vm[i];
 						dQa = p[i] - g * vm[i] * vm[i];
-						dQv = q[i] / vm[i] - b * vm[i] + loads[i][3];
+						dQv = q[i] / vm[i] - b * vm[i];
 					}
 					else {
 						double a = va[i] - va[k], c = Math.cos(a), s = Math.sin(a);

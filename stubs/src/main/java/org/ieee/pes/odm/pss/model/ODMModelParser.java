@@ -11,11 +11,11 @@ import java.util.Map;
  * per unit on the case base MVA and the bus base kV.
  * <pre>
  * ODMModelParser p = new ODMModelParser();
- * p.setId("case1"); p.setBaseMva(100.0);
+ * p.setBaseMva(100.0);
  * p.addBus("B1", "North", 138.0).setSwing(1.02, 0.0);          // swing: voltage pu, angle deg
  * p.addBus("B2", "East", 138.0).setPV(40.0, 1.01).setQLimit(30.0, -10.0);   // PV: gen MW, voltage pu; Q limits Mvar
- * p.addBus("B3", "South", 138.0).setLoad(60.0, 20.0).setShunt(0.0, 5.0);    // load MW/Mvar; shunt MW/Mvar at 1 pu
- * p.addBus("B4", "Gen", 13.8).setPQGen(10.0, 2.0);                // PQ generator MW/Mvar
+ * p.addBus("B3", "South", 138.0).setLoad(60.0, 20.0);    // load MW/Mvar
+ * p.addBus("B4", "Gen", 13.8);
  * p.addBranch("B1", "B2", "1").setLine(0.01, 0.1, 0.02);          // r, x, total charging b
  * p.addBranch("B4", "B3", "1").setXformer(0.0, 0.08, 1.025, 0.0); // r, x, tap ratio at the from side, shift deg
  * p.getBaseMva(); p.getBuses(); p.getBus("B1"); p.getBranches(); p.toString();   // toString(): the case as ODM XML
@@ -25,7 +25,7 @@ import java.util.Map;
  * mapper rejects the case.
  */
 public class ODMModelParser {
-	public enum GenCode { NONE, PQ, PV, SWING }
+	public enum GenCode { NONE, PV, SWING }
 
 	public enum BranchType { LINE, XFORMER, PS_XFORMER }
 
@@ -33,7 +33,7 @@ public class ODMModelParser {
 		private final String id, name;
 		private final double baseKv;
 		private GenCode genCode = GenCode.NONE;
-		private double vPu = 1.0, angDeg, genMw, genMvar, loadMw, loadMvar, shuntMw, shuntMvar;
+		private double vPu = 1.0, angDeg, genMw, loadMw, loadMvar;
 		private double qMax = Double.NaN, qMin = Double.NaN;
 
 		Bus(String id, String name, double baseKv) {
@@ -56,23 +56,9 @@ public class ODMModelParser {
 			return this;
 		}
 
-		public Bus setPQGen(double genMw, double genMvar) {
-			genCode = GenCode.PQ;
-			this.genMw = genMw;
-			this.genMvar = genMvar;
-			return this;
-		}
-
 		public Bus setLoad(double mw, double mvar) {
 			loadMw = mw;
 			loadMvar = mvar;
-			return this;
-		}
-
-		/** Shunt power drawn at 1 pu voltage: mw (conductance), mvar (positive = capacitive, supplies Mvar). */
-		public Bus setShunt(double mw, double mvar) {
-			shuntMw = mw;
-			shuntMvar = mvar;
 			return this;
 		}
 
@@ -82,28 +68,56 @@ public class ODMModelParser {
 			return this;
 		}
 
-		public String getId() { return id; }
-		public String getName() { return name; }
-		public double getBaseKv() { return baseKv; }
-		public GenCode getGenCode() { return genCode; }
-		public double getVoltagePu() { return vPu; }
-		public double getAngleDeg() { return angDeg; }
-		public double getGenMw() { return genMw; }
-		public double getGenMvar() { return genMvar; }
-		public double getLoadMw() { return loadMw; }
-		public double getLoadMvar() { return loadMvar; }
-		public double getShuntMw() { return shuntMw; }
-		public double getShuntMvar() { return shuntMvar; }
+		public String getId() {
+			return id;
+		}
+
+		public String getName() {
+			return name;
+		}
+
+		public double getBaseKv() {
+			return baseKv;
+		}
+
+		public GenCode getGenCode() {
+			return genCode;
+		}
+
+		public double getVoltagePu() {
+			return vPu;
+		}
+
+		public double getAngleDeg() {
+			return angDeg;
+		}
+
+		public double getGenMw() {
+			return genMw;
+		}
+
+		public double getLoadMw() {
+			return loadMw;
+		}
+
+		public double getLoadMvar() {
+			return loadMvar;
+		}
+
 		/** NaN when no limit is set. */
-		public double getQMaxMvar() { return qMax; }
-		public double getQMinMvar() { return qMin; }
+		public double getQMaxMvar() {
+			return qMax;
+		}
+
+		public double getQMinMvar() {
+			return qMin;
+		}
 	}
 
 	public static class Branch {
 		private final String fromId, toId, circuitId;
 		private BranchType type = BranchType.LINE;
 		private double r, x, b, ratio = 1.0, shiftDeg;
-		private boolean inService = true;
 
 		Branch(String fromId, String toId, String circuitId) {
 			this.fromId = fromId;
@@ -128,32 +142,54 @@ public class ODMModelParser {
 			return this;
 		}
 
-		public Branch setInService(boolean inService) {
-			this.inService = inService;
-			return this;
+		public String getFromId() {
+			return fromId;
 		}
 
-		public String getFromId() { return fromId; }
-		public String getToId() { return toId; }
-		public String getCircuitId() { return circuitId; }
-		public BranchType getType() { return type; }
-		public double getR() { return r; }
-		public double getX() { return x; }
-		public double getB() { return b; }
-		public double getRatio() { return ratio; }
-		public double getShiftDeg() { return shiftDeg; }
-		public boolean isInService() { return inService; }
+		public String getToId() {
+			return toId;
+		}
+
+		public String getCircuitId() {
+			return circuitId;
+		}
+
+		public BranchType getType() {
+			return type;
+		}
+
+		public double getR() {
+			return r;
+		}
+
+		public double getX() {
+			return x;
+		}
+
+		public double getB() {
+			return b;
+		}
+
+		public double getRatio() {
+			return ratio;
+		}
+
+		public double getShiftDeg() {
+			return shiftDeg;
+		}
 	}
 
-	private String id = "";
 	private double baseMva = 100.0;
 	private final Map<String, Bus> buses = new LinkedHashMap<String, Bus>();
 	private final List<Branch> branches = new ArrayList<Branch>();
 
-	public void setId(String id) { this.id = id; }
-	public String getId() { return id; }
-	public void setBaseMva(double baseMva) { this.baseMva = baseMva; }
-	public double getBaseMva() { return baseMva; }
+	public void setBaseMva(double baseMva) {
+		this.baseMva = baseMva;
+	}
+
+	public double getBaseMva() {
+		return baseMva;
+	}
 
 	public Bus addBus(String id, String name, double baseKv) {
 		if (id == null || id.trim().length() == 0 || buses.containsKey(id))
@@ -171,16 +207,23 @@ public class ODMModelParser {
 		return branch;
 	}
 
-	public Bus getBus(String id) { return buses.get(id); }
-	public List<Bus> getBuses() { return new ArrayList<Bus>(buses.values()); }
-	public List<Branch> getBranches() { return new ArrayList<Branch>(branches); }
+	public Bus getBus(String id) {
+		return buses.get(id);
+	}
+
+	public List<Bus> getBuses() {
+		return new ArrayList<Bus>(buses.values());
+	}
+
+	public List<Branch> getBranches() {
+		return new ArrayList<Branch>(branches);
+	}
 
 	/** The case as ODM XML. */
 	@Override
 	public String toString() {
 		StringBuffer s = new StringBuffer("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n");
 		s.append("<pss:PSSStudyCase xmlns:pss=\"urn:ieee:odm:pss\">\n");
-		s.append("  <pss:id>").append(esc(id)).append("</pss:id>\n");
 		s.append("  <pss:baseCase>\n");
 		s.append("    <pss:basePower unit=\"MVA\">").append(baseMva).append("</pss:basePower>\n");
 		s.append("    <pss:busList>\n");
@@ -189,20 +232,17 @@ public class ODMModelParser {
 			s.append("        <pss:baseVoltage unit=\"KV\">").append(b.baseKv).append("</pss:baseVoltage>\n");
 			s.append("        <pss:loadflowData>\n");
 			s.append("          <pss:genData code=\"").append(b.genCode).append("\" voltage=\"").append(b.vPu)
-				.append("\" angle=\"").append(b.angDeg).append("\" p=\"").append(b.genMw).append("\" q=\"").append(b.genMvar);
+				.append("\" angle=\"").append(b.angDeg).append("\" p=\"").append(b.genMw);
 			if (!Double.isNaN(b.qMax))
 				s.append("\" qMax=\"").append(b.qMax).append("\" qMin=\"").append(b.qMin);
 			s.append("\" voltageUnit=\"PU\" angleUnit=\"DEG\" powerUnit=\"MW\"/>\n");
 			s.append("          <pss:loadData p=\"").append(b.loadMw).append("\" q=\"").append(b.loadMvar).append("\" powerUnit=\"MW\"/>\n");
-			if (b.shuntMw != 0.0 || b.shuntMvar != 0.0)
-				s.append("          <pss:shuntY g=\"").append(b.shuntMw).append("\" b=\"").append(b.shuntMvar).append("\" unit=\"MVA\"/>\n");
 			s.append("        </pss:loadflowData>\n      </pss:bus>\n");
 		}
 		s.append("    </pss:busList>\n    <pss:branchList>\n");
 		for (Branch br : branches) {
 			s.append("      <pss:branch fromBus=\"").append(esc(br.fromId)).append("\" toBus=\"").append(esc(br.toId))
-				.append("\" circuitId=\"").append(esc(br.circuitId)).append("\" type=\"").append(br.type)
-				.append("\" inService=\"").append(br.inService).append("\">\n");
+				.append("\" circuitId=\"").append(esc(br.circuitId)).append("\" type=\"").append(br.type).append("\">\n");
 			s.append("        <pss:z r=\"").append(br.r).append("\" x=\"").append(br.x).append("\" unit=\"PU\"/>\n");
 			if (br.type == BranchType.LINE)
 				s.append("        <pss:totalShuntY b=\"").append(br.b).append("\" unit=\"PU\"/>\n");
