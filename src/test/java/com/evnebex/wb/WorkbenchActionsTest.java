@@ -26,9 +26,11 @@ import com.evnebex.cim.cim14.viewbuilder.Cim14ViewBuilder;
 import com.evnebex.cim.common.EMFModelUtil;
 import com.evnebex.wb.example.WorkbenchHostExample;
 import com.evnebex.wb.lanbevio.view.LoadflowAnalysislAction;
+import com.evnebex.wb.lanbevio.view.NavigationView;
 import com.evnebex.wb.lanbevio.view.ToODMMappingAction;
 import com.evnebex.wb.lanbevio.view.ViewRdfRecordAction;
 import com.evnebex.wb.lanbevio.viewer.rdfViewer.RdfRecordEditorInput;
+import com.evnebex.wb.lanbevio.viewer.rdfViewer.RdfRecordViewer;
 import com.evnebex.wb.user.model.EnumRdfViewerOption;
 import com.evnebex.wb.user.model.UserPreference;
 
@@ -43,9 +45,8 @@ public class WorkbenchActionsTest {
 	public void sampleIsTheCurrentModel() throws Exception {
 		IoCModule.setCimVersion(IoCModule.CimModelVersion.Cim14);
 		container = Cim14ModelBuildTest.buildSample();
-		Cim14ViewBuilder viewBuilder = new Cim14ViewBuilder();
-		viewRoot = WorkbenchHostExample.buildView(viewBuilder, container.getModelObjContainer(), "cim14");
-		LanbeVio.setCurrentModel(container, viewBuilder);
+		LanbeVio.setCurrentModel(container, new Cim14ViewBuilder());
+		viewRoot = NavigationView.buildView("sample");
 		IpssApp.setUserPreference(WorkbenchHostExample.preference(EnumRdfViewerOption.SINGLE));
 	}
 
@@ -97,6 +98,9 @@ public class WorkbenchActionsTest {
 		assertSame(breaker, input.getAdapter(CimViewRecord.class));
 		assertSame(container.query("BRK1"), input.getAdapter(BaseObject.class));
 		assertEquals("Breaker BRK1", input.getToolTipText());
+		// the rows the RDF record viewer shows hold the breaker's values from the file
+		List<String> rows = RdfRecordViewer.rows(input);
+		assertTrue(rows.toString(), rows.contains("    Name = North tie") && rows.contains("    EquipmentContainer = VL1"));
 	}
 
 	@Test

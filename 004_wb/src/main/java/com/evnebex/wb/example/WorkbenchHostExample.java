@@ -2,29 +2,22 @@ package com.evnebex.wb.example;
 
 import com.evnebex.cim.IoCModule;
 import com.evnebex.cim.LanbeVio;
-import com.evnebex.cim.api.view.editor.CimViewEditorFactory;
 import com.evnebex.cim.api.view.editor.CimViewRecord;
-import com.evnebex.cim.dict.DictionaryParser;
-import com.evnebex.cim.view.ICimViewBuilder;
-import com.evnebex.cim.view.ViewXmlParser;
 import com.evnebex.wb.IpssApp;
-import com.evnebex.wb.lanbevio.CimPerspective;
 import com.evnebex.wb.lanbevio.view.LoadflowAnalysislAction;
+import com.evnebex.wb.lanbevio.view.NavigationView;
 import com.evnebex.wb.lanbevio.view.ToODMMappingAction;
 import com.evnebex.wb.lanbevio.view.ViewRdfRecordAction;
 import com.evnebex.wb.user.model.EnumRdfViewerOption;
 import com.evnebex.wb.user.model.UserPrefModelFactory;
 import com.evnebex.wb.user.model.UserPreference;
 
-import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -43,21 +36,21 @@ import org.eclipse.ui.IWorkbenchWindow;
 import org.lanbevio.base.BaseObject;
 
 /**
- * Plays the workbench host's part, and no more: the real actions run in a stand-in window whose
- * page prints what reaches openEditor. Argument: a CIM14 RDF/XML file (default: the shipped sample).
+ * Plays the workbench host's part, and no more: the navigation view's own code builds the model
+ * and its tree, and the real actions run in a stand-in window whose page prints what reaches
+ * openEditor. Argument: a CIM14 RDF/XML file (default: the shipped sample).
  */
 public class WorkbenchHostExample {
 	public static void main(String[] args) throws Exception {
 		IoCModule.setCimVersion(IoCModule.CimModelVersion.Cim14);
 		InputStream in = args.length > 0 ? new FileInputStream(args[0])
 				: WorkbenchHostExample.class.getResourceAsStream("cim14-sample.xml");
-		EObject model = LanbeVio.buildModel(in, msg -> System.out.println(msg));
+		CimViewRecord viewRoot = NavigationView.openModel(in, "sample");
 		int objects = 0;
-		for (Iterator<EObject> it = model.eAllContents(); it.hasNext();)
+		for (Iterator<EObject> it = LanbeVio.getCurCimContainer().getModelObjContainer().eAllContents(); it.hasNext();)
 			objects += it.next() instanceof BaseObject ? 1 : 0;
 		System.out.println(objects == 0 ? "The model holds no objects: the licence check refused the build."
 				: "The model holds " + objects + " objects.");
-		CimViewRecord viewRoot = buildView(LanbeVio.getCurViewBuilder(), model, "cim14");
 
 		IpssApp.setUserPreference(preference(EnumRdfViewerOption.SINGLE));
 		List<ISelectionListener> listeners = new ArrayList<ISelectionListener>();
@@ -75,24 +68,6 @@ public class WorkbenchHostExample {
 		}
 	}
 
-	/**
-	 * Builds the view of the model with the shipped view and dictionary files of the version and
-	 * puts its root under the host's "Root" record, as the navigation tree holds it.
-	 */
-	public static CimViewRecord buildView(ICimViewBuilder vb, EObject model, String version) throws Exception {
-		DictionaryParser dp = new DictionaryParser(shipped(version + "-dictionary.xml"));
-		CimPerspective.setDictionaryParser(dp);
-		vb.setModelName("sample");
-		vb.setEmfModelContainer(model);
-		vb.setViewParser(new ViewXmlParser(shipped(version + "-view.xml")));
-		vb.getClassTreeBuilder().setDictionaryParser(dp);
-		CimViewRecord viewRoot = vb.buildView();
-		CimViewRecord host = CimViewEditorFactory.eINSTANCE.createCimViewRecord();
-		host.setDisplayName("Root");
-		viewRoot.setParent(host);
-		return viewRoot;
-	}
-
 	public static UserPreference preference(EnumRdfViewerOption rdfViewerOption) {
 		UserPreference pref = UserPrefModelFactory.eINSTANCE.createUserPreference();
 		pref.setLanbevioUserPref(UserPrefModelFactory.eINSTANCE.createLanbeVioUserPreference());
@@ -100,43 +75,31 @@ public class WorkbenchHostExample {
 		return pref;
 	}
 
-	static File shipped(String name) throws Exception {
-		URL url = WorkbenchHostExample.class.getResource("/com/evnebex/cim/view/" + name);
-		if ("file".equals(url.getProtocol()))
-			return new File(url.toURI());
-		File file = File.createTempFile("lanbevio-", "-" + name);
-		file.deleteOnExit();
-		try (InputStream in = url.openStream()) {
-			Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
-		}
-		return file;
-	}
-
 	/**
 	 * The stand-in window: its page is the selection service, keeping the listeners in the given
 	 * list, and adds each editor input that reaches openEditor to the other list and prints it.
 	 */
-	public static IWorkbenchWindow hostWindow(List<ISelectionListener> listeners, List<IEditorInput> opened) {
-		IWorkbenchPage page = proxy(IWorkbenchPage.class, (p, m, a) -> {
-			switch (m.getName()) {
-			case "addSelectionListener":
-				listeners.add((ISelectionListener)a[a.length - 1]);
-				return null;
-			case "removeSelectionListener":
-				listeners.remove(a[a.length - 1]);
-				return null;
-			case "openEditor":
-				opened.add((IEditorInput)a[0]);
-				System.out.println("openEditor(" + a[1] + "):\n" + describe((IEditorInput)a[0]));
-				return null;
-			case "closeAllEditors":
-				return Boolean.TRUE;
-			default:
+	public static IWorkbenchWindow hostWindow(final List<ISelectionListener> listeners, final List<IEditorInput> opened) {
+		final IWorkbenchPage page = proxy(IWorkbenchPage.class, new InvocationHandler() {
+			public Object invoke(Object p, Method m, Object[] a) throws Exception {
+				if (m.getName().equals("addSelectionListener"))
+					listeners.add((ISelectionListener)a[a.length - 1]);
+				else if (m.getName().equals("removeSelectionListener"))
+					listeners.remove(a[a.length - 1]);
+				else if (m.getName().equals("openEditor")) {
+					opened.add((IEditorInput)a[0]);
+					System.out.println("openEditor(" + a[1] + "):\n" + describe((IEditorInput)a[0]));
+				}
+				else if (m.getName().equals("closeAllEditors"))
+					return Boolean.TRUE;
 				return null;
 			}
 		});
-		return proxy(IWorkbenchWindow.class, (p, m, a) ->
-				m.getName().equals("getSelectionService") || m.getName().equals("getActivePage") ? page : null);
+		return proxy(IWorkbenchWindow.class, new InvocationHandler() {
+			public Object invoke(Object p, Method m, Object[] a) {
+				return m.getName().equals("getSelectionService") || m.getName().equals("getActivePage") ? page : null;
+			}
+		});
 	}
 
 	public static String describe(IEditorInput input) throws Exception {
