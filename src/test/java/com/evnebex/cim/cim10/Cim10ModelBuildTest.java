@@ -12,11 +12,15 @@ import org.junit.Test;
 import org.lanbevio.cim10.iec61970.core.Substation;
 import org.lanbevio.cim10.iec61970.core.Terminal;
 import org.lanbevio.cim10.iec61970.core.VoltageLevel;
+import org.lanbevio.cim10.iec61970.domain.TransformerType;
 import org.lanbevio.cim10.iec61970.generation.production.GeneratingUnit;
 import org.lanbevio.cim10.iec61970.meas.SetPoint;
 import org.lanbevio.cim10.iec61970.wires.ACLineSegment;
 import org.lanbevio.cim10.iec61970.wires.Breaker;
 import org.lanbevio.cim10.iec61970.wires.EnergyConsumer;
+import org.lanbevio.cim10.iec61970.wires.PowerTransformer;
+import org.lanbevio.cim10.iec61970.wires.TapChanger;
+import org.lanbevio.cim10.iec61970.wires.TransformerWinding;
 
 import com.evnebex.cim.BehindLicence;
 import com.evnebex.cim.cim10.builder.Cim10ModelStore;
@@ -52,6 +56,15 @@ public class Cim10ModelBuildTest {
 		EnergyConsumer load = (EnergyConsumer)store.query("LD1");
 		assertNotNull(load);
 		assertNull(load.getPfixed());
+
+		// a winding read before its transformer, one after, and a tap changer read before its winding
+		PowerTransformer pt = (PowerTransformer)store.query("PT1");
+		assertEquals(TransformerType.VOLTAGE_CONTROL, pt.getTransformerType());
+		assertSame(pt, ((TransformerWinding)store.query("W1")).getPowerTransformer());
+		assertSame(pt, ((TransformerWinding)store.query("W2")).getPowerTransformer());
+		TapChanger tc = (TapChanger)store.query("TC1");
+		assertSame(store.query("W1"), tc.getTransformerWinding());
+		assertEquals(5, tc.getNormalStep().getValue());
 	}
 
 	@Test
