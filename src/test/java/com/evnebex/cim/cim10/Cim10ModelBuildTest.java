@@ -14,6 +14,7 @@ import org.lanbevio.cim10.iec61970.core.Terminal;
 import org.lanbevio.cim10.iec61970.core.VoltageLevel;
 import org.lanbevio.cim10.iec61970.domain.TransformerType;
 import org.lanbevio.cim10.iec61970.generation.production.GeneratingUnit;
+import org.lanbevio.cim10.iec61970.meas.AnalogValue;
 import org.lanbevio.cim10.iec61970.meas.SetPoint;
 import org.lanbevio.cim10.iec61970.wires.ACLineSegment;
 import org.lanbevio.cim10.iec61970.wires.Breaker;
@@ -71,10 +72,12 @@ public class Cim10ModelBuildTest {
 	public void bayAndAnalogNamedBeforeTheyWereReadAreSet() throws Exception {
 		String rdf = "<rdf:RDF xmlns:rdf='http://www.w3.org/1999/02/22-rdf-syntax-ns#' xmlns:cim='http://iec.ch/TC57/2003/CIM-schema-cim10#'>"
 				+ "<cim:Breaker rdf:ID='B9'><cim:Equipment.MemberOf_EquipmentContainer rdf:resource='#BAY9'/></cim:Breaker><cim:Bay rdf:ID='BAY9'/>"
-				+ "<cim:SetPoint rdf:ID='SP9'><cim:SetPoint.Analog rdf:resource='#A9'/></cim:SetPoint><cim:Analog rdf:ID='A9'/></rdf:RDF>";
+				+ "<cim:SetPoint rdf:ID='SP9'><cim:SetPoint.Analog rdf:resource='#A9'/></cim:SetPoint>"
+				+ "<cim:AnalogValue rdf:ID='AV9'><cim:AnalogValue.MemberOf_Measurement rdf:resource='#A9'/></cim:AnalogValue><cim:Analog rdf:ID='A9'/></rdf:RDF>";
 		Cim10ModelStore store = (Cim10ModelStore)BehindLicence.build(new ByteArrayInputStream(rdf.getBytes("UTF-8")),
 				new CimProcessorFactory(), new Cim10ModelStore(), "com.evnebex.cim.cim10.proc.");
 		assertSame(store.query("BAY9"), ((Breaker)store.query("B9")).getEquipmentContainer());
 		assertSame(store.query("A9"), ((SetPoint)store.query("SP9")).getMeasurement());
+		assertSame(store.query("A9"), ((AnalogValue)store.query("AV9")).getMeasurement());
 	}
 }

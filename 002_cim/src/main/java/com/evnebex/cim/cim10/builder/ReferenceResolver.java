@@ -63,6 +63,7 @@ import org.lanbevio.cim10.iec61970.loadmodel.PowerCutZone;
 import org.lanbevio.cim10.iec61970.loadmodel.Season;
 import org.lanbevio.cim10.iec61970.loadmodel.StationSupply;
 import org.lanbevio.cim10.iec61970.meas.Analog;
+import org.lanbevio.cim10.iec61970.meas.AnalogValue;
 import org.lanbevio.cim10.iec61970.meas.Command;
 import org.lanbevio.cim10.iec61970.meas.Control;
 import org.lanbevio.cim10.iec61970.meas.ControlType;
@@ -254,13 +255,13 @@ public final class ReferenceResolver extends MissingObjectContainerBase  {
 				} 
 				else if (ref instanceof Analog) {
 					Analog psrObj = (Analog)ref;
-					if(idObj instanceof SetPoint ||
+					if(idObj instanceof SetPoint || idObj instanceof AnalogValue ||
 					   idObj instanceof SynchronousMachine ||
 					   idObj instanceof TapChanger) {
-						// These three waiting types take the Analog through setMeasurement, declared
-						// with Analog on SetPoint and Measurement on the others. Every other waiting
-						// type takes it through setAnalog(Analog).
-						idObj.getClass().getMethod("setMeasurement",idObj instanceof SetPoint?Analog.class:Measurement.class).invoke(idObj,psrObj);
+						// These four waiting types take the Analog through setMeasurement, declared
+						// with Analog on SetPoint and AnalogValue and Measurement on the others. Every
+						// other waiting type takes it through setAnalog(Analog).
+						idObj.getClass().getMethod("setMeasurement",idObj instanceof SetPoint || idObj instanceof AnalogValue?Analog.class:Measurement.class).invoke(idObj,psrObj);
 					} else {
 						idObj.getClass().getMethod("setAnalog",Analog.class).invoke(idObj,psrObj);
 					}
