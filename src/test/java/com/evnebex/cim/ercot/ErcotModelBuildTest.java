@@ -16,12 +16,14 @@ import org.lanbevio.ercot.iec61970.core.Terminal;
 import org.lanbevio.ercot.iec61970.core.VoltageLevel;
 import org.lanbevio.ercot.iec61970.generation.production.FossilFuel;
 import org.lanbevio.ercot.iec61970.generation.production.ThermalGeneratingUnit;
+import org.lanbevio.ercot.iec61970.loadmodel.Load;
 import org.lanbevio.ercot.iec61970.loadmodel.NonConformLoad;
 import org.lanbevio.ercot.iec61970.meas.Analog;
 import org.lanbevio.ercot.iec61970.meas.AnalogValue;
 import org.lanbevio.ercot.iec61970.meas.LimitSet;
 import org.lanbevio.ercot.iec61970.topology.ConnectivityNode;
 import org.lanbevio.ercot.iec61970.wires.ACLineSegment;
+import org.lanbevio.ercot.iec61970.wires.Breaker;
 import org.lanbevio.ercot.iec61970.wires.Line;
 import org.lanbevio.ercot.iec61970.wires.Switch;
 
@@ -65,6 +67,16 @@ public class ErcotModelBuildTest {
 		assertEquals(19.0, acl1.getX(), 0);
 		assertSame(vl1, ((ThermalGeneratingUnit)container.query("GU1")).getEquipmentContainer());
 		assertEquals(30.0, ((NonConformLoad)container.query("LD1")).getPfixed(), 0);
+		// a breaker its terminal named before it was read, and a load read before its group
+		Breaker brk1 = (Breaker)container.query("BRK1");
+		assertSame(vl1, brk1.getEquipmentContainer());
+		assertSame(container.query("T3"), brk1.getTerminals().get(0));
+		assertEquals(2000.0, brk1.getAmpRating(), 0);
+		assertTrue(brk1.isTripLockout());
+		Load ld2 = (Load)container.query("LD2");
+		assertEquals(12.5, ld2.getPfixed(), 0);
+		assertEquals(0.4, ld2.getLoadAllocationFactor(), 0);
+		assertSame(container.query("CLG1"), ld2.getLoadGroup());
 		assertSame(container.query("OWN1"), model.getPSR().getOwnership().get(0));
 		assertSame(container.query("ALS1"), model.getMonitoring().getLimitSet().get(0));
 		assertSame(container.query("RS1"), model.getPSR().getSchemas().getRegulationSchedule().get(0));

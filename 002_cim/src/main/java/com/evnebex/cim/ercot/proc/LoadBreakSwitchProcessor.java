@@ -1,0 +1,166 @@
+package com.evnebex.cim.ercot.proc;
+
+import com.evnebex.cim.common.CimLogger;
+import com.evnebex.cim.model.ICimObjectContainer;
+import com.evnebex.cim.rdf.IRdfObjectProcessorFactory;
+import com.evnebex.cim.rdf.RdfObjectFactory;
+import com.evnebex.cim.rdf.RdfRecord;
+
+import org.lanbevio.datatype.date.CimDateTime;
+import org.lanbevio.ercot.etx.LoadResource;
+import org.lanbevio.ercot.etx.Operatorship;
+import org.lanbevio.ercot.etx.Ownership;
+import org.lanbevio.ercot.etx.loadmodel.EnergyConsumerResource;
+import org.lanbevio.ercot.etx.scada.EquipmentType;
+import org.lanbevio.ercot.iec61970.core.BaseVoltage;
+import org.lanbevio.ercot.iec61970.core.Company;
+import org.lanbevio.ercot.iec61970.core.EquipmentContainer;
+import org.lanbevio.ercot.iec61970.core.PSRType;
+import org.lanbevio.ercot.iec61970.wires.LoadBreakSwitch;
+import org.lanbevio.ercot.iec61970.wires.WiresFactory;
+
+/**
+ * Builds one LoadBreakSwitch from one RDF record and registers it under the record's resource id.
+ */
+public class LoadBreakSwitchProcessor implements RdfObjectFactory {
+	private LoadBreakSwitch loadBreakSwitch = null;
+
+	@Override
+	public Object newInstance(RdfRecord rr, ICimObjectContainer objContainer, IRdfObjectProcessorFactory factory) {
+		loadBreakSwitch = WiresFactory.eINSTANCE.createLoadBreakSwitch();
+		loadBreakSwitch.setRdfId(rr.resourceId);
+		loadBreakSwitch.setDataObject(false);
+		try {
+			String tempStr = null;
+			if ((tempStr = rr.getProperty("protectedswitch.protectlockoutafteraction")) != null && !tempStr.trim().equals(""))
+				loadBreakSwitch.setProtectLockoutAfterAction(new Boolean(tempStr));
+			if ((tempStr = rr.getProperty("protectedswitch.protectoveraction")) != null && !tempStr.trim().equals(""))
+				loadBreakSwitch.setProtectOverAction(new Boolean(tempStr));
+			if ((tempStr = rr.getProperty("protectedswitch.protectunderaction")) != null && !tempStr.trim().equals(""))
+				loadBreakSwitch.setProtectUnderAction(new Boolean(tempStr));
+			if ((tempStr = rr.getProperty("protectedswitch.switchoperationover")) != null && !tempStr.trim().equals(""))
+				loadBreakSwitch.setSwitchOperationOver(new Boolean(tempStr));
+			if ((tempStr = rr.getProperty("protectedswitch.switchoperationunder")) != null && !tempStr.trim().equals(""))
+				loadBreakSwitch.setSwitchOperationUnder(new Boolean(tempStr));
+			if ((tempStr = rr.getProperty("protectedswitch.triplockout")) != null && !tempStr.trim().equals(""))
+				loadBreakSwitch.setTripLockout(new Boolean(tempStr));
+			if ((tempStr = rr.getProperty("switch.zbr")) != null && !tempStr.trim().equals(""))
+				loadBreakSwitch.setZBR(new Boolean(tempStr));
+			if ((tempStr = rr.getProperty("switch.enablemanualswitching")) != null && !tempStr.trim().equals(""))
+				loadBreakSwitch.setEnableManualSwitching(new Boolean(tempStr));
+			if ((tempStr = rr.getProperty("switch.initiallyopen")) != null && !tempStr.trim().equals(""))
+				loadBreakSwitch.setInitiallyOpen(new Boolean(tempStr));
+			if ((tempStr = rr.getProperty("switch.normalopen")) != null && !tempStr.trim().equals(""))
+				loadBreakSwitch.setNormalOpen(new Boolean(tempStr));
+			if ((tempStr = rr.getProperty("switch.switchoncount")) != null && !tempStr.trim().equals(""))
+				loadBreakSwitch.setSwitchOnCount(new Long(tempStr));
+			if ((tempStr = rr.getProperty("switch.switchondate")) != null && !tempStr.trim().equals(""))
+				loadBreakSwitch.setSwitchOnDate(new CimDateTime(tempStr));
+			if ((tempStr = rr.getProperty("switch.switchedbyschedule")) != null && !tempStr.trim().equals(""))
+				loadBreakSwitch.setSwitchedBySchedule(new Boolean(tempStr));
+			if ((tempStr = rr.getProperty("switch.triggernetworksequence")) != null && !tempStr.trim().equals(""))
+				loadBreakSwitch.setTriggerNetworkSequence(new Boolean(tempStr));
+			if ((tempStr = rr.getProperty("conductingequipment.phases")) != null && !tempStr.trim().equals(""))
+				loadBreakSwitch.setPhases(tempStr);
+			if ((tempStr = rr.getProperty("conductingequipment.remove")) != null && !tempStr.trim().equals(""))
+				loadBreakSwitch.setRemove(new Boolean(tempStr));
+			if ((tempStr = rr.getProperty("conductingequipment.removeenable")) != null && !tempStr.trim().equals(""))
+				loadBreakSwitch.setRemoveEnable(new Boolean(tempStr));
+			if ((tempStr = rr.getProperty("equipment.psseid")) != null && !tempStr.trim().equals(""))
+				loadBreakSwitch.setPsseid(new Long(tempStr));
+			if ((tempStr = rr.getProperty("equipment.dam_monitored")) != null && !tempStr.trim().equals(""))
+				loadBreakSwitch.setDAM_Monitored(new Boolean(tempStr));
+			if ((tempStr = rr.getProperty("equipment.dam_secured")) != null && !tempStr.trim().equals(""))
+				loadBreakSwitch.setDAM_Secured(new Boolean(tempStr));
+			if ((tempStr = rr.getProperty("equipment.ouspriority")) != null && !tempStr.trim().equals(""))
+				loadBreakSwitch.setOUSPriority(new Long(tempStr));
+			if ((tempStr = rr.getProperty("equipment.ruc_monitored")) != null && !tempStr.trim().equals(""))
+				loadBreakSwitch.setRUC_Monitored(new Boolean(tempStr));
+			if ((tempStr = rr.getProperty("equipment.ruc_secured")) != null && !tempStr.trim().equals(""))
+				loadBreakSwitch.setRUC_Secured(new Boolean(tempStr));
+			if ((tempStr = rr.getProperty("equipment.height")) != null && !tempStr.trim().equals(""))
+				loadBreakSwitch.setHeight(new Long(tempStr));
+			if ((tempStr = rr.getProperty("equipment.label_height")) != null && !tempStr.trim().equals(""))
+				loadBreakSwitch.setLabel_height(new Long(tempStr));
+			if ((tempStr = rr.getProperty("equipment.label_width")) != null && !tempStr.trim().equals(""))
+				loadBreakSwitch.setLabel_width(new Long(tempStr));
+			if ((tempStr = rr.getProperty("equipment.label_xval")) != null && !tempStr.trim().equals(""))
+				loadBreakSwitch.setLabel_xval(new Long(tempStr));
+			if ((tempStr = rr.getProperty("equipment.label_yval")) != null && !tempStr.trim().equals(""))
+				loadBreakSwitch.setLabel_yval(new Long(tempStr));
+			if ((tempStr = rr.getProperty("equipment.width")) != null && !tempStr.trim().equals(""))
+				loadBreakSwitch.setWidth(new Long(tempStr));
+			if ((tempStr = rr.getProperty("equipment.xval")) != null && !tempStr.trim().equals(""))
+				loadBreakSwitch.setXval(new Long(tempStr));
+			if ((tempStr = rr.getProperty("equipment.yval")) != null && !tempStr.trim().equals(""))
+				loadBreakSwitch.setYval(new Long(tempStr));
+			if ((tempStr = rr.getProperty("powersystemresource.latitude")) != null && !tempStr.trim().equals(""))
+				loadBreakSwitch.setLatitude(new Double(tempStr));
+			if ((tempStr = rr.getProperty("powersystemresource.longitude")) != null && !tempStr.trim().equals(""))
+				loadBreakSwitch.setLongitude(new Double(tempStr));
+			if ((tempStr = rr.getProperty("powersystemresource.teid")) != null && !tempStr.trim().equals(""))
+				loadBreakSwitch.setTEID(new Long(tempStr));
+			if ((tempStr = rr.getProperty("identifiedobject.name")) != null && !tempStr.trim().equals(""))
+				loadBreakSwitch.setName(tempStr);
+			if ((tempStr = rr.getProperty("identifiedobject.emsname")) != null && !tempStr.trim().equals(""))
+				loadBreakSwitch.setEMSName(tempStr);
+			if ((tempStr = rr.getProperty("naming.name")) != null && !tempStr.trim().equals(""))
+				loadBreakSwitch.setName(tempStr);
+			if ((tempStr = rr.getProperty("identifiedobject.mrid")) != null && !tempStr.trim().equals(""))
+				loadBreakSwitch.setMRID(tempStr);
+			if ((tempStr = rr.getProperty("identifiedobject.description")) != null && !tempStr.trim().equals(""))
+				loadBreakSwitch.setDescription(tempStr);
+			if ((tempStr = rr.getProperty("identifiedobject.aliasname")) != null && !tempStr.trim().equals(""))
+				loadBreakSwitch.setAliasName(tempStr);
+			if ((tempStr = rr.getProperty("identifiedobject.localname")) != null && !tempStr.trim().equals(""))
+				loadBreakSwitch.setLocalName(tempStr);
+			if ((tempStr = rr.getProperty("identifiedobject.pathname")) != null && !tempStr.trim().equals(""))
+				loadBreakSwitch.setPathName(tempStr);
+			Object tempObject = null;
+			if ((tempStr = rr.getProperty("switch.loadresource")) != null && !tempStr.trim().equals("")) {
+				if ((tempObject = objContainer.getObject(tempStr, rr.resourceId, LoadResource.class)) != null)
+					loadBreakSwitch.setLoadResource((LoadResource)tempObject);
+			}
+			if ((tempStr = rr.getProperty("switch.energyconsumerresource")) != null && !tempStr.trim().equals("")) {
+				if ((tempObject = objContainer.getObject(tempStr, rr.resourceId, EnergyConsumerResource.class)) != null)
+					loadBreakSwitch.setEnergyConsumerResource((EnergyConsumerResource)tempObject);
+			}
+			if ((tempStr = rr.getProperty("conductingequipment.basevoltage")) != null && !tempStr.trim().equals("")) {
+				if ((tempObject = objContainer.getObject(tempStr, rr.resourceId, BaseVoltage.class)) != null)
+					loadBreakSwitch.setBaseVoltage((BaseVoltage)tempObject);
+			}
+			if ((tempStr = rr.getProperty("equipment.memberof_equipmentcontainer")) != null && !tempStr.trim().equals("")) {
+				if ((tempObject = objContainer.getObject(tempStr, rr.resourceId, EquipmentContainer.class)) != null)
+					loadBreakSwitch.setEquipmentContainer((EquipmentContainer)tempObject);
+			}
+			if ((tempStr = rr.getProperty("equipment.equipmenttype")) != null && !tempStr.trim().equals("")) {
+				if ((tempObject = objContainer.getObject(tempStr, rr.resourceId, EquipmentType.class)) != null)
+					loadBreakSwitch.setEquipmentType((EquipmentType)tempObject);
+			}
+			if ((tempStr = rr.getProperty("powersystemresource.operatedby_companies")) != null && !tempStr.trim().equals("")) {
+				if ((tempObject = objContainer.getObject(tempStr, rr.resourceId, Company.class)) != null)
+					loadBreakSwitch.setCompany((Company)tempObject);
+			}
+			if ((tempStr = rr.getProperty("powersystemresource.company")) != null && !tempStr.trim().equals("")) {
+				if ((tempObject = objContainer.getObject(tempStr, rr.resourceId, Company.class)) != null)
+					loadBreakSwitch.setCompany((Company)tempObject);
+			}
+			if ((tempStr = rr.getProperty("powersystemresource.operatorship")) != null && !tempStr.trim().equals("")) {
+				if ((tempObject = objContainer.getObject(tempStr, rr.resourceId, Operatorship.class)) != null)
+					loadBreakSwitch.setOperatorship((Operatorship)tempObject);
+			}
+			if ((tempStr = rr.getProperty("powersystemresource.ownership")) != null && !tempStr.trim().equals("")) {
+				if ((tempObject = objContainer.getObject(tempStr, rr.resourceId, Ownership.class)) != null)
+					loadBreakSwitch.setOwnership((Ownership)tempObject);
+			}
+			if ((tempStr = rr.getProperty("powersystemresource.psrtype")) != null && !tempStr.trim().equals("")) {
+				if ((tempObject = objContainer.getObject(tempStr, rr.resourceId, PSRType.class)) != null)
+					loadBreakSwitch.setPSRType((PSRType)tempObject);
+			}
+		} catch (Exception e) {
+			CimLogger.getLogger().severe("RDF File Error, LoadBreakSwitchProcessor, " + rr.resourceId + ", " + e.toString());
+		}
+		objContainer.addObject(loadBreakSwitch, rr.resourceId, LoadBreakSwitch.class);
+		return loadBreakSwitch;
+	}
+}
