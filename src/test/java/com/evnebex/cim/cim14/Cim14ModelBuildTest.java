@@ -60,6 +60,7 @@ public class Cim14ModelBuildTest {
 		Breaker brk2 = (Breaker)container.query("BRK2");
 		assertSame(vl1, brk1.getEquipmentContainer());
 		assertFalse(brk1.isNormalOpen());
+		assertEquals(3, brk1.getSwitchOnCount());
 		assertTrue(brk2.isNormalOpen());
 		// the terminals named their connectivity nodes before they were read
 		assertEquals(2, brk1.getTerminals().size());

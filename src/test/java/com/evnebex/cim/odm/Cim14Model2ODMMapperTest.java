@@ -2,19 +2,31 @@ package com.evnebex.cim.odm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.commons.math.complex.Complex;
+import org.apache.commons.math.complex.ComplexUtils;
 import org.ieee.pes.odm.pss.model.ODMModelParser;
 import org.junit.After;
 import org.junit.Test;
 
+import com.evnebex.cim.BehindLicence;
 import com.evnebex.cim.IoCModule;
 import com.evnebex.cim.IpssSimu;
+import com.evnebex.cim.api.connectivity.CimSwitch;
+import com.evnebex.cim.api.connectivity.CimVLevel;
+import com.evnebex.cim.api.connectivity.ConnectivityFactory;
+import com.evnebex.cim.api.connectivity.ODMBus;
 import com.evnebex.cim.cim14.Cim14ModelBuildTest;
 import com.evnebex.cim.cim14.model.Cim14ModelContainer;
+import com.evnebex.cim.cim14.rdf.Cim14RdfObjectProcessorFactory;
+import com.evnebex.cim.cim14.reference.Cim14ModelBuilder;
 import com.evnebex.cim.odm.cim14.Cim14Model2ODMMapper;
 import com.evnebex.core.AclfGenCode;
 import com.evnebex.core.aclf.AclfBus;
@@ -96,6 +108,71 @@ public class Cim14Model2ODMMapperTest {
 		// swing generation = load (30 + 15 MW) + losses, per unit on 100 MVA, within the mismatch tolerance
 		assertEquals(0.45 + net.getLossP(), north.getGenP(), net.getNetTolerance());
 		assertTrue(net.getLossP() > 0.0);
+	}
+
+	/** A thermal unit's machine at 138 kV feeds 40 + j15 MVA at 33 kV through a 138/34.5 kV transformer. */
+	private static final String OFF_NOMINAL = "<rdf:RDF xmlns:rdf='http://www.w3.org/1999/02/22-rdf-syntax-ns#' xmlns:cim='http://iec.ch/TC57/2009/CIM-schema-cim14#'>"
+			+ "<cim:GeographicalRegion rdf:ID='G'/><cim:SubGeographicalRegion rdf:ID='A'><cim:SubGeographicalRegion.Region rdf:resource='#G'/></cim:SubGeographicalRegion>"
+			+ "<cim:Substation rdf:ID='S'><cim:Substation.Region rdf:resource='#A'/></cim:Substation>"
+			+ "<cim:BaseVoltage rdf:ID='B1'><cim:BaseVoltage.nominalVoltage>138</cim:BaseVoltage.nominalVoltage></cim:BaseVoltage>"
+			+ "<cim:BaseVoltage rdf:ID='B2'><cim:BaseVoltage.nominalVoltage>33</cim:BaseVoltage.nominalVoltage></cim:BaseVoltage>"
+			+ "<cim:VoltageLevel rdf:ID='V1'><cim:VoltageLevel.Substation rdf:resource='#S'/><cim:VoltageLevel.BaseVoltage rdf:resource='#B1'/></cim:VoltageLevel>"
+			+ "<cim:VoltageLevel rdf:ID='V2'><cim:VoltageLevel.Substation rdf:resource='#S'/><cim:VoltageLevel.BaseVoltage rdf:resource='#B2'/></cim:VoltageLevel>"
+			+ "<cim:ConnectivityNode rdf:ID='HV'><cim:ConnectivityNode.ConnectivityNodeContainer rdf:resource='#V1'/></cim:ConnectivityNode>"
+			+ "<cim:ConnectivityNode rdf:ID='LV'><cim:ConnectivityNode.ConnectivityNodeContainer rdf:resource='#V2'/></cim:ConnectivityNode>"
+			+ "<cim:ThermalGeneratingUnit rdf:ID='TU'><cim:GeneratingUnit.initialP>45</cim:GeneratingUnit.initialP></cim:ThermalGeneratingUnit>"
+			+ "<cim:SynchronousMachine rdf:ID='SM'><cim:SynchronousMachine.GeneratingUnit rdf:resource='#TU'/><cim:Equipment.EquipmentContainer rdf:resource='#V1'/></cim:SynchronousMachine>"
+			+ "<cim:PowerTransformer rdf:ID='PT'><cim:Equipment.EquipmentContainer rdf:resource='#S'/></cim:PowerTransformer>"
+			+ "<cim:TransformerWinding rdf:ID='W1'><cim:TransformerWinding.windingType rdf:resource='#WindingType.primary'/><cim:TransformerWinding.ratedU>138</cim:TransformerWinding.ratedU>"
+			+ "<cim:TransformerWinding.r>1.9044</cim:TransformerWinding.r><cim:TransformerWinding.x>19.044</cim:TransformerWinding.x><cim:TransformerWinding.PowerTransformer rdf:resource='#PT'/></cim:TransformerWinding>"
+			+ "<cim:TransformerWinding rdf:ID='W2'><cim:TransformerWinding.windingType rdf:resource='#WindingType.secondary'/><cim:TransformerWinding.ratedU>34.5</cim:TransformerWinding.ratedU>"
+			+ "<cim:TransformerWinding.PowerTransformer rdf:resource='#PT'/></cim:TransformerWinding>"
+			+ "<cim:EnergyConsumer rdf:ID='LD'><cim:EnergyConsumer.pfixed>40</cim:EnergyConsumer.pfixed><cim:EnergyConsumer.qfixed>15</cim:EnergyConsumer.qfixed><cim:Equipment.EquipmentContainer rdf:resource='#V2'/></cim:EnergyConsumer>"
+			+ "<cim:Terminal rdf:ID='T1'><cim:Terminal.ConductingEquipment rdf:resource='#SM'/><cim:Terminal.ConnectivityNode rdf:resource='#HV'/></cim:Terminal>"
+			+ "<cim:Terminal rdf:ID='T2'><cim:Terminal.ConductingEquipment rdf:resource='#W1'/><cim:Terminal.ConnectivityNode rdf:resource='#HV'/></cim:Terminal>"
+			+ "<cim:Terminal rdf:ID='T3'><cim:Terminal.ConductingEquipment rdf:resource='#W2'/><cim:Terminal.ConnectivityNode rdf:resource='#LV'/></cim:Terminal>"
+			+ "<cim:Terminal rdf:ID='T4'><cim:Terminal.ConductingEquipment rdf:resource='#LD'/><cim:Terminal.ConnectivityNode rdf:resource='#LV'/></cim:Terminal></rdf:RDF>";
+
+	private static Cim14ModelContainer model(String rdf) throws Exception {
+		return (Cim14ModelContainer)((Cim14ModelBuilder)BehindLicence.build(new ByteArrayInputStream(rdf.getBytes(StandardCharsets.UTF_8)),
+				new Cim14RdfObjectProcessorFactory(), new Cim14ModelBuilder(), "com.evnebex.cim.cim14.proc.")).getModelObjContainer();
+	}
+
+	@Test
+	public void thermalUnitGenerationReachesTheCase() throws Exception {
+		assertEquals(45.0, new Cim14Model2ODMMapper().map(model(OFF_NOMINAL)).getBus("HV").getGenMw(), 0);
+	}
+
+	@Test
+	public void offNominalTransformerDeliversTheLoadAtTheSolvedVoltages() throws Exception {
+		AclfAdjNetwork net = IpssSimu.simu(new Cim14Model2ODMMapper().map(model(OFF_NOMINAL))).loadflow();
+		assertTrue(net.isLfConverged());
+		// the physical transformer: the 138 kV side voltage turned down to 34.5 kV drives the current through the
+		// winding impedance referred to the 34.5 kV side into the 33 kV bus
+		Complex lv = kV(net, "LV", 33.0), e = kV(net, "HV", 138.0).multiply(34.5 / 138.0);
+		Complex s = lv.multiply(e.subtract(lv).divide(new Complex(1.9044, 19.044).multiply(Math.pow(34.5 / 138.0, 2))).conjugate());
+		assertEquals(40.0, s.getReal(), net.getNetTolerance() * 100.0);
+		assertEquals(15.0, s.getImaginary(), net.getNetTolerance() * 100.0);
+	}
+
+	private static Complex kV(AclfAdjNetwork net, String id, double baseKv) {
+		for (Bus bus : net.getBusList())
+			if (bus.getId().equals(id))
+				return ComplexUtils.polar2Complex(((AclfBus)bus).getVoltageMag() * baseKv, ((AclfBus)bus).getVoltageAng());
+		throw new AssertionError("no bus " + id);
+	}
+
+	@Test
+	public void voltageLevelLooksUpItsSwitchesAndBuses() {
+		CimVLevel vLevel = ConnectivityFactory.eINSTANCE.createCimVLevel();
+		CimSwitch sw = ConnectivityFactory.eINSTANCE.createCimSwitch();
+		sw.setRdfId("SW");
+		vLevel.getSwitchList().add(sw);
+		ODMBus bus = ConnectivityFactory.eINSTANCE.createODMBus();
+		bus.setBusId("B");
+		vLevel.getOdmBusList().add(bus);
+		assertSame(sw, vLevel.getSwitch("SW"));
+		assertSame(bus, vLevel.getODMBus("B"));
 	}
 
 	@Test

@@ -51,6 +51,9 @@ public class BreakerProcessor implements RdfObjectFactory {
 			if ((temp = rec.getProperty("switch.normalopen")) != null && !temp.trim().equals("")) {
 				breaker.setNormalOpen(new Boolean(temp));
 			}
+			if ((temp = rec.getProperty("switch.switchoncount")) != null && !temp.trim().equals("")) {
+				breaker.setSwitchOnCount(new Integer(temp));
+			}
 			if ((temp = rec.getProperty("breaker.ratedcurrent")) != null && !temp.trim().equals("")) {
 				breaker.setRatedCurrent(new CurrentFlow(new Double(temp)));
 			}

@@ -171,8 +171,9 @@ public class Cim14Model2ODMMapper {
 	}
 
 	/**
-	 * r and x of both windings are summed on the primary side; the ratio is the off-nominal turns ratio,
-	 * rated voltages over bus base voltages.
+	 * r and x of both windings are summed on the secondary side, where the load flow's branch has its impedance
+	 * (after the ideal transformer at the from side); the ratio is the off-nominal turns ratio, rated voltages over
+	 * bus base voltages.
 	 */
 	private void mapXformer(PowerTransformer xfr) {
 		if (xfr.getTransformerWindings().size() != 2) {
@@ -190,9 +191,9 @@ public class Cim14Model2ODMMapper {
 		double kv1 = parser.getBus(from).getBaseKv(), kv2 = parser.getBus(to).getBaseKv();
 		double u1 = value(w1.getRatedU()) > 0.0 ? value(w1.getRatedU()) : kv1;
 		double u2 = value(w2.getRatedU()) > 0.0 ? value(w2.getRatedU()) : kv2;
-		double k = (u1 / u2) * (u1 / u2), zBase = kv1 * kv1 / BASE_MVA;
-		addBranch(from, to).setXformer((value(w1.getR()) + value(w2.getR()) * k) / zBase,
-				(value(w1.getX()) + value(w2.getX()) * k) / zBase, (u1 / kv1) / (u2 / kv2), 0.0);
+		double k = (u2 / u1) * (u2 / u1), zBase = kv2 * kv2 / BASE_MVA;
+		addBranch(from, to).setXformer((value(w1.getR()) * k + value(w2.getR())) / zBase,
+				(value(w1.getX()) * k + value(w2.getX())) / zBase, (u1 / kv1) / (u2 / kv2), 0.0);
 	}
 
 	/** Parallel branches get circuit ids 1, 2, ... */

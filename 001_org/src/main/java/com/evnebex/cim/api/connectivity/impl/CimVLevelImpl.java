@@ -123,7 +123,11 @@ public class CimVLevelImpl extends CimBaseRecordImpl implements CimVLevel {
 	}
 
 	public CimSwitch getSwitch(String rdfId) {
-		throw new UnsupportedOperationException();
+		for (CimSwitch cimSwitch : getSwitchList()) {
+			if (cimSwitch.getRdfId().equals(rdfId))
+				return cimSwitch;
+		}
+		return null;
 	}
 
 	public CimBusbar getBusbar(String rdfId) {
@@ -135,7 +139,11 @@ public class CimVLevelImpl extends CimBaseRecordImpl implements CimVLevel {
 	}
 
 	public ODMBus getODMBus(String busId) {
-		throw new UnsupportedOperationException();
+		for (ODMBus bus : getOdmBusList()) {
+			if (bus.getBusId().equals(busId))
+				return bus;
+		}
+		return null;
 	}
 
 	public ODMBus getODMBusByBusbarId(String rdfId) {

@@ -1,0 +1,318 @@
+package com.evnebex.cim.cim14.proc;
+
+import com.evnebex.cim.common.CimLogger;
+import com.evnebex.cim.model.ICimObjectContainer;
+import com.evnebex.cim.rdf.IRdfObjectProcessorFactory;
+import com.evnebex.cim.rdf.RdfRecord;
+import com.evnebex.cim.rdf.RdfObjectFactory;
+
+import org.lanbevio.cim14.iec61968.common.GeoLocation;
+import org.lanbevio.cim14.iec61970.core.EquipmentContainer;
+import org.lanbevio.cim14.iec61970.core.PSRType;
+import org.lanbevio.cim14.iec61970.generation.production.CAESPlant;
+import org.lanbevio.cim14.iec61970.generation.production.CogenerationPlant;
+import org.lanbevio.cim14.iec61970.generation.production.CombinedCyclePlant;
+import org.lanbevio.cim14.iec61970.generation.production.GenUnitOpSchedule;
+import org.lanbevio.cim14.iec61970.generation.production.GeneratorControlMode;
+import org.lanbevio.cim14.iec61970.generation.production.GeneratorControlSource;
+import org.lanbevio.cim14.iec61970.generation.production.GeneratorOperatingMode;
+import org.lanbevio.cim14.iec61970.generation.production.HeatInputCurve;
+import org.lanbevio.cim14.iec61970.generation.production.HeatRateCurve;
+import org.lanbevio.cim14.iec61970.generation.production.IncrementalHeatRateCurve;
+import org.lanbevio.cim14.iec61970.generation.production.ProductionFactory;
+import org.lanbevio.cim14.iec61970.generation.production.ShutdownCurve;
+import org.lanbevio.cim14.iec61970.generation.production.StartupModel;
+import org.lanbevio.cim14.iec61970.generation.production.ThermalGeneratingUnit;
+import org.lanbevio.datatype.integer.Classification;
+import org.lanbevio.datatype.real.ActivePower;
+import org.lanbevio.datatype.real.ActivePowerChangeRate;
+import org.lanbevio.datatype.real.CostPerHeatUnit;
+import org.lanbevio.datatype.real.HeatRate;
+import org.lanbevio.datatype.real.Money;
+import org.lanbevio.datatype.real.PU;
+import org.lanbevio.datatype.real.PerCent;
+import org.lanbevio.datatype.real.Seconds;
+
+/**
+ * Builds one ThermalGeneratingUnit from an RDF record, fills its own, GeneratingUnit and
+ * IdentifiedObject attributes, links referenced objects, then registers it in the container.
+ */
+public class ThermalGeneratingUnitProcessor implements RdfObjectFactory {
+
+	/**
+	 * Holds the object being built by the latest call; each call to newInstance replaces it, so
+	 * one instance is not meant to be shared across concurrent parses.
+	 */
+	private ThermalGeneratingUnit thermalGeneratingUnit = null;
+
+	@Override
+	public Object newInstance(RdfRecord resource, ICimObjectContainer cimDataContainer,
+			IRdfObjectProcessorFactory rdfObjectFactoryHelper) {
+		// The object is created before the try block so that it is still registered and returned
+		// even when parsing a property throws.
+		this.thermalGeneratingUnit = ProductionFactory.eINSTANCE.createThermalGeneratingUnit();
+		this.thermalGeneratingUnit.setRdfId(resource.resourceId);
+		// Marked as not a data object; the flag is set before any property, so a partial parse
+		// keeps it.
+		this.thermalGeneratingUnit.setDataObject(false);
+
+		String propValue;
+
+		// All properties share one try block: the first malformed value, such as "abc" for a
+		// Double, aborts every later property and link for this record, while earlier ones stay
+		// set.
+		try {
+			// Every property uses the same guard: a missing key (null) or a blank or
+			// whitespace-only value leaves the attribute at its default instead of failing in the
+			// number parser.
+			if ((propValue = resource.getProperty("thermalgeneratingunit.omcost")) != null && !propValue.trim().equals(""))
+				this.thermalGeneratingUnit.setOMCost(new CostPerHeatUnit(new Double(propValue)));
+
+			// load the ancestor classes data
+			if ((propValue = resource.getProperty("generatingunit.autocntrlmarginp")) != null && !propValue.trim().equals(""))
+				this.thermalGeneratingUnit.setAutoCntrlMarginP(new ActivePower(new Double(propValue)));
+			if ((propValue = resource.getProperty("generatingunit.basep")) != null && !propValue.trim().equals(""))
+				this.thermalGeneratingUnit.setBaseP((new ActivePower(new Double(propValue))));
+			if ((propValue = resource.getProperty("generatingunit.controlresponserate")) != null
+					&& !propValue.trim().equals(""))
+				this.thermalGeneratingUnit
+						.setControlResponseRate((new ActivePowerChangeRate(new Double(propValue))));
+			if ((propValue = resource.getProperty("generatingunit.controlpulselow")) != null
+					&& !propValue.trim().equals(""))
+				this.thermalGeneratingUnit.setControlPulseLow(new Seconds(new Double(propValue).doubleValue()));
+			if ((propValue = resource.getProperty("generatingunit.controlpulsehigh")) != null
+					&& !propValue.trim().equals(""))
+				this.thermalGeneratingUnit.setControlPulseHigh(new Seconds(new Double(propValue).doubleValue()));
+			if ((propValue = resource.getProperty("generatingunit.controldeadband")) != null
+					&& !propValue.trim().equals(""))
+				this.thermalGeneratingUnit.setControlDeadband((new ActivePower(new Double(propValue))));
+			// new Boolean never throws; any text other than "true" in any case, for example "yes"
+			// or "1", gives false.
+			if ((propValue = resource.getProperty("generatingunit.dispreserveflag")) != null
+					&& !propValue.trim().equals(""))
+				this.thermalGeneratingUnit.setDispReserveFlag((new Boolean(propValue)));
+			if ((propValue = resource.getProperty("generatingunit.efficiency")) != null
+					&& !propValue.trim().equals(""))
+				this.thermalGeneratingUnit.setEfficiency((new PU(new Double(propValue))));
+			if ((propValue = resource.getProperty("generatingunit.energyminp")) != null
+					&& !propValue.trim().equals(""))
+				this.thermalGeneratingUnit.setEnergyMinP((new HeatRate(new Double(propValue))));
+			if ((propValue = resource.getProperty("generatingunit.faststartflag")) != null
+					&& !propValue.trim().equals(""))
+				this.thermalGeneratingUnit.setFastStartFlag((new Boolean(propValue)));
+			// Integer parsing rejects decimals, so "2.0" throws NumberFormatException and ends the
+			// parse of this record here.
+			if ((propValue = resource.getProperty("generatingunit.fuelpriority")) != null
+					&& !propValue.trim().equals(""))
+				this.thermalGeneratingUnit.setFuelPriority(new Integer(new Integer(propValue)));
+			// Enum values are mapped through the helper by their text; what an unknown name yields
+			// depends on getEnumObject.
+			if ((propValue = resource.getProperty("generatingunit.gencontrolmode")) != null
+					&& !propValue.trim().equals(""))
+				this.thermalGeneratingUnit.setGenControlMode((GeneratorControlMode) rdfObjectFactoryHelper
+						.getEnumObject(propValue, GeneratorControlMode.class));
+			if ((propValue = resource.getProperty("generatingunit.genoperatingmode")) != null
+					&& !propValue.trim().equals(""))
+				this.thermalGeneratingUnit.setGenOperatingMode((GeneratorOperatingMode) rdfObjectFactoryHelper
+						.getEnumObject(propValue, GeneratorOperatingMode.class));
+			if ((propValue = resource.getProperty("generatingunit.governorscd")) != null
+					&& !propValue.trim().equals(""))
+				this.thermalGeneratingUnit.setGovernorSCD((new PerCent(new Double(propValue))));
+			if ((propValue = resource.getProperty("generatingunit.governormpl")) != null
+					&& !propValue.trim().equals(""))
+				this.thermalGeneratingUnit.setGovernorMPL((new PU(new Double(propValue))));
+			if ((propValue = resource.getProperty("generatingunit.gencontrolsource")) != null
+					&& !propValue.trim().equals(""))
+				this.thermalGeneratingUnit.setGenControlSource((GeneratorControlSource) rdfObjectFactoryHelper
+						.getEnumObject(propValue, GeneratorControlSource.class));
+			if ((propValue = resource.getProperty("generatingunit.highcontrollimit")) != null
+					&& !propValue.trim().equals(""))
+				this.thermalGeneratingUnit.setHighControlLimit((new ActivePower(new Double(propValue))));
+			if ((propValue = resource.getProperty("generatingunit.initialp")) != null
+					&& !propValue.trim().equals(""))
+				this.thermalGeneratingUnit.setInitialP((new ActivePower(new Double(propValue))));
+			if ((propValue = resource.getProperty("generatingunit.longpf")) != null && !propValue.trim().equals(""))
+				this.thermalGeneratingUnit.setLongPF(new Double(propValue));
+			if ((propValue = resource.getProperty("generatingunit.lowcontrollimit")) != null
+					&& !propValue.trim().equals(""))
+				this.thermalGeneratingUnit.setLowControlLimit((new ActivePower(new Double(propValue))));
+			if ((propValue = resource.getProperty("generatingunit.lowerramprate")) != null
+					&& !propValue.trim().equals(""))
+				this.thermalGeneratingUnit.setLowerRampRate((new ActivePowerChangeRate(new Double(propValue))));
+			if ((propValue = resource.getProperty("generatingunit.maximumallowablespinningreserve")) != null
+					&& !propValue.trim().equals(""))
+				this.thermalGeneratingUnit.setMaximumAllowableSpinningReserve(new ActivePower(new Double(propValue)));
+			if ((propValue = resource.getProperty("generatingunit.maxeconomicp")) != null
+					&& !propValue.trim().equals(""))
+				this.thermalGeneratingUnit.setMaxEconomicP((new ActivePower(new Double(propValue))));
+			if ((propValue = resource.getProperty("generatingunit.modeldetail")) != null
+					&& !propValue.trim().equals(""))
+				this.thermalGeneratingUnit.setModelDetail((new Classification(new Integer(propValue))));
+			if ((propValue = resource.getProperty("generatingunit.minoperatingp")) != null
+					&& !propValue.trim().equals(""))
+				this.thermalGeneratingUnit.setMinOperatingP((new ActivePower(new Double(propValue))));
+			if ((propValue = resource.getProperty("generatingunit.mineconomicp")) != null
+					&& !propValue.trim().equals(""))
+				this.thermalGeneratingUnit.setMinEconomicP((new ActivePower(new Double(propValue))));
+			if ((propValue = resource.getProperty("generatingunit.maxoperatingp")) != null
+					&& !propValue.trim().equals(""))
+				this.thermalGeneratingUnit.setMaxOperatingP((new ActivePower(new Double(propValue))));
+			if ((propValue = resource.getProperty("generatingunit.minimumofftime")) != null
+					&& !propValue.trim().equals(""))
+				this.thermalGeneratingUnit.setMinimumOffTime((new Seconds(new Double(propValue).doubleValue())));
+			if ((propValue = resource.getProperty("generatingunit.nominalp")) != null && !propValue.trim().equals(""))
+				this.thermalGeneratingUnit.setNominalP((new ActivePower(new Double(propValue))));
+			if ((propValue = resource.getProperty("generatingunit.normalpf")) != null && !propValue.trim().equals(""))
+				this.thermalGeneratingUnit.setNormalPF(new Double(propValue));
+			if ((propValue = resource.getProperty("generatingunit.penaltyfactor")) != null
+					&& !propValue.trim().equals(""))
+				this.thermalGeneratingUnit.setPenaltyFactor(new Double(propValue));
+			if ((propValue = resource.getProperty("generatingunit.raiseramprate")) != null
+					&& !propValue.trim().equals(""))
+				this.thermalGeneratingUnit.setRaiseRampRate((new ActivePowerChangeRate(new Double(propValue))));
+			if ((propValue = resource.getProperty("generatingunit.ratedgrossmaxp")) != null
+					&& !propValue.trim().equals(""))
+				this.thermalGeneratingUnit.setRatedGrossMaxP((new ActivePower(new Double(propValue))));
+			if ((propValue = resource.getProperty("generatingunit.ratedgrossminp")) != null
+					&& !propValue.trim().equals(""))
+				this.thermalGeneratingUnit.setRatedGrossMinP((new ActivePower(new Double(propValue))));
+			if ((propValue = resource.getProperty("generatingunit.ratednetmaxp")) != null
+					&& !propValue.trim().equals(""))
+				this.thermalGeneratingUnit.setRatedNetMaxP((new ActivePower(new Double(propValue))));
+			if ((propValue = resource.getProperty("generatingunit.spinreserveramp")) != null
+					&& !propValue.trim().equals(""))
+				this.thermalGeneratingUnit.setSpinReserveRamp((new ActivePowerChangeRate(new Double(propValue))));
+			if ((propValue = resource.getProperty("generatingunit.startupcost")) != null
+					&& !propValue.trim().equals(""))
+				this.thermalGeneratingUnit.setStartupCost((new Money(new Double(propValue))));
+			if ((propValue = resource.getProperty("generatingunit.startuptime")) != null
+					&& !propValue.trim().equals(""))
+				this.thermalGeneratingUnit.setStartupTime(new Seconds(new Double(propValue).doubleValue()));
+			if ((propValue = resource.getProperty("generatingunit.stepchange")) != null
+					&& !propValue.trim().equals(""))
+				this.thermalGeneratingUnit.setStepChange((new ActivePower(new Double(propValue))));
+			if ((propValue = resource.getProperty("generatingunit.shortpf")) != null && !propValue.trim().equals(""))
+				this.thermalGeneratingUnit.setShortPF(new Double(propValue));
+			if ((propValue = resource.getProperty("generatingunit.tielinepf")) != null && !propValue.trim().equals(""))
+				this.thermalGeneratingUnit.setTieLinePF(new Double(propValue));
+			if ((propValue = resource.getProperty("generatingunit.variablecost")) != null
+					&& !propValue.trim().equals(""))
+				this.thermalGeneratingUnit.setVariableCost((new Money(new Double(propValue))));
+
+			// String attributes are stored as read, untrimmed; only the blank check uses trim.
+			if ((propValue = resource.getProperty("identifiedobject.name")) != null && !propValue.trim().equals(""))
+				this.thermalGeneratingUnit.setName(propValue);
+			if ((propValue = resource.getProperty("identifiedobject.mrid")) != null && !propValue.trim().equals(""))
+				this.thermalGeneratingUnit.setMRID(propValue);
+			if ((propValue = resource.getProperty("identifiedobject.description")) != null
+					&& !propValue.trim().equals(""))
+				this.thermalGeneratingUnit.setDescription(propValue);
+			if ((propValue = resource.getProperty("identifiedobject.aliasname")) != null
+					&& !propValue.trim().equals(""))
+				this.thermalGeneratingUnit.setAliasName(propValue);
+			if ((propValue = resource.getProperty("identifiedobject.localname")) != null
+					&& !propValue.trim().equals(""))
+				this.thermalGeneratingUnit.setLocalName(propValue);
+			if ((propValue = resource.getProperty("identifiedobject.pathname")) != null
+					&& !propValue.trim().equals(""))
+				this.thermalGeneratingUnit.setPathName(propValue);
+
+			// resolve links to referenced objects through the container
+			Object tempObject;
+			// Links are looked up by the referenced id together with this record's id; a null
+			// lookup leaves the link unset without any error.
+			if ((propValue = resource.getProperty("thermalgeneratingunit.caesplant")) != null
+					&& !propValue.trim().equals(""))
+				if ((tempObject = cimDataContainer.getObject(propValue, resource.resourceId,
+						CAESPlant.class)) != null) {
+					this.thermalGeneratingUnit.setCAESPlant((CAESPlant) tempObject);
+				}
+			if ((propValue = resource.getProperty("thermalgeneratingunit.startupmodel")) != null
+					&& !propValue.trim().equals(""))
+				if ((tempObject = cimDataContainer.getObject(propValue, resource.resourceId,
+						StartupModel.class)) != null) {
+					this.thermalGeneratingUnit.setStartupModel((StartupModel) tempObject);
+				}
+			if ((propValue = resource.getProperty("thermalgeneratingunit.shutdowncurve")) != null
+					&& !propValue.trim().equals(""))
+				if ((tempObject = cimDataContainer.getObject(propValue, resource.resourceId,
+						ShutdownCurve.class)) != null) {
+					this.thermalGeneratingUnit.setShutdownCurve((ShutdownCurve) tempObject);
+				}
+			if ((propValue = resource.getProperty("thermalgeneratingunit.heatratecurve")) != null
+					&& !propValue.trim().equals(""))
+				if ((tempObject = cimDataContainer.getObject(propValue, resource.resourceId,
+						HeatRateCurve.class)) != null) {
+					this.thermalGeneratingUnit.setHeatRateCurve((HeatRateCurve) tempObject);
+				}
+			if ((propValue = resource.getProperty("thermalgeneratingunit.combinedcycleplant")) != null
+					&& !propValue.trim().equals(""))
+				if ((tempObject = cimDataContainer.getObject(propValue, resource.resourceId,
+						CombinedCyclePlant.class)) != null) {
+					this.thermalGeneratingUnit.setCombinedCyclePlant((CombinedCyclePlant) tempObject);
+				}
+			if ((propValue = resource.getProperty("thermalgeneratingunit.cogenerationplant")) != null
+					&& !propValue.trim().equals(""))
+				if ((tempObject = cimDataContainer.getObject(propValue, resource.resourceId,
+						CogenerationPlant.class)) != null) {
+					this.thermalGeneratingUnit.setCogenerationPlant((CogenerationPlant) tempObject);
+				}
+			if ((propValue = resource.getProperty("thermalgeneratingunit.heatinputcurve")) != null
+					&& !propValue.trim().equals(""))
+				if ((tempObject = cimDataContainer.getObject(propValue, resource.resourceId,
+						HeatInputCurve.class)) != null) {
+					this.thermalGeneratingUnit.setHeatInputCurve((HeatInputCurve) tempObject);
+				}
+			if ((propValue = resource.getProperty("thermalgeneratingunit.incrementalheatratecurve")) != null
+					&& !propValue.trim().equals(""))
+				if ((tempObject = cimDataContainer.getObject(propValue, resource.resourceId,
+						IncrementalHeatRateCurve.class)) != null) {
+					this.thermalGeneratingUnit.setIncrementalHeatRateCurve((IncrementalHeatRateCurve) tempObject);
+				}
+
+			if ((propValue = resource.getProperty("generatingunit.genunitopschedule")) != null
+					&& !propValue.trim().equals(""))
+				if ((tempObject = cimDataContainer.getObject(propValue, resource.resourceId,
+						GenUnitOpSchedule.class)) != null) {
+					this.thermalGeneratingUnit.setGenUnitOpSchedule((GenUnitOpSchedule) tempObject);
+				}
+			// Both the memberof_equipmentcontainer and the equipmentcontainer property set the
+			// same link; when both resolve, the later one wins.
+			if ((propValue = resource.getProperty("equipment.memberof_equipmentcontainer")) != null
+					&& !propValue.trim().equals(""))
+				if ((tempObject = cimDataContainer.getObject(propValue, resource.resourceId,
+						EquipmentContainer.class)) != null) {
+					this.thermalGeneratingUnit.setEquipmentContainer((EquipmentContainer) tempObject);
+				}
+			if ((propValue = resource.getProperty("equipment.equipmentcontainer")) != null
+					&& !propValue.trim().equals(""))
+				if ((tempObject = cimDataContainer.getObject(propValue, resource.resourceId,
+						EquipmentContainer.class)) != null) {
+					this.thermalGeneratingUnit.setEquipmentContainer((EquipmentContainer) tempObject);
+				}
+			if ((propValue = resource.getProperty("powersystemresource.psrtype")) != null
+					&& !propValue.trim().equals(""))
+				if ((tempObject = cimDataContainer.getObject(propValue, resource.resourceId,
+						PSRType.class)) != null) {
+					this.thermalGeneratingUnit.setPSRType((PSRType) tempObject);
+				}
+			if ((propValue = resource.getProperty("powersystemresource.geolocation")) != null
+					&& !propValue.trim().equals(""))
+				if ((tempObject = cimDataContainer.getObject(propValue, resource.resourceId,
+						GeoLocation.class)) != null) {
+					this.thermalGeneratingUnit.setGeoLocation((GeoLocation) tempObject);
+				}
+
+		} catch (Exception e) {
+			CimLogger.getLogger().severe("RDF File Error, ThermalGeneratingUnitProcessor, " + resource.resourceId + ", "
+					+ e.toString());
+		}
+		// Registration happens after the try block, so every record, even a malformed one, yields
+		// exactly one container entry under its resource id.
+		cimDataContainer.addObject(this.thermalGeneratingUnit, resource.resourceId,
+				ThermalGeneratingUnit.class);
+
+		return this.thermalGeneratingUnit;
+	}
+
+}
