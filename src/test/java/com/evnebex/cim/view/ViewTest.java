@@ -14,6 +14,7 @@ import org.junit.rules.TemporaryFolder;
 import org.lanbevio.base.BaseObject;
 
 import com.evnebex.cim.api.view.editor.CimViewRecEditorData;
+import com.evnebex.cim.api.view.editor.CimViewRecRow;
 import com.evnebex.cim.api.view.editor.CimViewRecSection;
 import com.evnebex.cim.api.view.editor.CimViewRecord;
 import com.evnebex.cim.BehindLicence;
@@ -83,6 +84,21 @@ public class ViewTest {
 		assertTrue(path(breaker).toString(), path(breaker).contains("North 138"));
 		assertEquals("[Breaker, ProtectedSwitch, Switch, ConductingEquipment, Equipment, PowerSystemResource, IdentifiedObject]",
 				titles(ViewRecDataMapper.getViewData((BaseObject)store.query("BRK1"), "Breaker", dp)).toString());
+
+		// a folder for each root class the tree builder fills, regions first
+		assertEquals(16, root.getChildList().size());
+		// the base voltage read before the base power is listed with it
+		assertEquals("[CIM10 Network(sample), Base Voltages, BaseVoltage]", path(find(root, "BV138")).toString());
+		// CIM10's transformer contains its measurements, not its windings
+		CimViewRecord transformer = find(root, "PT1");
+		assertEquals(1, transformer.getChildList().size());
+		assertEquals("North T1 MW", transformer.getChildList().get(0).getDisplayName());
+		assertEquals("Analog", transformer.getChildList().get(0).getRdfClassName());
+
+		CimViewRecEditorData sheet = ViewRecDataMapper.getViewData((BaseObject)store.query("ACLS1"), "ACLineSegment", dp);
+		assertEquals("Conductor", sheet.getSections().get(1).getTitle());
+		assertEquals("R", sheet.getSections().get(1).getRows().get(0).getFieldName());
+		assertEquals("1.9", sheet.getSections().get(1).getRows().get(0).getFieldValue());
 	}
 
 	@Test
@@ -106,6 +122,25 @@ public class ViewTest {
 		assertEquals("North tie", sheet.getSections().get(6).getRows().get(0).getFieldValue());
 		assertEquals("VL1", sheet.getSections().get(4).getRows().get(0).getFieldValue());
 		assertTrue(sheet.getSections().get(4).getRows().get(0).isReferenceField());
+
+		// one category per root class of the builder, "Regions" first
+		assertEquals(13, root.getChildList().size());
+		CimViewRecord baseVoltages = root.getChildList().get(1);
+		assertEquals("Base Voltages", baseVoltages.getDisplayName());
+		assertEquals(2, baseVoltages.getChildList().size());
+		assertEquals("BV138", baseVoltages.getChildList().get(0).getRdfId());
+		// the transformer contains its windings, each with its terminal
+		CimViewRecord transformer = find(root, "PT1");
+		assertEquals(2, transformer.getChildList().size());
+		CimViewRecord winding = transformer.getChildList().get(0);
+		assertEquals("South T1 HV", winding.getDisplayName());
+		assertEquals("[CIM14 Network(sample), Regions, Region, Area 1, South, South T1, South T1 HV]", path(winding).toString());
+		assertEquals("T_TW1", winding.getChildList().get(0).getRdfId());
+		// a line's sheet starts with its own section
+		CimViewRecSection line = ViewRecDataMapper.getViewData((BaseObject)container.query("ACLS1"), "ACLineSegment", dp).getSections().get(0);
+		assertEquals("ACLineSegment", line.getTitle());
+		assertEquals("R", line.getRows().get(1).getFieldName());
+		assertEquals("1.9044", line.getRows().get(1).getFieldValue());
 	}
 
 	@Test
@@ -127,9 +162,25 @@ public class ViewTest {
 		CimViewRecord lookup = sw1.getChildList().get(0);
 		assertEquals(IViewClassTreeBuilder.TOKEN_LOOKUP_RDFCLASSNAME, lookup.getRdfClassName());
 		assertEquals("(lookup)", lookup.getDisplayName());
-		// ERCOT's model has no Breaker class: the switch's property sheet has a section per class up its chain
+		// a plain switch: its property sheet has a section per class up its chain
 		assertEquals("[Switch, ConductingEquipment, Equipment, PowerSystemResource, IdentifiedObject]",
 				titles(ViewRecDataMapper.getViewData((BaseObject)container.query("SW1"), "Switch", dp)).toString());
+
+		// every root class the builder fills has its category after the regions
+		assertEquals(51, root.getChildList().size());
+		assertEquals("Regions", root.getChildList().get(0).getDisplayName());
+		assertEquals("[ERCOT Network(sample), Base Voltages, BaseVoltage]", path(find(root, "BV345")).toString());
+		// a line is listed under its sub-region, with its segment and the segment's terminal below it
+		assertEquals("[ERCOT Network(sample), Regions, Texas, North Zone, North-South, ACLineSegment, Terminal]",
+				path(find(root, "T2")).toString());
+		// the segment's sheet shows the resistance it was read with
+		CimViewRecSection conductor = ViewRecDataMapper.getViewData((BaseObject)container.query("ACL1"), "ACLineSegment", dp).getSections().get(1);
+		assertEquals("Conductor", conductor.getTitle());
+		String r = null;
+		for (CimViewRecRow row : conductor.getRows())
+			if (row.getFieldName().equals("R"))
+				r = row.getFieldValue();
+		assertEquals("1.9", r);
 
 		// the workbench's DB lookup fetches them by the parent record and refills its children
 		LanbeVio.setCurrentModel(container, view);

@@ -5,7 +5,9 @@ import org.lanbevio.base.BaseObject;
 import org.lanbevio.cim10.energyscheduling.HostControlArea;
 import org.lanbevio.cim10.iec61970.IEC61970CIMVersion;
 import org.lanbevio.cim10.iec61970.core.BasePower;
+import org.lanbevio.cim10.iec61970.core.BaseVoltage;
 import org.lanbevio.cim10.iec61970.core.Company;
+import org.lanbevio.cim10.iec61970.core.CoreFactory;
 import org.lanbevio.cim10.iec61970.core.Curve;
 import org.lanbevio.cim10.iec61970.core.GeographicalRegion;
 import org.lanbevio.cim10.iec61970.core.Unit;
@@ -38,6 +40,7 @@ public class Cim10ModelStore extends CimObjectContainerBase {
 		model = ModelFactory.eINSTANCE.createCim10ModelContainer();
 		model.setPSR(ModelFactory.eINSTANCE.createCim10PSRContainer());
 		model.getPSR().setSchemas(ModelFactory.eINSTANCE.createCim10SchemaContainer());
+		model.getPSR().setBasePower(CoreFactory.eINSTANCE.createBasePower());
 		model.setMonitoring(ModelFactory.eINSTANCE.createCim10MonitoringContainer());
 		model.setContigencies(ModelFactory.eINSTANCE.createCim10ContingencyContainer());
 	}
@@ -63,8 +66,13 @@ public class Cim10ModelStore extends CimObjectContainerBase {
 			model.getCombinedCyclePlant().add((CombinedCyclePlant)obj);
 		else if (obj instanceof IEC61970CIMVersion)
 			model.setCim61970Version((IEC61970CIMVersion)obj);
-		else if (obj instanceof BasePower)
+		else if (obj instanceof BasePower) {
+			// the base voltages filed before it move over to it
+			((BasePower)obj).getBaseVoltages().addAll(psr.getBasePower().getBaseVoltages());
 			psr.setBasePower((BasePower)obj);
+		}
+		else if (obj instanceof BaseVoltage)
+			psr.getBasePower().getBaseVoltages().add((BaseVoltage)obj);
 		else if (obj instanceof Company)
 			psr.getCompany().add((Company)obj);
 		else if (obj instanceof Line)
