@@ -162,7 +162,7 @@ public class ElectricalBusImpl extends IdentifiedObjectImpl implements Electrica
 		switch (featureID) {
 			case EtxPackage.ELECTRICAL_BUS__RESOURCE_NODE:
 				if (resourceNode != null)
-					msgs = ((InternalEObject)resourceNode).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EtxPackage.ELECTRICAL_BUS__RESOURCE_NODE, null, msgs);
+					msgs = ((InternalEObject)resourceNode).eInverseRemove(this, 9, ResourceNode.class, msgs);
 				return basicSetResourceNode((ResourceNode)otherEnd, msgs);
 			case EtxPackage.ELECTRICAL_BUS__CONNECTIVITY_NODE:
 				if (eInternalContainer() != null)
