@@ -444,19 +444,10 @@ public class AnalogRateLimitImpl extends IdentifiedObjectImpl implements AnalogR
 	}
 
 	public void setAnalogLimitName(AnalogLimitName newAnalogLimitName) {
-		// Same pattern as setLimitAlarmCategory: unlink the old end, link the new end, set the
-		// field, then dispatch once.
-		if (newAnalogLimitName != analogLimitName) {
-			NotificationChain msgs = null;
-			if (analogLimitName != null)
-				msgs = ((InternalEObject)analogLimitName).eInverseRemove(this, 9, CalculationTriggerTimer.class, msgs);
-			if (newAnalogLimitName != null)
-				msgs = ((InternalEObject)newAnalogLimitName).eInverseAdd(this, 9, CalculationTriggerTimer.class, msgs);
-			msgs = basicSetAnalogLimitName(newAnalogLimitName, msgs);
-			if (msgs != null) msgs.dispatch();
-		}
-		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, newAnalogLimitName, newAnalogLimitName));
+		AnalogLimitName oldAnalogLimitName = analogLimitName;
+		analogLimitName = newAnalogLimitName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldAnalogLimitName, analogLimitName));
 	}
 
 	public String getRefIdLimitAlarmCategory() {

@@ -84,19 +84,10 @@ public class CalculationTriggerTimerImpl extends IdentifiedObjectImpl implements
 
 	@Override
 	public void setAnalogRateLimit(AnalogRateLimit newAnalogRateLimit) {
-		// Unlink the old rate limit, link the new one, then set the field, and send every queued
-		// notice in a single dispatch.
-		if (newAnalogRateLimit != analogRateLimit) {
-			NotificationChain msgs = null;
-			if (analogRateLimit != null)
-				msgs = ((InternalEObject)analogRateLimit).eInverseRemove(this, 20, AnalogRateLimit.class, msgs);
-			if (newAnalogRateLimit != null)
-				msgs = ((InternalEObject)newAnalogRateLimit).eInverseAdd(this, 20, AnalogRateLimit.class, msgs);
-			msgs = basicSetAnalogRateLimit(newAnalogRateLimit, msgs);
-			if (msgs != null) msgs.dispatch();
-		}
-		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newAnalogRateLimit, newAnalogRateLimit));
+		AnalogRateLimit oldAnalogRateLimit = analogRateLimit;
+		analogRateLimit = newAnalogRateLimit;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldAnalogRateLimit, analogRateLimit));
 	}
 
 	@Override

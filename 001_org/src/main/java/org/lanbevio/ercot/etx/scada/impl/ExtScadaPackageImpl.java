@@ -1830,12 +1830,10 @@ public class ExtScadaPackageImpl extends EPackageImpl implements ExtScadaPackage
 				"AnalogValue", null, 1, 1, AnalogRateLimit.class, !IS_TRANSIENT,
 				!IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES,
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		// The opposite given here is CalculationTriggerTimer.AnalogRateLimit, which in turn names
-		// this feature as its opposite (see the CalculationTriggerTimer section), so the two stay
-		// paired.
+		// One-way, with a null opposite. AnalogLimitName holds no link back to AnalogRateLimit.
 		initEReference(getAnalogRateLimit_AnalogLimitName(),
 				getAnalogLimitName(),
-				getCalculationTriggerTimer_AnalogRateLimit(),
+				null,
 				"AnalogLimitName", null, 0, 1, AnalogRateLimit.class, !IS_TRANSIENT,
 				!IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -1970,7 +1968,7 @@ public class ExtScadaPackageImpl extends EPackageImpl implements ExtScadaPackage
 				"CalculationTriggerTimer", !IS_ABSTRACT,
 				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getCalculationTriggerTimer_AnalogRateLimit(),
-				getAnalogRateLimit(), getAnalogRateLimit_AnalogLimitName(),
+				getAnalogRateLimit(), null,
 				"AnalogRateLimit", null, 0, 1, CalculationTriggerTimer.class, !IS_TRANSIENT,
 				!IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
