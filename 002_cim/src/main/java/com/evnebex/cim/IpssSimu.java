@@ -179,12 +179,16 @@ public class IpssSimu {
 		 * Returns a fresh network on each call, not solved. Use loadflow() to get solved results.
 		 */
 		public AclfAdjNetwork toAclfNetwork() {
-			return toSimuContext().getAclfAdjNet();
+			SimuContext simuCtx = toSimuContext();
+			return simuCtx == null ? null : simuCtx.getAclfAdjNet();
 		}
 		
 		@Override
 		public Object runWithReturn() {
 			SimuContext simuCtx = toSimuContext();
+			if (simuCtx == null) {
+				return null;
+			}
 			AclfAdjNetwork adjNet = simuCtx.getAclfAdjNet();	
 			LoadflowAlgorithm algo = CoreObjectFactory.createLoadflowAlgorithm(adjNet, SpringAppContext.getIpssMsgHub());
 			// Loadflow needs a swing bus, so one is assigned only when the network has none.
