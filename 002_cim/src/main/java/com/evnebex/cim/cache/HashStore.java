@@ -96,7 +96,9 @@ public final class HashStore {
 		});
 		Arrays.sort(partitionFiles, new Comparator() {
 			public final int compare(Object first, Object second) {
-				return ((File)first).getName().compareTo(((File)second).getName());
+				long firstIndex = Long.parseLong(((File)first).getName().substring(5));
+				long secondIndex = Long.parseLong(((File)second).getName().substring(5));
+				return firstIndex < secondIndex ? -1 : (firstIndex > secondIndex ? 1 : 0);
 			}
 		});
 		System.currentTimeMillis();
@@ -104,8 +106,8 @@ public final class HashStore {
 			// Partition files must be numbered 0, 1, 2, ... with no gaps, because the index is
 			// stored in each entry and used to look the partition up in the list.
 			for(int index = 0; index < partitionFiles.length; ++index) {
-				// The names are sorted as strings, so "data.10" sorts before "data.2" and fails
-				// this check once there are more than ten partitions.
+				// The names are sorted by their numeric suffix, so "data.2" sorts before
+				// "data.10" and each file must match its position.
 				if (!partitionFiles[index].getName().endsWith("." + index)) {
 					throw new FileNotFoundException("Expected partition data." + index + " but found " + partitionFiles[index].getName());
 				}
