@@ -126,6 +126,21 @@ public final class ReferenceResolver extends MissingObjectContainerBase  {
 	}
 
 	/**
+	 * Tells whether ref is a resource subtype that has its own branch below the generic
+	 * ConductingEquipment, Equipment and PowerSystemResource branches.
+	 */
+	private static boolean isTestedLater(final Object ref) {
+		return ref instanceof AirCompressor || ref instanceof CogenerationPlant ||
+			   ref instanceof CommunicationLink || ref instanceof CompositeSwitch ||
+			   ref instanceof Conductor || ref instanceof HeatExchanger ||
+			   ref instanceof HeatRecoveryBoiler || ref instanceof HydroPowerPlant ||
+			   ref instanceof HydroPump || ref instanceof PrimeMover ||
+			   ref instanceof ProtectionEquipment || ref instanceof RegulatingCondEq ||
+			   ref instanceof RemoteUnit || ref instanceof Reservoir ||
+			   ref instanceof TapChanger || ref instanceof VoltageControlZone;
+	}
+
+	/**
 	 * Resolve any missing object reference
 	 * 
 	 * @param id the msssing id
@@ -234,8 +249,8 @@ public final class ReferenceResolver extends MissingObjectContainerBase  {
 					idObj.getClass().getMethod("setTerminal",Terminal.class).invoke(idObj,ref);
 					relationshipProcessed=true;
 				}
-				else if (idObj instanceof Analog ||
-						 idObj instanceof Discrete) {
+				else if ((idObj instanceof Analog ||
+						 idObj instanceof Discrete) && !(ref instanceof ValueAliasSet)) {
 					if(ref instanceof Unit) {
 						Unit sUnit = (Unit)ref;
 						idObj.getClass().getMethod("setUnit",Unit.class).invoke(idObj,sUnit);
@@ -253,6 +268,10 @@ public final class ReferenceResolver extends MissingObjectContainerBase  {
 					idObj.getClass().getMethod("setBreaker",ProtectedSwitch.class).invoke(idObj,sProtectedSwitch);
 					relationshipProcessed=true;
 				} 
+				else if (idObj instanceof Control && ref instanceof RegulatingCondEq) {
+					idObj.getClass().getMethod("setRegulatingCondEq",RegulatingCondEq.class).invoke(idObj,ref);
+					relationshipProcessed=true;
+				}
 				else if (ref instanceof Analog) {
 					Analog psrObj = (Analog)ref;
 					if(idObj instanceof SetPoint || idObj instanceof AnalogValue ||
@@ -405,7 +424,7 @@ public final class ReferenceResolver extends MissingObjectContainerBase  {
 					GeneratingUnit psrObj = (GeneratingUnit)ref;
 					idObj.getClass().getMethod("setGeneratingUnit",GeneratingUnit.class).invoke(idObj,psrObj);
 					relationshipProcessed=true;
-				} else if (ref instanceof Equipment) {
+				} else if (ref instanceof Equipment && !isTestedLater(ref)) {
 					Equipment psrObj = (Equipment)ref;
 					idObj.getClass().getMethod("setEquipment",Equipment.class).invoke(idObj,psrObj);
 					relationshipProcessed=true;
@@ -468,7 +487,7 @@ public final class ReferenceResolver extends MissingObjectContainerBase  {
 					idObj.getClass().getMethod("setSubControlArea",SubControlArea.class).invoke(idObj,subControlArea);
 					relationshipProcessed=true;
 				}
-				else if (ref instanceof PowerSystemResource) {
+				else if (ref instanceof PowerSystemResource && !isTestedLater(ref)) {
 					PowerSystemResource powersystemresource = (PowerSystemResource) ref; 
 					idObj.getClass().getMethod("setPowerSystemResource",PowerSystemResource.class).invoke(idObj,powersystemresource);
 					relationshipProcessed=true;
