@@ -39,9 +39,10 @@ public class GroundDisconnectorProcessor implements RdfObjectFactory {
 			if((data=rdfRecord.getProperty("switch.switchoncount")) != null 
 
 							&& !data.trim().equals("")) {
-							// A non-integer string throws NumberFormatException, which jumps to
-							// the catch and skips every later property, including all references.
-							sourceObject.setSwitchOnCount(new Integer(new Integer(data).intValue()).intValue());
+							// Surrounding white space is trimmed; any other non-integer text throws
+							// NumberFormatException, which jumps to the catch and skips every later
+							// property, including all references.
+							sourceObject.setSwitchOnCount(new Integer(new Integer(data.trim()).intValue()).intValue());
 						
 			}
 			
