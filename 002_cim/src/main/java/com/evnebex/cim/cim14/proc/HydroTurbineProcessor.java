@@ -45,11 +45,11 @@ public class HydroTurbineProcessor implements RdfObjectFactory {
 		if ((value = rdfItem.getProperty("hydroturbine.minheadmaxp"))!=null && 
 				!value.trim().equals(""))
 			hydroTurbine.setMinHeadMaxP(new ActivePower(Double.valueOf(value)));		
-		// Speed rating goes through Integer.parseInt, so a decimal text such as "3000.0" throws
-		// here, while the other numeric fields accept it.
+		// Speed rating is a real value and is parsed like the other numeric fields, so a decimal
+		// text such as "187.5" is kept as it is.
 		if ((value = rdfItem.getProperty("hydroturbine.speedrating"))!=null && 
 				!value.trim().equals(""))
-			hydroTurbine.setSpeedRating(new RotationSpeed(Integer.parseInt(value)));		
+			hydroTurbine.setSpeedRating(new RotationSpeed(Double.valueOf(value)));		
 		if ((value = rdfItem.getProperty("hydroturbine.speedregulation"))!=null && 
 				!value.trim().equals(""))
 			hydroTurbine.setSpeedRegulation(new PU(Double.valueOf(value)));		
