@@ -38,7 +38,7 @@ public class IrregularTimePointProcessor implements RdfObjectFactory {
 		if ((value = rdfItem.getProperty("irregulartimepoint.value2"))!=null && 
 				!value.trim().equals(""))
 			irregularTimePoint.setValue2(Double.valueOf(value));		
-		if ((ref = rdfItem.getProperty("irregulartimepoint.irregularintervalschedule"))!=null && 
+		if ((ref = rdfItem.getProperty("irregulartimepoint.intervalschedule"))!=null && 
 				!ref.trim().equals("")) {
 			 // The schedule reference is set through setIntervalSchedule. A missing schedule
 			 // leaves the point unattached.
