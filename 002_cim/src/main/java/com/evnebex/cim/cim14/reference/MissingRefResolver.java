@@ -252,6 +252,12 @@ public final class MissingRefResolver
             Method method = baseObj.getClass().getMethod("setUnit", Unit.class);
             method.invoke(baseObj, refObj);
           }
+          else if (refedObj instanceof ValueAliasSet) {
+            ValueAliasSet refObj = (ValueAliasSet)refedObj;
+            Method method = baseObj.getClass().
+                getMethod("setValueAliasSet", ValueAliasSet.class);
+            method.invoke(baseObj, refObj);
+          }
           else {
             PowerSystemResource refObj = (PowerSystemResource)refedObj;
             Method method = baseObj.getClass().
