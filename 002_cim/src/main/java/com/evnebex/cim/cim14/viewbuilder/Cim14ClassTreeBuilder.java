@@ -155,12 +155,12 @@ public final class Cim14ClassTreeBuilder extends ViewClassTreeBuilder {
 			}
 		}
 		else if (rootClassName.equals("ScadaVoltageLevel")) {
-        	// This branch reads the Season list but labels each record with the class name
-        	// ScadaVoltageLevel.
+        	// This branch reads the Season list and labels each record with the class name
+        	// Season.
         	for ( Iterator it =container.getPSR().getSchemas().getSeason().iterator(); it.hasNext(); ){
 				Season x = (Season) it.next();
 
-				newViewRecord("ScadaVoltageLevel", x, parent);
+				newViewRecord("Season", x, parent);
 			}
 		}
 		else if (rootClassName.equals("Season")) {
