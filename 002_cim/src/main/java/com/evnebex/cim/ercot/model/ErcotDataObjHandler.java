@@ -231,7 +231,7 @@ public class ErcotDataObjHandler extends AbstractDataObjHandlerImpl {
 					final IccpQualityConversion iccpQualityConversion = (IccpQualityConversion)object;
 					String parentId = iccpQualityConversion.getRefIdIccpQualityConversionSet();
 					IccpQualityConversionSet parentConverstionSet = 
-						(IccpQualityConversionSet)this.iccpSetCache.get(parentId);
+						parentId == null ? null : (IccpQualityConversionSet)this.iccpSetCache.get(parentId);
 					if (parentConverstionSet != null) {
 						iccpQualityConversion
 							.setIccpQualityConversionSet(parentConverstionSet);
@@ -258,10 +258,10 @@ public class ErcotDataObjHandler extends AbstractDataObjHandlerImpl {
 							// its own parent Measurement is still missing.
 							this.measurementValueCache.put(measurementValue.getRdfId(), measurementValue);
 							String parentMeasurementId = measurementValue.getRefIdMeasurement();
-							// Unlike the Measurement path, a null parent id is not checked here;
-							// it simply fails the lookup and the object goes pending, or is
+							// Unlike the Measurement path, a null parent id is not warned about;
+							// it counts as not found and the object goes pending, or is
 							// reported missing on the final pass.
-							Measurement parent = (Measurement)this.measurementCache.get(parentMeasurementId);
+							Measurement parent = parentMeasurementId == null ? null : (Measurement)this.measurementCache.get(parentMeasurementId);
 							if (parent != null) {
 								measurementValue.setMeasurement(parent);
 								return;
@@ -273,7 +273,7 @@ public class ErcotDataObjHandler extends AbstractDataObjHandlerImpl {
 							// The MeasurementValue must have been added first, directly or on an
 							// earlier pass; on the final pass the argument only finds values
 							// cached before that pass started.
-							MeasurementValue parent = (MeasurementValue)this.measurementValueCache.get(parentMeasurementValue);
+							MeasurementValue parent = parentMeasurementValue == null ? null : (MeasurementValue)this.measurementValueCache.get(parentMeasurementValue);
 							if (parent != null) {
 								argument.setMeasurementValue(parent);
 								return;
@@ -281,7 +281,7 @@ public class ErcotDataObjHandler extends AbstractDataObjHandlerImpl {
 						} else if (object instanceof MeasurementValueQuality) {
 							final MeasurementValueQuality quality = (MeasurementValueQuality)object;
 							String parentMeasurementValue = quality.getRefIdMeasurementValue();
-							MeasurementValue parent = (MeasurementValue)this.measurementValueCache.get(parentMeasurementValue);
+							MeasurementValue parent = parentMeasurementValue == null ? null : (MeasurementValue)this.measurementValueCache.get(parentMeasurementValue);
 							if (parent != null) {
 								quality.setMeasurementValue(parent);
 								return;
