@@ -651,10 +651,6 @@ public class ErcotMissingObjContainer extends MissingObjectContainerBase {
 		    		} else if (refObj instanceof CombinedCyclePlant) {
 		    			target.getClass().getMethod("setCombinedCyclePlant", CombinedCyclePlant.class).invoke(target, (CombinedCyclePlant)refObj);
 		    			referenceDetected = true;
-		    		} else if (refObj instanceof PowerSystemResource) {
-		    			// catch-all for the remaining PowerSystemResource references
-		    			target.getClass().getMethod("setPowerSystemResource", PowerSystemResource.class).invoke(target, (PowerSystemResource)refObj);    
-		    			referenceDetected = true;
 		    		} else if (refObj instanceof SubLoadArea) {
 		    			target.getClass().getMethod("setSubLoadArea", SubLoadArea.class).invoke(target, (SubLoadArea)refObj);    
 		    			referenceDetected = true;
@@ -1039,6 +1035,10 @@ public class ErcotMissingObjContainer extends MissingObjectContainerBase {
 		    			referenceDetected = true;
 		    		} else if (refObj instanceof WireType) {
 		    			target.getClass().getMethod("setWireType", WireType.class).invoke(target, (WireType)refObj);    	    			
+		    			referenceDetected = true;
+		    		} else if (refObj instanceof PowerSystemResource) {
+		    			// catch-all for the remaining PowerSystemResource references
+		    			target.getClass().getMethod("setPowerSystemResource", PowerSystemResource.class).invoke(target, (PowerSystemResource)refObj);
 		    			referenceDetected = true;
 		    		}
 				} catch (Exception e) {
