@@ -56,7 +56,7 @@ public class CombustionTurbineProcessor implements RdfObjectFactory {
                  combustionTurbine.setAuxPowerVersusVoltage((new Double(data)).doubleValue());
 
         	// combustionturbine.capabilityVersusFrequency
-            if ((data = record.getProperty("combustionturbine.capabiltiyversusfrequency")) != null && !data.trim().equals(""))
+            if ((data = record.getProperty("combustionturbine.capabilityversusfrequency")) != null && !data.trim().equals(""))
                  combustionTurbine.setCapabilityVersusFrequency((new Double(data)).doubleValue());
 
         	// combustionturbine.fractionPlcControl
