@@ -42,10 +42,10 @@ public class ViewRecDataMapper {
 		viewRec.setRdfClassName(rdfClassName);
 		
 		RdfRecordXmlType rdfRec = dictionaryParser.getRdfHelper().getRdfRecord(rdfClassName);
-		// The loop stops at the first record with no superclass name, so the root class of the
-		// chain never gets a section; each pass adds one section and then moves to the superclass
+		// The loop ends after the record with no superclass name, so the root class of the
+		// chain gets its section too; each pass adds one section and then moves to the superclass
 		// record.
-		while (rdfRec != null && rdfRec.getCimMapping() != null && rdfRec.getCimMapping().getSuperClassName() != null) {
+		while (rdfRec != null && rdfRec.getCimMapping() != null) {
 			String className = rdfRec.getClassName();
 			String ns = rdfRec.getNamespace() == null? "" : rdfRec.getNamespace().toString();
 			String desc = "";
@@ -129,7 +129,8 @@ public class ViewRecDataMapper {
 				}
 			}
 			
-			rdfRec = dictionaryParser.getRdfHelper().getRdfRecord(rdfRec.getCimMapping().getSuperClassName());
+			String superClassName = rdfRec.getCimMapping().getSuperClassName();
+			rdfRec = superClassName == null ? null : dictionaryParser.getRdfHelper().getRdfRecord(superClassName);
 		}
 
 		return viewRec;
