@@ -111,7 +111,10 @@ public class ToODMMappingAction extends Action implements ISelectionListener, IO
 	}
 
 	public void selectionChanged(IAction action, ISelection incoming) {
-		// The delegate path only updates enablement and never stores the selection.
+		// The delegate path stores the selection and updates enablement.
+		if (incoming instanceof IStructuredSelection) {
+			selection = (IStructuredSelection) incoming;
+		}
 		setEnabled(IoCModule.isCimVersion(IoCModule.CimModelVersion.Cim14)
 				&& ViewUtilFunc.isViewRootRecord(incoming));
 	}
