@@ -76,7 +76,7 @@ public class ViewRdfRecordAction extends Action implements ISelectionListener,
 	@SuppressWarnings("unchecked")
 	public void run() {
 		// Uses the first element of the last structured selection received.
-		Object item = selection.getFirstElement();
+		Object item = selection == null ? null : selection.getFirstElement();
 
 		if (item instanceof CimViewRecord) {
 			CimViewRecord rec = (CimViewRecord)item;
