@@ -246,7 +246,7 @@ public final class MissingRefResolver
           relationshipSet = true;
         }
 
-        else if (baseObj instanceof Analog || baseObj instanceof Discrete) {
+        else if (baseObj instanceof Measurement) {
           if (refedObj instanceof Unit) {
             Unit refObj = (Unit)refedObj;
             Method method = baseObj.getClass().getMethod("setUnit", Unit.class);
@@ -272,6 +272,12 @@ public final class MissingRefResolver
           Method method = baseObj.getClass().getMethod("setBreaker",
               ProtectedSwitch.class);
           method.invoke(baseObj, refObj);
+          relationshipSet = true;
+        }
+        else if (baseObj instanceof Control && refedObj instanceof RegulatingCondEq) {
+          Method method = baseObj.getClass().
+              getMethod("setRegulatingCondEq", RegulatingCondEq.class);
+          method.invoke(baseObj, refedObj);
           relationshipSet = true;
         }
 
@@ -506,14 +512,6 @@ public final class MissingRefResolver
           relationshipSet = true;
         }
 
-        else if (refedObj instanceof Equipment) {
-          Equipment refObj = (Equipment)refedObj;
-          Method method = baseObj.getClass().
-              getMethod("setEquipment", Equipment.class);
-          method.invoke(baseObj, refObj);
-          relationshipSet = true;
-        }
-
         else if (refedObj instanceof RegularIntervalSchedule) {
           // A RegulatingControl owner casts the schedule to RegulationSchedule, so a plain
           // RegularIntervalSchedule sent to such an owner throws. Other owners receive it as a
@@ -560,13 +558,6 @@ public final class MissingRefResolver
           RegulatingControl refObj = (RegulatingControl)refedObj;
           Method method = baseObj.getClass().
               getMethod("setRegulatingControl", RegulatingControl.class);
-          method.invoke(baseObj, refObj);
-          relationshipSet = true;
-        }
-        else if (refedObj instanceof PowerSystemResource) {
-          PowerSystemResource refObj = (PowerSystemResource)refedObj;
-          Method method = baseObj.getClass().
-              getMethod("setPowerSystemResource", PowerSystemResource.class);
           method.invoke(baseObj, refObj);
           relationshipSet = true;
         }
@@ -902,6 +893,20 @@ public final class MissingRefResolver
           WindingTest refObj = (WindingTest)refedObj;
           Method method = baseObj.getClass().
               getMethod("setWindingTest", WindingTest.class);
+          method.invoke(baseObj, refObj);
+          relationshipSet = true;
+        }
+        else if (refedObj instanceof Equipment) {
+          Equipment refObj = (Equipment)refedObj;
+          Method method = baseObj.getClass().
+              getMethod("setEquipment", Equipment.class);
+          method.invoke(baseObj, refObj);
+          relationshipSet = true;
+        }
+        else if (refedObj instanceof PowerSystemResource) {
+          PowerSystemResource refObj = (PowerSystemResource)refedObj;
+          Method method = baseObj.getClass().
+              getMethod("setPowerSystemResource", PowerSystemResource.class);
           method.invoke(baseObj, refObj);
           relationshipSet = true;
         }

@@ -355,6 +355,9 @@ public class ErcotMissingObjContainer extends MissingObjectContainerBase {
 		    			ProtectedSwitch ps = (ProtectedSwitch)refObj;
 	    				target.getClass().getMethod("setBreaker", ProtectedSwitch.class).invoke(target, ps);
 	    				referenceDetected = true;
+		    		} else if (target instanceof Control && refObj instanceof RegulatingCondEq) {
+		    			target.getClass().getMethod("setRegulatingCondEq", RegulatingCondEq.class).invoke(target, refObj);
+		    			referenceDetected = true;
 		    		} else if (target instanceof MeasurementLocation 
 		    				&& refObj instanceof PowerSystemResource) {
 		    			((MeasurementLocation)target).setPSR((PowerSystemResource)refObj);
