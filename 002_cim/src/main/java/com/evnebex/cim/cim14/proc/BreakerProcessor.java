@@ -52,7 +52,7 @@ public class BreakerProcessor implements RdfObjectFactory {
 				breaker.setNormalOpen(new Boolean(temp));
 			}
 			if ((temp = rec.getProperty("switch.switchoncount")) != null && !temp.trim().equals("")) {
-				breaker.setSwitchOnCount(new Integer(temp));
+				breaker.setSwitchOnCount(new Integer(temp.trim()));
 			}
 			if ((temp = rec.getProperty("breaker.ratedcurrent")) != null && !temp.trim().equals("")) {
 				breaker.setRatedCurrent(new CurrentFlow(new Double(temp)));

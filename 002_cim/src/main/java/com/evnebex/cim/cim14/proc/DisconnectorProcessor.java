@@ -34,7 +34,7 @@ implements RdfObjectFactory {
 			// Integer.parseInt rejects decimals and values beyond the int range, for example "3.0"
 			// or "3000000000". The exception aborts the remaining properties.
 			if ((property = rec.getProperty("switch.switchoncount")) != null && !property.trim().equals("")) 
-				disconnector.setSwitchOnCount(new Integer(Integer.parseInt(property)).intValue());
+				disconnector.setSwitchOnCount(new Integer(Integer.parseInt(property.trim())).intValue());
 			if ((property = rec.getProperty("identifiedobject.name")) != null && !property.trim().equals("")) 
 				disconnector.setName(property);
 			if ((property = rec.getProperty("identifiedobject.mrid")) != null && !property.trim().equals("")) 

@@ -50,7 +50,7 @@ public class FuseProcessor implements RdfObjectFactory {
 			if ((key = rec.getProperty("switch.switchoncount")) != null && !key.trim().equals("")) {
 				// Parses as a 32-bit int; a decimal like "3.0" or a value above 2147483647 throws
 				// and ends the parse.
-				this.fuse.setSwitchOnCount(new Integer(new Integer(key).intValue()).intValue());
+				this.fuse.setSwitchOnCount(new Integer(new Integer(key.trim()).intValue()).intValue());
 			}
 			if ((key = rec.getProperty("identifiedobject.name")) != null && !key.trim().equals("")) {
 				this.fuse.setName(key);

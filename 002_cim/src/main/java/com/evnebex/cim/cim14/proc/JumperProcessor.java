@@ -56,7 +56,7 @@ public class JumperProcessor implements RdfObjectFactory {
         	// A non-numeric or out-of-int-range count throws NumberFormatException, which skips
         	// every remaining property, including names and references.
         	if((__strSwitchOnCount = rdfRecord.getProperty("switch.switchoncount")) != null && !__strSwitchOnCount.trim().equals(""))
-        		jumper.setSwitchOnCount(new Integer(new Integer(__strSwitchOnCount).intValue()).intValue());
+        		jumper.setSwitchOnCount(new Integer(new Integer(__strSwitchOnCount.trim()).intValue()).intValue());
       	
         	// Null or whitespace-only values are skipped, so the model default stays rather than
         	// being overwritten with blank text.

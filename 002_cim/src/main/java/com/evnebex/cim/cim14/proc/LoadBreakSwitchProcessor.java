@@ -54,7 +54,7 @@ public class LoadBreakSwitchProcessor implements RdfObjectFactory {
 	    	// the rest of this record.
 	    	if ( (attr = record.getProperty("switch.switchoncount")) != null
 	    			&& !attr.trim().equals(""))
-	    		loadBreakSwitch.setSwitchOnCount(new Integer(new Integer(attr).intValue()));
+	    		loadBreakSwitch.setSwitchOnCount(new Integer(new Integer(attr.trim()).intValue()));
 	    	
 	    	// identifiedobject
 	    	if ( (attr = record.getProperty("identifiedobject.name")) != null

@@ -53,7 +53,7 @@ public class SwitchProcessor implements RdfObjectFactory{
                     {
                         // Only whole-number text is accepted; anything else throws and skips all
                         // later steps.
-                        switchElement.setSwitchOnCount(new Integer(new Integer(normalSwitchCount).intValue()).intValue());
+                        switchElement.setSwitchOnCount(new Integer(new Integer(normalSwitchCount.trim()).intValue()).intValue());
                     }
                 }
 
