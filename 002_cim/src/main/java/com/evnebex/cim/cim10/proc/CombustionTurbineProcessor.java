@@ -78,9 +78,7 @@ public class CombustionTurbineProcessor implements RdfObjectFactory
 
 			String oCIMCombustionTurbine$capabilityversusfrequency = null;
 
-			// The property key here is spelled "capabiltiyversusfrequency". Input must use that
-			// exact spelling, or this value is never read.
-			if ((oCIMCombustionTurbine$capabilityversusfrequency = rdfRecord.getProperty("combustionturbine.capabiltiyversusfrequency")) != null) 
+			if ((oCIMCombustionTurbine$capabilityversusfrequency = rdfRecord.getProperty("combustionturbine.capabilityversusfrequency")) != null) 
 			{
 				if (!oCIMCombustionTurbine$capabilityversusfrequency.trim().equals("")) 
 				{

@@ -47,10 +47,7 @@ public class CombustionTurbineProcessor implements RdfObjectFactory {
             if ((propValue = rdfRecord.getProperty("combustionturbine.auxpowerversusvoltage")) != null && !propValue.trim().equals(""))
             	combustionTurbine.setAuxPowerVersusVoltage(new PU(new Double(propValue)));
 
-            // The property key spelling "capabiltiy" differs from the setter name; the key must
-            // match what the RDF reader produces, so renaming it would stop this value from
-            // loading.
-            if ((propValue = rdfRecord.getProperty("combustionturbine.capabiltiyversusfrequency")) != null && !propValue.trim().equals(""))
+            if ((propValue = rdfRecord.getProperty("combustionturbine.capabilityversusfrequency")) != null && !propValue.trim().equals(""))
             	combustionTurbine.setCapabilityVersusFrequency(new PU(new Double(propValue)));
 
             // Boolean parsing never throws: only "true", ignoring case, gives true, and any other
