@@ -171,7 +171,7 @@ public final class CimViewTreeBuilder extends ViewClassTreeBuilder {
 			Iterator iter = container.getPSR().getSchemas().getSeason().iterator();
 			while (iter.hasNext()) {
 				Season obj = (Season) iter.next();
-				this.createObjectRecord("ScadaVoltageLevel", obj, dataObjRec);
+				this.createObjectRecord("Season", obj, dataObjRec);
 			}
 		}
 		else if (className.equals("Season")) {

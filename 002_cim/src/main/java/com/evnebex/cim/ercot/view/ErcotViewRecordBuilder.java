@@ -484,12 +484,12 @@ public final class ErcotViewRecordBuilder extends ViewClassTreeBuilder {
 					}
 			return;
 		}
-		// ScadaVoltageLevel records are built from PSR.schemas.season
+		// the ScadaVoltageLevel category lists the Season records of PSR.schemas.season
 		else if (className.equals("ScadaVoltageLevel")) {
 			for (Iterator iter = container.getPSR().getSchemas().getSeason().iterator(); iter
 						.hasNext();) {
 				Season object = (Season) iter.next();
-					this.addObjectRecord("ScadaVoltageLevel", object, parent);
+					this.addObjectRecord("Season", object, parent);
 					}
 			return;
 		}
