@@ -959,7 +959,7 @@ public class ConfigurationImpl extends IdentifiedObjectImpl implements Configura
                 return basicSetLogicalConfiguration((LogicalConfiguration)otherEnd, msgs);
             case 35:
                 if (epsMeter != null)
-                    msgs = ((InternalEObject)epsMeter).eInverseRemove(this, -36, null, msgs);
+                    msgs = ((InternalEObject)epsMeter).eInverseRemove(this, 13, EPSMeter.class, msgs);
                 return basicSetEPSMeter((EPSMeter)otherEnd, msgs);
             case 36:
                 return ((InternalEList<InternalEObject>)(InternalEList<?>)getConfigurationMembers()).basicAdd(otherEnd, msgs);
