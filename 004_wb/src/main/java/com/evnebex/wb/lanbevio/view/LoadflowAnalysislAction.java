@@ -3,6 +3,7 @@ package com.evnebex.wb.lanbevio.view;
 import com.evnebex.cim.IoCModule;
 import com.evnebex.cim.IpssSimu;
 import com.evnebex.cim.LanbeVio;
+import com.evnebex.core.aclfadj.AclfAdjNetwork;
 import com.evnebex.wb.IpssApp;
 import com.evnebex.wb.common.IpssMsgConsole;
 import com.evnebex.wb.lanbevio.viewer.StringListEditorInput;
@@ -83,8 +84,13 @@ public class LoadflowAnalysislAction extends Action
 					
 		// The loadflow runs on the current CIM container's model, and the summary lines are built
 		// before the page is touched.
-		List<String> lfResult = LoadflowFunc.loadFlowSummary(
-				IpssSimu.simu(LanbeVio.getCurCimContainer().getModelObjContainer()).loadflow());
+		AclfAdjNetwork net = IpssSimu.simu(LanbeVio.getCurCimContainer().getModelObjContainer()).loadflow();
+		// A model that cannot be mapped to a network gives none: that is reported and no editor opens.
+		if (net == null) {
+			IpssMsgConsole.outMsg("Error running loadflow - the model could not be mapped to a network.");
+			return;
+		}
+		List<String> lfResult = LoadflowFunc.loadFlowSummary(net);
 		
         IWorkbenchPage page = window.getActivePage();
         // In SINGLE viewer mode every open editor is closed without saving before the result
