@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.io.File;
+import java.io.RandomAccessFile;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -38,6 +39,26 @@ public class HashStoreTest {
 			all.put(cursor.getKey(), cursor.getValue());
 		assertEquals(40, all.size());
 		assertEquals("value \u00e9 0", all.get("id0"));
+		handles.close2();
+	}
+
+	@Test
+	public void reopensAStoreOfElevenPartitions() throws Exception {
+		File dir = new File(tmp.getRoot(), "db11");
+		HashStore store = CacheFactory.create(dir.getPath(), 4, false);
+		FileHandles handles = store.open(false);
+		store.put(handles, "id0", "zero");
+		handles.close2();
+		// data.1 .. data.10 as empty partitions: a header of write offset and free space
+		for (int i = 1; i <= 10; i++) {
+			RandomAccessFile partition = new RandomAccessFile(new File(dir, "data." + i), "rw");
+			partition.writeLong(1024L);
+			partition.writeLong(0L);
+			partition.close();
+		}
+		store = CacheFactory.create(dir.getPath(), 4, true);
+		handles = store.open(true);
+		assertEquals("zero", store.get(handles, "id0"));
 		handles.close2();
 	}
 }

@@ -14,7 +14,10 @@ import org.lanbevio.cim10.iec61970.core.Terminal;
 import org.lanbevio.cim10.iec61970.core.VoltageLevel;
 import org.lanbevio.cim10.iec61970.domain.TransformerType;
 import org.lanbevio.cim10.iec61970.generation.production.GeneratingUnit;
+import org.lanbevio.cim10.iec61970.generation.production.HydroGeneratingUnit;
 import org.lanbevio.cim10.iec61970.meas.AnalogValue;
+import org.lanbevio.cim10.iec61970.meas.Command;
+import org.lanbevio.cim10.iec61970.meas.Discrete;
 import org.lanbevio.cim10.iec61970.meas.SetPoint;
 import org.lanbevio.cim10.iec61970.wires.ACLineSegment;
 import org.lanbevio.cim10.iec61970.wires.Breaker;
@@ -79,5 +82,18 @@ public class Cim10ModelBuildTest {
 		assertSame(store.query("BAY9"), ((Breaker)store.query("B9")).getEquipmentContainer());
 		assertSame(store.query("A9"), ((SetPoint)store.query("SP9")).getMeasurement());
 		assertSame(store.query("A9"), ((AnalogValue)store.query("AV9")).getMeasurement());
+	}
+
+	@Test
+	public void aliasSetPlantAndRegulatingEquipmentNamedBeforeTheyWereReadAreSet() throws Exception {
+		String rdf = "<rdf:RDF xmlns:rdf='http://www.w3.org/1999/02/22-rdf-syntax-ns#' xmlns:cim='http://iec.ch/TC57/2003/CIM-schema-cim10#'>"
+				+ "<cim:Discrete rdf:ID='D1'><cim:Discrete.ValueAliasSet rdf:resource='#VAS1'/></cim:Discrete><cim:ValueAliasSet rdf:ID='VAS1'/>"
+				+ "<cim:HydroGeneratingUnit rdf:ID='HGU1'><cim:HydroGeneratingUnit.HydroPowerPlant rdf:resource='#HPP1'/></cim:HydroGeneratingUnit><cim:HydroPowerPlant rdf:ID='HPP1'/>"
+				+ "<cim:Command rdf:ID='C1'><cim:Control.RegulatingCondEq rdf:resource='#SVC1'/></cim:Command><cim:StaticVarCompensator rdf:ID='SVC1'/></rdf:RDF>";
+		Cim10ModelStore store = (Cim10ModelStore)BehindLicence.build(new ByteArrayInputStream(rdf.getBytes("UTF-8")),
+				new CimProcessorFactory(), new Cim10ModelStore(), "com.evnebex.cim.cim10.proc.");
+		assertSame(store.query("VAS1"), ((Discrete)store.query("D1")).getValueAliasSet());
+		assertSame(store.query("HPP1"), ((HydroGeneratingUnit)store.query("HGU1")).getHydroPowerPlant());
+		assertSame(store.query("SVC1"), ((Command)store.query("C1")).getRegulatingCondEq());
 	}
 }

@@ -17,12 +17,17 @@ import org.lanbevio.cim14.iec61970.core.GeographicalRegion;
 import org.lanbevio.cim14.iec61970.core.Substation;
 import org.lanbevio.cim14.iec61970.core.Terminal;
 import org.lanbevio.cim14.iec61970.core.VoltageLevel;
+import org.lanbevio.cim14.iec61970.generation.genDynamics.HydroTurbine;
+import org.lanbevio.cim14.iec61970.generation.production.HydroGeneratingUnit;
+import org.lanbevio.cim14.iec61970.meas.Discrete;
+import org.lanbevio.cim14.iec61970.meas.Measurement;
 import org.lanbevio.cim14.iec61970.meas.SetPoint;
 import org.lanbevio.cim14.iec61970.stateVariables.SvInjection;
 import org.lanbevio.cim14.iec61970.topology.ConnectivityNode;
 import org.lanbevio.cim14.iec61970.wires.ACLineSegment;
 import org.lanbevio.cim14.iec61970.wires.Breaker;
 import org.lanbevio.cim14.iec61970.wires.EnergyConsumer;
+import org.lanbevio.cim14.iec61970.wires.GroundDisconnector;
 import org.lanbevio.cim14.iec61970.wires.SynchronousMachine;
 
 import com.evnebex.cim.BehindLicence;
@@ -132,5 +137,29 @@ public class Cim14ModelBuildTest {
 		} finally {
 			IoCModule.setCimVersion(IoCModule.CimModelVersion.ERCOT);
 		}
+	}
+
+	@Test
+	public void paddedCountAndDecimalSpeedAreRead() throws Exception {
+		String rdf = "<rdf:RDF xmlns:rdf='http://www.w3.org/1999/02/22-rdf-syntax-ns#' xmlns:cim='http://iec.ch/TC57/2009/CIM-schema-cim14#'>"
+				+ "<cim:GroundDisconnector rdf:ID='GD1'><cim:Switch.switchOnCount>\n 4\n</cim:Switch.switchOnCount></cim:GroundDisconnector>"
+				+ "<cim:HydroTurbine rdf:ID='HT1'><cim:HydroTurbine.speedRating>187.5</cim:HydroTurbine.speedRating></cim:HydroTurbine></rdf:RDF>";
+		Cim14ModelBuilder container = (Cim14ModelBuilder)BehindLicence.build(new ByteArrayInputStream(rdf.getBytes(StandardCharsets.UTF_8)),
+				new Cim14RdfObjectProcessorFactory(), new Cim14ModelBuilder(), PROC);
+		assertEquals(4, ((GroundDisconnector)container.query("GD1")).getSwitchOnCount());
+		assertEquals(187.5, ((HydroTurbine)container.query("HT1")).getSpeedRating().getValue(), 0);
+	}
+
+	@Test
+	public void aliasSetAndResourceSubtypesNamedBeforeTheyWereReadAreSet() throws Exception {
+		String rdf = "<rdf:RDF xmlns:rdf='http://www.w3.org/1999/02/22-rdf-syntax-ns#' xmlns:cim='http://iec.ch/TC57/2009/CIM-schema-cim14#'>"
+				+ "<cim:Discrete rdf:ID='D9'><cim:Discrete.ValueAliasSet rdf:resource='#VAS9'/></cim:Discrete><cim:ValueAliasSet rdf:ID='VAS9'/>"
+				+ "<cim:Measurement rdf:ID='M9'><cim:Measurement.MemberOf_PSR rdf:resource='#TC9'/></cim:Measurement><cim:TapChanger rdf:ID='TC9'/>"
+				+ "<cim:HydroGeneratingUnit rdf:ID='HG9'><cim:HydroGeneratingUnit.HydroPowerPlant rdf:resource='#HP9'/></cim:HydroGeneratingUnit><cim:HydroPowerPlant rdf:ID='HP9'/></rdf:RDF>";
+		Cim14ModelBuilder container = (Cim14ModelBuilder)BehindLicence.build(new ByteArrayInputStream(rdf.getBytes(StandardCharsets.UTF_8)),
+				new Cim14RdfObjectProcessorFactory(), new Cim14ModelBuilder(), PROC);
+		assertSame(container.query("VAS9"), ((Discrete)container.query("D9")).getValueAliasSet());
+		assertSame(container.query("TC9"), ((Measurement)container.query("M9")).getPowerSystemResource());
+		assertSame(container.query("HP9"), ((HydroGeneratingUnit)container.query("HG9")).getHydroPowerPlant());
 	}
 }

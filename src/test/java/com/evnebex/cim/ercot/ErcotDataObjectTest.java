@@ -2,9 +2,12 @@ package com.evnebex.cim.ercot;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -19,9 +22,12 @@ import org.lanbevio.ercot.iec61970.meas.LimitSet;
 import org.lanbevio.ercot.iec61970.meas.Measurement;
 import org.lanbevio.ercot.iec61970.wires.Switch;
 
+import com.evnebex.cim.BehindLicence;
 import com.evnebex.cim.common.ILanbeVioMsgListener;
 import com.evnebex.cim.ercot.model.DataObjContainer;
 import com.evnebex.cim.ercot.model.ErcotCimObjContainer;
+import com.evnebex.cim.ercot.model.ErcotFHtablePersister;
+import com.evnebex.cim.ercot.rdf.RdfProcessorFactory;
 
 public class ErcotDataObjectTest {
 	@Rule
@@ -72,5 +78,17 @@ public class ErcotDataObjectTest {
 		assertEquals("AV1", t1.getMeasurements().get(0).getMeasurementValues().get(0).getRdfId());
 		assertFalse(t1.isHasLookup());
 		assertNull(container.query("T9", "Terminal"));
+	}
+
+	@Test
+	public void dataObjectsWithoutParentIdDoNotStopTheBuild() throws Exception {
+		String rdf = "<rdf:RDF xmlns:rdf=\"http://www.w3.org/1999/02/22-rdf-syntax-ns#\" xmlns:cim=\"http://iec.ch/TC57/2005/CIM-schema-cim11#\" xmlns:etx=\"http://www.ercot.com/CIM11R0/2008/2.0/extension#\">"
+				+ "<cim:AnalogValue rdf:ID=\"AV9\"><cim:AnalogValue.value>1</cim:AnalogValue.value></cim:AnalogValue>"
+				+ "<cim:MeasurementValueQuality rdf:ID=\"Q9\"/><etx:IccpQualityConversion rdf:ID=\"IQC9\"/>"
+				+ "<cim:BaseVoltage rdf:ID=\"BV9\"/></rdf:RDF>";
+		ErcotCimObjContainer container = (ErcotCimObjContainer)BehindLicence.build(new ByteArrayInputStream(rdf.getBytes("UTF-8")),
+				new RdfProcessorFactory(), new ErcotCimObjContainer(new ErcotFHtablePersister()), "com.evnebex.cim.ercot.proc.");
+		assertNotNull(container.query("BV9"));
+		container.getDataObjHandler().addMissingParentChildDataObj(container.getDataObjContainer());
 	}
 }

@@ -9,12 +9,15 @@ import java.io.ByteArrayInputStream;
 
 import org.junit.Test;
 import org.lanbevio.ercot.etx.Ownership;
+import org.lanbevio.ercot.etx.abb.TapSchedule;
 import org.lanbevio.ercot.iec61970.core.GeographicalRegion;
 import org.lanbevio.ercot.iec61970.core.RegularIntervalSchedule;
 import org.lanbevio.ercot.iec61970.core.Substation;
 import org.lanbevio.ercot.iec61970.core.Terminal;
 import org.lanbevio.ercot.iec61970.core.VoltageLevel;
+import org.lanbevio.ercot.iec61970.generation.genDynamics.CombustionTurbine;
 import org.lanbevio.ercot.iec61970.generation.production.FossilFuel;
+import org.lanbevio.ercot.iec61970.generation.production.HydroGeneratingUnit;
 import org.lanbevio.ercot.iec61970.generation.production.ThermalGeneratingUnit;
 import org.lanbevio.ercot.iec61970.loadmodel.Load;
 import org.lanbevio.ercot.iec61970.loadmodel.NonConformLoad;
@@ -107,11 +110,24 @@ public class ErcotModelBuildTest {
 	public void equipmentGetsTheBayItNamedBeforeItWasReadAndFuelItsCost() throws Exception {
 		String rdf = "<rdf:RDF xmlns:rdf=\"http://www.w3.org/1999/02/22-rdf-syntax-ns#\" xmlns:cim=\"http://iec.ch/TC57/2005/CIM-schema-cim11#\">"
 				+ "<cim:Switch rdf:ID=\"SW9\"><cim:Equipment.MemberOf_EquipmentContainer rdf:resource=\"#B9\"/></cim:Switch>"
-				+ "<cim:Bay rdf:ID=\"B9\"/><cim:FossilFuel rdf:ID=\"FF9\"><cim:FossilFuel.fuelHandlingCost>2.5</cim:FossilFuel.fuelHandlingCost></cim:FossilFuel></rdf:RDF>";
+				+ "<cim:Bay rdf:ID=\"B9\"/><cim:FossilFuel rdf:ID=\"FF9\"><cim:FossilFuel.fuelHandlingCost>2.5</cim:FossilFuel.fuelHandlingCost></cim:FossilFuel>"
+				+ "<cim:CombustionTurbine rdf:ID=\"CT9\"><cim:CombustionTurbine.capabilityVersusFrequency>0.95</cim:CombustionTurbine.capabilityVersusFrequency></cim:CombustionTurbine></rdf:RDF>";
 		ErcotCimObjContainer container = (ErcotCimObjContainer)BehindLicence.build(new ByteArrayInputStream(rdf.getBytes("UTF-8")),
 				new RdfProcessorFactory(), new ErcotCimObjContainer(new ErcotFHtablePersister()), "com.evnebex.cim.ercot.proc.");
 		assertSame(container.query("B9"), ((Switch)container.query("SW9")).getEquipmentContainer());
 		// the processor reads the key of the attribute it sets
 		assertEquals(2.5, ((FossilFuel)container.query("FF9")).getFuelHandlingCost(), 0);
+		assertEquals(0.95, ((CombustionTurbine)container.query("CT9")).getCapabilityVersusFrequency(), 0);
+	}
+
+	@Test
+	public void plantAndTapChangerNamedBeforeTheyWereReadAreSet() throws Exception {
+		String rdf = "<rdf:RDF xmlns:rdf=\"http://www.w3.org/1999/02/22-rdf-syntax-ns#\" xmlns:cim=\"http://iec.ch/TC57/2005/CIM-schema-cim11#\">"
+				+ "<cim:HydroGeneratingUnit rdf:ID=\"HG9\"><cim:HydroGeneratingUnit.HydroPowerPlant rdf:resource=\"#HP9\"/></cim:HydroGeneratingUnit><cim:HydroPowerPlant rdf:ID=\"HP9\"/>"
+				+ "<cim:TapSchedule rdf:ID=\"TS9\"><cim:TapSchedule.TapChanger rdf:resource=\"#TC9\"/></cim:TapSchedule><cim:TapChanger rdf:ID=\"TC9\"/></rdf:RDF>";
+		ErcotCimObjContainer container = (ErcotCimObjContainer)BehindLicence.build(new ByteArrayInputStream(rdf.getBytes("UTF-8")),
+				new RdfProcessorFactory(), new ErcotCimObjContainer(new ErcotFHtablePersister()), "com.evnebex.cim.ercot.proc.");
+		assertSame(container.query("HP9"), ((HydroGeneratingUnit)container.query("HG9")).getHydroPowerPlant());
+		assertSame(container.query("TC9"), ((TapSchedule)container.query("TS9")).getTapChanger());
 	}
 }

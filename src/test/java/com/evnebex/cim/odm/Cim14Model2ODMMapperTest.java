@@ -179,5 +179,7 @@ public class Cim14Model2ODMMapperTest {
 	public void onlyCim14ModelsAreMapped() throws Exception {
 		IoCModule.setCimVersion(IoCModule.CimModelVersion.Cim10);
 		assertNull(IpssSimu.cim2ODM(sampleModel()).getODMParser());
+		// no case, so no network to solve
+		assertNull(IpssSimu.simu(sampleModel()).loadflow());
 	}
 }
