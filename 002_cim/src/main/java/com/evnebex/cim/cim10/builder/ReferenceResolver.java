@@ -121,7 +121,7 @@ public final class ReferenceResolver extends MissingObjectContainerBase  {
 		// Both tables are keyed by "waitingClass->refClass" strings, so each distinct class pair
 		// is reported once. The first table holds reflection and cast failures; the second holds
 		// pairs that no branch linked.
-		this.methodNofFoundTable  = new Hashtable<String,String>();
+		this.methodNotFoundTable  = new Hashtable<String,String>();
 		this.relationshipNotProcessedTable = new Hashtable<String,String>();
 	}
 
@@ -792,8 +792,8 @@ public final class ReferenceResolver extends MissingObjectContainerBase  {
 				String msg = idObj.getClass().getName()+"->"+ref.getClass().getName();
 				// Only the first message for a class pair is kept, so later ids with the same pair
 				// do not replace it.
-				if(this.methodNofFoundTable.get(msg)== null)
-					this.methodNofFoundTable.put(msg, new String(e.toString()+","+id));
+				if(this.methodNotFoundTable.get(msg)== null)
+					this.methodNotFoundTable.put(msg, new String(e.toString()+","+id));
 				   // Only the if on the line above is conditional. This severe log call runs for
 				   // every failure, while the table keeps just the first message for each pair.
 				   CimLogger.getLogger().severe("Programming error, contact EvneBex support, "+e.toString()+"\n"+

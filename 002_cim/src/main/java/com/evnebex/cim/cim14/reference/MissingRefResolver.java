@@ -114,7 +114,7 @@ public final class MissingRefResolver
    * values, which the string keys and messages here never are.
    */
   public MissingRefResolver() {
-    methodNofFoundTable = new Hashtable<String, String> ();
+    methodNotFoundTable = new Hashtable<String, String> ();
     relationshipNotProcessedTable = new Hashtable<String, String> ();
   }
 
@@ -917,8 +917,8 @@ public final class MissingRefResolver
         // stored, while every failure is still logged.
         String key = baseObj.getClass().getName() + "->" +
             refedObj.getClass().getName();
-        if (methodNofFoundTable.get(key) == null) {
-          methodNofFoundTable.
+        if (methodNotFoundTable.get(key) == null) {
+          methodNotFoundTable.
               put(key,
                   (new String(e.toString() + "," + refId)));
         }

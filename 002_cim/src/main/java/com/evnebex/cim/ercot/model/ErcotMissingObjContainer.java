@@ -215,7 +215,7 @@ public class ErcotMissingObjContainer extends MissingObjectContainerBase {
 	 */
 	public ErcotMissingObjContainer() {
 		super();
-		methodNofFoundTable = new Hashtable<String, String>();
+		methodNotFoundTable = new Hashtable<String, String>();
 		relationshipNotProcessedTable = new Hashtable<String, String>();
 	}
 
@@ -1046,12 +1046,12 @@ public class ErcotMissingObjContainer extends MissingObjectContainerBase {
 		    		}
 				} catch (Exception e) {
 					// Not implemented refFromClass.set..(Class)
-	    			String methodNofFoundKey = target.getClass().getName() + "->" + refObj.getClass().getName(); 
+	    			String methodNotFoundKey = target.getClass().getName() + "->" + refObj.getClass().getName(); 
 	    			// Records only the first failure for each class pair, with the exception text
 	    			// and the refId that caused it. Later failures for the same pair are dropped,
 	    			// so the table stays one entry per pair.
-	    			if (methodNofFoundTable.get(methodNofFoundKey) == null) {
-	    				methodNofFoundTable.put(methodNofFoundKey,
+	    			if (methodNotFoundTable.get(methodNotFoundKey) == null) {
+	    				methodNotFoundTable.put(methodNotFoundKey,
 	    						new String(e.toString() + "," + refId));
 	    			}
 				}

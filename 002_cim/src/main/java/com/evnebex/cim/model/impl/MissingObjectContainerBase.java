@@ -12,7 +12,7 @@ import com.evnebex.cim.model.IModelObjQuery;
  * the referenced object arrives. Failures are kept per class pair in the two tables.
  */
 public abstract class MissingObjectContainerBase {
-	protected Map<String, String> methodNofFoundTable;
+	protected Map<String, String> methodNotFoundTable;
 	protected Map<String, String> relationshipNotProcessedTable;
 	private Map<String, List<String>> missingRefTable = new HashMap<String, List<String>>();
 
