@@ -26,7 +26,7 @@ public class HashStoreTest {
 			assertNull(store.put(handles, "id" + i, "value \u00e9 " + i));
 		assertEquals("value \u00e9 7", store.put(handles, "id7", "seven"));
 		assertEquals("seven", store.get(handles, "id7"));
-		handles.close2();
+		handles.close();
 
 		store = CacheFactory.create(dir, 4, true);
 		handles = store.open(true);
@@ -39,7 +39,7 @@ public class HashStoreTest {
 			all.put(cursor.getKey(), cursor.getValue());
 		assertEquals(40, all.size());
 		assertEquals("value \u00e9 0", all.get("id0"));
-		handles.close2();
+		handles.close();
 	}
 
 	@Test
@@ -48,7 +48,7 @@ public class HashStoreTest {
 		HashStore store = CacheFactory.create(dir.getPath(), 4, false);
 		FileHandles handles = store.open(false);
 		store.put(handles, "id0", "zero");
-		handles.close2();
+		handles.close();
 		// data.1 .. data.10 as empty partitions: a header of write offset and free space
 		for (int i = 1; i <= 10; i++) {
 			RandomAccessFile partition = new RandomAccessFile(new File(dir, "data." + i), "rw");
@@ -59,6 +59,6 @@ public class HashStoreTest {
 		store = CacheFactory.create(dir.getPath(), 4, true);
 		handles = store.open(true);
 		assertEquals("zero", store.get(handles, "id0"));
-		handles.close2();
+		handles.close();
 	}
 }

@@ -58,7 +58,7 @@ public final class FileHandles {
 	 * The caller must close this; HashStore keeps the handle set in its list even after it is
 	 * closed.
 	 */
-	public final void close2() throws IOException {
+	public final void close() throws IOException {
 		this.hashtableHandle.close();
 		this.entriesHandle.close();
 		Iterator iterator = this.partitionHandles.values().iterator();

@@ -84,9 +84,9 @@ public class ErcotFHtablePersister implements IFHtablePersister {
 					insertObject(table, transaction,obj,"Schedules inserted - ");
 				}
 				// Clearing happens only after every object is put, so an exception partway leaves
-				// the list intact while close2 is skipped for that table.
+				// the list intact while close is skipped for that table.
 				dataObjCntr.getRegularIntervalSchedules().clear();
-				transaction.close2();
+				transaction.close();
 			}
 			// Measurement data covers two tables, Terminal and PowerSystemResource, written one
 			// after the other with separate transactions.
@@ -102,7 +102,7 @@ public class ErcotFHtablePersister implements IFHtablePersister {
 					insertObject(table, transaction,obj,"Terminals inserted - ");
 				}
 				dataObjCntr.getMeasurementTerminals().clear();
-				transaction.close2();
+				transaction.close();
 
 				table=CacheFactory.create(tablePath+ErcotFHtablePersister.DBCNAME_PowerSystemResource, dataObjCntr.getMeasurementPSRs().size(),false);
 				transaction=table.open(false);
@@ -115,7 +115,7 @@ public class ErcotFHtablePersister implements IFHtablePersister {
 					insertObject(table, transaction,obj,"PowerSystemResources inserted - ");
 				}
 				dataObjCntr.getMeasurementPSRs().clear();
-				transaction.close2();
+				transaction.close();
 			}
 			if (dataObjCntr.isIncludeAnalogLimit()) {
 				HashStore table=CacheFactory.create(tablePath+ErcotFHtablePersister.DBCNAME_LimitSet, dataObjCntr.getLimitSets().size(),false);
@@ -129,7 +129,7 @@ public class ErcotFHtablePersister implements IFHtablePersister {
 					insertObject(table, transaction,obj,"LimitSets inserted - ");
 				}
 				dataObjCntr.getLimitSets().clear();
-				transaction.close2();
+				transaction.close();
 			}
 			
 			if (dataObjCntr.isIncludeIccpConvensionSet()) {
@@ -145,7 +145,7 @@ public class ErcotFHtablePersister implements IFHtablePersister {
 					insertObject(table, transaction,obj,"Ownerships inserted - ");
 				}
 				dataObjCntr.getOwnerships().clear();
-				transaction.close2();
+				transaction.close();
 			} 
 		} catch (Exception exp) {
 			CimLogger.getLogger().severe("Persist to DB error: "+exp.toString());
@@ -268,7 +268,7 @@ public class ErcotFHtablePersister implements IFHtablePersister {
 				  helper.setRegularTimePoint((String)cursor.getKey(), obj, overwrite, cimObjHelper);
 			  }
 		  }
-		  transaction.close2();
+		  transaction.close();
 		  
 		  dbcName=basePath+ErcotFHtablePersister.DBCNAME_Terminal;
 		  CimLogger.getLogger().info("Load Termianl data objects from "+dbcName);
@@ -290,7 +290,7 @@ public class ErcotFHtablePersister implements IFHtablePersister {
 				  helper.setMeasurementTerminal((String)cursor.getKey(), obj, overwrite, cimObjHelper);
 			  }
 		  }
-		  transaction.close2(); 
+		  transaction.close(); 
 		  
 		  dbcName=basePath+ErcotFHtablePersister.DBCNAME_PowerSystemResource;
 		  CimLogger.getLogger().info("Load PowerSystemResource data objects from "+dbcName);
@@ -312,7 +312,7 @@ public class ErcotFHtablePersister implements IFHtablePersister {
 				  helper.setMeasurementPSR((String)cursor.getKey(), obj, overwrite, cimObjHelper);
 			  }
 		  }
-		  transaction.close2();
+		  transaction.close();
 	      
 		  dbcName=basePath+ErcotFHtablePersister.DBCNAME_LimitSet;
 		  CimLogger.getLogger().info("Load LimitSet data objects from "+dbcName);
@@ -335,7 +335,7 @@ public class ErcotFHtablePersister implements IFHtablePersister {
 				  helper.setAnalogLimt((String)cursor.getKey(), obj, overwrite, cimObjHelper);
 			  }
 		  }
-		  transaction.close2();
+		  transaction.close();
 		  
 		  dbcName=basePath+ErcotFHtablePersister.DBCNAME_Ownership;
 		  CimLogger.getLogger().info("Load Ownership data objects from "+dbcName);
@@ -360,7 +360,7 @@ public class ErcotFHtablePersister implements IFHtablePersister {
 				  helper.setIccpQualityConversionSet((String)cursor.getKey(), obj, overwrite, cimObjHelper);
 			  }
 		  }
-		  transaction.close2(); 
+		  transaction.close(); 
 	   } catch (Exception exp) {
 		  CimLogger.getLogger().severe("DataObj DB exception -" + exp.toString());
 		  exp.printStackTrace();
