@@ -119,7 +119,7 @@ public class ErcotDataObjectHelper implements IDataObjectHelper {
 			}
 			else if ( "LimitSet".equalsIgnoreCase(className) ) {
 				LimitSet limitSet = fHtablePersister.fetchLimitSet(rdfId);
-				return this.setAnalogLimt(limitSet.getRdfId(), limitSet, false, objectHelper);
+				return this.setAnalogLimit(limitSet.getRdfId(), limitSet, false, objectHelper);
 			}
 			else if ( "Ownership".equalsIgnoreCase(className) ) {
 				Ownership ownership = fHtablePersister.fetchOwnership(rdfId);
@@ -157,7 +157,7 @@ public class ErcotDataObjectHelper implements IDataObjectHelper {
 
 		for (Iterator iter = container.getLimitSets().iterator(); iter.hasNext(); ) {
 			LimitSet obj1 = (LimitSet)iter.next();
-			setAnalogLimt(obj1.getRdfId(), obj1, false, this.objectHelper);
+			setAnalogLimit(obj1.getRdfId(), obj1, false, this.objectHelper);
 		}
 
 		for (Iterator iter = container.getOwnerships().iterator(); iter.hasNext(); ) {
@@ -166,7 +166,7 @@ public class ErcotDataObjectHelper implements IDataObjectHelper {
 		}
 	}
 	
-	public BaseObject setAnalogLimt(String rdfId, BaseObject obj, boolean fetch, ICimObjectHelper objectHelper) {
+	public BaseObject setAnalogLimit(String rdfId, BaseObject obj, boolean fetch, ICimObjectHelper objectHelper) {
 		LimitSet limitSet = (LimitSet)obj;
 		
 		// The returned object is the one already in the model, found by rdfId, not the passed

@@ -332,7 +332,7 @@ public class ErcotFHtablePersister implements IFHtablePersister {
 			  }
 			  if (cursor.getKey() != null) {
 				  LimitSet obj = (LimitSet)EMFModelUtil.loadModel((String)cursor.getValue());
-				  helper.setAnalogLimt((String)cursor.getKey(), obj, overwrite, cimObjHelper);
+				  helper.setAnalogLimit((String)cursor.getKey(), obj, overwrite, cimObjHelper);
 			  }
 		  }
 		  transaction.close();
