@@ -647,31 +647,31 @@ public final class ErcotViewRecordBuilder extends ViewClassTreeBuilder {
 		// objects with a lookup get a single lookup record instead of their child records
 		if (object instanceof RegularIntervalSchedule) {
 			if (((RegularIntervalSchedule)object).isHasLookup()) {
-				record.getChildList().add(createLooupViewRec(object));
+				record.getChildList().add(createLookupViewRec(object));
 				return true;
 			}
 		}
 		else if (object instanceof Terminal) {
 			if (((Terminal)object).isHasLookup()) {
-				record.getChildList().add(createLooupViewRec(object));
+				record.getChildList().add(createLookupViewRec(object));
 				return true;
 			}
 		}
 		else if (object instanceof PowerSystemResource) {
 			if (((PowerSystemResource)object).isHasLookup()) {
-				record.getChildList().add(createLooupViewRec(object));
+				record.getChildList().add(createLookupViewRec(object));
 				return true;
 			}
 		}	
 		else if (object instanceof LimitSet) {
 			if (((LimitSet)object).isHasLookup()) {
-				record.getChildList().add(createLooupViewRec(object));
+				record.getChildList().add(createLookupViewRec(object));
 				return true;
 			}
 		}	
 		else if (object instanceof Ownership) {
 			if (((Ownership)object).isHasLookup()) {
-				record.getChildList().add(createLooupViewRec(object));
+				record.getChildList().add(createLookupViewRec(object));
 				return true;
 			}
 		}	

@@ -61,7 +61,7 @@ public abstract class ViewClassTreeBuilder implements IViewClassTreeBuilder{
 		return viewRec;
 	}
 	
-	protected CimViewRecord createLooupViewRec(BaseObject dataObj){
+	protected CimViewRecord createLookupViewRec(BaseObject dataObj){
 		CimViewRecord viewRec = this.createCimViewRecord(dataObj);
 		// The record keeps the data object's RDF id but replaces class name and display name with
 		// the lookup tokens.
