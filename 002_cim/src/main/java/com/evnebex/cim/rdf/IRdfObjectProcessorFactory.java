@@ -4,7 +4,7 @@ package com.evnebex.cim.rdf;
  * Hands out the processor of a CIM class name for one CIM version and decodes its enumerations.
  */
 public interface IRdfObjectProcessorFactory {
-	String[] getImpledRdfClassList();
+	String[] getImplementedRdfClassList();
 
 	RdfObjectFactory getProcessor(String name);
 

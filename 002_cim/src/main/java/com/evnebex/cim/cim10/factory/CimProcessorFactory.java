@@ -231,7 +231,7 @@ public final class CimProcessorFactory implements IRdfObjectProcessorFactory {
 	 * the list for every instance and for isImplemented, if that set has not been built yet.
 	 */
 	@Override
-	public final String[] getImpledRdfClassList() {
+	public final String[] getImplementedRdfClassList() {
 		return implementedClasses;
 	}
 

@@ -63,7 +63,7 @@ public final class Cim14RdfObjectProcessorFactory implements IRdfObjectProcessor
 
 	private Hashtable<String, RdfObjectFactory> processorCache = new Hashtable<String, RdfObjectFactory>();
 
-	public final String[] getImpledRdfClassList() {
+	public final String[] getImplementedRdfClassList() {
 		return implementedClasses;
 	}
 

@@ -146,7 +146,7 @@ public final class RdfProcessorFactory implements com.evnebex.cim.rdf.IRdfObject
 	 * Returns the shared static array itself, so a change made by a caller is seen by every
 	 * instance.
 	 */
-	public final String[] getImpledRdfClassList() {return implementedClassNames;}
+	public final String[] getImplementedRdfClassList() {return implementedClassNames;}
 	public final RdfObjectFactory getProcessor(String className) {return loadProcessor(className);}
 	
 	/**
