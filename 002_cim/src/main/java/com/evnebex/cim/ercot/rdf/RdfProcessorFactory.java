@@ -196,8 +196,8 @@ public final class RdfProcessorFactory implements com.evnebex.cim.rdf.IRdfObject
 	public final boolean isImplemented(String className) {
 		if (implementedSet == null) {
 			implementedSet = new TreeSet();
-			for (String founName : implementedClassNames) {
-				implementedSet.add(founName);
+			for (String name : implementedClassNames) {
+				implementedSet.add(name);
 			}
 		}
 		
