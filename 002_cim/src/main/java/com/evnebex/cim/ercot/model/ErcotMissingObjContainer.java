@@ -601,14 +601,14 @@ public class ErcotMissingObjContainer extends MissingObjectContainerBase {
 		    			// detected.
 		    			if (target instanceof TieCorridor) {
 		    				HostControlArea hca = (HostControlArea)refObj;
-		    				TieCorridor ecac = (TieCorridor)target;
-		    				if (refId.equals(ecac.getRefIdFromHostControlArea()))
-		    					ecac.setFromHostControlArea(hca);
-		    				else if (refId.equals(ecac.getRefIdToHostControlArea()))
-		    					ecac.setToHostControlArea(hca);
+		    				TieCorridor tieCorridor = (TieCorridor)target;
+		    				if (refId.equals(tieCorridor.getRefIdFromHostControlArea()))
+		    					tieCorridor.setFromHostControlArea(hca);
+		    				else if (refId.equals(tieCorridor.getRefIdToHostControlArea()))
+		    					tieCorridor.setToHostControlArea(hca);
 		    				else {
 		    					CimLogger.getLogger().severe("EnergyConsumerAltConnection and EnergyConsumer ref key mismatch, EnergyConsumer.rdfId:" + hca.getRdfId() +
-		    							" EnergyConsumerAltConnection.rdfId:" + ecac.getRdfId());
+		    							" EnergyConsumerAltConnection.rdfId:" + tieCorridor.getRdfId());
 		    				}
 		    				referenceDetected = true;
 		    			} else {
