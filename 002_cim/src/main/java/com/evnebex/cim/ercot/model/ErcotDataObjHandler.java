@@ -184,14 +184,14 @@ public class ErcotDataObjHandler extends AbstractDataObjHandlerImpl {
 			this.iccpSetCache.put(iccpQualityConversionSet.getRdfId(), iccpQualityConversionSet);
 			
 			/* IccpQualityConversionSet is attached to its parent Ownership */
-			String ownership = iccpQualityConversionSet.getRefIdOwnership();
-			if (ownership != null) {
-				Ownership parentOwnership = (Ownership)this.ownershipCache.get(ownership);
+			String ownershipId = iccpQualityConversionSet.getRefIdOwnership();
+			if (ownershipId != null) {
+				Ownership parentOwnership = (Ownership)this.ownershipCache.get(ownershipId);
 				if (parentOwnership == null) {
 					parentOwnership = EtxFactory.eINSTANCE.createOwnership();
-					parentOwnership.setRdfId(ownership);
+					parentOwnership.setRdfId(ownershipId);
 					
-					this.ownershipCache.put(ownership, parentOwnership);
+					this.ownershipCache.put(ownershipId, parentOwnership);
 					
 					// this will own all the referenced IccpQualityConversionSet elements
 					dObjContainer.getOwnerships().add(parentOwnership);
@@ -230,11 +230,11 @@ public class ErcotDataObjHandler extends AbstractDataObjHandlerImpl {
 				if (dObjContainer.isIncludeIccpConvensionSet() && object instanceof IccpQualityConversion) {
 					final IccpQualityConversion iccpQualityConversion = (IccpQualityConversion)object;
 					String parentId = iccpQualityConversion.getRefIdIccpQualityConversionSet();
-					IccpQualityConversionSet parentConverstionSet = 
+					IccpQualityConversionSet parentConversionSet = 
 						parentId == null ? null : (IccpQualityConversionSet)this.iccpSetCache.get(parentId);
-					if (parentConverstionSet != null) {
+					if (parentConversionSet != null) {
 						iccpQualityConversion
-							.setIccpQualityConversionSet(parentConverstionSet);
+							.setIccpQualityConversionSet(parentConversionSet);
 					}
 					else {
 						if (!reportMissing)
@@ -269,19 +269,19 @@ public class ErcotDataObjHandler extends AbstractDataObjHandlerImpl {
 							
 						} else if (object instanceof MeasurementArgument) {
 							final MeasurementArgument argument = (MeasurementArgument)object;
-							String parentMeasurementValue = argument.getRefIdMeasurementValue();
+							String parentMeasurementValueId = argument.getRefIdMeasurementValue();
 							// The MeasurementValue must have been added first, directly or on an
 							// earlier pass; on the final pass the argument only finds values
 							// cached before that pass started.
-							MeasurementValue parent = parentMeasurementValue == null ? null : (MeasurementValue)this.measurementValueCache.get(parentMeasurementValue);
+							MeasurementValue parent = parentMeasurementValueId == null ? null : (MeasurementValue)this.measurementValueCache.get(parentMeasurementValueId);
 							if (parent != null) {
 								argument.setMeasurementValue(parent);
 								return;
 							}
 						} else if (object instanceof MeasurementValueQuality) {
 							final MeasurementValueQuality quality = (MeasurementValueQuality)object;
-							String parentMeasurementValue = quality.getRefIdMeasurementValue();
-							MeasurementValue parent = parentMeasurementValue == null ? null : (MeasurementValue)this.measurementValueCache.get(parentMeasurementValue);
+							String parentMeasurementValueId = quality.getRefIdMeasurementValue();
+							MeasurementValue parent = parentMeasurementValueId == null ? null : (MeasurementValue)this.measurementValueCache.get(parentMeasurementValueId);
 							if (parent != null) {
 								quality.setMeasurementValue(parent);
 								return;
