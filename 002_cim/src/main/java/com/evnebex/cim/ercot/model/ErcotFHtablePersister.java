@@ -354,8 +354,8 @@ public class ErcotFHtablePersister implements IFHtablePersister {
 			  }
 			  // The key is taken a second time for the setter call below. Only this first read is
 			  // null-checked.
-			  String eObj=(String)cursor.getKey();
-			  if (eObj!=null) {
+			  String key=(String)cursor.getKey();
+			  if (key!=null) {
 				  Ownership obj = (Ownership)EMFModelUtil.loadModel((String)cursor.getValue());
 				  helper.setIccpQualityConversionSet((String)cursor.getKey(), obj, overwrite, cimObjHelper);
 			  }
