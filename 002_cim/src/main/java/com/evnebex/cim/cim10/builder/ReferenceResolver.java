@@ -641,8 +641,8 @@ public final class ReferenceResolver extends MissingObjectContainerBase  {
 				}
 				
 				else if (ref instanceof MeasurementValueSource) {
-					MeasurementValueSource mea_sourcelList = (MeasurementValueSource) ref;
-					idObj.getClass().getMethod("setMeasurementValueSource", MeasurementValueSource.class).invoke(idObj, mea_sourcelList);
+					MeasurementValueSource source = (MeasurementValueSource) ref;
+					idObj.getClass().getMethod("setMeasurementValueSource", MeasurementValueSource.class).invoke(idObj, source);
 					relationshipProcessed = true;
 				}
 				
@@ -779,8 +779,8 @@ public final class ReferenceResolver extends MissingObjectContainerBase  {
 				}
 				
 				else if (ref instanceof WireType) {
-					WireType wiretye = (WireType) ref;
-					idObj.getClass().getMethod("setWireType", WireType.class).invoke(idObj, wiretye);
+					WireType wireType = (WireType) ref;
+					idObj.getClass().getMethod("setWireType", WireType.class).invoke(idObj, wireType);
 					relationshipProcessed = true;
 				}
 			} catch(Exception e) {
