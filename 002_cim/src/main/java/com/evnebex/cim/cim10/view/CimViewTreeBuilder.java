@@ -195,7 +195,7 @@ public final class CimViewTreeBuilder extends ViewClassTreeBuilder {
 	}
 	
 	private CimViewRecord buildViewRecord(String className, BaseObject obj, CimViewRecord parent,
-							  				   boolean propogatable, boolean isObject) {
+							  				   boolean propagatable, boolean isObject) {
 		CimViewRecord record = CimViewEditorFactory.eINSTANCE.createCimViewRecord();
 		if (obj != null) {
 			// rdfId and display name come only from a non-null object. A record without one has
@@ -206,7 +206,7 @@ public final class CimViewTreeBuilder extends ViewClassTreeBuilder {
 		record.setRdfClassName(className);
 		record.setParent(parent);
 		// A record is marked as a reference exactly when it was built as non-propagatable.
-		record.setReference(!propogatable);
+		record.setReference(!propagatable);
 		
 		// Members are filled only for a real object requested as an object. A record with no
 		// object carries only its class name and parent.
@@ -353,18 +353,18 @@ public final class CimViewTreeBuilder extends ViewClassTreeBuilder {
 		// An empty name or mRID counts as missing. For example, name "Bus1" and mRID "A7" give
 		// "Bus1 [A7]", name alone gives "Bus1", and neither falls back to the class name.
 		if (obj != null && obj instanceof IdentifiedObject) {		
-			IdentifiedObject objId = (IdentifiedObject) obj;
+			IdentifiedObject identifiedObj = (IdentifiedObject) obj;
 
-			boolean hasName = objId.getName() != null && !objId.getName().equals("");
-			boolean hasMRID = objId.getMRID() != null && !objId.getMRID().equals("");
+			boolean hasName = identifiedObj.getName() != null && !identifiedObj.getName().equals("");
+			boolean hasMRID = identifiedObj.getMRID() != null && !identifiedObj.getMRID().equals("");
 			if (hasName && hasMRID)
-				return objId.getName() + " [" + objId.getMRID() + "]";
+				return identifiedObj.getName() + " [" + identifiedObj.getMRID() + "]";
 			else if (hasName)
-				return objId.getName();
+				return identifiedObj.getName();
 			else if (hasMRID)
-				return objId.getMRID();
+				return identifiedObj.getMRID();
 			else
-				return this.getClassName(objId);
+				return this.getClassName(identifiedObj);
 		}
 		else if (obj != null && obj instanceof RegularTimePoint) {
 			RegularTimePoint pt = (RegularTimePoint)obj;
