@@ -254,14 +254,14 @@ public final class Cim14ClassTreeBuilder extends ViewClassTreeBuilder {
 								 parent,member.isContainment(), false);
 
 						CimClassTree currCimTree = member.getChildNode();
-						String classInd = "";
+						String declaredClassName = "";
 						String currClassName = getClassName(obj);
 						// When the runtime class differs from the member's declared class, the
 						// declared tree lacks subclass members, so a subclass tree is looked up; a
 						// null tree falls back to the declared child node below.
 						if (!currClassName.equals(member.getChildNode().getClassName())) {
-							classInd = member.getChildNode().getClassName();
-							if (classInd.equals("Equipment")) {
+							declaredClassName = member.getChildNode().getClassName();
+							if (declaredClassName.equals("Equipment")) {
 								if (obj instanceof PowerTransformer)
 									currCimTree = retrieveCimClassTree("PowerTransformer");
 								else if (obj instanceof GeneratingUnit)
@@ -271,13 +271,13 @@ public final class Cim14ClassTreeBuilder extends ViewClassTreeBuilder {
 								else
 									currCimTree = null;
 							}
-							else if (classInd.equals("PowerSystemResource")) {
+							else if (declaredClassName.equals("PowerSystemResource")) {
 								if (obj instanceof LoadArea)
 									currCimTree = retrieveCimClassTree("LoadArea");
 								else
 									currCimTree = null;
 							}
-							else if (classInd.equals("LoadGroup")) {
+							else if (declaredClassName.equals("LoadGroup")) {
 								if (obj instanceof ConformLoadGroup)
 									currCimTree = retrieveCimClassTree("ConformLoadGroup");
 								else if (obj instanceof NonConformLoadGroup)
@@ -285,13 +285,13 @@ public final class Cim14ClassTreeBuilder extends ViewClassTreeBuilder {
 								else
 									currCimTree = null;
 							}
-							else if (classInd.equals("Limit")) {
+							else if (declaredClassName.equals("Limit")) {
 								if (obj instanceof AnalogLimit)
 									currCimTree = retrieveCimClassTree("AnalogLimit");
 								else
 									currCimTree = null;
 							}
-							else if (classInd.equals("Measurement")) {
+							else if (declaredClassName.equals("Measurement")) {
 								if (obj instanceof Analog)
 									currCimTree = retrieveCimClassTree("Analog");
 								else if (obj instanceof Discrete)
@@ -299,7 +299,7 @@ public final class Cim14ClassTreeBuilder extends ViewClassTreeBuilder {
 								else
 									currCimTree = null;
 							}
-							else if (classInd.equals("MeasurementValue")) {
+							else if (declaredClassName.equals("MeasurementValue")) {
 								if (obj instanceof AnalogValue)
 									currCimTree = retrieveCimClassTree("AnalogValue");
 								else if (obj instanceof DiscreteValue)
@@ -307,7 +307,7 @@ public final class Cim14ClassTreeBuilder extends ViewClassTreeBuilder {
 								else
 									currCimTree = null;
 							}
-							else if (classInd.equals("OperationalLimit")) {
+							else if (declaredClassName.equals("OperationalLimit")) {
 								if (obj instanceof VoltageLimit)
 									currCimTree = retrieveCimClassTree("VoltageLimit");
 								else
@@ -319,9 +319,9 @@ public final class Cim14ClassTreeBuilder extends ViewClassTreeBuilder {
 								// not once per object.
 								if (unimplementedClasses == null)
 									unimplementedClasses = new TreeSet();
-								if (!unimplementedClasses.contains(classInd)){
-									unimplementedClasses.add(classInd);
-									CimLogger.getLogger().warning("View class not implemented: " + classInd + "->" +
+								if (!unimplementedClasses.contains(declaredClassName)){
+									unimplementedClasses.add(declaredClassName);
+									CimLogger.getLogger().warning("View class not implemented: " + declaredClassName + "->" +
 											obj.getClass().getSimpleName());
 								}
 								currCimTree = null;
