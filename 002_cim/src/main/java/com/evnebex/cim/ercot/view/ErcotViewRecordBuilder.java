@@ -901,10 +901,10 @@ public final class ErcotViewRecordBuilder extends ViewClassTreeBuilder {
 				return getClassName(idObj);
 		}
 		else if (object != null && object instanceof Contact) {
-			Contact idObj = (Contact)object;
+			Contact contact = (Contact)object;
 			// Contact is not handled by the IdentifiedObject branch above, so it is labelled
 			// "last,first". A null part is printed as the text "null".
-			return idObj.getLastName() + "," + idObj.getFirstName();
+			return contact.getLastName() + "," + contact.getFirstName();
 		}
 		else if (object != null && object instanceof RegularTimePoint) {
 			// Time points are labelled by sequence number, e.g. 3 gives "SeqNo[3]".
