@@ -72,7 +72,7 @@ public class ViewRecDataMapper {
 				}
 				
 				String value = null;
-				boolean ex = false;
+				boolean failed = false;
 				try {
 					Method method = obj.getClass().getMethod(getterName, new Class[] {});
 					Object rtn = method.invoke(obj, new Object[] {});
@@ -91,12 +91,12 @@ public class ViewRecDataMapper {
 					value = getterName + " not found for " + rdfClassName + ", CimClass: " +
 	    					(obj != null? obj.getClass().getName() : "null");
 	    			CimLogger.getLogger().severe("LanbeVio model error: " + value);
-	    			ex = true;
+	    			failed = true;
 	    		} catch (Exception e) {
 				   	value = e.toString();
 				   	CimLogger.getLogger().severe("LanbeVio model error: " + e.toString());
 					e.printStackTrace();
-					ex = true;
+					failed = true;
 				}
 
 				// Null or blank values add no row, so unset attributes are left out of the
@@ -105,7 +105,7 @@ public class ViewRecDataMapper {
 					if (attr.getReference()) {
 						// A reference row is flagged as a reference field only when its value came
 						// from the getter, not from an error message.
-						if (!ex) {
+						if (!failed) {
 							CimViewRecRow row = addRow(fieldName, value, "", "", section);
 							row.setReferenceField(true);
 						}
