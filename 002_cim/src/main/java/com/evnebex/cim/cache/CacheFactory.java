@@ -8,7 +8,7 @@ import java.io.File;
 import java.io.IOException;
 
 public final class CacheFactory {
-	private static int PARTITION_FACTOR = 4;
+	private static int SLOTS_PER_ENTRY = 4;
 
 	/**
 	 * Unless forcePersist is set, every file in the directory is deleted first, so the store
@@ -31,8 +31,6 @@ public final class CacheFactory {
 		}
 		
 		// The table gets four slots for each requested entry, to keep chains short.
-		HashStore dbStore = new HashStore(dbDirectory, PARTITION_FACTOR * capacity, new StringSerializer(), new Utf8StringSerializer());
-
-		return dbStore;
+		return new HashStore(dbDirectory, SLOTS_PER_ENTRY * capacity, new StringSerializer(), new Utf8StringSerializer());
 	}
 }
