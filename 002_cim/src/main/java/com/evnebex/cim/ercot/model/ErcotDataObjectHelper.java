@@ -358,12 +358,12 @@ public class ErcotDataObjectHelper implements IDataObjectHelper {
 	}	
 	
 	// snapshot the source list first, since adding to the target may remove elements from the source
-	private static void copyElements(EList eList, EList elist2) {
-		Object[] objects = new Object[eList.size()];
+	private static void copyElements(EList source, EList target) {
+		Object[] objects = new Object[source.size()];
 		for (int i = 0; i < objects.length; i++)
-			objects[i] = eList.get(i);
+			objects[i] = source.get(i);
 		for (int i = 0; i < objects.length; i++)
-			elist2.add(objects[i]);
+			target.add(objects[i]);
 	}   
 	
 	/**
