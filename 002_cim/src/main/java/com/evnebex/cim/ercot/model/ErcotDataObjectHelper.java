@@ -190,21 +190,19 @@ public class ErcotDataObjectHelper implements IDataObjectHelper {
 					// Every limit in the set is assumed to be an AnalogLimit. Any other Limit
 					// subtype makes this cast throw ClassCastException.
 					AnalogLimit alim = (AnalogLimit)lim;
-					ICimObjectHelper objectHelper2 = objectHelper;
-					alim.getRefIdLimitSet();
 					
 					String refId = alim.getRefIdAnalogLimitName();
 					if (refId != null) {
 						// A reference is set only when the query finds the target. An unresolved
 						// id leaves the existing link unchanged and is not logged.
-						AnalogLimitName obj1 = (AnalogLimitName)objectHelper2.query(refId);
+						AnalogLimitName obj1 = (AnalogLimitName)objectHelper.query(refId);
 						if (obj1 != null)
 							alim.setAnalogLimitName(obj1);
 					}
 					
 					refId = alim.getRefIdLimitAlarmCategory();
 					if (refId != null) {
-						LimitAlarmCategory obj1 = (LimitAlarmCategory)objectHelper2.query(refId);
+						LimitAlarmCategory obj1 = (LimitAlarmCategory)objectHelper.query(refId);
 						if (obj1 != null)
 							alim.setLimitAlarmCategory(obj1);
 					}
@@ -371,11 +369,7 @@ public class ErcotDataObjectHelper implements IDataObjectHelper {
 	 * handled for every value. Analog-only or discrete-only links depend on the runtime subtype,
 	 * and values of any other subtype get only the common links.
 	 */
-	private static void resolveValueRefs(MeasurementValue obj, ICimObjectHelper objectHelper2) {
-		MeasurementValue value = obj;
-		ICimObjectHelper objectHelper = objectHelper2;
-		value.getRefIdMeasurement();
-		Object obj1 = null;
+	private static void resolveValueRefs(MeasurementValue value, ICimObjectHelper objectHelper) {
 		
 		String refIdMeasurementGroup = value.getRefIdMeasurementGroup();
 		if (refIdMeasurementGroup != null) {
@@ -509,11 +503,7 @@ public class ErcotDataObjectHelper implements IDataObjectHelper {
 	 * Resolves an argument's function-argument and calculation links. Each link is set only when
 	 * its id is non-null and found in the model.
 	 */
-	private static void resolveArgumentRefs(MeasurementArgument obj, ICimObjectHelper objectHelper2) {
-		MeasurementArgument arg = obj;
-		ICimObjectHelper objectHelper = objectHelper2;
-		arg.getRefIdMeasurementValue();
-		Object obj1 = null;
+	private static void resolveArgumentRefs(MeasurementArgument arg, ICimObjectHelper objectHelper) {
 
 		String refIdFunctionArgument =  arg.getRefIdFunctionArgument();
 		if (refIdFunctionArgument != null) {
