@@ -107,9 +107,7 @@ public class IpssSimu {
 		 * unchanged.
 		 */
 		public BuildModel setFilename(String filename) throws Exception  {
-		    InputStream inp = new FileInputStream(filename);
-		    
-		    inputStream = inp;
+		    inputStream = new FileInputStream(filename);
 		    return this;
 		}
 				
