@@ -64,8 +64,7 @@ public final class FileHandles {
 		Iterator iterator = this.partitionHandles.values().iterator();
 
 		while(iterator.hasNext()) {
-			RandomAccessFile handle;
-			(handle = (RandomAccessFile)iterator.next()).close();
+			((RandomAccessFile)iterator.next()).close();
 		}
 
 	}

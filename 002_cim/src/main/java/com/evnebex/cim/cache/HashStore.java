@@ -91,7 +91,7 @@ public final class HashStore {
 		
 		File[] partitionFiles = this.directory.listFiles(new FileFilter() {
 			public final boolean accept(File file) {
-				return file.isFile() && file.getName().matches("data\\.[0-9]+") ? true : false;
+				return file.isFile() && file.getName().matches("data\\.[0-9]+");
 			}
 		});
 		Arrays.sort(partitionFiles, new Comparator() {
@@ -101,7 +101,6 @@ public final class HashStore {
 				return firstIndex < secondIndex ? -1 : (firstIndex > secondIndex ? 1 : 0);
 			}
 		});
-		System.currentTimeMillis();
 		if (partitionFiles.length > 0) {
 			// Partition files must be numbered 0, 1, 2, ... with no gaps, because the index is
 			// stored in each entry and used to look the partition up in the list.
@@ -112,8 +111,7 @@ public final class HashStore {
 					throw new FileNotFoundException("Expected partition data." + index + " but found " + partitionFiles[index].getName());
 				}
 
-				Partition partition;
-				(partition = new Partition(index)).loadHeader();
+				new Partition(index).loadHeader();
 			}
 
 		} else {
@@ -263,8 +261,7 @@ public final class HashStore {
 				Iterator iterator = this.openHandles.iterator();
 
 				while(iterator.hasNext()) {
-					FileHandles openHandle;
-					(openHandle = (FileHandles)iterator.next()).addPartition(partition);
+					((FileHandles)iterator.next()).addPartition(partition);
 				}
 			}
 
@@ -355,8 +352,7 @@ public final class HashStore {
 			while(this.slot < (long)(HashStore.this.slotCount * 5)) {
 				this.handles.getHashtable().seek(this.slot);
 				this.slot += 5L;
-				byte used;
-				if ((used = this.handles.getHashtable().readByte()) != 0) {
+				if (this.handles.getHashtable().readByte() != 0) {
 					this.offset = (long)this.handles.getHashtable().readInt();
 					this.handles.getEntries().seek(this.offset + 4L);
 					this.loadEntry();
@@ -370,11 +366,10 @@ public final class HashStore {
 		private void loadEntry() throws IOException {
 			int partitionIndex;
 			int valueOffset;
-			int keyLength;
 			byte[] keyBytes;
 			partitionIndex = this.handles.getEntries().readInt();
 			valueOffset = this.handles.getEntries().readInt();
-			keyBytes = new byte[keyLength = this.handles.getEntries().readInt()];
+			keyBytes = new byte[this.handles.getEntries().readInt()];
 			this.handles.getEntries().read(keyBytes);
 			this.key = HashStore.this.keySerializer.readValue(new DataInputStream(new ByteArrayInputStream(keyBytes)));
 			this.value = partitionIndex == -1 ? null : ((Partition)HashStore.this.partitions.get(partitionIndex)).read(this.handles, (long)valueOffset);
