@@ -11,7 +11,6 @@ import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
-import org.lanbevio.base.BaseObject;
 
 import com.evnebex.cim.api.view.editor.CimViewRecEditorData;
 import com.evnebex.cim.api.view.editor.CimViewRecRow;
@@ -83,7 +82,7 @@ public class ViewTest {
 		CimViewRecord breaker = find(root, "BRK1");
 		assertTrue(path(breaker).toString(), path(breaker).contains("North 138"));
 		assertEquals("[Breaker, ProtectedSwitch, Switch, ConductingEquipment, Equipment, PowerSystemResource, IdentifiedObject]",
-				titles(ViewRecDataMapper.getViewData((BaseObject)store.query("BRK1"), "Breaker", dp)).toString());
+				titles(ViewRecDataMapper.getViewData(store.query("BRK1"), "Breaker", dp)).toString());
 
 		// a folder for each root class the tree builder fills, regions first
 		assertEquals(16, root.getChildList().size());
@@ -95,7 +94,7 @@ public class ViewTest {
 		assertEquals("North T1 MW", transformer.getChildList().get(0).getDisplayName());
 		assertEquals("Analog", transformer.getChildList().get(0).getRdfClassName());
 
-		CimViewRecEditorData sheet = ViewRecDataMapper.getViewData((BaseObject)store.query("ACLS1"), "ACLineSegment", dp);
+		CimViewRecEditorData sheet = ViewRecDataMapper.getViewData(store.query("ACLS1"), "ACLineSegment", dp);
 		assertEquals("Conductor", sheet.getSections().get(1).getTitle());
 		assertEquals("R", sheet.getSections().get(1).getRows().get(0).getFieldName());
 		assertEquals("1.9", sheet.getSections().get(1).getRows().get(0).getFieldValue());
@@ -115,7 +114,7 @@ public class ViewTest {
 		assertTrue(path.toString(), path.contains("North") && path.contains("North 138"));
 		assertEquals(2, breaker.getChildList().size());
 
-		CimViewRecEditorData sheet = ViewRecDataMapper.getViewData((BaseObject)container.query("BRK1"), "Breaker", dp);
+		CimViewRecEditorData sheet = ViewRecDataMapper.getViewData(container.query("BRK1"), "Breaker", dp);
 		assertEquals("[Breaker, ProtectedSwitch, Switch, ConductingEquipment, Equipment, PowerSystemResource, IdentifiedObject]", titles(sheet).toString());
 		CimViewRecSection switchSection = sheet.getSections().get(2);
 		assertTrue(switchSection.hasRow("NormalOpen"));
@@ -137,7 +136,7 @@ public class ViewTest {
 		assertEquals("[CIM14 Network(sample), Regions, Region, Area 1, South, South T1, South T1 HV]", path(winding).toString());
 		assertEquals("T_TW1", winding.getChildList().get(0).getRdfId());
 		// a line's sheet starts with its own section
-		CimViewRecSection line = ViewRecDataMapper.getViewData((BaseObject)container.query("ACLS1"), "ACLineSegment", dp).getSections().get(0);
+		CimViewRecSection line = ViewRecDataMapper.getViewData(container.query("ACLS1"), "ACLineSegment", dp).getSections().get(0);
 		assertEquals("ACLineSegment", line.getTitle());
 		assertEquals("R", line.getRows().get(1).getFieldName());
 		assertEquals("1.9044", line.getRows().get(1).getFieldValue());
@@ -164,7 +163,7 @@ public class ViewTest {
 		assertEquals("(lookup)", lookup.getDisplayName());
 		// a plain switch: its property sheet has a section per class up its chain
 		assertEquals("[Switch, ConductingEquipment, Equipment, PowerSystemResource, IdentifiedObject]",
-				titles(ViewRecDataMapper.getViewData((BaseObject)container.query("SW1"), "Switch", dp)).toString());
+				titles(ViewRecDataMapper.getViewData(container.query("SW1"), "Switch", dp)).toString());
 
 		// every root class the builder fills has its category after the regions
 		assertEquals(51, root.getChildList().size());
@@ -174,7 +173,7 @@ public class ViewTest {
 		assertEquals("[ERCOT Network(sample), Regions, Texas, North Zone, North-South, ACLineSegment, Terminal]",
 				path(find(root, "T2")).toString());
 		// the segment's sheet shows the resistance it was read with
-		CimViewRecSection conductor = ViewRecDataMapper.getViewData((BaseObject)container.query("ACL1"), "ACLineSegment", dp).getSections().get(1);
+		CimViewRecSection conductor = ViewRecDataMapper.getViewData(container.query("ACL1"), "ACLineSegment", dp).getSections().get(1);
 		assertEquals("Conductor", conductor.getTitle());
 		String r = null;
 		for (CimViewRecRow row : conductor.getRows())

@@ -199,10 +199,10 @@ public final class ReferenceResolver extends MissingObjectContainerBase  {
 					// VoltageLevel and Bay have a dedicated setSubstation. Every other waiting
 					// type is treated as equipment contained in the substation.
 					if(idObj instanceof VoltageLevel) {
-						((VoltageLevel)idObj).setSubstation((Substation)sSubstation);
+						((VoltageLevel)idObj).setSubstation(sSubstation);
 						relationshipProcessed=true;
 					} else if(idObj instanceof Bay) {
-						((Bay)idObj).setSubstation((Substation)sSubstation);
+						((Bay)idObj).setSubstation(sSubstation);
 						relationshipProcessed=true;
 					} else {
 						// Any other object contained in a Substation is linked through a
@@ -217,7 +217,7 @@ public final class ReferenceResolver extends MissingObjectContainerBase  {
 					// A Bay inside a VoltageLevel uses setVoltageLevel. Everything else uses the
 					// container setter.
 					if(idObj instanceof Bay) {
-						((Bay)idObj).setVoltageLevel((VoltageLevel)sVoltageLevel);
+						((Bay)idObj).setVoltageLevel(sVoltageLevel);
 						relationshipProcessed=true;
 					} else {
 						idObj.getClass().getMethod("setEquipmentContainer",EquipmentContainer.class).invoke(idObj,sVoltageLevel);
@@ -240,7 +240,7 @@ public final class ReferenceResolver extends MissingObjectContainerBase  {
 				}
 				else if (idObj instanceof Terminal) {
 					ConductingEquipment sConductingEquipment = (ConductingEquipment)ref;
-					((Terminal)idObj).setConductingEquipment((ConductingEquipment)sConductingEquipment);
+					((Terminal)idObj).setConductingEquipment(sConductingEquipment);
 					relationshipProcessed=true;
 				}
 				else if (ref instanceof Terminal) {
