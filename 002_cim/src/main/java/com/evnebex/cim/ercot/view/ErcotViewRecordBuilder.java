@@ -118,8 +118,7 @@ public final class ErcotViewRecordBuilder extends ViewClassTreeBuilder {
 	private CimViewRecord addObjectRecord (final String className, final BaseObject obj, final CimViewRecord parent) {
 		// Root objects are built as containment nodes with their children, so one call expands the
 		// whole owned subtree below the object.
-		CimViewRecord entry = buildViewRecord(className, obj, parent, true, true);
-		return entry;
+		return buildViewRecord(className, obj, parent, true, true);
 	}
 	
 	@Override

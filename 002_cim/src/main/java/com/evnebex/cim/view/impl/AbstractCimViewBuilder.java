@@ -33,7 +33,7 @@ public abstract class AbstractCimViewBuilder implements ICimViewBuilder {
 		viewRoot.setDisplayName(this.viewParser.getRoot().getName() + "(" + modelName + ")");
 		viewRoot.setRdfClassName("LanbeVioRoot");
 		// The root always gets this fixed class name and RDF id.
-		viewRoot.setRdfId("_RdfId_ViewRootElem_LanbeVioRoot");;
+		viewRoot.setRdfId("_RdfId_ViewRootElem_LanbeVioRoot");
 		
 		CimViewRecXmlType[] viewRecAry = viewParser.getRoot().getViewRecArray();
 		for (CimViewRecXmlType viewRecXml : viewRecAry ) {
