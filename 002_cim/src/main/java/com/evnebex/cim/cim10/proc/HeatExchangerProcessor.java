@@ -89,7 +89,7 @@ public class HeatExchangerProcessor implements RdfObjectFactory{
 
 			tempStr = rec.getProperty("heatexchanger.powertransformer");
 			if(tempStr!=null && !tempStr.trim().equals("")){
-				Object tempObj=(Object)container.getObject(tempStr,rec.resourceId,PowerTransformer.class);
+				Object tempObj=container.getObject(tempStr,rec.resourceId,PowerTransformer.class);
 				if(tempObj!=null){
 					heatExchanger.setPowerTransformer((PowerTransformer)tempObj);
 				}
@@ -97,7 +97,7 @@ public class HeatExchangerProcessor implements RdfObjectFactory{
 
 			tempStr = rec.getProperty("equipment.memberof_equipmentcontainer");
 			if(tempStr!=null && !tempStr.trim().equals("")){
-				Object tempObj=(Object)container.getObject(tempStr,rec.resourceId,EquipmentContainer.class);
+				Object tempObj=container.getObject(tempStr,rec.resourceId,EquipmentContainer.class);
 				if(tempObj!=null){
 					heatExchanger.setEquipmentContainer((EquipmentContainer)tempObj);
 				}
@@ -105,7 +105,7 @@ public class HeatExchangerProcessor implements RdfObjectFactory{
 
 			tempStr = rec.getProperty("powersystemresource.operatedby_companies");
 			if(tempStr!=null && !tempStr.trim().equals("")){
-				Object tempObj=(Object)container.getObject(tempStr,rec.resourceId,Company.class);
+				Object tempObj=container.getObject(tempStr,rec.resourceId,Company.class);
 				if(tempObj!=null){
 					heatExchanger.setCompany((Company)tempObj);
 				}
@@ -113,7 +113,7 @@ public class HeatExchangerProcessor implements RdfObjectFactory{
 
 			tempStr = rec.getProperty("powersystemresource.company");
 			if(tempStr!=null && !tempStr.trim().equals("")){
-				Object tempObj=(Object)container.getObject(tempStr,rec.resourceId,Company.class);
+				Object tempObj=container.getObject(tempStr,rec.resourceId,Company.class);
 				if(tempObj!=null){
 					heatExchanger.setCompany((Company)tempObj);
 				}
@@ -121,7 +121,7 @@ public class HeatExchangerProcessor implements RdfObjectFactory{
 
 			tempStr = rec.getProperty("powersystemresource.psrtype");
 			if(tempStr!=null && !tempStr.trim().equals("")){
-				Object tempObj=(Object)container.getObject(tempStr,rec.resourceId,PSRType.class);
+				Object tempObj=container.getObject(tempStr,rec.resourceId,PSRType.class);
 				if(tempObj!=null){
 					heatExchanger.setPSRType((PSRType)tempObj);
 				}

@@ -124,7 +124,7 @@ public class PowerTransformerProcessor implements RdfObjectFactory{
 
 			tempStr = rec.getProperty("powertransformer.heatexchanger");
 			if(tempStr!=null && !tempStr.trim().equals("")){
-				Object tempObj=(Object)container.getObject(tempStr,rec.resourceId,HeatExchanger.class);
+				Object tempObj=container.getObject(tempStr,rec.resourceId,HeatExchanger.class);
 				if(tempObj!=null){
 					transformer.setHeatExchanger((HeatExchanger)tempObj);
 				}
@@ -132,7 +132,7 @@ public class PowerTransformerProcessor implements RdfObjectFactory{
 
 			tempStr = rec.getProperty("equipment.memberof_equipmentcontainer");
 			if(tempStr!=null && !tempStr.trim().equals("")){
-				Object tempObj=(Object)container.getObject(tempStr,rec.resourceId,EquipmentContainer.class);
+				Object tempObj=container.getObject(tempStr,rec.resourceId,EquipmentContainer.class);
 				if(tempObj!=null){
 					transformer.setEquipmentContainer((EquipmentContainer)tempObj);
 				}
@@ -140,7 +140,7 @@ public class PowerTransformerProcessor implements RdfObjectFactory{
 
 			tempStr = rec.getProperty("powersystemresource.operatedby_companies");
 			if(tempStr!=null && !tempStr.trim().equals("")){
-				Object tempObj=(Object)container.getObject(tempStr,rec.resourceId,Company.class);
+				Object tempObj=container.getObject(tempStr,rec.resourceId,Company.class);
 				if(tempObj!=null){
 					transformer.setCompany((Company)tempObj);
 				}
@@ -148,7 +148,7 @@ public class PowerTransformerProcessor implements RdfObjectFactory{
 
 			tempStr = rec.getProperty("powersystemresource.company");
 			if(tempStr!=null && !tempStr.trim().equals("")){
-				Object tempObj=(Object)container.getObject(tempStr,rec.resourceId,Company.class);
+				Object tempObj=container.getObject(tempStr,rec.resourceId,Company.class);
 				if(tempObj!=null){
 					transformer.setCompany((Company)tempObj);
 				}
@@ -156,7 +156,7 @@ public class PowerTransformerProcessor implements RdfObjectFactory{
 
 			tempStr = rec.getProperty("powersystemresource.psrtype");
 			if(tempStr!=null && !tempStr.trim().equals("")){
-				Object tempObj=(Object)container.getObject(tempStr,rec.resourceId,PSRType.class);
+				Object tempObj=container.getObject(tempStr,rec.resourceId,PSRType.class);
 				if(tempObj!=null){
 					transformer.setPSRType((PSRType)tempObj);
 				}

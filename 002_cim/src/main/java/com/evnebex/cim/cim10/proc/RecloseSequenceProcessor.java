@@ -24,7 +24,7 @@ public class RecloseSequenceProcessor implements RdfObjectFactory {
 
     @Override
     public Object newInstance (final RdfRecord rec, final ICimObjectContainer container, final IRdfObjectProcessorFactory factory) {
-        this.recloseSequence = (RecloseSequence) ProtectionFactory.eINSTANCE.createRecloseSequence();
+        this.recloseSequence = ProtectionFactory.eINSTANCE.createRecloseSequence();
         this.recloseSequence.setRdfId (rec.resourceId);
         this.recloseSequence.setDataObject (false);
 

@@ -28,7 +28,7 @@ public class RectifierInverterProcessor implements RdfObjectFactory {
 
     @Override
     public Object newInstance (final RdfRecord rec, final ICimObjectContainer container, final IRdfObjectProcessorFactory factory) {
-        this.rectifierInverter = (RectifierInverter) WiresFactory.eINSTANCE.createRectifierInverter();
+        this.rectifierInverter = WiresFactory.eINSTANCE.createRectifierInverter();
         this.rectifierInverter.setRdfId (rec.resourceId);
         this.rectifierInverter.setDataObject (false);
 

@@ -19,7 +19,7 @@ public class RegularTimePointProcessor implements RdfObjectFactory {
 
 	@Override
 	public Object newInstance (final RdfRecord rec, final ICimObjectContainer container, final IRdfObjectProcessorFactory factory) {
-        this.regularTimePoint = (RegularTimePoint) CoreFactory.eINSTANCE.createRegularTimePoint();
+        this.regularTimePoint = CoreFactory.eINSTANCE.createRegularTimePoint();
         this.regularTimePoint.setRdfId (rec.resourceId);
         this.regularTimePoint.setDataObject (false);
 

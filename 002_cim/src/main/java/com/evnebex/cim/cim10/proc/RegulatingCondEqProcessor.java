@@ -24,7 +24,7 @@ public class RegulatingCondEqProcessor implements RdfObjectFactory {
 
 	@Override
 	public Object newInstance (final RdfRecord rec, final ICimObjectContainer container, final IRdfObjectProcessorFactory factory) {
-        this.regulatingCondEq = (RegulatingCondEq) WiresFactory.eINSTANCE.createRegulatingCondEq();
+        this.regulatingCondEq = WiresFactory.eINSTANCE.createRegulatingCondEq();
         this.regulatingCondEq.setRdfId (rec.resourceId);
         this.regulatingCondEq.setDataObject (false);
 

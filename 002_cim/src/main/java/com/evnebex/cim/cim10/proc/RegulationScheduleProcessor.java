@@ -26,7 +26,7 @@ public class RegulationScheduleProcessor implements RdfObjectFactory {
     @Override
     public Object newInstance (final RdfRecord rec, final ICimObjectContainer container, final IRdfObjectProcessorFactory factory) 
     {
-        this.regulationSchedule = (RegulationSchedule) WiresFactory.eINSTANCE.createRegulationSchedule();
+        this.regulationSchedule = WiresFactory.eINSTANCE.createRegulationSchedule();
         this.regulationSchedule.setRdfId (rec.resourceId);
         this.regulationSchedule.setDataObject (false);
 

@@ -29,7 +29,7 @@ public class TapChangerProcessor implements RdfObjectFactory {
 
 	@Override
 	public Object newInstance (final RdfRecord rec, final ICimObjectContainer container, final IRdfObjectProcessorFactory factory) {
-        this.tapChanger = (TapChanger) WiresFactory.eINSTANCE.createTapChanger();
+        this.tapChanger = WiresFactory.eINSTANCE.createTapChanger();
         this.tapChanger.setRdfId (rec.resourceId);
         this.tapChanger.setDataObject (false);
 

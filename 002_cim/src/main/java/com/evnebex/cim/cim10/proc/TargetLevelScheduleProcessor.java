@@ -20,7 +20,7 @@ public class TargetLevelScheduleProcessor implements RdfObjectFactory {
 
 	@Override
 	public Object newInstance (final RdfRecord rec, final ICimObjectContainer container, final IRdfObjectProcessorFactory factory) {
-        this.targetLevelSchedule = (TargetLevelSchedule) ProductionFactory.eINSTANCE.createTargetLevelSchedule();
+        this.targetLevelSchedule = ProductionFactory.eINSTANCE.createTargetLevelSchedule();
         this.targetLevelSchedule.setRdfId (rec.resourceId);
         this.targetLevelSchedule.setDataObject (false);
 

@@ -184,7 +184,7 @@ public class TopologicalNodeProcessor implements RdfObjectFactory{
 			if(tempStr!=null && !tempStr.trim().equals("")){
 				// The reference is resolved by resource id through the container. When no island
 				// is returned, the link is left unset rather than failing.
-				Object tempObj=(Object)container.getObject(tempStr,rec.resourceId,TopologicalIsland.class);
+				Object tempObj=container.getObject(tempStr,rec.resourceId,TopologicalIsland.class);
 				if(tempObj!=null){
 					node.setTopologicalIsland((TopologicalIsland)tempObj);
 				}

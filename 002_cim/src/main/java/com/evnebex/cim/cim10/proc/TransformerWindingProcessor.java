@@ -254,7 +254,7 @@ public class TransformerWindingProcessor implements RdfObjectFactory{
 			// link unset.
 			tempStr = rec.getProperty("transformerwinding.to_windingtest");
 			if(tempStr!=null && !tempStr.trim().equals("")){
-				Object tempObj=(Object)container.getObject(tempStr,rec.resourceId,WindingTest.class);
+				Object tempObj=container.getObject(tempStr,rec.resourceId,WindingTest.class);
 				if(tempObj!=null){
 					winding.setTo_WindingTest((WindingTest)tempObj);
 				}
@@ -264,7 +264,7 @@ public class TransformerWindingProcessor implements RdfObjectFactory{
 
 			tempStr = rec.getProperty("transformerwinding.memberof_powertransformer");
 			if(tempStr!=null && !tempStr.trim().equals("")){
-				Object tempObj=(Object)container.getObject(tempStr,rec.resourceId,PowerTransformer.class);
+				Object tempObj=container.getObject(tempStr,rec.resourceId,PowerTransformer.class);
 				if(tempObj!=null){
 					winding.setPowerTransformer((PowerTransformer)tempObj);
 				}
@@ -274,7 +274,7 @@ public class TransformerWindingProcessor implements RdfObjectFactory{
 
 			tempStr = rec.getProperty("conductingequipment.basevoltage");
 			if(tempStr!=null && !tempStr.trim().equals("")){
-				Object tempObj=(Object)container.getObject(tempStr,rec.resourceId,BaseVoltage.class);
+				Object tempObj=container.getObject(tempStr,rec.resourceId,BaseVoltage.class);
 				if(tempObj!=null){
 					winding.setBaseVoltage((BaseVoltage)tempObj);
 				}
@@ -284,7 +284,7 @@ public class TransformerWindingProcessor implements RdfObjectFactory{
 
 			tempStr = rec.getProperty("equipment.memberof_equipmentcontainer");
 			if(tempStr!=null && !tempStr.trim().equals("")){
-				Object tempObj=(Object)container.getObject(tempStr,rec.resourceId,EquipmentContainer.class);
+				Object tempObj=container.getObject(tempStr,rec.resourceId,EquipmentContainer.class);
 				if(tempObj!=null){
 					winding.setEquipmentContainer((EquipmentContainer)tempObj);
 				}
@@ -296,7 +296,7 @@ public class TransformerWindingProcessor implements RdfObjectFactory{
 			// replaces the operatedby_companies value when both resolve.
 			tempStr = rec.getProperty("powersystemresource.operatedby_companies");
 			if(tempStr!=null && !tempStr.trim().equals("")){
-				Object tempObj=(Object)container.getObject(tempStr,rec.resourceId,Company.class);
+				Object tempObj=container.getObject(tempStr,rec.resourceId,Company.class);
 				if(tempObj!=null){
 					winding.setCompany((Company)tempObj);
 				}
@@ -306,7 +306,7 @@ public class TransformerWindingProcessor implements RdfObjectFactory{
 
 			tempStr = rec.getProperty("powersystemresource.company");
 			if(tempStr!=null && !tempStr.trim().equals("")){
-				Object tempObj=(Object)container.getObject(tempStr,rec.resourceId,Company.class);
+				Object tempObj=container.getObject(tempStr,rec.resourceId,Company.class);
 				if(tempObj!=null){
 					winding.setCompany((Company)tempObj);
 				}
@@ -316,7 +316,7 @@ public class TransformerWindingProcessor implements RdfObjectFactory{
 
 			tempStr = rec.getProperty("powersystemresource.psrtype");
 			if(tempStr!=null && !tempStr.trim().equals("")){
-				Object tempObj=(Object)container.getObject(tempStr,rec.resourceId,PSRType.class);
+				Object tempObj=container.getObject(tempStr,rec.resourceId,PSRType.class);
 				if(tempObj!=null){
 					winding.setPSRType((PSRType)tempObj);
 				}

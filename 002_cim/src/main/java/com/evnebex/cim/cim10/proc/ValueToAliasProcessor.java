@@ -128,7 +128,7 @@ public class ValueToAliasProcessor implements RdfObjectFactory{
 			if(tempStr!=null && !tempStr.trim().equals("")){
 				// The set is resolved by id through the container. A null result leaves the link
 				// unset without an error.
-				Object tempObj=(Object)container.getObject(tempStr,rec.resourceId,ValueAliasSet.class);
+				Object tempObj=container.getObject(tempStr,rec.resourceId,ValueAliasSet.class);
 				if(tempObj!=null){
 					valueToAlias.setValueAliasSet((ValueAliasSet)tempObj);
 				}

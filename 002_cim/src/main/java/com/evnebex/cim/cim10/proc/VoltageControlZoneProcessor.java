@@ -65,48 +65,48 @@ public class  VoltageControlZoneProcessor implements RdfObjectFactory {
 		//*********************************************************************
 	
 		//name
-        if ((value = (String)record.getProperty("identifiedobject.name")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("identifiedobject.name")) != null && !value.trim().equals("")) {
     		voltageControlZone.setName( value);
         }
         //name
-        if ((value = (String)record.getProperty("naming.name")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("naming.name")) != null && !value.trim().equals("")) {
     		voltageControlZone.setName( value);
         }
         //mrid
-        if ((value = (String)record.getProperty("identifiedobject.mrid")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("identifiedobject.mrid")) != null && !value.trim().equals("")) {
     		voltageControlZone.setMRID( value);
         }
         
 		//description
-        if ((value = (String)record.getProperty("identifiedobject.description")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("identifiedobject.description")) != null && !value.trim().equals("")) {
     		voltageControlZone.setDescription( value);
         }
         //description
-        if ((value = (String)record.getProperty("naming.description")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("naming.description")) != null && !value.trim().equals("")) {
     		voltageControlZone.setDescription( value);
         }
         //aliasname
-        if ((value = (String)record.getProperty("identifiedobject.aliasname")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("identifiedobject.aliasname")) != null && !value.trim().equals("")) {
     		voltageControlZone.setAliasName( value);
         }
         //aliasname
-        if ((value = (String)record.getProperty("naming.aliasname")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("naming.aliasname")) != null && !value.trim().equals("")) {
     		voltageControlZone.setAliasName( value);
         }
 		//localname
-        if ((value = (String)record.getProperty("identifiedobject.localname")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("identifiedobject.localname")) != null && !value.trim().equals("")) {
     		voltageControlZone.setLocalName( value);
         }
         //localname
-        if ((value = (String)record.getProperty("naming.localname")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("naming.localname")) != null && !value.trim().equals("")) {
     		voltageControlZone.setLocalName( value);
         }
 		//pathname
-        if ((value = (String)record.getProperty("identifiedobject.pathname")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("identifiedobject.pathname")) != null && !value.trim().equals("")) {
         	voltageControlZone.setPathName( value);
         }
         //pathname
-        if ((value = (String)record.getProperty("naming.pathname")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("naming.pathname")) != null && !value.trim().equals("")) {
         	voltageControlZone.setPathName( value);
         }
 
@@ -115,7 +115,7 @@ public class  VoltageControlZoneProcessor implements RdfObjectFactory {
 		//*****************************************************
 
 		//busbarsection
-        if ((value = (String)record.getProperty("voltagecontrolzone.busbarsection")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("voltagecontrolzone.busbarsection")) != null && !value.trim().equals("")) {
         	// The lookup passes this record's id along with the referenced id; a null result
         	// leaves the reference unset rather than failing.
         	BusbarSection ref = (BusbarSection)container.getObject(value, record.resourceId, BusbarSection.class);
@@ -123,7 +123,7 @@ public class  VoltageControlZoneProcessor implements RdfObjectFactory {
         }
 
 		//regulationschedule
-        if ((value = (String)record.getProperty("voltagecontrolzone.regulationschedule")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("voltagecontrolzone.regulationschedule")) != null && !value.trim().equals("")) {
         	RegulationSchedule ref = (RegulationSchedule)container.getObject(value, record.resourceId, RegulationSchedule.class);
         	if (ref != null) voltageControlZone.setRegulationSchedule(ref);
         }
@@ -133,19 +133,19 @@ public class  VoltageControlZoneProcessor implements RdfObjectFactory {
         //  ****************************
 
 		//company
-        if ((value = (String)record.getProperty("powersystemresource.operatedby_companies")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("powersystemresource.operatedby_companies")) != null && !value.trim().equals("")) {
         	Company ref = (Company)container.getObject(value, record.resourceId, Company.class);
         	if (ref != null) voltageControlZone.setCompany(ref);
         }
 
 		//company
-        if ((value = (String)record.getProperty("powersystemresource.company")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("powersystemresource.company")) != null && !value.trim().equals("")) {
         	Company ref = (Company)container.getObject(value, record.resourceId, Company.class);
         	if (ref != null) voltageControlZone.setCompany(ref);
         }
 
 		//psrtype
-        if ((value = (String)record.getProperty("powersystemresource.psrtype")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("powersystemresource.psrtype")) != null && !value.trim().equals("")) {
         	PSRType ref = (PSRType)container.getObject(value, record.resourceId, PSRType.class);
         	if (ref != null) voltageControlZone.setPSRType(ref);
         }

@@ -63,14 +63,14 @@ public class  VoltageLevelProcessor implements RdfObjectFactory {
 		//*****************************************************
 
 		//highvoltagelimit
-        if ((value = (String)record.getProperty("voltagelevel.highvoltagelimit")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("voltagelevel.highvoltagelimit")) != null && !value.trim().equals("")) {
         	// The text must parse as a Java double, for example "110.0" or "1.1e2"; surrounding
         	// spaces are tolerated by Double parsing.
         	voltageLevel.setHighVoltageLimit( new Voltage( new Double(value)));
         }
 
 		//lowvoltagelimit
-        if ((value = (String)record.getProperty("voltagelevel.lowvoltagelimit")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("voltagelevel.lowvoltagelimit")) != null && !value.trim().equals("")) {
         	voltageLevel.setLowVoltageLimit( new Voltage( new Double(value)));
         }
 
@@ -79,59 +79,59 @@ public class  VoltageLevelProcessor implements RdfObjectFactory {
 		//*********************************************************************
 	
 		//name
-        if ((value = (String)record.getProperty("identifiedobject.name")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("identifiedobject.name")) != null && !value.trim().equals("")) {
     		voltageLevel.setName( value);
         }
         //name
-        if ((value = (String)record.getProperty("naming.name")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("naming.name")) != null && !value.trim().equals("")) {
     		voltageLevel.setName( value);
         }
         //mrid
-        if ((value = (String)record.getProperty("identifiedobject.mrid")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("identifiedobject.mrid")) != null && !value.trim().equals("")) {
     		voltageLevel.setMRID( value);
         }
         
 		//description
-        if ((value = (String)record.getProperty("identifiedobject.description")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("identifiedobject.description")) != null && !value.trim().equals("")) {
     		voltageLevel.setDescription( value);
         }
         //description
-        if ((value = (String)record.getProperty("naming.description")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("naming.description")) != null && !value.trim().equals("")) {
     		voltageLevel.setDescription( value);
         }
         //aliasname
-        if ((value = (String)record.getProperty("identifiedobject.aliasname")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("identifiedobject.aliasname")) != null && !value.trim().equals("")) {
     		voltageLevel.setAliasName( value);
         }
         //aliasname
-        if ((value = (String)record.getProperty("naming.aliasname")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("naming.aliasname")) != null && !value.trim().equals("")) {
     		voltageLevel.setAliasName( value);
         }
 		//localname
-        if ((value = (String)record.getProperty("identifiedobject.localname")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("identifiedobject.localname")) != null && !value.trim().equals("")) {
     		voltageLevel.setLocalName( value);
         }
         //localname
-        if ((value = (String)record.getProperty("naming.localname")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("naming.localname")) != null && !value.trim().equals("")) {
     		voltageLevel.setLocalName( value);
         }
 		//pathname
-        if ((value = (String)record.getProperty("identifiedobject.pathname")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("identifiedobject.pathname")) != null && !value.trim().equals("")) {
         	voltageLevel.setPathName( value);
         }
         //pathname
-        if ((value = (String)record.getProperty("naming.pathname")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("naming.pathname")) != null && !value.trim().equals("")) {
         	voltageLevel.setPathName( value);
         }
 
 		//basevoltage
-        if ((value = (String)record.getProperty("voltagelevel.basevoltage")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("voltagelevel.basevoltage")) != null && !value.trim().equals("")) {
         	BaseVoltage ref = (BaseVoltage)container.getObject(value, record.resourceId, BaseVoltage.class);
         	if (ref != null) voltageLevel.setBaseVoltage(ref);
         }
 
 		//substation
-        if ((value = (String)record.getProperty("voltagelevel.memberof_substation")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("voltagelevel.memberof_substation")) != null && !value.trim().equals("")) {
         	// The memberof_substation key links this level to its substation; an unresolved id
         	// leaves the link null.
         	Substation ref = (Substation)container.getObject(value, record.resourceId, Substation.class);
@@ -143,19 +143,19 @@ public class  VoltageLevelProcessor implements RdfObjectFactory {
         //  ****************************
 
 		//company
-        if ((value = (String)record.getProperty("powersystemresource.operatedby_companies")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("powersystemresource.operatedby_companies")) != null && !value.trim().equals("")) {
         	Company ref = (Company)container.getObject(value, record.resourceId, Company.class);
         	if (ref != null) voltageLevel.setCompany(ref);
         }
 
 		//company
-        if ((value = (String)record.getProperty("powersystemresource.company")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("powersystemresource.company")) != null && !value.trim().equals("")) {
         	Company ref = (Company)container.getObject(value, record.resourceId, Company.class);
         	if (ref != null) voltageLevel.setCompany(ref);
         }
 
 		//psrtype
-        if ((value = (String)record.getProperty("powersystemresource.psrtype")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("powersystemresource.psrtype")) != null && !value.trim().equals("")) {
         	PSRType ref = (PSRType)container.getObject(value, record.resourceId, PSRType.class);
         	if (ref != null) voltageLevel.setPSRType(ref);
         }

@@ -64,48 +64,48 @@ public class  WindingTestProcessor implements RdfObjectFactory {
 		//*****************************************************
 
 		//excitingcurrent
-        if ((value = (String)record.getProperty("windingtest.excitingcurrent")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("windingtest.excitingcurrent")) != null && !value.trim().equals("")) {
         	// Double parsing accepts forms like "0.5" or "5E-1"; text such as "1,5" throws and
         	// ends extraction here.
         	windingTest.setExcitingCurrent( new ExcitingCurrent( new Double(value)));
         }
 
 		//fromtapstep
-        if ((value = (String)record.getProperty("windingtest.fromtapstep")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("windingtest.fromtapstep")) != null && !value.trim().equals("")) {
         	// Tap steps are integers; "3" parses, while "3.0" or a value past the int range throws
         	// NumberFormatException, unlike the double fields.
         	windingTest.setFromTapStep( new TapStep( new Integer(value)));
         }
 
 		//leakageimpedance
-        if ((value = (String)record.getProperty("windingtest.leakageimpedance")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("windingtest.leakageimpedance")) != null && !value.trim().equals("")) {
         	windingTest.setLeakageImpedance( new Impedance( new Double(value)));
         }
 
 		//loadloss
-        if ((value = (String)record.getProperty("windingtest.loadloss")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("windingtest.loadloss")) != null && !value.trim().equals("")) {
         	windingTest.setLoadLoss( new LoadLoss( new Double(value)));
         }
 
 		//noloadloss
-        if ((value = (String)record.getProperty("windingtest.noloadloss")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("windingtest.noloadloss")) != null && !value.trim().equals("")) {
         	windingTest.setNoLoadLoss( new NoLoadLoss( new Double(value)));
         }
 
 		//phaseshift
-        if ((value = (String)record.getProperty("windingtest.phaseshift")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("windingtest.phaseshift")) != null && !value.trim().equals("")) {
         	windingTest.setPhaseShift( new AngleDegrees( new Double(value)));
         }
 
 		//totapstep
-        if ((value = (String)record.getProperty("windingtest.totapstep")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("windingtest.totapstep")) != null && !value.trim().equals("")) {
         	// Same integer rule as the from tap step; the two steps are not checked against each
         	// other.
         	windingTest.setToTapStep( new TapStep( new Integer(value)));
         }
 
 		//voltage
-        if ((value = (String)record.getProperty("windingtest.voltage")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("windingtest.voltage")) != null && !value.trim().equals("")) {
         	windingTest.setVoltage( new Voltage( new Double(value)));
         }
 
@@ -114,53 +114,53 @@ public class  WindingTestProcessor implements RdfObjectFactory {
 		//*********************************************************************
 	
 		//name
-        if ((value = (String)record.getProperty("identifiedobject.name")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("identifiedobject.name")) != null && !value.trim().equals("")) {
     		windingTest.setName( value);
         }
         //name
-        if ((value = (String)record.getProperty("naming.name")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("naming.name")) != null && !value.trim().equals("")) {
     		windingTest.setName( value);
         }
         //mrid
-        if ((value = (String)record.getProperty("identifiedobject.mrid")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("identifiedobject.mrid")) != null && !value.trim().equals("")) {
     		windingTest.setMRID( value);
         }
         
 		//description
-        if ((value = (String)record.getProperty("identifiedobject.description")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("identifiedobject.description")) != null && !value.trim().equals("")) {
     		windingTest.setDescription( value);
         }
         //description
-        if ((value = (String)record.getProperty("naming.description")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("naming.description")) != null && !value.trim().equals("")) {
     		windingTest.setDescription( value);
         }
         //aliasname
-        if ((value = (String)record.getProperty("identifiedobject.aliasname")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("identifiedobject.aliasname")) != null && !value.trim().equals("")) {
     		windingTest.setAliasName( value);
         }
         //aliasname
-        if ((value = (String)record.getProperty("naming.aliasname")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("naming.aliasname")) != null && !value.trim().equals("")) {
     		windingTest.setAliasName( value);
         }
 		//localname
-        if ((value = (String)record.getProperty("identifiedobject.localname")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("identifiedobject.localname")) != null && !value.trim().equals("")) {
     		windingTest.setLocalName( value);
         }
         //localname
-        if ((value = (String)record.getProperty("naming.localname")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("naming.localname")) != null && !value.trim().equals("")) {
     		windingTest.setLocalName( value);
         }
 		//pathname
-        if ((value = (String)record.getProperty("identifiedobject.pathname")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("identifiedobject.pathname")) != null && !value.trim().equals("")) {
         	windingTest.setPathName( value);
         }
         //pathname
-        if ((value = (String)record.getProperty("naming.pathname")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("naming.pathname")) != null && !value.trim().equals("")) {
         	windingTest.setPathName( value);
         }
 
 		//transformerwinding
-        if ((value = (String)record.getProperty("windingtest.transformerwinding")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("windingtest.transformerwinding")) != null && !value.trim().equals("")) {
         	// Read last, so any earlier parse failure leaves the winding link unset even when this
         	// property is valid.
         	TransformerWinding ref = (TransformerWinding)container.getObject(value, record.resourceId, TransformerWinding.class);

@@ -58,14 +58,14 @@ public class  WireArrangementProcessor implements RdfObjectFactory {
 		//*****************************************************
 
 		//mountingpointx
-        if ((value = (String)record.getProperty("wirearrangement.mountingpointx")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("wirearrangement.mountingpointx")) != null && !value.trim().equals("")) {
         	// Must be an integer string such as "12"; "12.5" throws. The outer Integer wraps the
         	// same value again.
         	wireArrangement.setMountingPointX( new Integer(new Integer(value)));
         }
 
 		//mountingpointy
-        if ((value = (String)record.getProperty("wirearrangement.mountingpointy")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("wirearrangement.mountingpointy")) != null && !value.trim().equals("")) {
         	wireArrangement.setMountingPointY( new Integer(new Integer(value)));
         }
 
@@ -74,60 +74,60 @@ public class  WireArrangementProcessor implements RdfObjectFactory {
 		//*********************************************************************
 	
 		//name
-        if ((value = (String)record.getProperty("identifiedobject.name")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("identifiedobject.name")) != null && !value.trim().equals("")) {
     		wireArrangement.setName( value);
         }
         //name
-        if ((value = (String)record.getProperty("naming.name")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("naming.name")) != null && !value.trim().equals("")) {
     		wireArrangement.setName( value);
         }
         //mrid
-        if ((value = (String)record.getProperty("identifiedobject.mrid")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("identifiedobject.mrid")) != null && !value.trim().equals("")) {
     		wireArrangement.setMRID( value);
         }
         
 		//description
-        if ((value = (String)record.getProperty("identifiedobject.description")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("identifiedobject.description")) != null && !value.trim().equals("")) {
     		wireArrangement.setDescription( value);
         }
         //description
-        if ((value = (String)record.getProperty("naming.description")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("naming.description")) != null && !value.trim().equals("")) {
     		wireArrangement.setDescription( value);
         }
         //aliasname
-        if ((value = (String)record.getProperty("identifiedobject.aliasname")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("identifiedobject.aliasname")) != null && !value.trim().equals("")) {
     		wireArrangement.setAliasName( value);
         }
         //aliasname
-        if ((value = (String)record.getProperty("naming.aliasname")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("naming.aliasname")) != null && !value.trim().equals("")) {
     		wireArrangement.setAliasName( value);
         }
 		//localname
-        if ((value = (String)record.getProperty("identifiedobject.localname")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("identifiedobject.localname")) != null && !value.trim().equals("")) {
     		wireArrangement.setLocalName( value);
         }
         //localname
-        if ((value = (String)record.getProperty("naming.localname")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("naming.localname")) != null && !value.trim().equals("")) {
     		wireArrangement.setLocalName( value);
         }
 		//pathname
-        if ((value = (String)record.getProperty("identifiedobject.pathname")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("identifiedobject.pathname")) != null && !value.trim().equals("")) {
         	wireArrangement.setPathName( value);
         }
         //pathname
-        if ((value = (String)record.getProperty("naming.pathname")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("naming.pathname")) != null && !value.trim().equals("")) {
         	wireArrangement.setPathName( value);
         }
 
 		//conductortype
-        if ((value = (String)record.getProperty("wirearrangement.conductortype")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("wirearrangement.conductortype")) != null && !value.trim().equals("")) {
         	// Unresolved references return null and leave the link unset without an error.
         	ConductorType ref = (ConductorType)container.getObject(value, record.resourceId, ConductorType.class);
         	if (ref != null) wireArrangement.setConductorType(ref);
         }
 
 		//wiretype
-        if ((value = (String)record.getProperty("wirearrangement.wiretype")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("wirearrangement.wiretype")) != null && !value.trim().equals("")) {
         	WireType ref = (WireType)container.getObject(value, record.resourceId, WireType.class);
         	if (ref != null) wireArrangement.setWireType(ref);
         }

@@ -58,34 +58,34 @@ public class  WireTypeProcessor implements RdfObjectFactory {
 		//*****************************************************
 
 		//amprating
-        if ((value = (String)record.getProperty("wiretype.amprating")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("wiretype.amprating")) != null && !value.trim().equals("")) {
         	wireType.setAmpRating( new CurrentFlow( new Double(value)));
         }
 
 		//gmr
-        if ((value = (String)record.getProperty("wiretype.gmr")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("wiretype.gmr")) != null && !value.trim().equals("")) {
         	wireType.setGMR( new ShortLength( new Double(value)));
         }
 
 		//phaseconductorcount
-        if ((value = (String)record.getProperty("wiretype.phaseconductorcount")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("wiretype.phaseconductorcount")) != null && !value.trim().equals("")) {
         	// The count must parse as an int, for example "3"; a decimal such as "3.0" throws,
         	// unlike the double-valued fields around it.
         	wireType.setPhaseConductorCount( new Counter( new Integer(value)));
         }
 
 		//phaseconductorspacing
-        if ((value = (String)record.getProperty("wiretype.phaseconductorspacing")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("wiretype.phaseconductorspacing")) != null && !value.trim().equals("")) {
         	wireType.setPhaseConductorSpacing( new ShortLength( new Double(value)));
         }
 
 		//radius
-        if ((value = (String)record.getProperty("wiretype.radius")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("wiretype.radius")) != null && !value.trim().equals("")) {
         	wireType.setRadius( new ShortLength( new Double(value)));
         }
 
 		//resistance
-        if ((value = (String)record.getProperty("wiretype.resistance")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("wiretype.resistance")) != null && !value.trim().equals("")) {
         	wireType.setResistance( new Resistance( new Double(value)));
         }
 
@@ -94,48 +94,48 @@ public class  WireTypeProcessor implements RdfObjectFactory {
 		//*********************************************************************
 	
 		//name
-        if ((value = (String)record.getProperty("identifiedobject.name")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("identifiedobject.name")) != null && !value.trim().equals("")) {
     		wireType.setName( value);
         }
         //name
-        if ((value = (String)record.getProperty("naming.name")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("naming.name")) != null && !value.trim().equals("")) {
     		wireType.setName( value);
         }
         //mrid
-        if ((value = (String)record.getProperty("identifiedobject.mrid")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("identifiedobject.mrid")) != null && !value.trim().equals("")) {
     		wireType.setMRID( value);
         }
         
 		//description
-        if ((value = (String)record.getProperty("identifiedobject.description")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("identifiedobject.description")) != null && !value.trim().equals("")) {
     		wireType.setDescription( value);
         }
         //description
-        if ((value = (String)record.getProperty("naming.description")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("naming.description")) != null && !value.trim().equals("")) {
     		wireType.setDescription( value);
         }
         //aliasname
-        if ((value = (String)record.getProperty("identifiedobject.aliasname")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("identifiedobject.aliasname")) != null && !value.trim().equals("")) {
     		wireType.setAliasName( value);
         }
         //aliasname
-        if ((value = (String)record.getProperty("naming.aliasname")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("naming.aliasname")) != null && !value.trim().equals("")) {
     		wireType.setAliasName( value);
         }
 		//localname
-        if ((value = (String)record.getProperty("identifiedobject.localname")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("identifiedobject.localname")) != null && !value.trim().equals("")) {
     		wireType.setLocalName( value);
         }
         //localname
-        if ((value = (String)record.getProperty("naming.localname")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("naming.localname")) != null && !value.trim().equals("")) {
     		wireType.setLocalName( value);
         }
 		//pathname
-        if ((value = (String)record.getProperty("identifiedobject.pathname")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("identifiedobject.pathname")) != null && !value.trim().equals("")) {
         	wireType.setPathName( value);
         }
         //pathname
-        if ((value = (String)record.getProperty("naming.pathname")) != null && !value.trim().equals("")) {
+        if ((value = record.getProperty("naming.pathname")) != null && !value.trim().equals("")) {
         	wireType.setPathName( value);
         }
 
