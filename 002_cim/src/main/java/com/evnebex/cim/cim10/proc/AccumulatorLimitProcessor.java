@@ -22,7 +22,7 @@ public class AccumulatorLimitProcessor  implements RdfObjectFactory {
    private AccumulatorLimit accumulatorLimit = null;
    
    @Override
-   public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer mapper, IRdfObjectProcessorFactory factory) {
+   public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
       
 		accumulatorLimit = MeasFactory.eINSTANCE.createAccumulatorLimit();
 		accumulatorLimit.setRdfId(rdfRecord.resourceId);
@@ -83,7 +83,7 @@ public class AccumulatorLimitProcessor  implements RdfObjectFactory {
 			if ((value = rdfRecord.getProperty("limit.limitset")) != null && !value.trim().equals("")) {
 			   // A reference that the container cannot resolve to a LimitSet leaves the link unset
 			   // without an error.
-			   if ((object = mapper.getObject(value, rdfRecord.resourceId, LimitSet.class)) != null) {
+			   if ((object = container.getObject(value, rdfRecord.resourceId, LimitSet.class)) != null) {
 			      accumulatorLimit.setLimitSet(((LimitSet)object));
 			   }
 			}
@@ -92,7 +92,7 @@ public class AccumulatorLimitProcessor  implements RdfObjectFactory {
 		}
 		// Registration happens outside the try, so even a record that failed parsing is findable
 		// by its resource id.
-		mapper.addObject(accumulatorLimit, rdfRecord.resourceId, AccumulatorLimit.class);
+		container.addObject(accumulatorLimit, rdfRecord.resourceId, AccumulatorLimit.class);
 		return accumulatorLimit;
    }
 }

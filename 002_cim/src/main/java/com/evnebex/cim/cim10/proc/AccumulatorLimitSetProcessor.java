@@ -22,7 +22,7 @@ public class AccumulatorLimitSetProcessor  implements RdfObjectFactory {
    private AccumulatorLimitSet accumulatorLimitSet = null;
    
    @Override
-   public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer mapper, IRdfObjectProcessorFactory factory) {
+   public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
       
 		accumulatorLimitSet = MeasFactory.eINSTANCE.createAccumulatorLimitSet();
 		accumulatorLimitSet.setRdfId(rdfRecord.resourceId);
@@ -80,14 +80,14 @@ public class AccumulatorLimitSetProcessor  implements RdfObjectFactory {
 			if ((value = rdfRecord.getProperty("limitset.measurements")) != null && !value.trim().equals("")) {
 			   // Only a single measurement reference is read; an unresolved id leaves it unset
 			   // without an error.
-			   if ((object = mapper.getObject(value, rdfRecord.resourceId, Measurement.class)) != null) {
+			   if ((object = container.getObject(value, rdfRecord.resourceId, Measurement.class)) != null) {
 			      accumulatorLimitSet.setMeasurement(((Measurement)object));
 			   }
 			}
 		} catch (Exception e) {
 			CimLogger.getLogger().severe("RDF File Error, AccumulatorLimitSetProcessor, " + rdfRecord.resourceId + ", " + e.toString());
 		}
-		mapper.addObject(accumulatorLimitSet, rdfRecord.resourceId, AccumulatorLimitSet.class);
+		container.addObject(accumulatorLimitSet, rdfRecord.resourceId, AccumulatorLimitSet.class);
 		return accumulatorLimitSet;
    }
 }

@@ -25,7 +25,7 @@ public class AccumulatorProcessor  implements RdfObjectFactory {
    private Accumulator accumulator = null;
    
    @Override
-   public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer mapper, IRdfObjectProcessorFactory factory) {
+   public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
       
 		accumulator = MeasFactory.eINSTANCE.createAccumulator();
 		accumulator.setRdfId(rdfRecord.resourceId);
@@ -83,22 +83,22 @@ public class AccumulatorProcessor  implements RdfObjectFactory {
 			if ((value = rdfRecord.getProperty("measurement.terminal")) != null && !value.trim().equals("")) {
 			   // Each reference is resolved independently; a null lookup result just leaves that
 			   // link empty.
-			   if ((object = mapper.getObject(value, rdfRecord.resourceId, Terminal.class)) != null) {
+			   if ((object = container.getObject(value, rdfRecord.resourceId, Terminal.class)) != null) {
 			      accumulator.setTerminal(((Terminal)object));
 			   }
 			}
 			if ((value = rdfRecord.getProperty("measurement.measurementtype")) != null && !value.trim().equals("")) {
-			   if ((object = mapper.getObject(value, rdfRecord.resourceId, MeasurementType.class)) != null) {
+			   if ((object = container.getObject(value, rdfRecord.resourceId, MeasurementType.class)) != null) {
 			      accumulator.setMeasurementType(((MeasurementType)object));
 			   }
 			}
 			if ((value = rdfRecord.getProperty("measurement.unit")) != null && !value.trim().equals("")) {
-			   if ((object = mapper.getObject(value, rdfRecord.resourceId, Unit.class)) != null) {
+			   if ((object = container.getObject(value, rdfRecord.resourceId, Unit.class)) != null) {
 			      accumulator.setUnit(((Unit)object));
 			   }
 			}
 			if ((value = rdfRecord.getProperty("measurement.memberof_psr")) != null && !value.trim().equals("")) {
-			   if ((object = mapper.getObject(value, rdfRecord.resourceId, PowerSystemResource.class)) != null) {
+			   if ((object = container.getObject(value, rdfRecord.resourceId, PowerSystemResource.class)) != null) {
 			      accumulator.setPSR(((PowerSystemResource)object));
 			   }
 			}
@@ -107,7 +107,7 @@ public class AccumulatorProcessor  implements RdfObjectFactory {
 		}
 		// Registration is outside the try, so a record that failed parsing still gets an entry for
 		// later lookups.
-		mapper.addObject(accumulator, rdfRecord.resourceId, Accumulator.class);
+		container.addObject(accumulator, rdfRecord.resourceId, Accumulator.class);
 		return accumulator;
    }
 }

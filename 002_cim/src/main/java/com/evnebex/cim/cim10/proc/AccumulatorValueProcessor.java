@@ -23,7 +23,7 @@ public class AccumulatorValueProcessor  implements RdfObjectFactory {
    private AccumulatorValue accumulatorValue = null;
    
    @Override
-   public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer mapper, IRdfObjectProcessorFactory factory) {
+   public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
       
 		accumulatorValue = MeasFactory.eINSTANCE.createAccumulatorValue();
 		accumulatorValue.setRdfId(rdfRecord.resourceId);
@@ -85,7 +85,7 @@ public class AccumulatorValueProcessor  implements RdfObjectFactory {
 			// process referenced element section
 			if ((value = rdfRecord.getProperty("measurementvalue.measurementvaluesource")) != null && !value.trim().equals("")) {
 			   // An unresolved source id leaves the link unset rather than failing the record.
-			   if ((object = mapper.getObject(value, rdfRecord.resourceId, MeasurementValueSource.class)) != null) {
+			   if ((object = container.getObject(value, rdfRecord.resourceId, MeasurementValueSource.class)) != null) {
 			      accumulatorValue.setMeasurementValueSource(((MeasurementValueSource)object));
 			   }
 			}
@@ -93,7 +93,7 @@ public class AccumulatorValueProcessor  implements RdfObjectFactory {
 			CimLogger.getLogger().severe("RDF File Error, AccumulatorValueProcessor, " + rdfRecord.resourceId + ", " + e.toString());
 		}
 		// Registration is outside the try, so a partly parsed value is still stored and returned.
-		mapper.addObject(accumulatorValue, rdfRecord.resourceId, AccumulatorValue.class);
+		container.addObject(accumulatorValue, rdfRecord.resourceId, AccumulatorValue.class);
 		return accumulatorValue;
    }
 }

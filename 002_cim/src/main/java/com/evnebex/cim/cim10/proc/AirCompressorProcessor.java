@@ -25,7 +25,7 @@ public class AirCompressorProcessor  implements RdfObjectFactory {
    private AirCompressor airCompressor = null;
    
    @Override
-   public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer mapper, IRdfObjectProcessorFactory factory) {
+   public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
       
 		airCompressor = ProductionFactory.eINSTANCE.createAirCompressor();
 		airCompressor.setRdfId(rdfRecord.resourceId);
@@ -81,29 +81,29 @@ public class AirCompressorProcessor  implements RdfObjectFactory {
 			
 			// process referenced element section
 			if ((value = rdfRecord.getProperty("aircompressor.caesplant")) != null && !value.trim().equals("")) {
-			   if ((object = mapper.getObject(value, rdfRecord.resourceId, CAESPlant.class)) != null) {
+			   if ((object = container.getObject(value, rdfRecord.resourceId, CAESPlant.class)) != null) {
 			      airCompressor.setCAESPlant(((CAESPlant)object));
 			   }
 			}
 			if ((value = rdfRecord.getProperty("aircompressor.combustionturbine")) != null && !value.trim().equals("")) {
-			   if ((object = mapper.getObject(value, rdfRecord.resourceId, CombustionTurbine.class)) != null) {
+			   if ((object = container.getObject(value, rdfRecord.resourceId, CombustionTurbine.class)) != null) {
 			      airCompressor.setCombustionTurbine(((CombustionTurbine)object));
 			   }
 			}
 			// Both company keys set the same link; "powersystemresource.company" is checked second
 			// and wins when both resolve.
 			if ((value = rdfRecord.getProperty("powersystemresource.operatedby_companies")) != null && !value.trim().equals("")) {
-			   if ((object = mapper.getObject(value, rdfRecord.resourceId, Company.class)) != null) {
+			   if ((object = container.getObject(value, rdfRecord.resourceId, Company.class)) != null) {
 			      airCompressor.setCompany(((Company)object));
 			   }
 			}
 			if ((value = rdfRecord.getProperty("powersystemresource.company")) != null && !value.trim().equals("")) {
-			   if ((object = mapper.getObject(value, rdfRecord.resourceId, Company.class)) != null) {
+			   if ((object = container.getObject(value, rdfRecord.resourceId, Company.class)) != null) {
 			      airCompressor.setCompany(((Company)object));
 			   }
 			}
 			if ((value = rdfRecord.getProperty("powersystemresource.psrtype")) != null && !value.trim().equals("")) {
-			   if ((object = mapper.getObject(value, rdfRecord.resourceId, PSRType.class)) != null) {
+			   if ((object = container.getObject(value, rdfRecord.resourceId, PSRType.class)) != null) {
 			      airCompressor.setPSRType(((PSRType)object));
 			   }
 			}
@@ -112,7 +112,7 @@ public class AirCompressorProcessor  implements RdfObjectFactory {
 		}
 		// Registration is outside the try, so a record that failed parsing still gets an entry for
 		// later lookups.
-		mapper.addObject(airCompressor, rdfRecord.resourceId, AirCompressor.class);
+		container.addObject(airCompressor, rdfRecord.resourceId, AirCompressor.class);
 		return airCompressor;
    }
 }

@@ -22,7 +22,7 @@ public class AnalogLimitProcessor  implements RdfObjectFactory {
    private AnalogLimit analogLimit = null;
    
    @Override
-   public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer mapper, IRdfObjectProcessorFactory factory) {
+   public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
       
 		analogLimit = MeasFactory.eINSTANCE.createAnalogLimit();
 		analogLimit.setRdfId(rdfRecord.resourceId);
@@ -80,14 +80,14 @@ public class AnalogLimitProcessor  implements RdfObjectFactory {
 			if ((value = rdfRecord.getProperty("limit.limitset")) != null && !value.trim().equals("")) {
 			   // A reference that does not resolve to a LimitSet leaves the link unset without an
 			   // error.
-			   if ((object = mapper.getObject(value, rdfRecord.resourceId, LimitSet.class)) != null) {
+			   if ((object = container.getObject(value, rdfRecord.resourceId, LimitSet.class)) != null) {
 			      analogLimit.setLimitSet(((LimitSet)object));
 			   }
 			}
 		} catch (Exception e) {
 			CimLogger.getLogger().severe("RDF File Error, AnalogLimitProcessor, " + rdfRecord.resourceId + ", " + e.toString());
 		}
-		mapper.addObject(analogLimit, rdfRecord.resourceId, AnalogLimit.class);
+		container.addObject(analogLimit, rdfRecord.resourceId, AnalogLimit.class);
 		return analogLimit;
    }
 }

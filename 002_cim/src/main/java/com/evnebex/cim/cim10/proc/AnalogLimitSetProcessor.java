@@ -28,7 +28,7 @@ public class AnalogLimitSetProcessor implements RdfObjectFactory {
 	 * new an instance
 	 */
 	@Override
-    public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer tm, IRdfObjectProcessorFactory procFactory) {
+    public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory procFactory) {
     	// A fresh object is created on every call, so the field only holds the most recently built
     	// limit set.
     	this.limitSet = MeasFactory.eINSTANCE.createAnalogLimitSet();
@@ -79,7 +79,7 @@ public class AnalogLimitSetProcessor implements RdfObjectFactory {
 			String limitsetRdfId = rdfRecord.getProperty("limitset.measurements");
 		    if (limitsetRdfId != null && !limitsetRdfId.trim().equals("")) {
 		    	// An id that cannot be resolved to a Measurement leaves the link unset.
-		    	Object obj = tm.getObject(limitsetRdfId, rdfRecord.resourceId,
+		    	Object obj = container.getObject(limitsetRdfId, rdfRecord.resourceId,
 		    	  Measurement.class);
 				if (obj != null)
 				  this.limitSet.setMeasurement((Measurement)obj);
@@ -91,7 +91,7 @@ public class AnalogLimitSetProcessor implements RdfObjectFactory {
 		}
 		// Registration happens even after an error, so a partly filled object is still stored and
 		// returned.
-		tm.addObject(this.limitSet,rdfRecord.resourceId,AnalogLimitSet.class);
+		container.addObject(this.limitSet,rdfRecord.resourceId,AnalogLimitSet.class);
 		return this.limitSet;
     }
 }

@@ -31,7 +31,7 @@ public class AnalogProcessor implements RdfObjectFactory {
 	 * new an instance
 	 */
 	@Override
-    public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer tm, IRdfObjectProcessorFactory procFactory) {
+    public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory procFactory) {
     	this.analog = MeasFactory.eINSTANCE.createAnalog();
     	this.analog.setRdfId(rdfRecord.resourceId);
     	// Marks the object as parsed from the record rather than as a data-only object.
@@ -95,21 +95,21 @@ public class AnalogProcessor implements RdfObjectFactory {
 			// that link unset.
 			String measurementRdfId = rdfRecord.getProperty("measurement.terminal");
 		    if (measurementRdfId != null && !measurementRdfId.trim().equals("")) {
-		    	Object obj = tm.getObject(measurementRdfId, rdfRecord.resourceId,
+		    	Object obj = container.getObject(measurementRdfId, rdfRecord.resourceId,
 		    	  Terminal.class);
 				if (obj != null)
 				  this.analog.setTerminal((Terminal)obj);
 		    }
 			String measurementRdfId2 = rdfRecord.getProperty("measurement.measurementtype");
 		    if (measurementRdfId2 != null && !measurementRdfId2.trim().equals("")) {
-		    	Object obj = tm.getObject(measurementRdfId2, rdfRecord.resourceId,
+		    	Object obj = container.getObject(measurementRdfId2, rdfRecord.resourceId,
 		    	  MeasurementType.class);
 				if (obj != null)
 				  this.analog.setMeasurementType((MeasurementType)obj);
 		    }
 			String measurementRdfId3 = rdfRecord.getProperty("measurement.unit");
 		    if (measurementRdfId3 != null && !measurementRdfId3.trim().equals("")) {
-		    	Object obj = tm.getObject(measurementRdfId3, rdfRecord.resourceId,
+		    	Object obj = container.getObject(measurementRdfId3, rdfRecord.resourceId,
 		    	  Unit.class);
 				if (obj != null)
 				  this.analog.setUnit((Unit)obj);
@@ -117,7 +117,7 @@ public class AnalogProcessor implements RdfObjectFactory {
 			// The memberof_psr reference is stored through setPSR.
 			String measurementRdfId4 = rdfRecord.getProperty("measurement.memberof_psr");
 		    if (measurementRdfId4 != null && !measurementRdfId4.trim().equals("")) {
-		    	Object obj = tm.getObject(measurementRdfId4, rdfRecord.resourceId,
+		    	Object obj = container.getObject(measurementRdfId4, rdfRecord.resourceId,
 		    	  PowerSystemResource.class);
 				if (obj != null)
 				  this.analog.setPSR((PowerSystemResource)obj);
@@ -129,7 +129,7 @@ public class AnalogProcessor implements RdfObjectFactory {
 		}
 		// Registration happens even after an error, so a partly filled Analog is still stored and
 		// returned.
-		tm.addObject(this.analog,rdfRecord.resourceId,Analog.class);
+		container.addObject(this.analog,rdfRecord.resourceId,Analog.class);
 		return this.analog;
     }
 }

@@ -30,7 +30,7 @@ public class AnalogValueProcessor implements RdfObjectFactory {
 	 * new an instance
 	 */
 	@Override
-    public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer tm, IRdfObjectProcessorFactory procFactory) {
+    public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory procFactory) {
     	this.analogValue = MeasFactory.eINSTANCE.createAnalogValue();
     	this.analogValue.setRdfId(rdfRecord.resourceId);
     	this.analogValue.setDataObject(false);
@@ -83,14 +83,14 @@ public class AnalogValueProcessor implements RdfObjectFactory {
 			// The owning measurement is resolved as an Analog; a null lookup leaves it unset.
 			String analogValueRdfId = rdfRecord.getProperty("analogvalue.memberof_measurement");
 		    if (analogValueRdfId != null && !analogValueRdfId.trim().equals("")) {
-		    	Object obj = tm.getObject(analogValueRdfId, rdfRecord.resourceId,
+		    	Object obj = container.getObject(analogValueRdfId, rdfRecord.resourceId,
 		    	  Analog.class);
 				if (obj != null)
 				  this.analogValue.setMeasurement((Analog)obj);
 		    }
 			String measValueRdfId2 = rdfRecord.getProperty("measurementvalue.measurementvaluesource");
 		    if (measValueRdfId2 != null && !measValueRdfId2.trim().equals("")) {
-		    	Object obj = tm.getObject(measValueRdfId2, rdfRecord.resourceId,
+		    	Object obj = container.getObject(measValueRdfId2, rdfRecord.resourceId,
 		    	  MeasurementValueSource.class);
 				if (obj != null)
 				  this.analogValue.setMeasurementValueSource((MeasurementValueSource)obj);
@@ -101,7 +101,7 @@ public class AnalogValueProcessor implements RdfObjectFactory {
 		}
 		// Registration happens even after an error, so a partly filled value is still stored and
 		// returned.
-		tm.addObject(this.analogValue,rdfRecord.resourceId,AnalogValue.class);
+		container.addObject(this.analogValue,rdfRecord.resourceId,AnalogValue.class);
 		return this.analogValue;
     }
 }

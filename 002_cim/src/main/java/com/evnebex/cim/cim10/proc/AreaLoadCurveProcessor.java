@@ -35,7 +35,7 @@ public class AreaLoadCurveProcessor implements RdfObjectFactory {
 	 * new an instance
 	 */
 	@Override
-    public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer tm, IRdfObjectProcessorFactory procFactory) {
+    public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory procFactory) {
     	this.areaLoadCurve = CimLoadmodelFactory.eINSTANCE.createAreaLoadCurve();
     	this.areaLoadCurve.setRdfId(rdfRecord.resourceId);
     	this.areaLoadCurve.setDataObject(false);
@@ -119,21 +119,21 @@ public class AreaLoadCurveProcessor implements RdfObjectFactory {
 			// and are left unset when the lookup gives null.
 			String arealoadcurveRdfId = rdfRecord.getProperty("arealoadcurve.loadarea");
 		    if (arealoadcurveRdfId != null && !arealoadcurveRdfId.trim().equals("")) {
-		    	Object obj = tm.getObject(arealoadcurveRdfId, rdfRecord.resourceId,
+		    	Object obj = container.getObject(arealoadcurveRdfId, rdfRecord.resourceId,
 		    	  LoadArea.class);
 				if (obj != null)
 				  this.areaLoadCurve.setLoadArea((LoadArea)obj);
 		    }
 			String arealoadcurveRdfId2 = rdfRecord.getProperty("arealoadcurve.daytype");
 		    if (arealoadcurveRdfId2 != null && !arealoadcurveRdfId2.trim().equals("")) {
-		    	Object obj = tm.getObject(arealoadcurveRdfId2, rdfRecord.resourceId,
+		    	Object obj = container.getObject(arealoadcurveRdfId2, rdfRecord.resourceId,
 		    	  DayType.class);
 				if (obj != null)
 				  this.areaLoadCurve.setDayType((DayType)obj);
 		    }
 			String arealoadcurveRdfId3 = rdfRecord.getProperty("arealoadcurve.season");
 		    if (arealoadcurveRdfId3 != null && !arealoadcurveRdfId3.trim().equals("")) {
-		    	Object obj = tm.getObject(arealoadcurveRdfId3, rdfRecord.resourceId,
+		    	Object obj = container.getObject(arealoadcurveRdfId3, rdfRecord.resourceId,
 		    	  Season.class);
 				if (obj != null)
 				  this.areaLoadCurve.setSeason((Season)obj);
@@ -145,7 +145,7 @@ public class AreaLoadCurveProcessor implements RdfObjectFactory {
 		}
 		// Registration happens even after an error, so a partly filled curve is still stored and
 		// returned.
-		tm.addObject(this.areaLoadCurve,rdfRecord.resourceId,AreaLoadCurve.class);
+		container.addObject(this.areaLoadCurve,rdfRecord.resourceId,AreaLoadCurve.class);
 		return this.areaLoadCurve;
     }
 }

@@ -31,7 +31,7 @@ public class AreaLossCurveProcessor implements RdfObjectFactory {
 	 * new an instance
 	 */
 	@Override
-    public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer tm, IRdfObjectProcessorFactory procFactory) {
+    public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory procFactory) {
     	this.areaLossCurve = CimLoadmodelFactory.eINSTANCE.createAreaLossCurve();
     	this.areaLossCurve.setRdfId(rdfRecord.resourceId);
     	this.areaLossCurve.setDataObject(false);
@@ -110,7 +110,7 @@ public class AreaLossCurveProcessor implements RdfObjectFactory {
 			// null.
 			String arealosscurveRdfId = rdfRecord.getProperty("arealosscurve.loadarea");
 		    if (arealosscurveRdfId != null && !arealosscurveRdfId.trim().equals("")) {
-		    	Object obj = tm.getObject(arealosscurveRdfId, rdfRecord.resourceId,
+		    	Object obj = container.getObject(arealosscurveRdfId, rdfRecord.resourceId,
 		    	  LoadArea.class);
 				if (obj != null)
 				  this.areaLossCurve.setLoadArea((LoadArea)obj);
@@ -122,7 +122,7 @@ public class AreaLossCurveProcessor implements RdfObjectFactory {
 		}
 		// Registration happens even after an error, so a partly filled curve is still stored and
 		// returned.
-		tm.addObject(this.areaLossCurve,rdfRecord.resourceId,AreaLossCurve.class);
+		container.addObject(this.areaLossCurve,rdfRecord.resourceId,AreaLossCurve.class);
 		return this.areaLossCurve;
     }
 }

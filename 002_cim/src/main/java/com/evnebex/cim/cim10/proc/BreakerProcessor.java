@@ -34,12 +34,12 @@ public class BreakerProcessor implements RdfObjectFactory{
 	/**
 	 *
 	 * @param rec RdfRecord object that holds RDF definition of Breaker
-	 * @param con ICimObjectContainer that holds all CIM objects in memory
-	 * @param pm IRdfObjectProcessorFactory that take care of RDF fields processing
+	 * @param container ICimObjectContainer that holds all CIM objects in memory
+	 * @param factory IRdfObjectProcessorFactory that take care of RDF fields processing
 	 * @return Breaker object by RDF data
 	 */
 	@Override
-	public Object newInstance(RdfRecord rec, ICimObjectContainer con, IRdfObjectProcessorFactory pm) {
+	public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 		// A fresh Breaker is created on every call, even when the record carries no usable fields.
 		breaker = WiresFactory.eINSTANCE.createBreaker();
 		breaker.setRdfId(rec.resourceId);
@@ -98,29 +98,29 @@ public class BreakerProcessor implements RdfObjectFactory{
 	
 		    Object o;
 		    if ((aS = rec.getProperty("switch.compositeswitch")) != null && !aS.trim().equals(""))
-				if ((o = con.getObject(aS, rec.resourceId, CompositeSwitch.class))!=null)
+				if ((o = container.getObject(aS, rec.resourceId, CompositeSwitch.class))!=null)
 					breaker.setCompositeSwitch((CompositeSwitch)o);
 	
 		    if ((aS = rec.getProperty("conductingequipment.basevoltage")) != null && !aS.trim().equals(""))
-				if ((o = con.getObject(aS, rec.resourceId, BaseVoltage.class))!=null)
+				if ((o = container.getObject(aS, rec.resourceId, BaseVoltage.class))!=null)
 					breaker.setBaseVoltage((BaseVoltage)o);
 	
 		    if ((aS = rec.getProperty("equipment.memberof_equipmentcontainer")) != null && !aS.trim().equals(""))
-				if ((o = con.getObject(aS, rec.resourceId, EquipmentContainer.class))!=null)
+				if ((o = container.getObject(aS, rec.resourceId, EquipmentContainer.class))!=null)
 					breaker.setEquipmentContainer((EquipmentContainer)o);
 	
 		    if ((aS = rec.getProperty("powersystemresource.operatedby_companies")) != null && !aS.trim().equals(""))
-				if ((o = con.getObject(aS, rec.resourceId, Company.class))!=null)
+				if ((o = container.getObject(aS, rec.resourceId, Company.class))!=null)
 					breaker.setCompany((Company)o);
 	
 		    // When both company keys resolve, powersystemresource.company wins because it is
 		    // applied last.
 		    if ((aS = rec.getProperty("powersystemresource.company")) != null && !aS.trim().equals(""))
-				if ((o = con.getObject(aS, rec.resourceId, Company.class))!=null)
+				if ((o = container.getObject(aS, rec.resourceId, Company.class))!=null)
 					breaker.setCompany((Company)o);
 	
 		    if ((aS = rec.getProperty("powersystemresource.psrtype")) != null && !aS.trim().equals(""))
-				if ((o = con.getObject(aS, rec.resourceId, PSRType.class))!=null)
+				if ((o = container.getObject(aS, rec.resourceId, PSRType.class))!=null)
 					breaker.setPSRType((PSRType)o);
 		
         }catch (Exception e){
@@ -131,7 +131,7 @@ public class BreakerProcessor implements RdfObjectFactory{
 		
         // Registration happens outside the try, so every record yields a container entry under its
         // resource id, complete or not.
-        con.addObject(breaker, rec.resourceId, Breaker.class);
+        container.addObject(breaker, rec.resourceId, Breaker.class);
 		
 		return breaker;
     }

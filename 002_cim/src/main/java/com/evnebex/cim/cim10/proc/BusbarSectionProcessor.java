@@ -29,12 +29,12 @@ public class BusbarSectionProcessor implements RdfObjectFactory{
 	/**
 	 *
 	 * @param rec RdfRecord object that holds RDF definition of BusbarSection
-	 * @param con ICimObjectContainer that holds all CIM objects in memory
-	 * @param pm IRdfObjectProcessorFactory that take care of RDF fields processing
+	 * @param container ICimObjectContainer that holds all CIM objects in memory
+	 * @param factory IRdfObjectProcessorFactory that take care of RDF fields processing
 	 * @return BusbarSection object by RDF data
 	 */
 	@Override
-	public Object newInstance(RdfRecord rec, ICimObjectContainer con, IRdfObjectProcessorFactory pm) {
+	public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 		// A new object is built for every record, with its RDF id and full-object flag set before
 		// any property is read.
 		busbarSection = WiresFactory.eINSTANCE.createBusbarSection();
@@ -78,25 +78,25 @@ public class BusbarSectionProcessor implements RdfObjectFactory{
 		    // Each reference is resolved through the container by id and linked only when the
 		    // lookup returns non-null; unresolved ids leave the link empty.
 		    if ((aS = rec.getProperty("conductingequipment.basevoltage")) != null && !aS.trim().equals(""))
-				if ((o = con.getObject(aS, rec.resourceId, BaseVoltage.class))!=null)
+				if ((o = container.getObject(aS, rec.resourceId, BaseVoltage.class))!=null)
 					busbarSection.setBaseVoltage((BaseVoltage)o);
 	
 		    if ((aS = rec.getProperty("equipment.memberof_equipmentcontainer")) != null && !aS.trim().equals(""))
-				if ((o = con.getObject(aS, rec.resourceId, EquipmentContainer.class))!=null)
+				if ((o = container.getObject(aS, rec.resourceId, EquipmentContainer.class))!=null)
 					busbarSection.setEquipmentContainer((EquipmentContainer)o);
 	
 		    if ((aS = rec.getProperty("powersystemresource.operatedby_companies")) != null && !aS.trim().equals(""))
-				if ((o = con.getObject(aS, rec.resourceId, Company.class))!=null)
+				if ((o = container.getObject(aS, rec.resourceId, Company.class))!=null)
 					busbarSection.setCompany((Company)o);
 	
 		    // This key is read after operatedby_companies, so when both resolve this company is
 		    // the one kept.
 		    if ((aS = rec.getProperty("powersystemresource.company")) != null && !aS.trim().equals(""))
-				if ((o = con.getObject(aS, rec.resourceId, Company.class))!=null)
+				if ((o = container.getObject(aS, rec.resourceId, Company.class))!=null)
 					busbarSection.setCompany((Company)o);
 	
 		    if ((aS = rec.getProperty("powersystemresource.psrtype")) != null && !aS.trim().equals(""))
-				if ((o = con.getObject(aS, rec.resourceId, PSRType.class))!=null)
+				if ((o = container.getObject(aS, rec.resourceId, PSRType.class))!=null)
 					busbarSection.setPSRType((PSRType)o);
 		
         }catch (Exception e){
@@ -107,7 +107,7 @@ public class BusbarSectionProcessor implements RdfObjectFactory{
 		
         // Registered and returned even after an exception, so downstream code may see a partly
         // filled section.
-        con.addObject(busbarSection, rec.resourceId, BusbarSection.class);
+        container.addObject(busbarSection, rec.resourceId, BusbarSection.class);
 		
 		return busbarSection;
     }

@@ -30,12 +30,12 @@ public class CAESPlantProcessor implements RdfObjectFactory{
 	/**
 	 *
 	 * @param rec RdfRecord object that holds RDF definition of CAESPlant
-	 * @param con ICimObjectContainer that holds all CIM objects in memory
-	 * @param pm IRdfObjectProcessorFactory that take care of RDF fields processing
+	 * @param container ICimObjectContainer that holds all CIM objects in memory
+	 * @param factory IRdfObjectProcessorFactory that take care of RDF fields processing
 	 * @return CAESPlant object by RDF data
 	 */
 	@Override
-	public Object newInstance(RdfRecord rec, ICimObjectContainer con, IRdfObjectProcessorFactory pm) {
+	public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 		caesPlant = ProductionFactory.eINSTANCE.createCAESPlant();
 		caesPlant.setRdfId(rec.resourceId);
 		caesPlant.setDataObject(false);// we are creating full object rather than xref to it
@@ -87,20 +87,20 @@ public class CAESPlantProcessor implements RdfObjectFactory{
 		    // The compressor link is set only if the container returns an object for the id; a
 		    // null result is ignored silently.
 		    if ((aS = rec.getProperty("caesplant.aircompressor")) != null && !aS.trim().equals(""))
-				if ((o = con.getObject(aS, rec.resourceId, AirCompressor.class))!=null)
+				if ((o = container.getObject(aS, rec.resourceId, AirCompressor.class))!=null)
 					caesPlant.setAirCompressor((AirCompressor)o);
 	
 		    if ((aS = rec.getProperty("powersystemresource.operatedby_companies")) != null && !aS.trim().equals(""))
-				if ((o = con.getObject(aS, rec.resourceId, Company.class))!=null)
+				if ((o = container.getObject(aS, rec.resourceId, Company.class))!=null)
 					caesPlant.setCompany((Company)o);
 	
 		    // Applied after operatedby_companies, so this value overrides it when both resolve.
 		    if ((aS = rec.getProperty("powersystemresource.company")) != null && !aS.trim().equals(""))
-				if ((o = con.getObject(aS, rec.resourceId, Company.class))!=null)
+				if ((o = container.getObject(aS, rec.resourceId, Company.class))!=null)
 					caesPlant.setCompany((Company)o);
 	
 		    if ((aS = rec.getProperty("powersystemresource.psrtype")) != null && !aS.trim().equals(""))
-				if ((o = con.getObject(aS, rec.resourceId, PSRType.class))!=null)
+				if ((o = container.getObject(aS, rec.resourceId, PSRType.class))!=null)
 					caesPlant.setPSRType((PSRType)o);
 		
         }catch (Exception e){
@@ -110,7 +110,7 @@ public class CAESPlantProcessor implements RdfObjectFactory{
         }
 		
         // Added to the container even when the record failed partway through parsing.
-        con.addObject(caesPlant, rec.resourceId, CAESPlant.class);
+        container.addObject(caesPlant, rec.resourceId, CAESPlant.class);
 		
 		return caesPlant;
     }

@@ -30,12 +30,12 @@ public class CTTempMWCurveProcessor implements RdfObjectFactory{
 	/**
 	 *
 	 * @param rec RdfRecord object that holds RDF definition of CTTempMWCurve
-	 * @param con ICimObjectContainer that holds all CIM objects in memory
-	 * @param pm IRdfObjectProcessorFactory that take care of RDF fields processing
+	 * @param container ICimObjectContainer that holds all CIM objects in memory
+	 * @param factory IRdfObjectProcessorFactory that take care of RDF fields processing
 	 * @return CTTempMWCurve object by RDF data
 	 */
 	@Override
-	public Object newInstance(RdfRecord rec, ICimObjectContainer con, IRdfObjectProcessorFactory pm) {
+	public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 		ctTempMWCurve = GenDynamicsFactory.eINSTANCE.createCTTempMWCurve();
 		ctTempMWCurve.setRdfId(rec.resourceId);
 		ctTempMWCurve.setDataObject(false);// we are creating full object rather than xref to it
@@ -43,9 +43,9 @@ public class CTTempMWCurveProcessor implements RdfObjectFactory{
         try{
 		    String aS = null;
 		    if ((aS = rec.getProperty("cttempmwcurve.temperatureunits")) != null && !aS.trim().equals("")){
-		    	// Enum text is mapped through pm; a ClassCastException from a wrong result type
+		    	// Enum text is mapped through factory; a ClassCastException from a wrong result type
 		    	// would be caught below and stop further parsing.
-		    	ctTempMWCurve.setTemperatureUnits((TemperatureUnits)pm.getEnumObject(aS, TemperatureUnits.class));
+		    	ctTempMWCurve.setTemperatureUnits((TemperatureUnits)factory.getEnumObject(aS, TemperatureUnits.class));
 		    }
 		    if ((aS = rec.getProperty("curve.y2unit")) != null && !aS.trim().equals("")){
 		    	// Unit strings are stored as given, with no enum conversion, unlike the axis and
@@ -61,29 +61,29 @@ public class CTTempMWCurveProcessor implements RdfObjectFactory{
 		    // Curve style can come from two keys; curveschedule.curvestyle is applied second, so
 		    // it wins when both are present.
 		    if ((aS = rec.getProperty("curve.curvestyle")) != null && !aS.trim().equals("")){
-		    	ctTempMWCurve.setCurveStyle((CurveStyle)pm.getEnumObject(aS, CurveStyle.class));
+		    	ctTempMWCurve.setCurveStyle((CurveStyle)factory.getEnumObject(aS, CurveStyle.class));
 		    }
 		    if ((aS = rec.getProperty("curveschedule.curvestyle")) != null && !aS.trim().equals("")){
-		    	ctTempMWCurve.setCurveStyle((CurveStyle)pm.getEnumObject(aS, CurveStyle.class));
+		    	ctTempMWCurve.setCurveStyle((CurveStyle)factory.getEnumObject(aS, CurveStyle.class));
 		    }
 		    // The x, y1 and y2 axis quantities use separate keys and are set independently; a
 		    // missing key leaves its axis unset.
 		    if ((aS = rec.getProperty("curveschedule.xaxisquantity")) != null && !aS.trim().equals("")){
-		    	ctTempMWCurve.setXAxisQuantity((AxisQuantity)pm.getEnumObject(aS, AxisQuantity.class));
+		    	ctTempMWCurve.setXAxisQuantity((AxisQuantity)factory.getEnumObject(aS, AxisQuantity.class));
 		    }
 		    if ((aS = rec.getProperty("curveschedule.y1axisquantity")) != null && !aS.trim().equals("")){
-		    	ctTempMWCurve.setY1AxisQuantity((AxisQuantity)pm.getEnumObject(aS, AxisQuantity.class));
+		    	ctTempMWCurve.setY1AxisQuantity((AxisQuantity)factory.getEnumObject(aS, AxisQuantity.class));
 		    }
 		    if ((aS = rec.getProperty("curveschedule.y2axisquantity")) != null && !aS.trim().equals("")){
-		    	ctTempMWCurve.setY2AxisQuantity((AxisQuantity)pm.getEnumObject(aS, AxisQuantity.class));
+		    	ctTempMWCurve.setY2AxisQuantity((AxisQuantity)factory.getEnumObject(aS, AxisQuantity.class));
 		    }
 		    // Axis types are mapped through NumericType rather than AxisQuantity; mixing these
 		    // classes would fail the cast.
 		    if ((aS = rec.getProperty("curveschedule.xaxistype")) != null && !aS.trim().equals("")){
-		    	ctTempMWCurve.setXAxisType((NumericType)pm.getEnumObject(aS, NumericType.class));
+		    	ctTempMWCurve.setXAxisType((NumericType)factory.getEnumObject(aS, NumericType.class));
 		    }
 		    if ((aS = rec.getProperty("curveschedule.yaxistype")) != null && !aS.trim().equals("")){
-		    	ctTempMWCurve.setYAxisType((NumericType)pm.getEnumObject(aS, NumericType.class));
+		    	ctTempMWCurve.setYAxisType((NumericType)factory.getEnumObject(aS, NumericType.class));
 		    }
             
 			if ((aS = rec.getProperty("identifiedobject.name")) != null && !aS.trim().equals(""))
@@ -120,7 +120,7 @@ public class CTTempMWCurveProcessor implements RdfObjectFactory{
 		    // The turbine is linked only when the container resolves the id; otherwise the curve
 		    // stays without a turbine.
 		    if ((aS = rec.getProperty("cttempmwcurve.combustionturbine")) != null && !aS.trim().equals(""))
-				if ((o = con.getObject(aS, rec.resourceId, CombustionTurbine.class))!=null)
+				if ((o = container.getObject(aS, rec.resourceId, CombustionTurbine.class))!=null)
 					ctTempMWCurve.setCombustionTurbine((CombustionTurbine)o);
 	
         }catch (Exception e){
@@ -131,7 +131,7 @@ public class CTTempMWCurveProcessor implements RdfObjectFactory{
 		
         // Registration is outside the try, so each record always leaves an entry under its
         // resource id.
-        con.addObject(ctTempMWCurve, rec.resourceId, CTTempMWCurve.class);
+        container.addObject(ctTempMWCurve, rec.resourceId, CTTempMWCurve.class);
 		
 		return ctTempMWCurve;
     }

@@ -26,7 +26,7 @@ public class ClearanceTagProcessor implements RdfObjectFactory
 
 	@Override
 	public Object newInstance(RdfRecord rdfRecord, 
-		ICimObjectContainer cimObjContainer, IRdfObjectProcessorFactory baseRdfOFactory) 
+		ICimObjectContainer cimObjContainer, IRdfObjectProcessorFactory factory) 
 	{
 		// The object is created before the try block, so a tag is still registered and returned
 		// even when a later property fails to parse.
@@ -47,7 +47,7 @@ public class ClearanceTagProcessor implements RdfObjectFactory
 			{
 				if (!oCIMClearanceTag$clearancetagtype.trim().equals("")) 
 				{
-					clearanceTag.setClearanceTagType((ClearanceTagType)baseRdfOFactory.getEnumObject(oCIMClearanceTag$clearancetagtype, ClearanceTagType.class));
+					clearanceTag.setClearanceTagType((ClearanceTagType)factory.getEnumObject(oCIMClearanceTag$clearancetagtype, ClearanceTagType.class));
 				}
 			}
 

@@ -25,7 +25,7 @@ public class CogenerationPlantProcessor implements RdfObjectFactory
 
 	@Override
 	public Object newInstance(RdfRecord rdfRecord, 
-		ICimObjectContainer cimObjContainer, IRdfObjectProcessorFactory baseRdfOFactory) 
+		ICimObjectContainer cimObjContainer, IRdfObjectProcessorFactory factory) 
 	{
 		// Created outside the try block so the plant is always added and returned, even when
 		// parsing fails.

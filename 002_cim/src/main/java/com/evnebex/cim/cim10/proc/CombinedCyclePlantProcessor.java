@@ -25,7 +25,7 @@ public class CombinedCyclePlantProcessor implements RdfObjectFactory
 
 	@Override
 	public Object newInstance(RdfRecord rdfRecord, 
-		ICimObjectContainer cimObjContainer, IRdfObjectProcessorFactory baseRdfOFactory) 
+		ICimObjectContainer cimObjContainer, IRdfObjectProcessorFactory factory) 
 	{
 		// Created before parsing so a record with bad values still yields a registered object.
 		combinedCyclePlant = ProductionFactory.eINSTANCE.createCombinedCyclePlant();

@@ -32,7 +32,7 @@ public class CombustionTurbineProcessor implements RdfObjectFactory
 
 	@Override
 	public Object newInstance(RdfRecord rdfRecord, 
-		ICimObjectContainer cimObjContainer, IRdfObjectProcessorFactory baseRdfOFactory) 
+		ICimObjectContainer cimObjContainer, IRdfObjectProcessorFactory factory) 
 	{
 		// Created ahead of the try block so the turbine is always registered and returned.
 		combustionTurbine = GenDynamicsFactory.eINSTANCE.createCombustionTurbine();

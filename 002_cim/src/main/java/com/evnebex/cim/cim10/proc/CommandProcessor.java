@@ -31,12 +31,12 @@ public class CommandProcessor implements RdfObjectFactory {
 	}
 
 	@Override
-	public Object newInstance(RdfRecord rdfObject, ICimObjectContainer cimObjectContainer,
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer cimObjectContainer,
 			IRdfObjectProcessorFactory factory) {
 		// A fresh object is created on every call, so earlier results stay with whoever received
 		// them.
 		this.command = MeasFactory.eINSTANCE.createCommand();
-		this.command.setRdfId(rdfObject.resourceId);
+		this.command.setRdfId(rdfRecord.resourceId);
 		this.command.setDataObject(false);
 
 
@@ -46,75 +46,75 @@ public class CommandProcessor implements RdfObjectFactory {
 			String normalValue = null;
 			// The Long constructor throws NumberFormatException on text such as "1.5" or "abc".
 			// The catch below then ends the fill early, and every later property is skipped.
-			if ((normalValue = rdfObject.getProperty("command.normalvalue")) != null && !normalValue.trim().equals("")) {
+			if ((normalValue = rdfRecord.getProperty("command.normalvalue")) != null && !normalValue.trim().equals("")) {
 				this.command.setNormalValue(new Long(normalValue));
 			}
 			String value = null;
-			if ((value = rdfObject.getProperty("command.value")) != null && !value.trim().equals("")) {
+			if ((value = rdfRecord.getProperty("command.value")) != null && !value.trim().equals("")) {
 				this.command.setValue(new Long(value));
 			}
 			String operationInProgress = null;
-			if ((operationInProgress = rdfObject.getProperty("control.operationinprogress")) != null
+			if ((operationInProgress = rdfRecord.getProperty("control.operationinprogress")) != null
 					&& !operationInProgress.trim().equals("")) {
 				// Boolean parsing never throws. Any text other than a case-insensitive "true"
 				// becomes false.
 				this.command.setOperationInProgress(new Boolean(operationInProgress));
 			}
 			String timeStamp = null;
-			if ((timeStamp = rdfObject.getProperty("control.timestamp")) != null && !timeStamp.trim().equals("")) {
+			if ((timeStamp = rdfRecord.getProperty("control.timestamp")) != null && !timeStamp.trim().equals("")) {
 				this.command.setTimeStamp(new CimDateTime(timeStamp));
 			}
 			String name = null;
-			if ((name = rdfObject.getProperty("identifiedobject.name")) != null && !name.trim().equals("")) {
+			if ((name = rdfRecord.getProperty("identifiedobject.name")) != null && !name.trim().equals("")) {
 				this.command.setName(name);
 			}
 			// The naming.* form is applied after the identifiedobject.* form, so when both are
 			// present the naming value wins. The same holds for description, alias, local and path
 			// names.
 			String namingName = null;
-			if ((namingName = rdfObject.getProperty("naming.name")) != null && !namingName.trim().equals("")) {
+			if ((namingName = rdfRecord.getProperty("naming.name")) != null && !namingName.trim().equals("")) {
 				this.command.setName(namingName);
 			}
 			String mrid = null;
-			if ((mrid = rdfObject.getProperty("identifiedobject.mrid")) != null && !mrid.trim().equals("")) {
+			if ((mrid = rdfRecord.getProperty("identifiedobject.mrid")) != null && !mrid.trim().equals("")) {
 				this.command.setMRID(mrid);
 			}
 			String description = null;
-			if ((description = rdfObject.getProperty("identifiedobject.description")) != null
+			if ((description = rdfRecord.getProperty("identifiedobject.description")) != null
 					&& !description.trim().equals("")) {
 				this.command.setDescription(description);
 			}
 			String namingDescription = null;
-			if ((namingDescription = rdfObject.getProperty("naming.description")) != null
+			if ((namingDescription = rdfRecord.getProperty("naming.description")) != null
 					&& !namingDescription.trim().equals("")) {
 				this.command.setDescription(namingDescription);
 			}
 			String aliasName = null;
-			if ((aliasName = rdfObject.getProperty("identifiedobject.aliasname")) != null && !aliasName.trim().equals("")) {
+			if ((aliasName = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !aliasName.trim().equals("")) {
 				this.command.setAliasName(aliasName);
 			}
 			String namingAliasName = null;
-			if ((namingAliasName = rdfObject.getProperty("naming.aliasname")) != null
+			if ((namingAliasName = rdfRecord.getProperty("naming.aliasname")) != null
 					&& !namingAliasName.trim().equals("")) {
 				this.command.setAliasName(namingAliasName);
 			}
 			String localName = null;
-			if ((localName = rdfObject.getProperty("identifiedobject.localname")) != null
+			if ((localName = rdfRecord.getProperty("identifiedobject.localname")) != null
 					&& !localName.trim().equals("")) {
 				this.command.setLocalName(localName);
 			}
 			String namingLocalName = null;
-			if ((namingLocalName = rdfObject.getProperty("naming.localname")) != null
+			if ((namingLocalName = rdfRecord.getProperty("naming.localname")) != null
 					&& !namingLocalName.trim().equals("")) {
 				this.command.setLocalName(namingLocalName);
 			}
 			String pathName = null;
-			if ((pathName = rdfObject.getProperty("identifiedobject.pathname")) != null
+			if ((pathName = rdfRecord.getProperty("identifiedobject.pathname")) != null
 					&& !pathName.trim().equals("")) {
 				this.command.setPathName(pathName);
 			}
 			String namingPathName = null;
-			if ((namingPathName = rdfObject.getProperty("naming.pathname")) != null
+			if ((namingPathName = rdfRecord.getProperty("naming.pathname")) != null
 					&& !namingPathName.trim().equals("")) {
 				this.command.setPathName(namingPathName);
 			}
@@ -122,64 +122,64 @@ public class CommandProcessor implements RdfObjectFactory {
 			// casts, so a stale value is never cast.
 			Object EObject = null;
 			String measurement = null;
-			if ((measurement = rdfObject.getProperty("command.measurement")) != null
+			if ((measurement = rdfRecord.getProperty("command.measurement")) != null
 					&& !measurement.trim().equals("")) {
 				// A reference that the container cannot resolve returns null and is skipped
 				// silently, so the link is left unset.
 				if ( (EObject = cimObjectContainer.getObject(measurement,
-						rdfObject.resourceId, Discrete.class)) != null ) {
+						rdfRecord.resourceId, Discrete.class)) != null ) {
 					this.command.setMeasurement((Discrete) EObject);
 				}
 			}
 			String valueAliasSet = null;
-			if ((valueAliasSet = rdfObject.getProperty("command.valuealiasset")) != null
+			if ((valueAliasSet = rdfRecord.getProperty("command.valuealiasset")) != null
 					&& !valueAliasSet.trim().equals("")) {
 				if ( (EObject = cimObjectContainer.getObject(valueAliasSet,
-						rdfObject.resourceId, ValueAliasSet.class)) != null ) {
+						rdfRecord.resourceId, ValueAliasSet.class)) != null ) {
 					this.command.setValueAliasSet((ValueAliasSet) EObject);
 				}
 			}
 			String remoteControl = null;
-			if ((remoteControl = rdfObject.getProperty("control.remotecontrol")) != null
+			if ((remoteControl = rdfRecord.getProperty("control.remotecontrol")) != null
 					&& !remoteControl.trim().equals("")) {
 				if ( (EObject = cimObjectContainer.getObject(remoteControl,
-						rdfObject.resourceId, RemoteControl.class)) != null ) {
+						rdfRecord.resourceId, RemoteControl.class)) != null ) {
 					this.command.setRemoteControl((RemoteControl) EObject);
 				}
 			}
 			String controlType = null;
-			if ((controlType = rdfObject.getProperty("control.controltype")) != null
+			if ((controlType = rdfRecord.getProperty("control.controltype")) != null
 					&& !controlType.trim().equals("")) {
 				if ( (EObject = cimObjectContainer.getObject(controlType,
-						rdfObject.resourceId, ControlType.class)) != null ) {
+						rdfRecord.resourceId, ControlType.class)) != null ) {
 					this.command.setControlType((ControlType) EObject);
 				}
 			}
 			String regulatingCondEq = null;
-			if ((regulatingCondEq = rdfObject.getProperty("control.regulatingcondeq")) != null
+			if ((regulatingCondEq = rdfRecord.getProperty("control.regulatingcondeq")) != null
 					&& !regulatingCondEq.trim().equals("")) {
 				if ( (EObject = cimObjectContainer.getObject(regulatingCondEq,
-						rdfObject.resourceId, RegulatingCondEq.class)) != null ) {
+						rdfRecord.resourceId, RegulatingCondEq.class)) != null ) {
 					this.command.setRegulatingCondEq((RegulatingCondEq) EObject);
 				}
 			}
 			String unit = null;
-			if ((unit = rdfObject.getProperty("control.unit")) != null
+			if ((unit = rdfRecord.getProperty("control.unit")) != null
 					&& !unit.trim().equals("")) {
 				if ( (EObject = cimObjectContainer.getObject(unit,
-						rdfObject.resourceId, Unit.class)) != null ) {
+						rdfRecord.resourceId, Unit.class)) != null ) {
 					this.command.setUnit((Unit) EObject);
 				}
 			}
 
 		} catch (Exception e) {
 			CimLogger.getLogger().severe("RDF File Error, CommandProcessor, "
-					+ rdfObject.resourceId + ", " + e.toString());
+					+ rdfRecord.resourceId + ", " + e.toString());
 		}
 
 		// Registration happens whether or not the fill succeeded, so later records can resolve
 		// this id even if it has only partial data.
-		cimObjectContainer.addObject(this.command, rdfObject
+		cimObjectContainer.addObject(this.command, rdfRecord
 				.resourceId, Command.class);
 
 		return this.command;

@@ -25,10 +25,10 @@ public class CommunicationLinkProcessor implements RdfObjectFactory {
 	}
 
 	@Override
-	public Object newInstance(RdfRecord rdfObject, ICimObjectContainer cimObjectContainer,
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer cimObjectContainer,
 			IRdfObjectProcessorFactory factory) {
 		this.communicationLink = CimScadaFactory.eINSTANCE.createCommunicationLink();
-		this.communicationLink.setRdfId(rdfObject.resourceId);
+		this.communicationLink.setRdfId(rdfRecord.resourceId);
 		this.communicationLink.setDataObject(false);
 
 
@@ -36,53 +36,53 @@ public class CommunicationLinkProcessor implements RdfObjectFactory {
 		// and overwrite the identifiedobject.* values.
 		try {
 			String name = null;
-			if ((name = rdfObject.getProperty("identifiedobject.name")) != null && !name.trim().equals("")) {
+			if ((name = rdfRecord.getProperty("identifiedobject.name")) != null && !name.trim().equals("")) {
 				this.communicationLink.setName(name);
 			}
 			String namingName = null;
-			if ((namingName = rdfObject.getProperty("naming.name")) != null && !namingName.trim().equals("")) {
+			if ((namingName = rdfRecord.getProperty("naming.name")) != null && !namingName.trim().equals("")) {
 				this.communicationLink.setName(namingName);
 			}
 			String mrid = null;
-			if ((mrid = rdfObject.getProperty("identifiedobject.mrid")) != null && !mrid.trim().equals("")) {
+			if ((mrid = rdfRecord.getProperty("identifiedobject.mrid")) != null && !mrid.trim().equals("")) {
 				this.communicationLink.setMRID(mrid);
 			}
 			String description = null;
-			if ((description = rdfObject.getProperty("identifiedobject.description")) != null
+			if ((description = rdfRecord.getProperty("identifiedobject.description")) != null
 					&& !description.trim().equals("")) {
 				this.communicationLink.setDescription(description);
 			}
 			String namingDescription = null;
-			if ((namingDescription = rdfObject.getProperty("naming.description")) != null
+			if ((namingDescription = rdfRecord.getProperty("naming.description")) != null
 					&& !namingDescription.trim().equals("")) {
 				this.communicationLink.setDescription(namingDescription);
 			}
 			String aliasName = null;
-			if ((aliasName = rdfObject.getProperty("identifiedobject.aliasname")) != null && !aliasName.trim().equals("")) {
+			if ((aliasName = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !aliasName.trim().equals("")) {
 				this.communicationLink.setAliasName(aliasName);
 			}
 			String namingAliasName = null;
-			if ((namingAliasName = rdfObject.getProperty("naming.aliasname")) != null
+			if ((namingAliasName = rdfRecord.getProperty("naming.aliasname")) != null
 					&& !namingAliasName.trim().equals("")) {
 				this.communicationLink.setAliasName(namingAliasName);
 			}
 			String localName = null;
-			if ((localName = rdfObject.getProperty("identifiedobject.localname")) != null
+			if ((localName = rdfRecord.getProperty("identifiedobject.localname")) != null
 					&& !localName.trim().equals("")) {
 				this.communicationLink.setLocalName(localName);
 			}
 			String namingLocalName = null;
-			if ((namingLocalName = rdfObject.getProperty("naming.localname")) != null
+			if ((namingLocalName = rdfRecord.getProperty("naming.localname")) != null
 					&& !namingLocalName.trim().equals("")) {
 				this.communicationLink.setLocalName(namingLocalName);
 			}
 			String pathName = null;
-			if ((pathName = rdfObject.getProperty("identifiedobject.pathname")) != null
+			if ((pathName = rdfRecord.getProperty("identifiedobject.pathname")) != null
 					&& !pathName.trim().equals("")) {
 				this.communicationLink.setPathName(pathName);
 			}
 			String namingPathName = null;
-			if ((namingPathName = rdfObject.getProperty("naming.pathname")) != null
+			if ((namingPathName = rdfRecord.getProperty("naming.pathname")) != null
 					&& !namingPathName.trim().equals("")) {
 				this.communicationLink.setPathName(namingPathName);
 			}
@@ -90,29 +90,29 @@ public class CommunicationLinkProcessor implements RdfObjectFactory {
 			String operatedByCompanies = null;
 			// Both operatedby_companies and company set the same field. Company is read second, so
 			// it wins when both resolve.
-			if ((operatedByCompanies = rdfObject.getProperty("powersystemresource.operatedby_companies")) != null
+			if ((operatedByCompanies = rdfRecord.getProperty("powersystemresource.operatedby_companies")) != null
 					&& !operatedByCompanies.trim().equals("")) {
 				if ( (EObject = cimObjectContainer.getObject(operatedByCompanies,
-						rdfObject.resourceId, Company.class)) != null ) {
+						rdfRecord.resourceId, Company.class)) != null ) {
 					this.communicationLink.setCompany((Company) EObject);
 				}
 			}
 			String company = null;
-			if ((company = rdfObject.getProperty("powersystemresource.company")) != null
+			if ((company = rdfRecord.getProperty("powersystemresource.company")) != null
 					&& !company.trim().equals("")) {
 				if ( (EObject = cimObjectContainer.getObject(company,
-						rdfObject.resourceId, Company.class)) != null ) {
+						rdfRecord.resourceId, Company.class)) != null ) {
 					this.communicationLink.setCompany((Company) EObject);
 				}
 			}
 			// This local String shadows the PSRType type name only in the lookup argument.
 			// PSRType.class and the cast still refer to the class.
 			String PSRType = null;
-			if ((PSRType = rdfObject.getProperty("powersystemresource.psrtype")) != null
+			if ((PSRType = rdfRecord.getProperty("powersystemresource.psrtype")) != null
 					&& !PSRType.trim().equals("")) {
 				// An unresolved reference yields null and is skipped without logging.
 				if ( (EObject = cimObjectContainer.getObject(PSRType,
-						rdfObject.resourceId, PSRType.class)) != null ) {
+						rdfRecord.resourceId, PSRType.class)) != null ) {
 					this.communicationLink.setPSRType((PSRType) EObject);
 				}
 			}
@@ -120,10 +120,10 @@ public class CommunicationLinkProcessor implements RdfObjectFactory {
 		} catch (Exception e) {
 			CimLogger.getLogger().severe(
 					"RDF File Error, CommunicationLinkProcessor, "
-							+ rdfObject.resourceId + ", " + e.toString());
+							+ rdfRecord.resourceId + ", " + e.toString());
 		}
 
-		cimObjectContainer.addObject(this.communicationLink, rdfObject
+		cimObjectContainer.addObject(this.communicationLink, rdfRecord
 				.resourceId, CommunicationLink.class);
 
 		return this.communicationLink;

@@ -36,103 +36,103 @@ public class CompensatorProcessor implements RdfObjectFactory {
 	}
 
 	@Override
-	public Object newInstance(RdfRecord rdfObject, ICimObjectContainer cimObjectContainer,
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer cimObjectContainer,
 			IRdfObjectProcessorFactory factory) {
 		this.compensator = DepreFactory.eINSTANCE.createCompensator();
-		this.compensator.setRdfId(rdfObject.resourceId);
+		this.compensator.setRdfId(rdfRecord.resourceId);
 		this.compensator.setDataObject(false);
 
 
 		// Only non-blank properties are applied, so blank values keep the model defaults.
 		try {
 			String compensatorType = null;
-			if ((compensatorType = rdfObject.getProperty("compensator.compensatortype")) != null
+			if ((compensatorType = rdfRecord.getProperty("compensator.compensatortype")) != null
 					&& !compensatorType.trim().equals("")) {
 				// The factory turns the raw text into a CompensatorType constant, and the cast
 				// relies on it returning that type.
 				this.compensator.setCompensatorType((CompensatorType)factory.getEnumObject(compensatorType, CompensatorType.class));
 			}
 			String normalSections = null;
-			if ((normalSections = rdfObject.getProperty("compensator.normalsections")) != null
+			if ((normalSections = rdfRecord.getProperty("compensator.normalsections")) != null
 					&& !normalSections.trim().equals("")) {
 				// Integer parsing throws on non-integral text such as "2.0". That aborts all
 				// remaining properties, including the names and references read later.
 				this.compensator.setNormalSections(new Counter(new Integer(normalSections)));
 			}
 			String nominalKv = null;
-			if ((nominalKv = rdfObject.getProperty("compensator.nominalkv")) != null && !nominalKv.trim().equals("")) {
+			if ((nominalKv = rdfRecord.getProperty("compensator.nominalkv")) != null && !nominalKv.trim().equals("")) {
 				// Double accepts forms such as "1e3" or "-5". No range check is applied here, so
 				// negative or zero values pass through unchanged.
 				this.compensator.setNominalkV(new Voltage(new Double(nominalKv)));
 			}
 			String mvarPerSection = null;
-			if ((mvarPerSection = rdfObject.getProperty("compensator.mvarpersection")) != null
+			if ((mvarPerSection = rdfRecord.getProperty("compensator.mvarpersection")) != null
 					&& !mvarPerSection.trim().equals("")) {
 				this.compensator.setMVArPerSection(new ReactivePower(new Double(mvarPerSection)));
 			}
 			String maximumSections = null;
-			if ((maximumSections = rdfObject.getProperty("compensator.maximumsections")) != null
+			if ((maximumSections = rdfRecord.getProperty("compensator.maximumsections")) != null
 					&& !maximumSections.trim().equals("")) {
 				this.compensator.setMaximumSections(new Counter(new Integer(maximumSections)));
 			}
 			String r = null;
-			if ((r = rdfObject.getProperty("compensator.r")) != null && !r.trim().equals("")) {
+			if ((r = rdfRecord.getProperty("compensator.r")) != null && !r.trim().equals("")) {
 				this.compensator.setR(new Resistance(new Double(r)));
 			}
 			String x = null;
-			if ((x = rdfObject.getProperty("compensator.x")) != null && !x.trim().equals("")) {
+			if ((x = rdfRecord.getProperty("compensator.x")) != null && !x.trim().equals("")) {
 				this.compensator.setX(new Reactance(new Double(x)));
 			}
 			// The naming.* properties are applied after the identifiedobject.* ones, so the naming
 			// values take precedence when both exist.
 			String name = null;
-			if ((name = rdfObject.getProperty("identifiedobject.name")) != null && !name.trim().equals("")) {
+			if ((name = rdfRecord.getProperty("identifiedobject.name")) != null && !name.trim().equals("")) {
 				this.compensator.setName(name);
 			}
 			String namingName = null;
-			if ((namingName = rdfObject.getProperty("naming.name")) != null && !namingName.trim().equals("")) {
+			if ((namingName = rdfRecord.getProperty("naming.name")) != null && !namingName.trim().equals("")) {
 				this.compensator.setName(namingName);
 			}
 			String mrid = null;
-			if ((mrid = rdfObject.getProperty("identifiedobject.mrid")) != null && !mrid.trim().equals("")) {
+			if ((mrid = rdfRecord.getProperty("identifiedobject.mrid")) != null && !mrid.trim().equals("")) {
 				this.compensator.setMRID(mrid);
 			}
 			String description = null;
-			if ((description = rdfObject.getProperty("identifiedobject.description")) != null
+			if ((description = rdfRecord.getProperty("identifiedobject.description")) != null
 					&& !description.trim().equals("")) {
 				this.compensator.setDescription(description);
 			}
 			String namingDescription = null;
-			if ((namingDescription = rdfObject.getProperty("naming.description")) != null
+			if ((namingDescription = rdfRecord.getProperty("naming.description")) != null
 					&& !namingDescription.trim().equals("")) {
 				this.compensator.setDescription(namingDescription);
 			}
 			String aliasName = null;
-			if ((aliasName = rdfObject.getProperty("identifiedobject.aliasname")) != null && !aliasName.trim().equals("")) {
+			if ((aliasName = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !aliasName.trim().equals("")) {
 				this.compensator.setAliasName(aliasName);
 			}
 			String namingAliasName = null;
-			if ((namingAliasName = rdfObject.getProperty("naming.aliasname")) != null
+			if ((namingAliasName = rdfRecord.getProperty("naming.aliasname")) != null
 					&& !namingAliasName.trim().equals("")) {
 				this.compensator.setAliasName(namingAliasName);
 			}
 			String localName = null;
-			if ((localName = rdfObject.getProperty("identifiedobject.localname")) != null
+			if ((localName = rdfRecord.getProperty("identifiedobject.localname")) != null
 					&& !localName.trim().equals("")) {
 				this.compensator.setLocalName(localName);
 			}
 			String namingLocalName = null;
-			if ((namingLocalName = rdfObject.getProperty("naming.localname")) != null
+			if ((namingLocalName = rdfRecord.getProperty("naming.localname")) != null
 					&& !namingLocalName.trim().equals("")) {
 				this.compensator.setLocalName(namingLocalName);
 			}
 			String pathName = null;
-			if ((pathName = rdfObject.getProperty("identifiedobject.pathname")) != null
+			if ((pathName = rdfRecord.getProperty("identifiedobject.pathname")) != null
 					&& !pathName.trim().equals("")) {
 				this.compensator.setPathName(pathName);
 			}
 			String namingPathName = null;
-			if ((namingPathName = rdfObject.getProperty("naming.pathname")) != null
+			if ((namingPathName = rdfRecord.getProperty("naming.pathname")) != null
 					&& !namingPathName.trim().equals("")) {
 				this.compensator.setPathName(namingPathName);
 			}
@@ -140,62 +140,62 @@ public class CompensatorProcessor implements RdfObjectFactory {
 			// leaks into the next branch.
 			Object EObject = null;
 			String regulationSchedule = null;
-			if ((regulationSchedule = rdfObject.getProperty("regulatingcondeq.regulationschedule")) != null
+			if ((regulationSchedule = rdfRecord.getProperty("regulatingcondeq.regulationschedule")) != null
 					&& !regulationSchedule.trim().equals("")) {
 				// Referenced objects must already be resolvable by the container. A lookup that
 				// returns null leaves the field unset without an error.
 				if ( (EObject = cimObjectContainer.getObject(regulationSchedule,
-						rdfObject.resourceId, RegulationSchedule.class)) != null ) {
+						rdfRecord.resourceId, RegulationSchedule.class)) != null ) {
 					this.compensator.setRegulationSchedule((RegulationSchedule) EObject);
 				}
 			}
 			String measurement = null;
-			if ((measurement = rdfObject.getProperty("regulatingcondeq.measurement")) != null
+			if ((measurement = rdfRecord.getProperty("regulatingcondeq.measurement")) != null
 					&& !measurement.trim().equals("")) {
 				if ( (EObject = cimObjectContainer.getObject(measurement,
-						rdfObject.resourceId, Measurement.class)) != null ) {
+						rdfRecord.resourceId, Measurement.class)) != null ) {
 					this.compensator.setMeasurement((Measurement) EObject);
 				}
 			}
 			String baseVoltage = null;
-			if ((baseVoltage = rdfObject.getProperty("conductingequipment.basevoltage")) != null
+			if ((baseVoltage = rdfRecord.getProperty("conductingequipment.basevoltage")) != null
 					&& !baseVoltage.trim().equals("")) {
 				if ( (EObject = cimObjectContainer.getObject(baseVoltage,
-						rdfObject.resourceId, BaseVoltage.class)) != null ) {
+						rdfRecord.resourceId, BaseVoltage.class)) != null ) {
 					this.compensator.setBaseVoltage((BaseVoltage) EObject);
 				}
 			}
 			String memberOfEquipmentContainer = null;
-			if ((memberOfEquipmentContainer = rdfObject.getProperty("equipment.memberof_equipmentcontainer")) != null
+			if ((memberOfEquipmentContainer = rdfRecord.getProperty("equipment.memberof_equipmentcontainer")) != null
 					&& !memberOfEquipmentContainer.trim().equals("")) {
 				if ( (EObject = cimObjectContainer.getObject(memberOfEquipmentContainer,
-						rdfObject.resourceId, EquipmentContainer.class)) != null ) {
+						rdfRecord.resourceId, EquipmentContainer.class)) != null ) {
 					this.compensator.setEquipmentContainer((EquipmentContainer) EObject);
 				}
 			}
 			// This field is also written by the company property below. Because that one is read
 			// later, it wins when both resolve.
 			String operatedByCompanies = null;
-			if ((operatedByCompanies = rdfObject.getProperty("powersystemresource.operatedby_companies")) != null
+			if ((operatedByCompanies = rdfRecord.getProperty("powersystemresource.operatedby_companies")) != null
 					&& !operatedByCompanies.trim().equals("")) {
 				if ( (EObject = cimObjectContainer.getObject(operatedByCompanies,
-						rdfObject.resourceId, Company.class)) != null ) {
+						rdfRecord.resourceId, Company.class)) != null ) {
 					this.compensator.setCompany((Company) EObject);
 				}
 			}
 			String company = null;
-			if ((company = rdfObject.getProperty("powersystemresource.company")) != null
+			if ((company = rdfRecord.getProperty("powersystemresource.company")) != null
 					&& !company.trim().equals("")) {
 				if ( (EObject = cimObjectContainer.getObject(company,
-						rdfObject.resourceId, Company.class)) != null ) {
+						rdfRecord.resourceId, Company.class)) != null ) {
 					this.compensator.setCompany((Company) EObject);
 				}
 			}
 			String PSRType = null;
-			if ((PSRType = rdfObject.getProperty("powersystemresource.psrtype")) != null
+			if ((PSRType = rdfRecord.getProperty("powersystemresource.psrtype")) != null
 					&& !PSRType.trim().equals("")) {
 				if ( (EObject = cimObjectContainer.getObject(PSRType,
-						rdfObject.resourceId, PSRType.class)) != null ) {
+						rdfRecord.resourceId, PSRType.class)) != null ) {
 					this.compensator.setPSRType((PSRType) EObject);
 				}
 			}
@@ -203,11 +203,11 @@ public class CompensatorProcessor implements RdfObjectFactory {
 		} catch (Exception e) {
 			CimLogger.getLogger().severe(
 					"RDF File Error, CompensatorProcessor, "
-							+ rdfObject.resourceId + ", " + e.toString());
+							+ rdfRecord.resourceId + ", " + e.toString());
 		}
 
 		// Registration is unconditional, so even a partly read compensator can be found by id.
-		cimObjectContainer.addObject(this.compensator, rdfObject
+		cimObjectContainer.addObject(this.compensator, rdfRecord
 				.resourceId, Compensator.class);
 
 		return this.compensator;

@@ -27,10 +27,10 @@ public class CompositeSwitchProcessor implements RdfObjectFactory {
 	}
 
 	@Override
-	public Object newInstance(RdfRecord rdfObject, ICimObjectContainer cimObjectContainer,
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer cimObjectContainer,
 			IRdfObjectProcessorFactory factory) {
 		this.compositeSwitch = WiresFactory.eINSTANCE.createCompositeSwitch();
-		this.compositeSwitch.setRdfId(rdfObject.resourceId);
+		this.compositeSwitch.setRdfId(rdfRecord.resourceId);
 		this.compositeSwitch.setDataObject(false);
 
 
@@ -38,53 +38,53 @@ public class CompositeSwitchProcessor implements RdfObjectFactory {
 		// override the identifiedobject.* values.
 		try {
 			String name = null;
-			if ((name = rdfObject.getProperty("identifiedobject.name")) != null && !name.trim().equals("")) {
+			if ((name = rdfRecord.getProperty("identifiedobject.name")) != null && !name.trim().equals("")) {
 				this.compositeSwitch.setName(name);
 			}
 			String namingName = null;
-			if ((namingName = rdfObject.getProperty("naming.name")) != null && !namingName.trim().equals("")) {
+			if ((namingName = rdfRecord.getProperty("naming.name")) != null && !namingName.trim().equals("")) {
 				this.compositeSwitch.setName(namingName);
 			}
 			String mrid = null;
-			if ((mrid = rdfObject.getProperty("identifiedobject.mrid")) != null && !mrid.trim().equals("")) {
+			if ((mrid = rdfRecord.getProperty("identifiedobject.mrid")) != null && !mrid.trim().equals("")) {
 				this.compositeSwitch.setMRID(mrid);
 			}
 			String description = null;
-			if ((description = rdfObject.getProperty("identifiedobject.description")) != null
+			if ((description = rdfRecord.getProperty("identifiedobject.description")) != null
 					&& !description.trim().equals("")) {
 				this.compositeSwitch.setDescription(description);
 			}
 			String namingDescription = null;
-			if ((namingDescription = rdfObject.getProperty("naming.description")) != null
+			if ((namingDescription = rdfRecord.getProperty("naming.description")) != null
 					&& !namingDescription.trim().equals("")) {
 				this.compositeSwitch.setDescription(namingDescription);
 			}
 			String aliasName = null;
-			if ((aliasName = rdfObject.getProperty("identifiedobject.aliasname")) != null && !aliasName.trim().equals("")) {
+			if ((aliasName = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !aliasName.trim().equals("")) {
 				this.compositeSwitch.setAliasName(aliasName);
 			}
 			String namingAliasName = null;
-			if ((namingAliasName = rdfObject.getProperty("naming.aliasname")) != null
+			if ((namingAliasName = rdfRecord.getProperty("naming.aliasname")) != null
 					&& !namingAliasName.trim().equals("")) {
 				this.compositeSwitch.setAliasName(namingAliasName);
 			}
 			String localName = null;
-			if ((localName = rdfObject.getProperty("identifiedobject.localname")) != null
+			if ((localName = rdfRecord.getProperty("identifiedobject.localname")) != null
 					&& !localName.trim().equals("")) {
 				this.compositeSwitch.setLocalName(localName);
 			}
 			String namingLocalName = null;
-			if ((namingLocalName = rdfObject.getProperty("naming.localname")) != null
+			if ((namingLocalName = rdfRecord.getProperty("naming.localname")) != null
 					&& !namingLocalName.trim().equals("")) {
 				this.compositeSwitch.setLocalName(namingLocalName);
 			}
 			String pathName = null;
-			if ((pathName = rdfObject.getProperty("identifiedobject.pathname")) != null
+			if ((pathName = rdfRecord.getProperty("identifiedobject.pathname")) != null
 					&& !pathName.trim().equals("")) {
 				this.compositeSwitch.setPathName(pathName);
 			}
 			String namingPathName = null;
-			if ((namingPathName = rdfObject.getProperty("naming.pathname")) != null
+			if ((namingPathName = rdfRecord.getProperty("naming.pathname")) != null
 					&& !namingPathName.trim().equals("")) {
 				this.compositeSwitch.setPathName(namingPathName);
 			}
@@ -92,38 +92,38 @@ public class CompositeSwitchProcessor implements RdfObjectFactory {
 			String substation = null;
 			// The substation reference is set only when the container resolves the id to a
 			// Substation. Otherwise it is silently left unset.
-			if ((substation = rdfObject.getProperty("compositeswitch.substation")) != null
+			if ((substation = rdfRecord.getProperty("compositeswitch.substation")) != null
 					&& !substation.trim().equals("")) {
 				if ( (EObject = cimObjectContainer.getObject(substation,
-						rdfObject.resourceId, Substation.class)) != null ) {
+						rdfRecord.resourceId, Substation.class)) != null ) {
 					this.compositeSwitch.setSubstation((Substation) EObject);
 				}
 			}
 			String operatedByCompanies = null;
-			if ((operatedByCompanies = rdfObject.getProperty("powersystemresource.operatedby_companies")) != null
+			if ((operatedByCompanies = rdfRecord.getProperty("powersystemresource.operatedby_companies")) != null
 					&& !operatedByCompanies.trim().equals("")) {
 				if ( (EObject = cimObjectContainer.getObject(operatedByCompanies,
-						rdfObject.resourceId, Company.class)) != null ) {
+						rdfRecord.resourceId, Company.class)) != null ) {
 					this.compositeSwitch.setCompany((Company) EObject);
 				}
 			}
 			// This branch writes the same company field as operatedby_companies above. It runs
 			// second, so it takes precedence.
 			String company = null;
-			if ((company = rdfObject.getProperty("powersystemresource.company")) != null
+			if ((company = rdfRecord.getProperty("powersystemresource.company")) != null
 					&& !company.trim().equals("")) {
 				if ( (EObject = cimObjectContainer.getObject(company,
-						rdfObject.resourceId, Company.class)) != null ) {
+						rdfRecord.resourceId, Company.class)) != null ) {
 					this.compositeSwitch.setCompany((Company) EObject);
 				}
 			}
 			// The local variable shadows the PSRType name only as a value. The class literal and
 			// the cast still name the type.
 			String PSRType = null;
-			if ((PSRType = rdfObject.getProperty("powersystemresource.psrtype")) != null
+			if ((PSRType = rdfRecord.getProperty("powersystemresource.psrtype")) != null
 					&& !PSRType.trim().equals("")) {
 				if ( (EObject = cimObjectContainer.getObject(PSRType,
-						rdfObject.resourceId, PSRType.class)) != null ) {
+						rdfRecord.resourceId, PSRType.class)) != null ) {
 					this.compositeSwitch.setPSRType((PSRType) EObject);
 				}
 			}
@@ -131,11 +131,11 @@ public class CompositeSwitchProcessor implements RdfObjectFactory {
 		} catch (Exception e) {
 			CimLogger.getLogger().severe(
 					"RDF File Error, CompositeSwitchProcessor, "
-							+ rdfObject.resourceId + ", " + e.toString());
+							+ rdfRecord.resourceId + ", " + e.toString());
 		}
 
 		// Added even after an error, so references to this id from other records still resolve.
-		cimObjectContainer.addObject(this.compositeSwitch, rdfObject
+		cimObjectContainer.addObject(this.compositeSwitch, rdfRecord
 				.resourceId, CompositeSwitch.class);
 
 		return this.compositeSwitch;

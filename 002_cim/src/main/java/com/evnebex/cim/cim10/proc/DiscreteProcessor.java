@@ -18,15 +18,15 @@ public class DiscreteProcessor implements RdfObjectFactory{
 	private Discrete discrete = null;
 
 	@Override
-	public Object newInstance(RdfRecord ele, ICimObjectContainer trdReader, IRdfObjectProcessorFactory epf) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 		this.discrete = MeasFactory.eINSTANCE.createDiscrete();
-		this.discrete.setRdfId(ele.resourceId);
+		this.discrete.setRdfId(rdfRecord.resourceId);
 		this.discrete.setDataObject(false);
 
 		try{
 			String xsdValue = "";
 
-			xsdValue = ele.getProperty("identifiedobject.name");
+			xsdValue = rdfRecord.getProperty("identifiedobject.name");
 			// A null, empty or whitespace-only property leaves the attribute unset rather than
 			// storing a blank string.
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
@@ -35,89 +35,89 @@ public class DiscreteProcessor implements RdfObjectFactory{
 			// The naming.* keys are read after the identifiedobject.* keys, so when a record
 			// carries both, the naming.* value wins. The same holds for description, aliasname,
 			// localname and pathname below.
-			xsdValue = ele.getProperty("naming.name");
+			xsdValue = rdfRecord.getProperty("naming.name");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
 				this.discrete.setName(xsdValue);
 			}
-			xsdValue = ele.getProperty("identifiedobject.mrid");
+			xsdValue = rdfRecord.getProperty("identifiedobject.mrid");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
 				this.discrete.setMRID(xsdValue);
 			}
-			xsdValue = ele.getProperty("identifiedobject.description");
+			xsdValue = rdfRecord.getProperty("identifiedobject.description");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
 				this.discrete.setDescription(xsdValue);
 			}
-			xsdValue = ele.getProperty("naming.description");
+			xsdValue = rdfRecord.getProperty("naming.description");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
 				this.discrete.setDescription(xsdValue);
 			}
-			xsdValue = ele.getProperty("identifiedobject.aliasname");
+			xsdValue = rdfRecord.getProperty("identifiedobject.aliasname");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
 				this.discrete.setAliasName(xsdValue);
 			}
-			xsdValue = ele.getProperty("naming.aliasname");
+			xsdValue = rdfRecord.getProperty("naming.aliasname");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
 				this.discrete.setAliasName(xsdValue);
 			}
-			xsdValue = ele.getProperty("identifiedobject.localname");
+			xsdValue = rdfRecord.getProperty("identifiedobject.localname");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
 				this.discrete.setLocalName(xsdValue);
 			}
-			xsdValue = ele.getProperty("naming.localname");
+			xsdValue = rdfRecord.getProperty("naming.localname");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
 				this.discrete.setLocalName(xsdValue);
 			}
-			xsdValue = ele.getProperty("identifiedobject.pathname");
+			xsdValue = rdfRecord.getProperty("identifiedobject.pathname");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
 				this.discrete.setPathName(xsdValue);
 			}
-			xsdValue = ele.getProperty("naming.pathname");
+			xsdValue = rdfRecord.getProperty("naming.pathname");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
 				this.discrete.setPathName(xsdValue);
 			}
 
 			/* data-id referencing for valuealiasset */
-			xsdValue = ele.getProperty("discrete.valuealiasset");
+			xsdValue = rdfRecord.getProperty("discrete.valuealiasset");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
 				// The lookup passes this record's resourceId along with the referenced id. A null
 				// result only leaves the link unset and does not abort the record.
-				org.lanbevio.cim10.iec61970.meas.ValueAliasSet valuealiasset = (org.lanbevio.cim10.iec61970.meas.ValueAliasSet)trdReader.getObject(xsdValue,ele.resourceId, org.lanbevio.cim10.iec61970.meas.ValueAliasSet.class);
+				org.lanbevio.cim10.iec61970.meas.ValueAliasSet valuealiasset = (org.lanbevio.cim10.iec61970.meas.ValueAliasSet)container.getObject(xsdValue,rdfRecord.resourceId, org.lanbevio.cim10.iec61970.meas.ValueAliasSet.class);
 				if(valuealiasset!= null){
 					this.discrete.setValueAliasSet(valuealiasset);
 				}
 			}
 
 			/* data-id referencing for terminal */
-			xsdValue = ele.getProperty("measurement.terminal");
+			xsdValue = rdfRecord.getProperty("measurement.terminal");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
-				org.lanbevio.cim10.iec61970.core.Terminal terminal = (org.lanbevio.cim10.iec61970.core.Terminal)trdReader.getObject(xsdValue,ele.resourceId, org.lanbevio.cim10.iec61970.core.Terminal.class);
+				org.lanbevio.cim10.iec61970.core.Terminal terminal = (org.lanbevio.cim10.iec61970.core.Terminal)container.getObject(xsdValue,rdfRecord.resourceId, org.lanbevio.cim10.iec61970.core.Terminal.class);
 				if(terminal!= null){
 					this.discrete.setTerminal(terminal);
 				}
 			}
 
 			/* data-id referencing for measurementtype */
-			xsdValue = ele.getProperty("measurement.measurementtype");
+			xsdValue = rdfRecord.getProperty("measurement.measurementtype");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
-				org.lanbevio.cim10.iec61970.meas.MeasurementType measurementtype = (org.lanbevio.cim10.iec61970.meas.MeasurementType)trdReader.getObject(xsdValue,ele.resourceId, org.lanbevio.cim10.iec61970.meas.MeasurementType.class);
+				org.lanbevio.cim10.iec61970.meas.MeasurementType measurementtype = (org.lanbevio.cim10.iec61970.meas.MeasurementType)container.getObject(xsdValue,rdfRecord.resourceId, org.lanbevio.cim10.iec61970.meas.MeasurementType.class);
 				if(measurementtype!= null){
 					this.discrete.setMeasurementType(measurementtype);
 				}
 			}
 
 			/* data-id referencing for unit */
-			xsdValue = ele.getProperty("measurement.unit");
+			xsdValue = rdfRecord.getProperty("measurement.unit");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
-				org.lanbevio.cim10.iec61970.core.Unit unit = (org.lanbevio.cim10.iec61970.core.Unit)trdReader.getObject(xsdValue,ele.resourceId, org.lanbevio.cim10.iec61970.core.Unit.class);
+				org.lanbevio.cim10.iec61970.core.Unit unit = (org.lanbevio.cim10.iec61970.core.Unit)container.getObject(xsdValue,rdfRecord.resourceId, org.lanbevio.cim10.iec61970.core.Unit.class);
 				if(unit!= null){
 					this.discrete.setUnit(unit);
 				}
 			}
 
 			/* data-id referencing for memberof_psr */
-			xsdValue = ele.getProperty("measurement.memberof_psr");
+			xsdValue = rdfRecord.getProperty("measurement.memberof_psr");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
-				org.lanbevio.cim10.iec61970.core.PowerSystemResource memberofpsr = (org.lanbevio.cim10.iec61970.core.PowerSystemResource)trdReader.getObject(xsdValue,ele.resourceId, org.lanbevio.cim10.iec61970.core.PowerSystemResource.class);
+				org.lanbevio.cim10.iec61970.core.PowerSystemResource memberofpsr = (org.lanbevio.cim10.iec61970.core.PowerSystemResource)container.getObject(xsdValue,rdfRecord.resourceId, org.lanbevio.cim10.iec61970.core.PowerSystemResource.class);
 				if(memberofpsr!= null){
 					// The property is named memberof_psr, but the target is set through setPSR.
 					this.discrete.setPSR(memberofpsr);
@@ -127,11 +127,11 @@ public class DiscreteProcessor implements RdfObjectFactory{
 
 
 		}catch(Exception e){
-			CimLogger.getLogger().severe("RDF File Error, DiscreteProcessor, " + ele.resourceId + ", " + e.toString());
+			CimLogger.getLogger().severe("RDF File Error, DiscreteProcessor, " + rdfRecord.resourceId + ", " + e.toString());
 		}
 		// Registration happens outside the try, so every record yields exactly one registered
 		// Discrete, even when parsing failed part way.
-		trdReader.addObject(this.discrete, ele.resourceId, org.lanbevio.cim10.iec61970.meas.Discrete.class);
+		container.addObject(this.discrete, rdfRecord.resourceId, org.lanbevio.cim10.iec61970.meas.Discrete.class);
 		return this.discrete;
 	}
 

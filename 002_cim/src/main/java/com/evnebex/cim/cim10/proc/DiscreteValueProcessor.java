@@ -19,90 +19,90 @@ public class DiscreteValueProcessor implements RdfObjectFactory{
 	private DiscreteValue discretevalue = null;
 
 	@Override
-	public Object newInstance(RdfRecord ele, ICimObjectContainer trdReader, IRdfObjectProcessorFactory epf) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 		this.discretevalue = MeasFactory.eINSTANCE.createDiscreteValue();
-		this.discretevalue.setRdfId(ele.resourceId);
+		this.discretevalue.setRdfId(rdfRecord.resourceId);
 		this.discretevalue.setDataObject(false);
 
 		try{
 			String xsdValue = "";
 
-			xsdValue = ele.getProperty("discretevalue.value");
+			xsdValue = rdfRecord.getProperty("discretevalue.value");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
 				// new Long throws NumberFormatException for non-integer text such as "1.5" or "
 				// 3". That exception skips every property after this one, including the name and
 				// both references.
 				this.discretevalue.setValue(new Long(xsdValue));
 			}
-			xsdValue = ele.getProperty("measurementvalue.timestamp");
+			xsdValue = rdfRecord.getProperty("measurementvalue.timestamp");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
 				// The timestamp text is handed to CimDateTime as is. A parse failure there also
 				// ends the property reading early.
 				this.discretevalue.setTimeStamp(new CimDateTime(xsdValue));
 			}
 
-			xsdValue = ele.getProperty("identifiedobject.name");
+			xsdValue = rdfRecord.getProperty("identifiedobject.name");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
 				this.discretevalue.setName(xsdValue);
 			}
 			// naming.name is read last, so it overrides identifiedobject.name when both are
 			// present.
-			xsdValue = ele.getProperty("naming.name");
+			xsdValue = rdfRecord.getProperty("naming.name");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
 				this.discretevalue.setName(xsdValue);
 			}
-			xsdValue = ele.getProperty("identifiedobject.mrid");
+			xsdValue = rdfRecord.getProperty("identifiedobject.mrid");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
 				this.discretevalue.setMRID(xsdValue);
 			}
-			xsdValue = ele.getProperty("identifiedobject.description");
+			xsdValue = rdfRecord.getProperty("identifiedobject.description");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
 				this.discretevalue.setDescription(xsdValue);
 			}
-			xsdValue = ele.getProperty("naming.description");
+			xsdValue = rdfRecord.getProperty("naming.description");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
 				this.discretevalue.setDescription(xsdValue);
 			}
-			xsdValue = ele.getProperty("identifiedobject.aliasname");
+			xsdValue = rdfRecord.getProperty("identifiedobject.aliasname");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
 				this.discretevalue.setAliasName(xsdValue);
 			}
-			xsdValue = ele.getProperty("naming.aliasname");
+			xsdValue = rdfRecord.getProperty("naming.aliasname");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
 				this.discretevalue.setAliasName(xsdValue);
 			}
-			xsdValue = ele.getProperty("identifiedobject.localname");
+			xsdValue = rdfRecord.getProperty("identifiedobject.localname");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
 				this.discretevalue.setLocalName(xsdValue);
 			}
-			xsdValue = ele.getProperty("naming.localname");
+			xsdValue = rdfRecord.getProperty("naming.localname");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
 				this.discretevalue.setLocalName(xsdValue);
 			}
-			xsdValue = ele.getProperty("identifiedobject.pathname");
+			xsdValue = rdfRecord.getProperty("identifiedobject.pathname");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
 				this.discretevalue.setPathName(xsdValue);
 			}
-			xsdValue = ele.getProperty("naming.pathname");
+			xsdValue = rdfRecord.getProperty("naming.pathname");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
 				this.discretevalue.setPathName(xsdValue);
 			}
 
 			/* data-id referencing for memberof_measurement */
-			xsdValue = ele.getProperty("discretevalue.memberof_measurement");
+			xsdValue = rdfRecord.getProperty("discretevalue.memberof_measurement");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
 				// The measurement reference is looked up as a Discrete, not as a general
 				// Measurement. A null result leaves the link unset.
-				org.lanbevio.cim10.iec61970.meas.Discrete memberofmeasurement = (org.lanbevio.cim10.iec61970.meas.Discrete)trdReader.getObject(xsdValue,ele.resourceId, org.lanbevio.cim10.iec61970.meas.Discrete.class);
+				org.lanbevio.cim10.iec61970.meas.Discrete memberofmeasurement = (org.lanbevio.cim10.iec61970.meas.Discrete)container.getObject(xsdValue,rdfRecord.resourceId, org.lanbevio.cim10.iec61970.meas.Discrete.class);
 				if(memberofmeasurement!= null){
 					this.discretevalue.setMeasurement(memberofmeasurement);
 				}
 			}
 
 			/* data-id referencing for measurementvaluesource */
-			xsdValue = ele.getProperty("measurementvalue.measurementvaluesource");
+			xsdValue = rdfRecord.getProperty("measurementvalue.measurementvaluesource");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
-				org.lanbevio.cim10.iec61970.meas.MeasurementValueSource measurementvaluesource = (org.lanbevio.cim10.iec61970.meas.MeasurementValueSource)trdReader.getObject(xsdValue,ele.resourceId, org.lanbevio.cim10.iec61970.meas.MeasurementValueSource.class);
+				org.lanbevio.cim10.iec61970.meas.MeasurementValueSource measurementvaluesource = (org.lanbevio.cim10.iec61970.meas.MeasurementValueSource)container.getObject(xsdValue,rdfRecord.resourceId, org.lanbevio.cim10.iec61970.meas.MeasurementValueSource.class);
 				if(measurementvaluesource!= null){
 					this.discretevalue.setMeasurementValueSource(measurementvaluesource);
 				}
@@ -111,9 +111,9 @@ public class DiscreteValueProcessor implements RdfObjectFactory{
 
 
 		}catch(Exception e){
-			CimLogger.getLogger().severe("RDF File Error, DiscreteValueProcessor, " + ele.resourceId + ", " + e.toString());
+			CimLogger.getLogger().severe("RDF File Error, DiscreteValueProcessor, " + rdfRecord.resourceId + ", " + e.toString());
 		}
-		trdReader.addObject(this.discretevalue, ele.resourceId, org.lanbevio.cim10.iec61970.meas.DiscreteValue.class);
+		container.addObject(this.discretevalue, rdfRecord.resourceId, org.lanbevio.cim10.iec61970.meas.DiscreteValue.class);
 		return this.discretevalue;
 	}
 

@@ -23,123 +23,123 @@ public class EmissionAccountProcessor implements RdfObjectFactory{
 	private EmissionAccount emissionaccount = null;
 
 	@Override
-	public Object newInstance(RdfRecord ele, ICimObjectContainer trdReader, IRdfObjectProcessorFactory epf) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 		this.emissionaccount = ProductionFactory.eINSTANCE.createEmissionAccount();
-		this.emissionaccount.setRdfId(ele.resourceId);
+		this.emissionaccount.setRdfId(rdfRecord.resourceId);
 		this.emissionaccount.setDataObject(false);
 
 		try{
 			String xsdValue = "";
 
-			xsdValue = ele.getProperty("emissionaccount.emissiontype");
+			xsdValue = rdfRecord.getProperty("emissionaccount.emissiontype");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
 				// Enum values are resolved by the processor factory from the raw text and cast to
 				// the target enum.
-				this.emissionaccount.setEmissionType((EmissionType)epf.getEnumObject(xsdValue, EmissionType.class));
+				this.emissionaccount.setEmissionType((EmissionType)factory.getEnumObject(xsdValue, EmissionType.class));
 			}
-			xsdValue = ele.getProperty("emissionaccount.emissionvaluesource");
+			xsdValue = rdfRecord.getProperty("emissionaccount.emissionvaluesource");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
-				this.emissionaccount.setEmissionValueSource((EmissionValueSource)epf.getEnumObject(xsdValue, EmissionValueSource.class));
+				this.emissionaccount.setEmissionValueSource((EmissionValueSource)factory.getEnumObject(xsdValue, EmissionValueSource.class));
 			}
 
-			xsdValue = ele.getProperty("curve.y2unit");
+			xsdValue = rdfRecord.getProperty("curve.y2unit");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
 				// The unit properties are stored as raw strings, with no lookup or parsing.
 				this.emissionaccount.setY2Unit(xsdValue);
 			}
-			xsdValue = ele.getProperty("curve.y1unit");
+			xsdValue = rdfRecord.getProperty("curve.y1unit");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
 				this.emissionaccount.setY1Unit(xsdValue);
 			}
-			xsdValue = ele.getProperty("curve.xunit");
+			xsdValue = rdfRecord.getProperty("curve.xunit");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
 				this.emissionaccount.setXUnit(xsdValue);
 			}
-			xsdValue = ele.getProperty("curve.curvestyle");
+			xsdValue = rdfRecord.getProperty("curve.curvestyle");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
-				this.emissionaccount.setCurveStyle((CurveStyle)epf.getEnumObject(xsdValue, CurveStyle.class));
+				this.emissionaccount.setCurveStyle((CurveStyle)factory.getEnumObject(xsdValue, CurveStyle.class));
 			}
 
 			// curveschedule.curvestyle is read after curve.curvestyle. When both are present, it
 			// overrides the value set just above.
-			xsdValue = ele.getProperty("curveschedule.curvestyle");
+			xsdValue = rdfRecord.getProperty("curveschedule.curvestyle");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
-				this.emissionaccount.setCurveStyle((CurveStyle)epf.getEnumObject(xsdValue, CurveStyle.class));
+				this.emissionaccount.setCurveStyle((CurveStyle)factory.getEnumObject(xsdValue, CurveStyle.class));
 			}
-			xsdValue = ele.getProperty("curveschedule.xaxisquantity");
+			xsdValue = rdfRecord.getProperty("curveschedule.xaxisquantity");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
-				this.emissionaccount.setXAxisQuantity((AxisQuantity)epf.getEnumObject(xsdValue, AxisQuantity.class));
+				this.emissionaccount.setXAxisQuantity((AxisQuantity)factory.getEnumObject(xsdValue, AxisQuantity.class));
 			}
-			xsdValue = ele.getProperty("curveschedule.y1axisquantity");
+			xsdValue = rdfRecord.getProperty("curveschedule.y1axisquantity");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
-				this.emissionaccount.setY1AxisQuantity((AxisQuantity)epf.getEnumObject(xsdValue, AxisQuantity.class));
+				this.emissionaccount.setY1AxisQuantity((AxisQuantity)factory.getEnumObject(xsdValue, AxisQuantity.class));
 			}
-			xsdValue = ele.getProperty("curveschedule.y2axisquantity");
+			xsdValue = rdfRecord.getProperty("curveschedule.y2axisquantity");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
-				this.emissionaccount.setY2AxisQuantity((AxisQuantity)epf.getEnumObject(xsdValue, AxisQuantity.class));
+				this.emissionaccount.setY2AxisQuantity((AxisQuantity)factory.getEnumObject(xsdValue, AxisQuantity.class));
 			}
-			xsdValue = ele.getProperty("curveschedule.xaxistype");
+			xsdValue = rdfRecord.getProperty("curveschedule.xaxistype");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
-				this.emissionaccount.setXAxisType((NumericType)epf.getEnumObject(xsdValue, NumericType.class));
+				this.emissionaccount.setXAxisType((NumericType)factory.getEnumObject(xsdValue, NumericType.class));
 			}
-			xsdValue = ele.getProperty("curveschedule.yaxistype");
+			xsdValue = rdfRecord.getProperty("curveschedule.yaxistype");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
-				this.emissionaccount.setYAxisType((NumericType)epf.getEnumObject(xsdValue, NumericType.class));
+				this.emissionaccount.setYAxisType((NumericType)factory.getEnumObject(xsdValue, NumericType.class));
 			}
 
-			xsdValue = ele.getProperty("identifiedobject.name");
+			xsdValue = rdfRecord.getProperty("identifiedobject.name");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
 				this.emissionaccount.setName(xsdValue);
 			}
 			// naming.* values override identifiedobject.* values for the same attribute, because
 			// they are applied second.
-			xsdValue = ele.getProperty("naming.name");
+			xsdValue = rdfRecord.getProperty("naming.name");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
 				this.emissionaccount.setName(xsdValue);
 			}
-			xsdValue = ele.getProperty("identifiedobject.mrid");
+			xsdValue = rdfRecord.getProperty("identifiedobject.mrid");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
 				this.emissionaccount.setMRID(xsdValue);
 			}
-			xsdValue = ele.getProperty("identifiedobject.description");
+			xsdValue = rdfRecord.getProperty("identifiedobject.description");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
 				this.emissionaccount.setDescription(xsdValue);
 			}
-			xsdValue = ele.getProperty("naming.description");
+			xsdValue = rdfRecord.getProperty("naming.description");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
 				this.emissionaccount.setDescription(xsdValue);
 			}
-			xsdValue = ele.getProperty("identifiedobject.aliasname");
+			xsdValue = rdfRecord.getProperty("identifiedobject.aliasname");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
 				this.emissionaccount.setAliasName(xsdValue);
 			}
-			xsdValue = ele.getProperty("naming.aliasname");
+			xsdValue = rdfRecord.getProperty("naming.aliasname");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
 				this.emissionaccount.setAliasName(xsdValue);
 			}
-			xsdValue = ele.getProperty("identifiedobject.localname");
+			xsdValue = rdfRecord.getProperty("identifiedobject.localname");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
 				this.emissionaccount.setLocalName(xsdValue);
 			}
-			xsdValue = ele.getProperty("naming.localname");
+			xsdValue = rdfRecord.getProperty("naming.localname");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
 				this.emissionaccount.setLocalName(xsdValue);
 			}
-			xsdValue = ele.getProperty("identifiedobject.pathname");
+			xsdValue = rdfRecord.getProperty("identifiedobject.pathname");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
 				this.emissionaccount.setPathName(xsdValue);
 			}
-			xsdValue = ele.getProperty("naming.pathname");
+			xsdValue = rdfRecord.getProperty("naming.pathname");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
 				this.emissionaccount.setPathName(xsdValue);
 			}
 
 			/* data-id referencing for thermalgeneratingunit */
-			xsdValue = ele.getProperty("emissionaccount.thermalgeneratingunit");
+			xsdValue = rdfRecord.getProperty("emissionaccount.thermalgeneratingunit");
 			if(xsdValue!= null && !xsdValue.trim().equals("")){
 				// The referenced ThermalGeneratingUnit is looked up by id in the container. A null
 				// result leaves the link unset.
-				org.lanbevio.cim10.iec61970.generation.production.ThermalGeneratingUnit thermalgeneratingunit = (org.lanbevio.cim10.iec61970.generation.production.ThermalGeneratingUnit)trdReader.getObject(xsdValue,ele.resourceId, org.lanbevio.cim10.iec61970.generation.production.ThermalGeneratingUnit.class);
+				org.lanbevio.cim10.iec61970.generation.production.ThermalGeneratingUnit thermalgeneratingunit = (org.lanbevio.cim10.iec61970.generation.production.ThermalGeneratingUnit)container.getObject(xsdValue,rdfRecord.resourceId, org.lanbevio.cim10.iec61970.generation.production.ThermalGeneratingUnit.class);
 				if(thermalgeneratingunit!= null){
 					this.emissionaccount.setThermalGeneratingUnit(thermalgeneratingunit);
 				}
@@ -148,11 +148,11 @@ public class EmissionAccountProcessor implements RdfObjectFactory{
 
 
 		}catch(Exception e){
-			CimLogger.getLogger().severe("RDF File Error, EmissionAccountProcessor, " + ele.resourceId + ", " + e.toString());
+			CimLogger.getLogger().severe("RDF File Error, EmissionAccountProcessor, " + rdfRecord.resourceId + ", " + e.toString());
 		}
 		// The object is registered even when reading stopped early, so later lookups of this id
 		// still find an EmissionAccount.
-		trdReader.addObject(this.emissionaccount, ele.resourceId, org.lanbevio.cim10.iec61970.generation.production.EmissionAccount.class);
+		container.addObject(this.emissionaccount, rdfRecord.resourceId, org.lanbevio.cim10.iec61970.generation.production.EmissionAccount.class);
 		return this.emissionaccount;
 	}
 

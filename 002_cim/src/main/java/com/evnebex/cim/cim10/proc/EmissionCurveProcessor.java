@@ -29,10 +29,10 @@ public class EmissionCurveProcessor implements RdfObjectFactory {
 	private EmissionCurve emissionCurve = null;
 
 	@Override
-	public Object newInstance(RdfRecord rdf, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
 		this.emissionCurve = ProductionFactory.eINSTANCE.createEmissionCurve();
 
-		emissionCurve.setRdfId(rdf.resourceId);
+		emissionCurve.setRdfId(rdfRecord.resourceId);
 		emissionCurve.setDataObject(false);
 		
 		// A single failure, such as an unparsable number, is caught below and ends reading for
@@ -44,7 +44,7 @@ public class EmissionCurveProcessor implements RdfObjectFactory {
 			String PropertyValue; 
 
 			do {
-				if ((PropertyValue = rdf.getProperty("emissioncurve.emissioncontent")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("emissioncurve.emissioncontent")) != null && !PropertyValue.trim().equals("")) {
 					 
 					// new Double throws NumberFormatException on text like "abc", which ends the
 					// whole try block rather than just this field.
@@ -53,13 +53,13 @@ public class EmissionCurveProcessor implements RdfObjectFactory {
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("emissioncurve.emissiontype")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("emissioncurve.emissiontype")) != null && !PropertyValue.trim().equals("")) {
 					emissionCurve.setEmissionType((EmissionType) processorFactory.getEnumObject(PropertyValue, EmissionType.class));
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("emissioncurve.netgrossmwflag")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("emissioncurve.netgrossmwflag")) != null && !PropertyValue.trim().equals("")) {
 					 
 					// Boolean parsing never throws: only "true", in any case, gives true, and any
 					// other text, such as "yes" or "1", gives false.
@@ -68,68 +68,68 @@ public class EmissionCurveProcessor implements RdfObjectFactory {
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("curve.y2unit")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("curve.y2unit")) != null && !PropertyValue.trim().equals("")) {
 					emissionCurve.setY2Unit(PropertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("curve.y1unit")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("curve.y1unit")) != null && !PropertyValue.trim().equals("")) {
 					emissionCurve.setY1Unit(PropertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("curve.xunit")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("curve.xunit")) != null && !PropertyValue.trim().equals("")) {
 					emissionCurve.setXUnit(PropertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("curve.curvestyle")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("curve.curvestyle")) != null && !PropertyValue.trim().equals("")) {
 					emissionCurve.setCurveStyle((CurveStyle) processorFactory.getEnumObject(PropertyValue, CurveStyle.class));
 				}
 			} while (false);
 
 			// Read after curve.curvestyle, so when both keys are present this one wins.
 			do {
-				if ((PropertyValue = rdf.getProperty("curveschedule.curvestyle")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("curveschedule.curvestyle")) != null && !PropertyValue.trim().equals("")) {
 					emissionCurve.setCurveStyle((CurveStyle) processorFactory.getEnumObject(PropertyValue, CurveStyle.class));
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("curveschedule.xaxisquantity")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("curveschedule.xaxisquantity")) != null && !PropertyValue.trim().equals("")) {
 					emissionCurve.setXAxisQuantity((AxisQuantity) processorFactory.getEnumObject(PropertyValue, AxisQuantity.class));
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("curveschedule.y1axisquantity")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("curveschedule.y1axisquantity")) != null && !PropertyValue.trim().equals("")) {
 					emissionCurve.setY1AxisQuantity((AxisQuantity) processorFactory.getEnumObject(PropertyValue, AxisQuantity.class));
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("curveschedule.y2axisquantity")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("curveschedule.y2axisquantity")) != null && !PropertyValue.trim().equals("")) {
 					emissionCurve.setY2AxisQuantity((AxisQuantity) processorFactory.getEnumObject(PropertyValue, AxisQuantity.class));
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("curveschedule.xaxistype")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("curveschedule.xaxistype")) != null && !PropertyValue.trim().equals("")) {
 					emissionCurve.setXAxisType((NumericType) processorFactory.getEnumObject(PropertyValue, NumericType.class));
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("curveschedule.yaxistype")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("curveschedule.yaxistype")) != null && !PropertyValue.trim().equals("")) {
 					emissionCurve.setYAxisType((NumericType) processorFactory.getEnumObject(PropertyValue, NumericType.class));
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("identifiedobject.name")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("identifiedobject.name")) != null && !PropertyValue.trim().equals("")) {
 					emissionCurve.setName(PropertyValue);
 				}
 			} while (false);
@@ -138,61 +138,61 @@ public class EmissionCurveProcessor implements RdfObjectFactory {
 			// them when both hold text. The same order holds for description, alias, local and
 			// path names below.
 			do {
-				if ((PropertyValue = rdf.getProperty("naming.name")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("naming.name")) != null && !PropertyValue.trim().equals("")) {
 					emissionCurve.setName(PropertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("identifiedobject.mrid")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("identifiedobject.mrid")) != null && !PropertyValue.trim().equals("")) {
 					emissionCurve.setMRID(PropertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("identifiedobject.description")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("identifiedobject.description")) != null && !PropertyValue.trim().equals("")) {
 					emissionCurve.setDescription(PropertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("naming.description")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("naming.description")) != null && !PropertyValue.trim().equals("")) {
 					emissionCurve.setDescription(PropertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("identifiedobject.aliasname")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !PropertyValue.trim().equals("")) {
 					emissionCurve.setAliasName(PropertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("naming.aliasname")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("naming.aliasname")) != null && !PropertyValue.trim().equals("")) {
 					emissionCurve.setAliasName(PropertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("identifiedobject.localname")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("identifiedobject.localname")) != null && !PropertyValue.trim().equals("")) {
 					emissionCurve.setLocalName(PropertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("naming.localname")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("naming.localname")) != null && !PropertyValue.trim().equals("")) {
 					emissionCurve.setLocalName(PropertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("identifiedobject.pathname")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("identifiedobject.pathname")) != null && !PropertyValue.trim().equals("")) {
 					emissionCurve.setPathName(PropertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("naming.pathname")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("naming.pathname")) != null && !PropertyValue.trim().equals("")) {
 					emissionCurve.setPathName(PropertyValue);
 				}
 			} while (false);
@@ -203,23 +203,23 @@ public class EmissionCurveProcessor implements RdfObjectFactory {
 			Object object; 
 			
 			do {
-				if ((pathname = rdf.getProperty("emissioncurve.thermalgeneratingunit")) != null && !pathname.trim().equals("")) {
+				if ((pathname = rdfRecord.getProperty("emissioncurve.thermalgeneratingunit")) != null && !pathname.trim().equals("")) {
 					// A reference the container cannot resolve returns null and leaves the unit
 					// unset without logging here; the record's rdfId is passed along with the
 					// lookup.
-					if ((object = container.getObject(pathname, rdf.resourceId, ThermalGeneratingUnit.class)) != null) {
+					if ((object = container.getObject(pathname, rdfRecord.resourceId, ThermalGeneratingUnit.class)) != null) {
 						emissionCurve.setThermalGeneratingUnit((ThermalGeneratingUnit) object);
 					}
 				}
 			} while (false);
 
 		} catch (Exception e) {
-			CimLogger.getLogger().severe("RDF File Error, EmissionCurveProcessor, " + rdf.resourceId + ", " + e.toString());
+			CimLogger.getLogger().severe("RDF File Error, EmissionCurveProcessor, " + rdfRecord.resourceId + ", " + e.toString());
 		}
 		
 		// Runs even after a caught exception, so a record with bad data still yields a registered,
 		// partly filled object.
-		container.addObject(emissionCurve, rdf.resourceId, EmissionCurve.class);
+		container.addObject(emissionCurve, rdfRecord.resourceId, EmissionCurve.class);
 		return emissionCurve;
 	}
 }

@@ -30,10 +30,10 @@ public class EnergyConsumerProcessor implements RdfObjectFactory {
 	private EnergyConsumer energyConsumer = null;
 
 	@Override
-	public Object newInstance(RdfRecord rdf, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
 		this.energyConsumer = WiresFactory.eINSTANCE.createEnergyConsumer();
 
-		energyConsumer.setRdfId(rdf.resourceId);
+		energyConsumer.setRdfId(rdfRecord.resourceId);
 		energyConsumer.setDataObject(false);
 		
 		// Fields are read in a fixed order, and the first parse failure stops the rest. For
@@ -45,28 +45,28 @@ public class EnergyConsumerProcessor implements RdfObjectFactory {
 			String PropertyValue; 
 
 			do {
-				if ((PropertyValue = rdf.getProperty("energyconsumer.pvexp")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("energyconsumer.pvexp")) != null && !PropertyValue.trim().equals("")) {
 					 
 					energyConsumer.setPVexp(new Exponent(new Double(PropertyValue)));
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("energyconsumer.pfixed")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("energyconsumer.pfixed")) != null && !PropertyValue.trim().equals("")) {
 					 
 					energyConsumer.setPfixed(new ActivePower(new Double(PropertyValue)));
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("energyconsumer.qfexp")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("energyconsumer.qfexp")) != null && !PropertyValue.trim().equals("")) {
 					 
 					energyConsumer.setQFexp(new Exponent(new Double(PropertyValue)));
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("energyconsumer.conformingloadflag")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("energyconsumer.conformingloadflag")) != null && !PropertyValue.trim().equals("")) {
 					 
 					// Any text other than "true", ignoring case, sets the flag to false; this
 					// never throws.
@@ -75,7 +75,7 @@ public class EnergyConsumerProcessor implements RdfObjectFactory {
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("energyconsumer.customercount")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("energyconsumer.customercount")) != null && !PropertyValue.trim().equals("")) {
 					 
 					// Integer parsing rejects decimals such as "12.0" and values beyond the int
 					// range, and either one ends reading for the whole record.
@@ -84,77 +84,77 @@ public class EnergyConsumerProcessor implements RdfObjectFactory {
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("energyconsumer.pfexp")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("energyconsumer.pfexp")) != null && !PropertyValue.trim().equals("")) {
 					 
 					energyConsumer.setPFexp(new Exponent(new Double(PropertyValue)));
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("energyconsumer.pfixedpct")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("energyconsumer.pfixedpct")) != null && !PropertyValue.trim().equals("")) {
 					 
 					energyConsumer.setPfixedPct(new PerCent(new Double(PropertyValue)));
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("energyconsumer.pnom")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("energyconsumer.pnom")) != null && !PropertyValue.trim().equals("")) {
 					 
 					energyConsumer.setPnom(new ActivePower(new Double(PropertyValue)));
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("energyconsumer.pnompct")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("energyconsumer.pnompct")) != null && !PropertyValue.trim().equals("")) {
 					 
 					energyConsumer.setPnomPct(new PerCent(new Double(PropertyValue)));
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("energyconsumer.powerfactor")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("energyconsumer.powerfactor")) != null && !PropertyValue.trim().equals("")) {
 					 
 					energyConsumer.setPowerFactor(new PowerFactor(new Double(PropertyValue)));
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("energyconsumer.qfixed")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("energyconsumer.qfixed")) != null && !PropertyValue.trim().equals("")) {
 					 
 					energyConsumer.setQfixed(new ReactivePower(new Double(PropertyValue)));
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("energyconsumer.qfixedpct")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("energyconsumer.qfixedpct")) != null && !PropertyValue.trim().equals("")) {
 					 
 					energyConsumer.setQfixedPct(new PerCent(new Double(PropertyValue)));
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("energyconsumer.qnom")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("energyconsumer.qnom")) != null && !PropertyValue.trim().equals("")) {
 					 
 					energyConsumer.setQnom(new ReactivePower(new Double(PropertyValue)));
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("energyconsumer.qnompct")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("energyconsumer.qnompct")) != null && !PropertyValue.trim().equals("")) {
 					 
 					energyConsumer.setQnomPct(new PerCent(new Double(PropertyValue)));
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("energyconsumer.qvexp")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("energyconsumer.qvexp")) != null && !PropertyValue.trim().equals("")) {
 					 
 					energyConsumer.setQVexp(new Exponent(new Double(PropertyValue)));
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("identifiedobject.name")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("identifiedobject.name")) != null && !PropertyValue.trim().equals("")) {
 					energyConsumer.setName(PropertyValue);
 				}
 			} while (false);
@@ -162,61 +162,61 @@ public class EnergyConsumerProcessor implements RdfObjectFactory {
 			// Overrides identifiedobject.name when both are present. Each naming.* key below
 			// likewise wins over the identifiedobject.* key read just before it.
 			do {
-				if ((PropertyValue = rdf.getProperty("naming.name")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("naming.name")) != null && !PropertyValue.trim().equals("")) {
 					energyConsumer.setName(PropertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("identifiedobject.mrid")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("identifiedobject.mrid")) != null && !PropertyValue.trim().equals("")) {
 					energyConsumer.setMRID(PropertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("identifiedobject.description")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("identifiedobject.description")) != null && !PropertyValue.trim().equals("")) {
 					energyConsumer.setDescription(PropertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("naming.description")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("naming.description")) != null && !PropertyValue.trim().equals("")) {
 					energyConsumer.setDescription(PropertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("identifiedobject.aliasname")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !PropertyValue.trim().equals("")) {
 					energyConsumer.setAliasName(PropertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("naming.aliasname")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("naming.aliasname")) != null && !PropertyValue.trim().equals("")) {
 					energyConsumer.setAliasName(PropertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("identifiedobject.localname")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("identifiedobject.localname")) != null && !PropertyValue.trim().equals("")) {
 					energyConsumer.setLocalName(PropertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("naming.localname")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("naming.localname")) != null && !PropertyValue.trim().equals("")) {
 					energyConsumer.setLocalName(PropertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("identifiedobject.pathname")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("identifiedobject.pathname")) != null && !PropertyValue.trim().equals("")) {
 					energyConsumer.setPathName(PropertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("naming.pathname")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("naming.pathname")) != null && !PropertyValue.trim().equals("")) {
 					energyConsumer.setPathName(PropertyValue);
 				}
 			} while (false);
@@ -229,32 +229,32 @@ public class EnergyConsumerProcessor implements RdfObjectFactory {
 			// References are resolved through the container. When the lookup returns null the
 			// field stays unset and reading moves on to the next reference.
 			do {
-				if ((pathname = rdf.getProperty("energyconsumer.loadarea")) != null && !pathname.trim().equals("")) {
-					if ((object = container.getObject(pathname, rdf.resourceId, LoadArea.class)) != null) {
+				if ((pathname = rdfRecord.getProperty("energyconsumer.loadarea")) != null && !pathname.trim().equals("")) {
+					if ((object = container.getObject(pathname, rdfRecord.resourceId, LoadArea.class)) != null) {
 						energyConsumer.setLoadArea((LoadArea) object);
 					}
 				}
 			} while (false);
 
 			do {
-				if ((pathname = rdf.getProperty("energyconsumer.powercutzone")) != null && !pathname.trim().equals("")) {
-					if ((object = container.getObject(pathname, rdf.resourceId, PowerCutZone.class)) != null) {
+				if ((pathname = rdfRecord.getProperty("energyconsumer.powercutzone")) != null && !pathname.trim().equals("")) {
+					if ((object = container.getObject(pathname, rdfRecord.resourceId, PowerCutZone.class)) != null) {
 						energyConsumer.setPowerCutZone((PowerCutZone) object);
 					}
 				}
 			} while (false);
 
 			do {
-				if ((pathname = rdf.getProperty("conductingequipment.basevoltage")) != null && !pathname.trim().equals("")) {
-					if ((object = container.getObject(pathname, rdf.resourceId, BaseVoltage.class)) != null) {
+				if ((pathname = rdfRecord.getProperty("conductingequipment.basevoltage")) != null && !pathname.trim().equals("")) {
+					if ((object = container.getObject(pathname, rdfRecord.resourceId, BaseVoltage.class)) != null) {
 						energyConsumer.setBaseVoltage((BaseVoltage) object);
 					}
 				}
 			} while (false);
 
 			do {
-				if ((pathname = rdf.getProperty("equipment.memberof_equipmentcontainer")) != null && !pathname.trim().equals("")) {
-					if ((object = container.getObject(pathname, rdf.resourceId, EquipmentContainer.class)) != null) {
+				if ((pathname = rdfRecord.getProperty("equipment.memberof_equipmentcontainer")) != null && !pathname.trim().equals("")) {
+					if ((object = container.getObject(pathname, rdfRecord.resourceId, EquipmentContainer.class)) != null) {
 						energyConsumer.setEquipmentContainer((EquipmentContainer) object);
 					}
 				}
@@ -263,36 +263,36 @@ public class EnergyConsumerProcessor implements RdfObjectFactory {
 			// Both company keys feed setCompany. If each one resolves,
 			// powersystemresource.company, read last, is the value that remains.
 			do {
-				if ((pathname = rdf.getProperty("powersystemresource.operatedby_companies")) != null && !pathname.trim().equals("")) {
-					if ((object = container.getObject(pathname, rdf.resourceId, Company.class)) != null) {
+				if ((pathname = rdfRecord.getProperty("powersystemresource.operatedby_companies")) != null && !pathname.trim().equals("")) {
+					if ((object = container.getObject(pathname, rdfRecord.resourceId, Company.class)) != null) {
 						energyConsumer.setCompany((Company) object);
 					}
 				}
 			} while (false);
 
 			do {
-				if ((pathname = rdf.getProperty("powersystemresource.company")) != null && !pathname.trim().equals("")) {
-					if ((object = container.getObject(pathname, rdf.resourceId, Company.class)) != null) {
+				if ((pathname = rdfRecord.getProperty("powersystemresource.company")) != null && !pathname.trim().equals("")) {
+					if ((object = container.getObject(pathname, rdfRecord.resourceId, Company.class)) != null) {
 						energyConsumer.setCompany((Company) object);
 					}
 				}
 			} while (false);
 
 			do {
-				if ((pathname = rdf.getProperty("powersystemresource.psrtype")) != null && !pathname.trim().equals("")) {
-					if ((object = container.getObject(pathname, rdf.resourceId, PSRType.class)) != null) {
+				if ((pathname = rdfRecord.getProperty("powersystemresource.psrtype")) != null && !pathname.trim().equals("")) {
+					if ((object = container.getObject(pathname, rdfRecord.resourceId, PSRType.class)) != null) {
 						energyConsumer.setPSRType((PSRType) object);
 					}
 				}
 			} while (false);
 
 		} catch (Exception e) {
-			CimLogger.getLogger().severe("RDF File Error, EnergyConsumerProcessor, " + rdf.resourceId + ", " + e.toString());
+			CimLogger.getLogger().severe("RDF File Error, EnergyConsumerProcessor, " + rdfRecord.resourceId + ", " + e.toString());
 		}
 		
 		// Registered whether or not parsing succeeded, so lookups by rdfId find the object even
 		// when its data was incomplete.
-		container.addObject(energyConsumer, rdf.resourceId, EnergyConsumer.class);
+		container.addObject(energyConsumer, rdfRecord.resourceId, EnergyConsumer.class);
 		return energyConsumer;
 	}
 }

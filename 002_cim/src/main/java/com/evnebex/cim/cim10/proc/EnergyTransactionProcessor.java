@@ -18,10 +18,10 @@ public class EnergyTransactionProcessor implements RdfObjectFactory {
 	private EnergyTransaction energyTransaction = null;
 
 	@Override
-	public Object newInstance(RdfRecord rdf, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
 		this.energyTransaction = EnergyschedulingFactory.eINSTANCE.createEnergyTransaction();
 
-		energyTransaction.setRdfId(rdf.resourceId);
+		energyTransaction.setRdfId(rdfRecord.resourceId);
 		energyTransaction.setDataObject(false);
 		
 		// The string setters here do no parsing, so this catch mainly covers failures raised by
@@ -32,7 +32,7 @@ public class EnergyTransactionProcessor implements RdfObjectFactory {
 			String PropertyValue; 
 
 			do {
-				if ((PropertyValue = rdf.getProperty("identifiedobject.name")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("identifiedobject.name")) != null && !PropertyValue.trim().equals("")) {
 					energyTransaction.setName(PropertyValue);
 				}
 			} while (false);
@@ -40,72 +40,72 @@ public class EnergyTransactionProcessor implements RdfObjectFactory {
 			// Read after identifiedobject.name and overwrites it when both are non-blank. The
 			// later naming.* keys follow the same rule.
 			do {
-				if ((PropertyValue = rdf.getProperty("naming.name")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("naming.name")) != null && !PropertyValue.trim().equals("")) {
 					energyTransaction.setName(PropertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("identifiedobject.mrid")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("identifiedobject.mrid")) != null && !PropertyValue.trim().equals("")) {
 					energyTransaction.setMRID(PropertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("identifiedobject.description")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("identifiedobject.description")) != null && !PropertyValue.trim().equals("")) {
 					energyTransaction.setDescription(PropertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("naming.description")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("naming.description")) != null && !PropertyValue.trim().equals("")) {
 					energyTransaction.setDescription(PropertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("identifiedobject.aliasname")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !PropertyValue.trim().equals("")) {
 					energyTransaction.setAliasName(PropertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("naming.aliasname")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("naming.aliasname")) != null && !PropertyValue.trim().equals("")) {
 					energyTransaction.setAliasName(PropertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("identifiedobject.localname")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("identifiedobject.localname")) != null && !PropertyValue.trim().equals("")) {
 					energyTransaction.setLocalName(PropertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("naming.localname")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("naming.localname")) != null && !PropertyValue.trim().equals("")) {
 					energyTransaction.setLocalName(PropertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("identifiedobject.pathname")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("identifiedobject.pathname")) != null && !PropertyValue.trim().equals("")) {
 					energyTransaction.setPathName(PropertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdf.getProperty("naming.pathname")) != null && !PropertyValue.trim().equals("")) {
+				if ((PropertyValue = rdfRecord.getProperty("naming.pathname")) != null && !PropertyValue.trim().equals("")) {
 					energyTransaction.setPathName(PropertyValue);
 				}
 			} while (false);
 
 		} catch (Exception e) {
-			CimLogger.getLogger().severe("RDF File Error, EnergyTransactionProcessor, " + rdf.resourceId + ", " + e.toString());
+			CimLogger.getLogger().severe("RDF File Error, EnergyTransactionProcessor, " + rdfRecord.resourceId + ", " + e.toString());
 		}
 		
 		// Added even when an exception was logged above, so every record produces a registered
 		// object.
-		container.addObject(energyTransaction, rdf.resourceId, EnergyTransaction.class);
+		container.addObject(energyTransaction, rdfRecord.resourceId, EnergyTransaction.class);
 		return energyTransaction;
 	}
 }

@@ -28,7 +28,7 @@ public class GenUnitOpScheduleProcessor implements RdfObjectFactory {
 
 	@Override
 	public Object newInstance(RdfRecord record, ICimObjectContainer container,
-			IRdfObjectProcessorFactory prf) {
+			IRdfObjectProcessorFactory factory) {
 		
 		// create the object
 		this.genUnitOpSchedule = ProductionFactory.eINSTANCE.createGenUnitOpSchedule();
@@ -76,32 +76,32 @@ public class GenUnitOpScheduleProcessor implements RdfObjectFactory {
 			// getEnumObject maps the text to a literal of the given enum class. The cast assumes
 			// the factory returns that type.
 			if (str !=null && !str.trim().equals(""))
-				this.genUnitOpSchedule.setCurveStyle((CurveStyle)prf.getEnumObject(str,CurveStyle.class));
+				this.genUnitOpSchedule.setCurveStyle((CurveStyle)factory.getEnumObject(str,CurveStyle.class));
 			
 			// getting text : /rdf:RDF/cim:CurveSchedule.xAxisQuantity 
 			str = record.getProperty("curveschedule.xaxisquantity");
 			if (str !=null && !str.trim().equals(""))
-				this.genUnitOpSchedule.setXAxisQuantity((AxisQuantity)prf.getEnumObject(str,AxisQuantity.class));
+				this.genUnitOpSchedule.setXAxisQuantity((AxisQuantity)factory.getEnumObject(str,AxisQuantity.class));
 			
 			// getting text : /rdf:RDF/cim:CurveSchedule.y1AxisQuantity 
 			str = record.getProperty("curveschedule.y1axisquantity");
 			if (str !=null && !str.trim().equals(""))
-				this.genUnitOpSchedule.setY1AxisQuantity((AxisQuantity)prf.getEnumObject(str,AxisQuantity.class));
+				this.genUnitOpSchedule.setY1AxisQuantity((AxisQuantity)factory.getEnumObject(str,AxisQuantity.class));
 			
 			// getting text : /rdf:RDF/cim:CurveSchedule.y2AxisQuantity 
 			str = record.getProperty("curveschedule.y2axisquantity");
 			if (str !=null && !str.trim().equals(""))
-				this.genUnitOpSchedule.setY2AxisQuantity((AxisQuantity)prf.getEnumObject(str,AxisQuantity.class));
+				this.genUnitOpSchedule.setY2AxisQuantity((AxisQuantity)factory.getEnumObject(str,AxisQuantity.class));
 			
 			// getting text : /rdf:RDF/cim:CurveSchedule.xAxisType 
 			str = record.getProperty("curveschedule.xaxistype");
 			if (str !=null && !str.trim().equals(""))
-				this.genUnitOpSchedule.setXAxisType((NumericType)prf.getEnumObject(str,NumericType.class));
+				this.genUnitOpSchedule.setXAxisType((NumericType)factory.getEnumObject(str,NumericType.class));
 			
 			// getting text : /rdf:RDF/cim:CurveSchedule.yAxisType 
 			str = record.getProperty("curveschedule.yaxistype");
 			if (str !=null && !str.trim().equals(""))
-				this.genUnitOpSchedule.setYAxisType((NumericType)prf.getEnumObject(str,NumericType.class));
+				this.genUnitOpSchedule.setYAxisType((NumericType)factory.getEnumObject(str,NumericType.class));
 	
 			// inherited IdentifiedObject / Naming attributes; a naming.* value
 			// overrides the matching identifiedobject.* value

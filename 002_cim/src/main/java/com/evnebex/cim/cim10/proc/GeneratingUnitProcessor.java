@@ -41,7 +41,7 @@ public class GeneratingUnitProcessor implements RdfObjectFactory {
 
 	@Override
 	public Object newInstance(RdfRecord record, ICimObjectContainer container,
-			IRdfObjectProcessorFactory prf) {
+			IRdfObjectProcessorFactory factory) {
 		
 		// create the object
 		this.generatingUnit = ProductionFactory.eINSTANCE.createGeneratingUnit();
@@ -83,7 +83,7 @@ public class GeneratingUnitProcessor implements RdfObjectFactory {
 			// The cast assumes getEnumObject returns a GeneratorControlSource for this class
 			// argument.
 			if (str !=null && !str.trim().equals(""))
-				this.generatingUnit.setGenControlSource((GeneratorControlSource)prf.getEnumObject(str,GeneratorControlSource.class));
+				this.generatingUnit.setGenControlSource((GeneratorControlSource)factory.getEnumObject(str,GeneratorControlSource.class));
 			
 			// getting text : /rdf:RDF/cim:GeneratingUnit.efficiency 
 			str = record.getProperty("generatingunit.efficiency");
@@ -128,7 +128,7 @@ public class GeneratingUnitProcessor implements RdfObjectFactory {
 			// getting text : /rdf:RDF/cim:GeneratingUnit.genOperatingMode 
 			str = record.getProperty("generatingunit.genoperatingmode");
 			if (str !=null && !str.trim().equals(""))
-				this.generatingUnit.setGenOperatingMode((GeneratorOperatingMode)prf.getEnumObject(str,GeneratorOperatingMode.class));
+				this.generatingUnit.setGenOperatingMode((GeneratorOperatingMode)factory.getEnumObject(str,GeneratorOperatingMode.class));
 			
 			// getting text : /rdf:RDF/cim:GeneratingUnit.normalPF 
 			str = record.getProperty("generatingunit.normalpf");
@@ -198,7 +198,7 @@ public class GeneratingUnitProcessor implements RdfObjectFactory {
 			// getting text : /rdf:RDF/cim:GeneratingUnit.genControlMode 
 			str = record.getProperty("generatingunit.gencontrolmode");
 			if (str !=null && !str.trim().equals(""))
-				this.generatingUnit.setGenControlMode((GeneratorControlMode)prf.getEnumObject(str,GeneratorControlMode.class));
+				this.generatingUnit.setGenControlMode((GeneratorControlMode)factory.getEnumObject(str,GeneratorControlMode.class));
 			
 			// getting text : /rdf:RDF/cim:GeneratingUnit.highControlLimit 
 			str = record.getProperty("generatingunit.highcontrollimit");

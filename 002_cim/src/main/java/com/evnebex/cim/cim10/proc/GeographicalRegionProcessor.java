@@ -21,7 +21,7 @@ public class GeographicalRegionProcessor implements RdfObjectFactory {
 
 	@Override
 	public Object newInstance(RdfRecord record, ICimObjectContainer container,
-			IRdfObjectProcessorFactory prf) {
+			IRdfObjectProcessorFactory factory) {
 		
 		// create the object
 		this.geographicalRegion = CoreFactory.eINSTANCE.createGeographicalRegion();

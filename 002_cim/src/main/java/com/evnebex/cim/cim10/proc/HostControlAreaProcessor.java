@@ -22,7 +22,7 @@ public class HostControlAreaProcessor  implements RdfObjectFactory {
 	private HostControlArea hostControlArea=null;
 
 	@Override
-	public Object newInstance(RdfRecord record, ICimObjectContainer obPool,
+	public Object newInstance(RdfRecord record, ICimObjectContainer container,
 			IRdfObjectProcessorFactory processorFactory) {
 	    // A new instance is created per record, and the RDF id is set before parsing so the error
 	    // log and pool entry can always use it.
@@ -88,7 +88,7 @@ public class HostControlAreaProcessor  implements RdfObjectFactory {
 			{
 				// A reference that does not resolve to a Company is ignored and leaves the link
 				// unset, not an error.
-				if((ob = obPool.getObject(str,record.resourceId,Company.class))!=null)
+				if((ob = container.getObject(str,record.resourceId,Company.class))!=null)
 				{
 					hostControlArea.setCompany((Company) ob);
 				}
@@ -98,7 +98,7 @@ public class HostControlAreaProcessor  implements RdfObjectFactory {
 			// Company is the one kept.
 			if((str=record.getProperty("powersystemresource.company"))!=null && !str.trim().equals(""))
 			{
-				if((ob = obPool.getObject(str,record.resourceId,Company.class))!=null)
+				if((ob = container.getObject(str,record.resourceId,Company.class))!=null)
 				{
 					hostControlArea.setCompany((Company) ob);
 				}
@@ -106,7 +106,7 @@ public class HostControlAreaProcessor  implements RdfObjectFactory {
 			
 			if((str=record.getProperty("powersystemresource.psrtype"))!=null && !str.trim().equals(""))
 			{
-				if((ob = obPool.getObject(str,record.resourceId,PSRType.class))!=null)
+				if((ob = container.getObject(str,record.resourceId,PSRType.class))!=null)
 				{
 					hostControlArea.setPSRType((PSRType) ob);
 				}
@@ -120,7 +120,7 @@ public class HostControlAreaProcessor  implements RdfObjectFactory {
 		
 	    // Registration sits outside the try so the area is still added to the pool after a logged
 	    // failure, holding whatever fields were set before the exception.
-	    obPool.addObject(
+	    container.addObject(
 	    		hostControlArea, record.resourceId, HostControlArea.class);	    	
 	    return hostControlArea;
 	}	

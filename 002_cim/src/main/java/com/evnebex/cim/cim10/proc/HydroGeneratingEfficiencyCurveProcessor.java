@@ -23,7 +23,7 @@ public class HydroGeneratingEfficiencyCurveProcessor implements RdfObjectFactory
 	private HydroGeneratingEfficiencyCurve hydroGeneratingEfficiencyCurve=null;
 
 	@Override
-	public Object newInstance(RdfRecord record, ICimObjectContainer obPool,
+	public Object newInstance(RdfRecord record, ICimObjectContainer container,
 			IRdfObjectProcessorFactory processorFactory) {
 		// The RDF id is set first so the error message and the pool entry below always carry it.
 		hydroGeneratingEfficiencyCurve = ProductionFactory.eINSTANCE.createHydroGeneratingEfficiencyCurve();
@@ -129,7 +129,7 @@ public class HydroGeneratingEfficiencyCurveProcessor implements RdfObjectFactory
 			if((str=record.getProperty("hydrogeneratingefficiencycurve.hydrogeneratingunit"))!=null && !str.trim().equals("")) {
 				// If the unit cannot be found in the pool, the curve keeps no unit link and
 				// parsing goes on.
-				if((ob = obPool.getObject(str,record.resourceId,HydroGeneratingUnit.class))!=null) {
+				if((ob = container.getObject(str,record.resourceId,HydroGeneratingUnit.class))!=null) {
 					hydroGeneratingEfficiencyCurve.setHydroGeneratingUnit((HydroGeneratingUnit)ob);
 				}
 			}
@@ -142,7 +142,7 @@ public class HydroGeneratingEfficiencyCurveProcessor implements RdfObjectFactory
 
 		// Runs even after a logged exception, so a partly filled curve is still registered under
 		// its resource id and returned.
-		obPool.addObject(
+		container.addObject(
 				hydroGeneratingEfficiencyCurve, record.resourceId, HydroGeneratingEfficiencyCurve.class);	    	
 		return hydroGeneratingEfficiencyCurve;
 	}	

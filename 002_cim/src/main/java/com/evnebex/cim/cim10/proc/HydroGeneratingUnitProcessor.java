@@ -39,7 +39,7 @@ public class HydroGeneratingUnitProcessor implements RdfObjectFactory {
 	private HydroGeneratingUnit hydroGeneratingUnit=null;
 
 	@Override
-	public Object newInstance(RdfRecord record, ICimObjectContainer obPool,
+	public Object newInstance(RdfRecord record, ICimObjectContainer container,
 			IRdfObjectProcessorFactory processorFactory) {
 		// The RDF id is set before any parsing so the log message and the pool key are available
 		// even if parsing fails.
@@ -274,19 +274,19 @@ public class HydroGeneratingUnitProcessor implements RdfObjectFactory {
 	    	if((str=record.getProperty("hydrogeneratingunit.hydropowerplant"))!=null && !str.trim().equals("")) {
 	    		// A reference the pool does not return is ignored and the link stays unset; the
 	    		// remaining references are still tried.
-	    		if((ob = obPool.getObject(str,record.resourceId,HydroPowerPlant.class))!=null) {
+	    		if((ob = container.getObject(str,record.resourceId,HydroPowerPlant.class))!=null) {
 	    			hydroGeneratingUnit.setHydroPowerPlant((HydroPowerPlant)ob);
 	    		}
 	    	}
 	    	
 	    	if((str=record.getProperty("generatingunit.genunitopschedule"))!=null && !str.trim().equals("")) {
-	    		if((ob = obPool.getObject(str,record.resourceId,GenUnitOpSchedule.class))!=null) {
+	    		if((ob = container.getObject(str,record.resourceId,GenUnitOpSchedule.class))!=null) {
 	    			hydroGeneratingUnit.setGenUnitOpSchedule((GenUnitOpSchedule)ob);
 	    		}
 	    	}
 	    	
 	    	if((str=record.getProperty("generatingunit.subcontrolarea"))!=null && !str.trim().equals("")) {
-	    		if((ob = obPool.getObject(str,record.resourceId,SubControlArea.class))!=null) {
+	    		if((ob = container.getObject(str,record.resourceId,SubControlArea.class))!=null) {
 	    			hydroGeneratingUnit.setSubControlArea((SubControlArea)ob);
 	    		}
 	    	}
@@ -294,14 +294,14 @@ public class HydroGeneratingUnitProcessor implements RdfObjectFactory {
 	    	// The container is looked up as EquipmentContainer, so any pooled object found under
 	    	// that type is accepted here.
 	    	if((str=record.getProperty("equipment.memberof_equipmentcontainer"))!=null && !str.trim().equals("")) {
-	    		if((ob = obPool.getObject(str,record.resourceId,EquipmentContainer.class))!=null) {
+	    		if((ob = container.getObject(str,record.resourceId,EquipmentContainer.class))!=null) {
 	    			hydroGeneratingUnit.setEquipmentContainer((EquipmentContainer)ob);
 	    		}
 	    	}
 
 			if((str=record.getProperty("powersystemresource.operatedby_companies"))!=null && !str.trim().equals(""))
 			{
-				if((ob = obPool.getObject(str,record.resourceId,Company.class))!=null)
+				if((ob = container.getObject(str,record.resourceId,Company.class))!=null)
 				{
 					hydroGeneratingUnit.setCompany((Company) ob);
 				}
@@ -311,7 +311,7 @@ public class HydroGeneratingUnitProcessor implements RdfObjectFactory {
 			// resolve.
 			if((str=record.getProperty("powersystemresource.company"))!=null && !str.trim().equals(""))
 			{
-				if((ob = obPool.getObject(str,record.resourceId,Company.class))!=null)
+				if((ob = container.getObject(str,record.resourceId,Company.class))!=null)
 				{
 					hydroGeneratingUnit.setCompany((Company) ob);
 				}
@@ -319,7 +319,7 @@ public class HydroGeneratingUnitProcessor implements RdfObjectFactory {
 			
 			if((str=record.getProperty("powersystemresource.psrtype"))!=null && !str.trim().equals(""))
 			{
-				if((ob = obPool.getObject(str,record.resourceId,PSRType.class))!=null)
+				if((ob = container.getObject(str,record.resourceId,PSRType.class))!=null)
 				{
 					hydroGeneratingUnit.setPSRType((PSRType) ob);
 				}
@@ -333,7 +333,7 @@ public class HydroGeneratingUnitProcessor implements RdfObjectFactory {
 
 		// Registration happens whatever the try block did, so a unit with a malformed number is
 		// still pooled and returned, but only with the fields set before the failure.
-		obPool.addObject(
+		container.addObject(
 				hydroGeneratingUnit, record.resourceId, HydroGeneratingUnit.class);	    	
 		return hydroGeneratingUnit;
 	}	

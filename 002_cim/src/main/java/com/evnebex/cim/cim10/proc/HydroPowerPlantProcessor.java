@@ -28,10 +28,10 @@ public class HydroPowerPlantProcessor implements RdfObjectFactory{
 	private HydroPowerPlant hydroPowerPlant = null;
 	
 	@Override
-	public Object newInstance(RdfRecord aRec,ICimObjectContainer ctx,IRdfObjectProcessorFactory aProcFactory){
+	public Object newInstance(RdfRecord rdfRecord,ICimObjectContainer container,IRdfObjectProcessorFactory factory){
 		// A fresh object is created on every call; the field only keeps the most recent result.
 		this.hydroPowerPlant = ProductionFactory.eINSTANCE.createHydroPowerPlant();
-		this.hydroPowerPlant.setRdfId(aRec.resourceId);
+		this.hydroPowerPlant.setRdfId(rdfRecord.resourceId);
 		this.hydroPowerPlant.setDataObject(false);
 		
 		// Any parse or lookup failure stops the remaining properties but is only logged. The
@@ -40,7 +40,7 @@ public class HydroPowerPlantProcessor implements RdfObjectFactory{
 		try {
 			String value = null;
 			
-			value=aRec.getProperty("hydropowerplant.dischargetraveldelay");
+			value=rdfRecord.getProperty("hydropowerplant.dischargetraveldelay");
 			// Null, empty and whitespace-only values are skipped, so the setter keeps its default.
 			// Non-blank text that is not a number throws NumberFormatException into the catch
 			// below.
@@ -49,93 +49,93 @@ public class HydroPowerPlantProcessor implements RdfObjectFactory{
 			
 			// Enum text is resolved by the processor factory rather than parsed here, so accepted
 			// spellings depend on getEnumObject.
-			value=aRec.getProperty("hydropowerplant.hydroplanttype");
+			value=rdfRecord.getProperty("hydropowerplant.hydroplanttype");
 			if ((value != null)&&(!(value.trim().equals(""))))
-				this.hydroPowerPlant.setHydroPlantType((HydroPlantType)aProcFactory.getEnumObject(value,HydroPlantType.class));
+				this.hydroPowerPlant.setHydroPlantType((HydroPlantType)factory.getEnumObject(value,HydroPlantType.class));
 			
-			value=aRec.getProperty("hydropowerplant.penstocktype");
+			value=rdfRecord.getProperty("hydropowerplant.penstocktype");
 			if ((value != null)&&(!(value.trim().equals(""))))
-				this.hydroPowerPlant.setPenstockType((PenstockType)aProcFactory.getEnumObject(value,PenstockType.class));
+				this.hydroPowerPlant.setPenstockType((PenstockType)factory.getEnumObject(value,PenstockType.class));
 			
-			value=aRec.getProperty("hydropowerplant.plantdischargecapacity");
+			value=rdfRecord.getProperty("hydropowerplant.plantdischargecapacity");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroPowerPlant.setPlantDischargeCapacity(new Double(value));
 			
-			value=aRec.getProperty("hydropowerplant.plantmwgenrating");
+			value=rdfRecord.getProperty("hydropowerplant.plantmwgenrating");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroPowerPlant.setPlantMWGenRating(new ActivePower(new Double(value)));
 			
-			value=aRec.getProperty("hydropowerplant.plantmwpumprating");
+			value=rdfRecord.getProperty("hydropowerplant.plantmwpumprating");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroPowerPlant.setPlantMWPumpRating(new ActivePower(new Double(value)));
 			
-			value=aRec.getProperty("hydropowerplant.plantratedhead");
+			value=rdfRecord.getProperty("hydropowerplant.plantratedhead");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroPowerPlant.setPlantRatedHead(new Double(value));
 			
-			value=aRec.getProperty("hydropowerplant.surgetankcode");
+			value=rdfRecord.getProperty("hydropowerplant.surgetankcode");
 			if ((value != null)&&(!(value.trim().equals(""))))
-				this.hydroPowerPlant.setSurgeTankCode((SurgeTankCode)aProcFactory.getEnumObject(value,SurgeTankCode.class));
+				this.hydroPowerPlant.setSurgeTankCode((SurgeTankCode)factory.getEnumObject(value,SurgeTankCode.class));
 			
-			value=aRec.getProperty("hydropowerplant.surgetankcrestlevel");
+			value=rdfRecord.getProperty("hydropowerplant.surgetankcrestlevel");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroPowerPlant.setSurgeTankCrestLevel(new WaterLevel(new Double(value)));
 			
 			// Each attribute is read under an identifiedobject key and then a naming key. When
 			// both are present the naming value is written second and wins.
-			value=aRec.getProperty("identifiedobject.name");
+			value=rdfRecord.getProperty("identifiedobject.name");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroPowerPlant.setName(value);
 			
-			value=aRec.getProperty("naming.name");
+			value=rdfRecord.getProperty("naming.name");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroPowerPlant.setName(value);
 			
-			value=aRec.getProperty("identifiedobject.mrid");
+			value=rdfRecord.getProperty("identifiedobject.mrid");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroPowerPlant.setMRID(value);
 			
-			value=aRec.getProperty("identifiedobject.description");
+			value=rdfRecord.getProperty("identifiedobject.description");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroPowerPlant.setDescription(value);
 			
-			value=aRec.getProperty("naming.description");
+			value=rdfRecord.getProperty("naming.description");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroPowerPlant.setDescription(value);
 			
-			value=aRec.getProperty("identifiedobject.aliasname");
+			value=rdfRecord.getProperty("identifiedobject.aliasname");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroPowerPlant.setAliasName(value);
 			
-			value=aRec.getProperty("naming.aliasname");
+			value=rdfRecord.getProperty("naming.aliasname");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroPowerPlant.setAliasName(value);
 			
-			value=aRec.getProperty("identifiedobject.localname");
+			value=rdfRecord.getProperty("identifiedobject.localname");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroPowerPlant.setLocalName(value);
 			
-			value=aRec.getProperty("naming.localname");
+			value=rdfRecord.getProperty("naming.localname");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroPowerPlant.setLocalName(value);
 			
-			value=aRec.getProperty("identifiedobject.pathname");
+			value=rdfRecord.getProperty("identifiedobject.pathname");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroPowerPlant.setPathName(value);
 			
-			value=aRec.getProperty("naming.pathname");
+			value=rdfRecord.getProperty("naming.pathname");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroPowerPlant.setPathName(value);
 			
 		        // reference handling for 'reservoir' property
-		        		value = aRec.getProperty("hydropowerplant.reservoir");
+		        		value = rdfRecord.getProperty("hydropowerplant.reservoir");
 		        		// A reference is set only when the container returns a Reservoir for the
 		        		// id. An unresolved id leaves the reservoir unset, and no error is raised
 		        		// here.
 		        		Object objRservoir = null;
 		        		if ((value != null)&&(!(value.trim().equals(""))))
 		        		{
-		        			objRservoir = ctx.getObject(value,aRec.resourceId,Reservoir.class);
+		        			objRservoir = container.getObject(value,rdfRecord.resourceId,Reservoir.class);
 		        			if (objRservoir != null)
 		        			{
 		        				this.hydroPowerPlant.setReservoir((Reservoir)objRservoir);
@@ -145,14 +145,14 @@ public class HydroPowerPlantProcessor implements RdfObjectFactory{
 			
 			
 		        // reference handling for 'operatedby_companies' property
-		        		value = aRec.getProperty("powersystemresource.operatedby_companies");
+		        		value = rdfRecord.getProperty("powersystemresource.operatedby_companies");
 		        		// Two keys feed the same company setter; the powersystemresource.company
 		        		// value is applied last and overrides operatedby_companies when both
 		        		// resolve.
 		        		Object objCompany = null;
 		        		if ((value != null)&&(!(value.trim().equals(""))))
 		        		{
-		        			objCompany = ctx.getObject(value,aRec.resourceId,Company.class);
+		        			objCompany = container.getObject(value,rdfRecord.resourceId,Company.class);
 		        			if (objCompany != null)
 		        			{
 		        				this.hydroPowerPlant.setCompany((Company)objCompany);
@@ -162,10 +162,10 @@ public class HydroPowerPlantProcessor implements RdfObjectFactory{
 			
 			
 		        // reference handling for 'company' property
-		        		value = aRec.getProperty("powersystemresource.company");
+		        		value = rdfRecord.getProperty("powersystemresource.company");
 		        		if ((value != null)&&(!(value.trim().equals(""))))
 		        		{
-		        			objCompany = ctx.getObject(value,aRec.resourceId,Company.class);
+		        			objCompany = container.getObject(value,rdfRecord.resourceId,Company.class);
 		        			if (objCompany != null)
 		        			{
 		        				this.hydroPowerPlant.setCompany((Company)objCompany);
@@ -175,11 +175,11 @@ public class HydroPowerPlantProcessor implements RdfObjectFactory{
 			
 			
 		        // reference handling for 'psrtype' property
-		        		value = aRec.getProperty("powersystemresource.psrtype");
+		        		value = rdfRecord.getProperty("powersystemresource.psrtype");
 		        		Object objPSRType = null;
 		        		if ((value != null)&&(!(value.trim().equals(""))))
 		        		{
-		        			objPSRType = ctx.getObject(value,aRec.resourceId,PSRType.class);
+		        			objPSRType = container.getObject(value,rdfRecord.resourceId,PSRType.class);
 		        			if (objPSRType != null)
 		        			{
 		        				this.hydroPowerPlant.setPSRType((PSRType)objPSRType);
@@ -190,10 +190,10 @@ public class HydroPowerPlantProcessor implements RdfObjectFactory{
 		} catch (Exception ex) {
 			// The log line carries the resource id, so a bad record can be traced without stopping
 			// the whole file.
-			CimLogger.getLogger().severe("RDF File Error, HydroPowerPlantProcessor, "+aRec.resourceId+", "+ex.toString());
+			CimLogger.getLogger().severe("RDF File Error, HydroPowerPlantProcessor, "+rdfRecord.resourceId+", "+ex.toString());
 		}
 		// Registration happens outside the try, so the plant is added even after a logged failure.
-		ctx.addObject(this.hydroPowerPlant,aRec.resourceId,HydroPowerPlant.class);
+		container.addObject(this.hydroPowerPlant,rdfRecord.resourceId,HydroPowerPlant.class);
 		
 		
 		

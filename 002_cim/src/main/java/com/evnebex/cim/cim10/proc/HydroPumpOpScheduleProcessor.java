@@ -24,9 +24,9 @@ public class HydroPumpOpScheduleProcessor implements RdfObjectFactory{
 	private HydroPumpOpSchedule hydroPumpOpSchedule = null;
 	
 	@Override
-	public Object newInstance(RdfRecord aRec,ICimObjectContainer ctx,IRdfObjectProcessorFactory aProcFactory){
+	public Object newInstance(RdfRecord rdfRecord,ICimObjectContainer container,IRdfObjectProcessorFactory factory){
 		this.hydroPumpOpSchedule = ProductionFactory.eINSTANCE.createHydroPumpOpSchedule();
-		this.hydroPumpOpSchedule.setRdfId(aRec.resourceId);
+		this.hydroPumpOpSchedule.setRdfId(rdfRecord.resourceId);
 		this.hydroPumpOpSchedule.setDataObject(false);
 		
 		// The first failing property aborts the rest; the error is logged and the partial schedule
@@ -34,105 +34,105 @@ public class HydroPumpOpScheduleProcessor implements RdfObjectFactory{
 		try {
 			String value = null;
 			
-			value=aRec.getProperty("regularintervalschedule.timestep");
+			value=rdfRecord.getProperty("regularintervalschedule.timestep");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroPumpOpSchedule.setTimeStep(new Seconds(new Double(value).doubleValue()));
 			
-			value=aRec.getProperty("regularintervalschedule.endtime");
+			value=rdfRecord.getProperty("regularintervalschedule.endtime");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroPumpOpSchedule.setEndTime(new CimDateTime(value));
 			
 			// Unit strings are stored as given, without validation.
-			value=aRec.getProperty("basicintervalschedule.value2unit");
+			value=rdfRecord.getProperty("basicintervalschedule.value2unit");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroPumpOpSchedule.setValue2Unit(value);
 			
-			value=aRec.getProperty("basicintervalschedule.value1unit");
+			value=rdfRecord.getProperty("basicintervalschedule.value1unit");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroPumpOpSchedule.setValue1Unit(value);
 			
-			value=aRec.getProperty("basicintervalschedule.starttime");
+			value=rdfRecord.getProperty("basicintervalschedule.starttime");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroPumpOpSchedule.setStartTime(new CimDateTime(value));
 			
-			value=aRec.getProperty("curveschedule.curvestyle");
+			value=rdfRecord.getProperty("curveschedule.curvestyle");
 			if ((value != null)&&(!(value.trim().equals(""))))
-				this.hydroPumpOpSchedule.setCurveStyle((CurveStyle)aProcFactory.getEnumObject(value,CurveStyle.class));
+				this.hydroPumpOpSchedule.setCurveStyle((CurveStyle)factory.getEnumObject(value,CurveStyle.class));
 			
-			value=aRec.getProperty("curveschedule.xaxisquantity");
+			value=rdfRecord.getProperty("curveschedule.xaxisquantity");
 			if ((value != null)&&(!(value.trim().equals(""))))
-				this.hydroPumpOpSchedule.setXAxisQuantity((AxisQuantity)aProcFactory.getEnumObject(value,AxisQuantity.class));
+				this.hydroPumpOpSchedule.setXAxisQuantity((AxisQuantity)factory.getEnumObject(value,AxisQuantity.class));
 			
-			value=aRec.getProperty("curveschedule.y1axisquantity");
+			value=rdfRecord.getProperty("curveschedule.y1axisquantity");
 			if ((value != null)&&(!(value.trim().equals(""))))
-				this.hydroPumpOpSchedule.setY1AxisQuantity((AxisQuantity)aProcFactory.getEnumObject(value,AxisQuantity.class));
+				this.hydroPumpOpSchedule.setY1AxisQuantity((AxisQuantity)factory.getEnumObject(value,AxisQuantity.class));
 			
-			value=aRec.getProperty("curveschedule.y2axisquantity");
+			value=rdfRecord.getProperty("curveschedule.y2axisquantity");
 			if ((value != null)&&(!(value.trim().equals(""))))
-				this.hydroPumpOpSchedule.setY2AxisQuantity((AxisQuantity)aProcFactory.getEnumObject(value,AxisQuantity.class));
+				this.hydroPumpOpSchedule.setY2AxisQuantity((AxisQuantity)factory.getEnumObject(value,AxisQuantity.class));
 			
-			value=aRec.getProperty("curveschedule.xaxistype");
+			value=rdfRecord.getProperty("curveschedule.xaxistype");
 			if ((value != null)&&(!(value.trim().equals(""))))
-				this.hydroPumpOpSchedule.setXAxisType((NumericType)aProcFactory.getEnumObject(value,NumericType.class));
+				this.hydroPumpOpSchedule.setXAxisType((NumericType)factory.getEnumObject(value,NumericType.class));
 			
-			value=aRec.getProperty("curveschedule.yaxistype");
+			value=rdfRecord.getProperty("curveschedule.yaxistype");
 			if ((value != null)&&(!(value.trim().equals(""))))
-				this.hydroPumpOpSchedule.setYAxisType((NumericType)aProcFactory.getEnumObject(value,NumericType.class));
+				this.hydroPumpOpSchedule.setYAxisType((NumericType)factory.getEnumObject(value,NumericType.class));
 			
-			value=aRec.getProperty("identifiedobject.name");
+			value=rdfRecord.getProperty("identifiedobject.name");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroPumpOpSchedule.setName(value);
 			
 			// The naming value is applied after the identifiedobject value, so it wins when both
 			// are set.
-			value=aRec.getProperty("naming.name");
+			value=rdfRecord.getProperty("naming.name");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroPumpOpSchedule.setName(value);
 			
-			value=aRec.getProperty("identifiedobject.mrid");
+			value=rdfRecord.getProperty("identifiedobject.mrid");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroPumpOpSchedule.setMRID(value);
 			
-			value=aRec.getProperty("identifiedobject.description");
+			value=rdfRecord.getProperty("identifiedobject.description");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroPumpOpSchedule.setDescription(value);
 			
-			value=aRec.getProperty("naming.description");
+			value=rdfRecord.getProperty("naming.description");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroPumpOpSchedule.setDescription(value);
 			
-			value=aRec.getProperty("identifiedobject.aliasname");
+			value=rdfRecord.getProperty("identifiedobject.aliasname");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroPumpOpSchedule.setAliasName(value);
 			
-			value=aRec.getProperty("naming.aliasname");
+			value=rdfRecord.getProperty("naming.aliasname");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroPumpOpSchedule.setAliasName(value);
 			
-			value=aRec.getProperty("identifiedobject.localname");
+			value=rdfRecord.getProperty("identifiedobject.localname");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroPumpOpSchedule.setLocalName(value);
 			
-			value=aRec.getProperty("naming.localname");
+			value=rdfRecord.getProperty("naming.localname");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroPumpOpSchedule.setLocalName(value);
 			
-			value=aRec.getProperty("identifiedobject.pathname");
+			value=rdfRecord.getProperty("identifiedobject.pathname");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroPumpOpSchedule.setPathName(value);
 			
-			value=aRec.getProperty("naming.pathname");
+			value=rdfRecord.getProperty("naming.pathname");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroPumpOpSchedule.setPathName(value);
 			
 		        // reference handling for 'hydropump' property
-		        		value = aRec.getProperty("hydropumpopschedule.hydropump");
+		        		value = rdfRecord.getProperty("hydropumpopschedule.hydropump");
 		        		// The pump is linked only if the container resolves the id to a HydroPump.
 		        		// Otherwise the link stays unset silently.
 		        		Object objHydroPump = null;
 		        		if ((value != null)&&(!(value.trim().equals(""))))
 		        		{
-		        			objHydroPump = ctx.getObject(value,aRec.resourceId,HydroPump.class);
+		        			objHydroPump = container.getObject(value,rdfRecord.resourceId,HydroPump.class);
 		        			if (objHydroPump != null)
 		        			{
 		        				this.hydroPumpOpSchedule.setHydroPump((HydroPump)objHydroPump);
@@ -141,10 +141,10 @@ public class HydroPumpOpScheduleProcessor implements RdfObjectFactory{
 		
 			
 		} catch (Exception ex) {
-			CimLogger.getLogger().severe("RDF File Error, HydroPumpOpScheduleProcessor, "+aRec.resourceId+", "+ex.toString());
+			CimLogger.getLogger().severe("RDF File Error, HydroPumpOpScheduleProcessor, "+rdfRecord.resourceId+", "+ex.toString());
 		}
 		// Runs even after a logged failure, so incomplete schedules still enter the container.
-		ctx.addObject(this.hydroPumpOpSchedule,aRec.resourceId,HydroPumpOpSchedule.class);
+		container.addObject(this.hydroPumpOpSchedule,rdfRecord.resourceId,HydroPumpOpSchedule.class);
 		
 		
 		

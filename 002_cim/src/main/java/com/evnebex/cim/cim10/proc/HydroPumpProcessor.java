@@ -23,9 +23,9 @@ public class HydroPumpProcessor implements RdfObjectFactory{
 	private HydroPump hydroPump = null;
 	
 	@Override
-	public Object newInstance(RdfRecord aRec,ICimObjectContainer ctx,IRdfObjectProcessorFactory aProcFactory){
+	public Object newInstance(RdfRecord rdfRecord,ICimObjectContainer container,IRdfObjectProcessorFactory factory){
 		this.hydroPump = ProductionFactory.eINSTANCE.createHydroPump();
-		this.hydroPump.setRdfId(aRec.resourceId);
+		this.hydroPump.setRdfId(rdfRecord.resourceId);
 		this.hydroPump.setDataObject(false);
 		
 		// One bad value ends parsing at that point; the exception is logged and the pump is still
@@ -33,78 +33,78 @@ public class HydroPumpProcessor implements RdfObjectFactory{
 		try {
 			String value = null;
 			
-			value=aRec.getProperty("hydropump.pumpdischatmaxhead");
+			value=rdfRecord.getProperty("hydropump.pumpdischatmaxhead");
 			// Discharge values are stored as plain doubles, while power values are wrapped in
 			// ActivePower. A non-numeric string throws into the catch.
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroPump.setPumpDischAtMaxHead(new Double(value));
 			
-			value=aRec.getProperty("hydropump.pumpdischatminhead");
+			value=rdfRecord.getProperty("hydropump.pumpdischatminhead");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroPump.setPumpDischAtMinHead(new Double(value));
 			
-			value=aRec.getProperty("hydropump.pumppoweratmaxhead");
+			value=rdfRecord.getProperty("hydropump.pumppoweratmaxhead");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroPump.setPumpPowerAtMaxHead(new ActivePower(new Double(value)));
 			
-			value=aRec.getProperty("hydropump.pumppoweratminhead");
+			value=rdfRecord.getProperty("hydropump.pumppoweratminhead");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroPump.setPumpPowerAtMinHead(new ActivePower(new Double(value)));
 			
-			value=aRec.getProperty("identifiedobject.name");
+			value=rdfRecord.getProperty("identifiedobject.name");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroPump.setName(value);
 			
 			// The naming key is read after the identifiedobject key and overrides it when both are
 			// present.
-			value=aRec.getProperty("naming.name");
+			value=rdfRecord.getProperty("naming.name");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroPump.setName(value);
 			
-			value=aRec.getProperty("identifiedobject.mrid");
+			value=rdfRecord.getProperty("identifiedobject.mrid");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroPump.setMRID(value);
 			
-			value=aRec.getProperty("identifiedobject.description");
+			value=rdfRecord.getProperty("identifiedobject.description");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroPump.setDescription(value);
 			
-			value=aRec.getProperty("naming.description");
+			value=rdfRecord.getProperty("naming.description");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroPump.setDescription(value);
 			
-			value=aRec.getProperty("identifiedobject.aliasname");
+			value=rdfRecord.getProperty("identifiedobject.aliasname");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroPump.setAliasName(value);
 			
-			value=aRec.getProperty("naming.aliasname");
+			value=rdfRecord.getProperty("naming.aliasname");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroPump.setAliasName(value);
 			
-			value=aRec.getProperty("identifiedobject.localname");
+			value=rdfRecord.getProperty("identifiedobject.localname");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroPump.setLocalName(value);
 			
-			value=aRec.getProperty("naming.localname");
+			value=rdfRecord.getProperty("naming.localname");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroPump.setLocalName(value);
 			
-			value=aRec.getProperty("identifiedobject.pathname");
+			value=rdfRecord.getProperty("identifiedobject.pathname");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroPump.setPathName(value);
 			
-			value=aRec.getProperty("naming.pathname");
+			value=rdfRecord.getProperty("naming.pathname");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroPump.setPathName(value);
 			
 		        // reference handling for 'synchronousmachine' property
-		        		value = aRec.getProperty("hydropump.synchronousmachine");
+		        		value = rdfRecord.getProperty("hydropump.synchronousmachine");
 		        		// References are resolved through the container by id and type; a missing
 		        		// or unresolved id leaves the field unset without error.
 		        		Object objSynchronousMachine = null;
 		        		if ((value != null)&&(!(value.trim().equals(""))))
 		        		{
-		        			objSynchronousMachine = ctx.getObject(value,aRec.resourceId,SynchronousMachine.class);
+		        			objSynchronousMachine = container.getObject(value,rdfRecord.resourceId,SynchronousMachine.class);
 		        			if (objSynchronousMachine != null)
 		        			{
 		        				this.hydroPump.setSynchronousMachine((SynchronousMachine)objSynchronousMachine);
@@ -114,11 +114,11 @@ public class HydroPumpProcessor implements RdfObjectFactory{
 			
 			
 		        // reference handling for 'hydropowerplant' property
-		        		value = aRec.getProperty("hydropump.hydropowerplant");
+		        		value = rdfRecord.getProperty("hydropump.hydropowerplant");
 		        		Object objHydroPowerPlant = null;
 		        		if ((value != null)&&(!(value.trim().equals(""))))
 		        		{
-		        			objHydroPowerPlant = ctx.getObject(value,aRec.resourceId,HydroPowerPlant.class);
+		        			objHydroPowerPlant = container.getObject(value,rdfRecord.resourceId,HydroPowerPlant.class);
 		        			if (objHydroPowerPlant != null)
 		        			{
 		        				this.hydroPump.setHydroPowerPlant((HydroPowerPlant)objHydroPowerPlant);
@@ -128,13 +128,13 @@ public class HydroPumpProcessor implements RdfObjectFactory{
 			
 			
 		        // reference handling for 'operatedby_companies' property
-		        		value = aRec.getProperty("powersystemresource.operatedby_companies");
+		        		value = rdfRecord.getProperty("powersystemresource.operatedby_companies");
 		        		// Both company keys write the same setter, and the later
 		        		// powersystemresource.company value wins when both resolve.
 		        		Object objCompany = null;
 		        		if ((value != null)&&(!(value.trim().equals(""))))
 		        		{
-		        			objCompany = ctx.getObject(value,aRec.resourceId,Company.class);
+		        			objCompany = container.getObject(value,rdfRecord.resourceId,Company.class);
 		        			if (objCompany != null)
 		        			{
 		        				this.hydroPump.setCompany((Company)objCompany);
@@ -144,10 +144,10 @@ public class HydroPumpProcessor implements RdfObjectFactory{
 			
 			
 		        // reference handling for 'company' property
-		        		value = aRec.getProperty("powersystemresource.company");
+		        		value = rdfRecord.getProperty("powersystemresource.company");
 		        		if ((value != null)&&(!(value.trim().equals(""))))
 		        		{
-		        			objCompany = ctx.getObject(value,aRec.resourceId,Company.class);
+		        			objCompany = container.getObject(value,rdfRecord.resourceId,Company.class);
 		        			if (objCompany != null)
 		        			{
 		        				this.hydroPump.setCompany((Company)objCompany);
@@ -157,11 +157,11 @@ public class HydroPumpProcessor implements RdfObjectFactory{
 			
 			
 		        // reference handling for 'psrtype' property
-		        		value = aRec.getProperty("powersystemresource.psrtype");
+		        		value = rdfRecord.getProperty("powersystemresource.psrtype");
 		        		Object objPSRType = null;
 		        		if ((value != null)&&(!(value.trim().equals(""))))
 		        		{
-		        			objPSRType = ctx.getObject(value,aRec.resourceId,PSRType.class);
+		        			objPSRType = container.getObject(value,rdfRecord.resourceId,PSRType.class);
 		        			if (objPSRType != null)
 		        			{
 		        				this.hydroPump.setPSRType((PSRType)objPSRType);
@@ -170,10 +170,10 @@ public class HydroPumpProcessor implements RdfObjectFactory{
 		
 			
 		} catch (Exception ex) {
-			CimLogger.getLogger().severe("RDF File Error, HydroPumpProcessor, "+aRec.resourceId+", "+ex.toString());
+			CimLogger.getLogger().severe("RDF File Error, HydroPumpProcessor, "+rdfRecord.resourceId+", "+ex.toString());
 		}
 		// Outside the try, so the pump is registered even when parsing failed partway.
-		ctx.addObject(this.hydroPump,aRec.resourceId,HydroPump.class);
+		container.addObject(this.hydroPump,rdfRecord.resourceId,HydroPump.class);
 		
 		
 		

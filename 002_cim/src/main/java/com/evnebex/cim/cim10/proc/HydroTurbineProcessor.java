@@ -25,9 +25,9 @@ public class HydroTurbineProcessor implements RdfObjectFactory{
 	private HydroTurbine hydroTurbine = null;
 	
 	@Override
-	public Object newInstance(RdfRecord aRec,ICimObjectContainer ctx,IRdfObjectProcessorFactory aProcFactory){
+	public Object newInstance(RdfRecord rdfRecord,ICimObjectContainer container,IRdfObjectProcessorFactory factory){
 		this.hydroTurbine = GenDynamicsFactory.eINSTANCE.createHydroTurbine();
-		this.hydroTurbine.setRdfId(aRec.resourceId);
+		this.hydroTurbine.setRdfId(rdfRecord.resourceId);
 		this.hydroTurbine.setDataObject(false);
 		
 		// Parsing stops at the first exception, which is only logged. The turbine is still added
@@ -35,110 +35,110 @@ public class HydroTurbineProcessor implements RdfObjectFactory{
 		try {
 			String value = null;
 			
-			value=aRec.getProperty("hydroturbine.gateratelimit");
+			value=rdfRecord.getProperty("hydroturbine.gateratelimit");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroTurbine.setGateRateLimit(new RateOfChange(new Double(value)));
 			
-			value=aRec.getProperty("hydroturbine.gateupperlimit");
+			value=rdfRecord.getProperty("hydroturbine.gateupperlimit");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroTurbine.setGateUpperLimit(new PU(new Double(value)));
 			
-			value=aRec.getProperty("hydroturbine.maxeffmwatmaxhead");
+			value=rdfRecord.getProperty("hydroturbine.maxeffmwatmaxhead");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroTurbine.setMaxEffMWatMaxHead(new ActivePower(new Double(value)));
 			
-			value=aRec.getProperty("hydroturbine.maxeffmwatminhead");
+			value=rdfRecord.getProperty("hydroturbine.maxeffmwatminhead");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroTurbine.setMaxEffMWatMinHead(new ActivePower(new Double(value)));
 			
-			value=aRec.getProperty("hydroturbine.speedrating");
+			value=rdfRecord.getProperty("hydroturbine.speedrating");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroTurbine.setSpeedRating(new Integer(new Integer(value).intValue()).intValue());
 			
-			value=aRec.getProperty("hydroturbine.speedregulation");
+			value=rdfRecord.getProperty("hydroturbine.speedregulation");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroTurbine.setSpeedRegulation(new PU(new Double(value)));
 			
-			value=aRec.getProperty("hydroturbine.transientdrooptime");
+			value=rdfRecord.getProperty("hydroturbine.transientdrooptime");
 			// Second-based values go through doubleValue, for example "5.5" gives 5.5 seconds.
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroTurbine.setTransientDroopTime(new Seconds(new Double(value).doubleValue()));
 			
-			value=aRec.getProperty("hydroturbine.transientregulation");
+			value=rdfRecord.getProperty("hydroturbine.transientregulation");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroTurbine.setTransientRegulation(new PU(new Double(value)));
 			
-			value=aRec.getProperty("hydroturbine.turbinerating");
+			value=rdfRecord.getProperty("hydroturbine.turbinerating");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroTurbine.setTurbineRating(new ActivePower(new Double(value)));
 			
-			value=aRec.getProperty("hydroturbine.turbinetype");
+			value=rdfRecord.getProperty("hydroturbine.turbinetype");
 			if ((value != null)&&(!(value.trim().equals(""))))
-				this.hydroTurbine.setTurbineType((TurbineType)aProcFactory.getEnumObject(value,TurbineType.class));
+				this.hydroTurbine.setTurbineType((TurbineType)factory.getEnumObject(value,TurbineType.class));
 			
-			value=aRec.getProperty("hydroturbine.waterstartingtime");
+			value=rdfRecord.getProperty("hydroturbine.waterstartingtime");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroTurbine.setWaterStartingTime(new Seconds(new Double(value).doubleValue()));
 			
-			value=aRec.getProperty("primemover.primemoverrating");
+			value=rdfRecord.getProperty("primemover.primemoverrating");
 			// Prime mover rating is stored as a bare double, unlike the other ratings that are
 			// wrapped in ActivePower.
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroTurbine.setPrimeMoverRating(new Double(value));
 			
-			value=aRec.getProperty("identifiedobject.name");
+			value=rdfRecord.getProperty("identifiedobject.name");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroTurbine.setName(value);
 			
 			// The naming value overrides the identifiedobject value when both are present.
-			value=aRec.getProperty("naming.name");
+			value=rdfRecord.getProperty("naming.name");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroTurbine.setName(value);
 			
-			value=aRec.getProperty("identifiedobject.mrid");
+			value=rdfRecord.getProperty("identifiedobject.mrid");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroTurbine.setMRID(value);
 			
-			value=aRec.getProperty("identifiedobject.description");
+			value=rdfRecord.getProperty("identifiedobject.description");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroTurbine.setDescription(value);
 			
-			value=aRec.getProperty("naming.description");
+			value=rdfRecord.getProperty("naming.description");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroTurbine.setDescription(value);
 			
-			value=aRec.getProperty("identifiedobject.aliasname");
+			value=rdfRecord.getProperty("identifiedobject.aliasname");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroTurbine.setAliasName(value);
 			
-			value=aRec.getProperty("naming.aliasname");
+			value=rdfRecord.getProperty("naming.aliasname");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroTurbine.setAliasName(value);
 			
-			value=aRec.getProperty("identifiedobject.localname");
+			value=rdfRecord.getProperty("identifiedobject.localname");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroTurbine.setLocalName(value);
 			
-			value=aRec.getProperty("naming.localname");
+			value=rdfRecord.getProperty("naming.localname");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroTurbine.setLocalName(value);
 			
-			value=aRec.getProperty("identifiedobject.pathname");
+			value=rdfRecord.getProperty("identifiedobject.pathname");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroTurbine.setPathName(value);
 			
-			value=aRec.getProperty("naming.pathname");
+			value=rdfRecord.getProperty("naming.pathname");
 			if ((value != null)&&(!(value.trim().equals(""))))
 				this.hydroTurbine.setPathName(value);
 			
 		        // reference handling for 'operatedby_companies' property
-		        		value = aRec.getProperty("powersystemresource.operatedby_companies");
+		        		value = rdfRecord.getProperty("powersystemresource.operatedby_companies");
 		        		// A company is set only if the container resolves the id; the later
 		        		// powersystemresource.company key overrides operatedby_companies.
 		        		Object objCompany = null;
 		        		if ((value != null)&&(!(value.trim().equals(""))))
 		        		{
-		        			objCompany = ctx.getObject(value,aRec.resourceId,Company.class);
+		        			objCompany = container.getObject(value,rdfRecord.resourceId,Company.class);
 		        			if (objCompany != null)
 		        			{
 		        				this.hydroTurbine.setCompany((Company)objCompany);
@@ -148,10 +148,10 @@ public class HydroTurbineProcessor implements RdfObjectFactory{
 			
 			
 		        // reference handling for 'company' property
-		        		value = aRec.getProperty("powersystemresource.company");
+		        		value = rdfRecord.getProperty("powersystemresource.company");
 		        		if ((value != null)&&(!(value.trim().equals(""))))
 		        		{
-		        			objCompany = ctx.getObject(value,aRec.resourceId,Company.class);
+		        			objCompany = container.getObject(value,rdfRecord.resourceId,Company.class);
 		        			if (objCompany != null)
 		        			{
 		        				this.hydroTurbine.setCompany((Company)objCompany);
@@ -161,12 +161,12 @@ public class HydroTurbineProcessor implements RdfObjectFactory{
 			
 			
 		        // reference handling for 'psrtype' property
-		        		value = aRec.getProperty("powersystemresource.psrtype");
+		        		value = rdfRecord.getProperty("powersystemresource.psrtype");
 		        		// An unresolved PSRType id leaves the type unset without an error.
 		        		Object objPSRType = null;
 		        		if ((value != null)&&(!(value.trim().equals(""))))
 		        		{
-		        			objPSRType = ctx.getObject(value,aRec.resourceId,PSRType.class);
+		        			objPSRType = container.getObject(value,rdfRecord.resourceId,PSRType.class);
 		        			if (objPSRType != null)
 		        			{
 		        				this.hydroTurbine.setPSRType((PSRType)objPSRType);
@@ -175,10 +175,10 @@ public class HydroTurbineProcessor implements RdfObjectFactory{
 		
 			
 		} catch (Exception ex) {
-			CimLogger.getLogger().severe("RDF File Error, HydroTurbineProcessor, "+aRec.resourceId+", "+ex.toString());
+			CimLogger.getLogger().severe("RDF File Error, HydroTurbineProcessor, "+rdfRecord.resourceId+", "+ex.toString());
 		}
 		// Registration is outside the try, so failed records still appear in the container.
-		ctx.addObject(this.hydroTurbine,aRec.resourceId,HydroTurbine.class);
+		container.addObject(this.hydroTurbine,rdfRecord.resourceId,HydroTurbine.class);
 		
 		
 		

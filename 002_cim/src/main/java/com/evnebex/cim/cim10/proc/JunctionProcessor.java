@@ -28,7 +28,7 @@ public class JunctionProcessor
   @Override
   public Object newInstance(RdfRecord rec,
 		                    ICimObjectContainer container, 
-		                    IRdfObjectProcessorFactory rdf) {
+		                    IRdfObjectProcessorFactory factory) {
 	// The object is created before the try block so that it is still added to the container and
 	// returned when parsing a property throws.
 	junction = WiresFactory.eINSTANCE.createJunction();

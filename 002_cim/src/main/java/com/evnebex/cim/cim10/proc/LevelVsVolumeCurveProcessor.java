@@ -27,7 +27,7 @@ public class LevelVsVolumeCurveProcessor
 	@Override
 	public Object newInstance(RdfRecord rec,
 			ICimObjectContainer container, 
-			IRdfObjectProcessorFactory rdf) {
+			IRdfObjectProcessorFactory factory) {
 		// Created outside the try block so that a failure partway through still leaves an object
 		// to register and return.
 		levelVsVolumeCurve = ProductionFactory.eINSTANCE.createLevelVsVolumeCurve();
@@ -58,39 +58,39 @@ public class LevelVsVolumeCurveProcessor
 		      // cannot map may reach the cast or setter and throw, which ends parsing for this
 		      // record.
 		      if ((curveStyle = rec.getProperty("curve.curvestyle")) != null && !(curveStyle.trim().equals("")))
-		            levelVsVolumeCurve.setCurveStyle((CurveStyle) rdf.getEnumObject(curveStyle, CurveStyle.class));
+		            levelVsVolumeCurve.setCurveStyle((CurveStyle) factory.getEnumObject(curveStyle, CurveStyle.class));
 		      // The curveschedule.curvestyle key is applied second, so it overrides
 		      // curve.curvestyle when both are present.
 		      String curveStyle14 = null;
 		      if ((curveStyle14 = rec.getProperty("curveschedule.curvestyle")) != null && !(curveStyle14.trim().equals("")))
-		            levelVsVolumeCurve.setCurveStyle((CurveStyle) rdf.getEnumObject(curveStyle14, CurveStyle.class));
+		            levelVsVolumeCurve.setCurveStyle((CurveStyle) factory.getEnumObject(curveStyle14, CurveStyle.class));
 
 		          
 		      // The axis quantities and axis types are read only from curveschedule.* keys; there
 		      // is no curve.* alternative for them.
 		      String xAxisQuantity = null;
 		      if ((xAxisQuantity = rec.getProperty("curveschedule.xaxisquantity")) != null && !(xAxisQuantity.trim().equals("")))
-		            levelVsVolumeCurve.setXAxisQuantity((AxisQuantity) rdf.getEnumObject(xAxisQuantity, AxisQuantity.class));
+		            levelVsVolumeCurve.setXAxisQuantity((AxisQuantity) factory.getEnumObject(xAxisQuantity, AxisQuantity.class));
 
 		          
 		      String y1AxisQuantity = null;
 		      if ((y1AxisQuantity = rec.getProperty("curveschedule.y1axisquantity")) != null && !(y1AxisQuantity.trim().equals("")))
-		            levelVsVolumeCurve.setY1AxisQuantity((AxisQuantity) rdf.getEnumObject(y1AxisQuantity, AxisQuantity.class));
+		            levelVsVolumeCurve.setY1AxisQuantity((AxisQuantity) factory.getEnumObject(y1AxisQuantity, AxisQuantity.class));
 
 		          
 		      String y2AxisQuantity = null;
 		      if ((y2AxisQuantity = rec.getProperty("curveschedule.y2axisquantity")) != null && !(y2AxisQuantity.trim().equals("")))
-		            levelVsVolumeCurve.setY2AxisQuantity((AxisQuantity) rdf.getEnumObject(y2AxisQuantity, AxisQuantity.class));
+		            levelVsVolumeCurve.setY2AxisQuantity((AxisQuantity) factory.getEnumObject(y2AxisQuantity, AxisQuantity.class));
 
 		          
 		      String xAxisType = null;
 		      if ((xAxisType = rec.getProperty("curveschedule.xaxistype")) != null && !(xAxisType.trim().equals("")))
-		            levelVsVolumeCurve.setXAxisType((NumericType) rdf.getEnumObject(xAxisType, NumericType.class));
+		            levelVsVolumeCurve.setXAxisType((NumericType) factory.getEnumObject(xAxisType, NumericType.class));
 
 		          
 		      String yAxisType = null;
 		      if ((yAxisType = rec.getProperty("curveschedule.yaxistype")) != null && !(yAxisType.trim().equals("")))
-		            levelVsVolumeCurve.setYAxisType((NumericType) rdf.getEnumObject(yAxisType, NumericType.class));
+		            levelVsVolumeCurve.setYAxisType((NumericType) factory.getEnumObject(yAxisType, NumericType.class));
 
 		          
 		      // identified object attributes

@@ -24,7 +24,7 @@ public class LimitProcessor
   @Override
   public Object newInstance(RdfRecord rec,
 		                    ICimObjectContainer container, 
-		                    IRdfObjectProcessorFactory rdf) {
+		                    IRdfObjectProcessorFactory factory) {
 	// Created before the try block so that a parse failure still yields a registered object.
 	limit = MeasFactory.eINSTANCE.createLimit();
 	limit.setRdfId(rec.resourceId);

@@ -24,7 +24,7 @@ public class LimitSetProcessor
   @Override
   public Object newInstance(RdfRecord rec,
 		                    ICimObjectContainer container, 
-		                    IRdfObjectProcessorFactory rdf) {
+		                    IRdfObjectProcessorFactory factory) {
 	// Created outside the try block so that the object still exists to register after any failure.
 	limitSet = MeasFactory.eINSTANCE.createLimitSet();
 	limitSet.setRdfId(rec.resourceId);

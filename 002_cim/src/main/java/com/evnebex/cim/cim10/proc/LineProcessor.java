@@ -26,7 +26,7 @@ public class LineProcessor
   @Override
   public Object newInstance(RdfRecord rec,
 		                    ICimObjectContainer container, 
-		                    IRdfObjectProcessorFactory rdf) {
+		                    IRdfObjectProcessorFactory factory) {
 	// Created outside the try block so that a partial object is still registered and returned on
 	// error.
 	line = WiresFactory.eINSTANCE.createLine();

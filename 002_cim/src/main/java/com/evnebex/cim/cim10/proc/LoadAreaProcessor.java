@@ -25,7 +25,7 @@ public class LoadAreaProcessor
   @Override
   public Object newInstance(RdfRecord rec,
 		                    ICimObjectContainer container, 
-		                    IRdfObjectProcessorFactory rdf) {
+		                    IRdfObjectProcessorFactory factory) {
 	// Created before the try block so that an exception still leaves an object to register and
 	// return.
 	loadArea = CimLoadmodelFactory.eINSTANCE.createLoadArea();

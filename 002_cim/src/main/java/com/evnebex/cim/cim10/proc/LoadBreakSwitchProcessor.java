@@ -25,7 +25,7 @@ public class LoadBreakSwitchProcessor implements RdfObjectFactory{
     private LoadBreakSwitch loadBreakSwitch = null;
 
 	@Override
-	public Object newInstance(RdfRecord rec, ICimObjectContainer con, IRdfObjectProcessorFactory pm) {
+	public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 		loadBreakSwitch = WiresFactory.eINSTANCE.createLoadBreakSwitch();
 		loadBreakSwitch.setRdfId(rec.resourceId);
 		loadBreakSwitch.setDataObject(false);
@@ -72,34 +72,34 @@ public class LoadBreakSwitchProcessor implements RdfObjectFactory{
 	
 		    Object o;
 		    if ((aS = rec.getProperty("switch.compositeswitch")) != null && !aS.trim().equals(""))
-				if ((o = con.getObject(aS, rec.resourceId, CompositeSwitch.class))!=null)
+				if ((o = container.getObject(aS, rec.resourceId, CompositeSwitch.class))!=null)
 					loadBreakSwitch.setCompositeSwitch((CompositeSwitch)o);
 	
 		    if ((aS = rec.getProperty("conductingequipment.basevoltage")) != null && !aS.trim().equals(""))
-				if ((o = con.getObject(aS, rec.resourceId, BaseVoltage.class))!=null)
+				if ((o = container.getObject(aS, rec.resourceId, BaseVoltage.class))!=null)
 					loadBreakSwitch.setBaseVoltage((BaseVoltage)o);
 	
 		    if ((aS = rec.getProperty("equipment.memberof_equipmentcontainer")) != null && !aS.trim().equals(""))
-				if ((o = con.getObject(aS, rec.resourceId, EquipmentContainer.class))!=null)
+				if ((o = container.getObject(aS, rec.resourceId, EquipmentContainer.class))!=null)
 					loadBreakSwitch.setEquipmentContainer((EquipmentContainer)o);
 	
 		    if ((aS = rec.getProperty("powersystemresource.operatedby_companies")) != null && !aS.trim().equals(""))
-				if ((o = con.getObject(aS, rec.resourceId, Company.class))!=null)
+				if ((o = container.getObject(aS, rec.resourceId, Company.class))!=null)
 					loadBreakSwitch.setCompany((Company)o);
 	
 		    if ((aS = rec.getProperty("powersystemresource.company")) != null && !aS.trim().equals(""))
-				if ((o = con.getObject(aS, rec.resourceId, Company.class))!=null)
+				if ((o = container.getObject(aS, rec.resourceId, Company.class))!=null)
 					loadBreakSwitch.setCompany((Company)o);
 	
 		    if ((aS = rec.getProperty("powersystemresource.psrtype")) != null && !aS.trim().equals(""))
-				if ((o = con.getObject(aS, rec.resourceId, PSRType.class))!=null)
+				if ((o = container.getObject(aS, rec.resourceId, PSRType.class))!=null)
 					loadBreakSwitch.setPSRType((PSRType)o);
 		
         }catch (Exception e){
             CimLogger.getLogger().severe("RDF File Error, LoadBreakSwitchProcessor, " + rec.resourceId + ", " + e.toString());
         }
 		
-        con.addObject(loadBreakSwitch, rec.resourceId, LoadBreakSwitch.class);
+        container.addObject(loadBreakSwitch, rec.resourceId, LoadBreakSwitch.class);
 		
 		return loadBreakSwitch;
     }

@@ -31,7 +31,7 @@ public class MeasurementProcessor implements RdfObjectFactory {
 	 * new an instance
 	 */
 	@Override
-    public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer tm, IRdfObjectProcessorFactory procFactory) {
+    public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory procFactory) {
     	this.measurement = MeasFactory.eINSTANCE.createMeasurement();
     	this.measurement.setRdfId(rdfRecord.resourceId);
     	this.measurement.setDataObject(false);
@@ -71,28 +71,28 @@ public class MeasurementProcessor implements RdfObjectFactory {
 				this.measurement.setPathName(namingPathName);	
 			String measurementRdfId = rdfRecord.getProperty("measurement.terminal");
 		    if (measurementRdfId != null && !measurementRdfId.trim().equals("")) {
-		    	Object obj = tm.getObject(measurementRdfId, rdfRecord.resourceId,
+		    	Object obj = container.getObject(measurementRdfId, rdfRecord.resourceId,
 		    	  Terminal.class);
 				if (obj != null)
 				  this.measurement.setTerminal((Terminal)obj);
 		    }
 			String measurementRdfId2 = rdfRecord.getProperty("measurement.measurementtype");
 		    if (measurementRdfId2 != null && !measurementRdfId2.trim().equals("")) {
-		    	Object obj = tm.getObject(measurementRdfId2, rdfRecord.resourceId,
+		    	Object obj = container.getObject(measurementRdfId2, rdfRecord.resourceId,
 		    	  MeasurementType.class);
 				if (obj != null)
 				  this.measurement.setMeasurementType((MeasurementType)obj);
 		    }
 			String measurementRdfId3 = rdfRecord.getProperty("measurement.unit");
 		    if (measurementRdfId3 != null && !measurementRdfId3.trim().equals("")) {
-		    	Object obj = tm.getObject(measurementRdfId3, rdfRecord.resourceId,
+		    	Object obj = container.getObject(measurementRdfId3, rdfRecord.resourceId,
 		    	  Unit.class);
 				if (obj != null)
 				  this.measurement.setUnit((Unit)obj);
 		    }
 			String measurementRdfId4 = rdfRecord.getProperty("measurement.memberof_psr");
 		    if (measurementRdfId4 != null && !measurementRdfId4.trim().equals("")) {
-		    	Object obj = tm.getObject(measurementRdfId4, rdfRecord.resourceId,
+		    	Object obj = container.getObject(measurementRdfId4, rdfRecord.resourceId,
 		    	  PowerSystemResource.class);
 				if (obj != null)
 				  this.measurement.setPSR((PowerSystemResource)obj);
@@ -100,7 +100,7 @@ public class MeasurementProcessor implements RdfObjectFactory {
 		} catch (Exception e) {
 			CimLogger.getLogger().severe("RDF File Error, MeasurementProcessor, " +rdfRecord.resourceId+ ", " + e.toString());
 		}
-		tm.addObject(this.measurement,rdfRecord.resourceId,Measurement.class);
+		container.addObject(this.measurement,rdfRecord.resourceId,Measurement.class);
 		return this.measurement;
     }
 }

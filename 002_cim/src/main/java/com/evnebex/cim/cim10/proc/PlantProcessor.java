@@ -22,7 +22,7 @@ public class PlantProcessor
   @Override
   public Object newInstance(RdfRecord rec,
 		                    ICimObjectContainer container, 
-		                    IRdfObjectProcessorFactory rdf) {
+		                    IRdfObjectProcessorFactory factory) {
 	plant = WiresFactory.eINSTANCE.createPlant();
 	plant.setRdfId(rec.resourceId);
 	plant.setDataObject(false);

@@ -23,7 +23,7 @@ public class PowerCutZoneProcessor
   @Override
   public Object newInstance(RdfRecord rec,
 		                    ICimObjectContainer container, 
-		                    IRdfObjectProcessorFactory rdf) {
+		                    IRdfObjectProcessorFactory factory) {
 	powerCutZone = CimLoadmodelFactory.eINSTANCE.createPowerCutZone();
 	powerCutZone.setRdfId(rec.resourceId);
 	powerCutZone.setDataObject(false);

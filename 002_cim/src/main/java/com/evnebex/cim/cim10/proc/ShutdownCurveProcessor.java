@@ -34,7 +34,7 @@ public class ShutdownCurveProcessor implements RdfObjectFactory{
 	   * record's resource id and returns it. Properties that are absent or blank after trimming
 	   * are left unset.
 	   */
-	  public Object newInstance(RdfRecord record, ICimObjectContainer container, IRdfObjectProcessorFactory rdfProcessorContainer) {
+	  public Object newInstance(RdfRecord record, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 
 		String nameString = null;
 
@@ -72,7 +72,7 @@ public class ShutdownCurveProcessor implements RdfObjectFactory{
 	        if ((nameString = record.getProperty("curve.curvestyle")) != null && !nameString.trim().equals("")){
 	        	// The enum lookup may yield null for an unknown literal; the cast passes null
 	        	// through and the setter receives it.
-	        	shutdownCurve.setCurveStyle((CurveStyle)rdfProcessorContainer.getEnumObject(nameString, CurveStyle.class));
+	        	shutdownCurve.setCurveStyle((CurveStyle)factory.getEnumObject(nameString, CurveStyle.class));
 	        }
 	        
 	        // Get the CurveSchedule properties
@@ -80,22 +80,22 @@ public class ShutdownCurveProcessor implements RdfObjectFactory{
 	        if ((nameString = record.getProperty("curveschedule.curvestyle")) != null && !nameString.trim().equals("")){
 	        	// Runs after the curve.curvestyle lookup, so when both keys are present the
 	        	// curveschedule value wins.
-	        	shutdownCurve.setCurveStyle((CurveStyle)rdfProcessorContainer.getEnumObject(nameString, CurveStyle.class));
+	        	shutdownCurve.setCurveStyle((CurveStyle)factory.getEnumObject(nameString, CurveStyle.class));
 	        }
 	        if ((nameString = record.getProperty("curveschedule.xaxisquantity")) != null && !nameString.trim().equals("")){
-	        	shutdownCurve.setXAxisQuantity((AxisQuantity)rdfProcessorContainer.getEnumObject(nameString, AxisQuantity.class));
+	        	shutdownCurve.setXAxisQuantity((AxisQuantity)factory.getEnumObject(nameString, AxisQuantity.class));
 	        }
 	        if ((nameString = record.getProperty("curveschedule.y1axisquantity")) != null && !nameString.trim().equals("")){
-	        	shutdownCurve.setY1AxisQuantity((AxisQuantity)rdfProcessorContainer.getEnumObject(nameString, AxisQuantity.class));
+	        	shutdownCurve.setY1AxisQuantity((AxisQuantity)factory.getEnumObject(nameString, AxisQuantity.class));
 	        }
 	        if ((nameString = record.getProperty("curveschedule.y2axisquantity")) != null && !nameString.trim().equals("")){
-	        	shutdownCurve.setY2AxisQuantity((AxisQuantity)rdfProcessorContainer.getEnumObject(nameString, AxisQuantity.class));
+	        	shutdownCurve.setY2AxisQuantity((AxisQuantity)factory.getEnumObject(nameString, AxisQuantity.class));
 	        }
 	        if ((nameString = record.getProperty("curveschedule.xaxistype")) != null && !nameString.trim().equals("")){
-	        	shutdownCurve.setXAxisType((NumericType)rdfProcessorContainer.getEnumObject(nameString, NumericType.class));
+	        	shutdownCurve.setXAxisType((NumericType)factory.getEnumObject(nameString, NumericType.class));
 	        }
 	        if ((nameString = record.getProperty("curveschedule.yaxistype")) != null && !nameString.trim().equals("")){
-	        	shutdownCurve.setYAxisType((NumericType)rdfProcessorContainer.getEnumObject(nameString, NumericType.class));
+	        	shutdownCurve.setYAxisType((NumericType)factory.getEnumObject(nameString, NumericType.class));
 	        }
 
 	        // Get the IdentifiedObject properties

@@ -32,7 +32,7 @@ public class StartIgnFuelCurveProcessor implements RdfObjectFactory{
 	   * Builds one StartIgnFuelCurve from an RDF record, registers it in the container under the
 	   * record's resource id and returns it. Absent or blank properties are left unset.
 	   */
-	  public Object newInstance(RdfRecord record, ICimObjectContainer container, IRdfObjectProcessorFactory rdfProcessorContainer) {
+	  public Object newInstance(RdfRecord record, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 
 		String nameString = null;
 
@@ -49,7 +49,7 @@ public class StartIgnFuelCurveProcessor implements RdfObjectFactory{
 	        if ((nameString = record.getProperty("startignfuelcurve.ignitionfueltype")) != null && !nameString.trim().equals("")){
 	        	// An unknown fuel type literal may resolve to null, which is then stored as the
 	        	// ignition fuel type.
-	        	startIgnFuelCurve.setIgnitionFuelType((FuelType)rdfProcessorContainer.getEnumObject(nameString, FuelType.class));
+	        	startIgnFuelCurve.setIgnitionFuelType((FuelType)factory.getEnumObject(nameString, FuelType.class));
 	        }
 	        
 	        // Get the Curve properties
@@ -64,7 +64,7 @@ public class StartIgnFuelCurveProcessor implements RdfObjectFactory{
 	        	startIgnFuelCurve.setXUnit(nameString);
 	        }
 	        if ((nameString = record.getProperty("curve.curvestyle")) != null && !nameString.trim().equals("")){
-	        	startIgnFuelCurve.setCurveStyle((CurveStyle)rdfProcessorContainer.getEnumObject(nameString, CurveStyle.class));
+	        	startIgnFuelCurve.setCurveStyle((CurveStyle)factory.getEnumObject(nameString, CurveStyle.class));
 	        }
 	        
 	        // Get the CurveSchedule properties
@@ -72,22 +72,22 @@ public class StartIgnFuelCurveProcessor implements RdfObjectFactory{
 	        if ((nameString = record.getProperty("curveschedule.curvestyle")) != null && !nameString.trim().equals("")){
 	        	// Runs after the curve.curvestyle lookup, so when both keys are present the
 	        	// curveschedule value wins.
-	        	startIgnFuelCurve.setCurveStyle((CurveStyle)rdfProcessorContainer.getEnumObject(nameString, CurveStyle.class));
+	        	startIgnFuelCurve.setCurveStyle((CurveStyle)factory.getEnumObject(nameString, CurveStyle.class));
 	        }
 	        if ((nameString = record.getProperty("curveschedule.xaxisquantity")) != null && !nameString.trim().equals("")){
-	        	startIgnFuelCurve.setXAxisQuantity((AxisQuantity)rdfProcessorContainer.getEnumObject(nameString, AxisQuantity.class));
+	        	startIgnFuelCurve.setXAxisQuantity((AxisQuantity)factory.getEnumObject(nameString, AxisQuantity.class));
 	        }
 	        if ((nameString = record.getProperty("curveschedule.y1axisquantity")) != null && !nameString.trim().equals("")){
-	        	startIgnFuelCurve.setY1AxisQuantity((AxisQuantity)rdfProcessorContainer.getEnumObject(nameString, AxisQuantity.class));
+	        	startIgnFuelCurve.setY1AxisQuantity((AxisQuantity)factory.getEnumObject(nameString, AxisQuantity.class));
 	        }
 	        if ((nameString = record.getProperty("curveschedule.y2axisquantity")) != null && !nameString.trim().equals("")){
-	        	startIgnFuelCurve.setY2AxisQuantity((AxisQuantity)rdfProcessorContainer.getEnumObject(nameString, AxisQuantity.class));
+	        	startIgnFuelCurve.setY2AxisQuantity((AxisQuantity)factory.getEnumObject(nameString, AxisQuantity.class));
 	        }
 	        if ((nameString = record.getProperty("curveschedule.xaxistype")) != null && !nameString.trim().equals("")){
-	        	startIgnFuelCurve.setXAxisType((NumericType)rdfProcessorContainer.getEnumObject(nameString, NumericType.class));
+	        	startIgnFuelCurve.setXAxisType((NumericType)factory.getEnumObject(nameString, NumericType.class));
 	        }
 	        if ((nameString = record.getProperty("curveschedule.yaxistype")) != null && !nameString.trim().equals("")){
-	        	startIgnFuelCurve.setYAxisType((NumericType)rdfProcessorContainer.getEnumObject(nameString, NumericType.class));
+	        	startIgnFuelCurve.setYAxisType((NumericType)factory.getEnumObject(nameString, NumericType.class));
 	        }
 
 	        // Get the IdentifiedObject properties

@@ -32,7 +32,7 @@ public class StartMainFuelCurveProcessor implements RdfObjectFactory{
 	   * Builds one StartMainFuelCurve from an RDF record, registers it in the container under the
 	   * record's resource id and returns it. Absent or blank properties are left unset.
 	   */
-	  public Object newInstance(RdfRecord record, ICimObjectContainer container, IRdfObjectProcessorFactory rdfProcessorContainer) {
+	  public Object newInstance(RdfRecord record, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 
 		String nameString = null;
 
@@ -49,7 +49,7 @@ public class StartMainFuelCurveProcessor implements RdfObjectFactory{
 	        if ((nameString = record.getProperty("startmainfuelcurve.mainfueltype")) != null && !nameString.trim().equals("")){
 	        	// An unknown fuel type literal may resolve to null, which is then stored as the
 	        	// main fuel type.
-	        	startMainFuelCurve.setMainFuelType((FuelType)rdfProcessorContainer.getEnumObject(nameString, FuelType.class));
+	        	startMainFuelCurve.setMainFuelType((FuelType)factory.getEnumObject(nameString, FuelType.class));
 	        }
 	        
 	        // Get the Curve properties
@@ -64,7 +64,7 @@ public class StartMainFuelCurveProcessor implements RdfObjectFactory{
 	        	startMainFuelCurve.setXUnit(nameString);
 	        }
 	        if ((nameString = record.getProperty("curve.curvestyle")) != null && !nameString.trim().equals("")){
-	        	startMainFuelCurve.setCurveStyle((CurveStyle)rdfProcessorContainer.getEnumObject(nameString, CurveStyle.class));
+	        	startMainFuelCurve.setCurveStyle((CurveStyle)factory.getEnumObject(nameString, CurveStyle.class));
 	        }
 	        
 	        // Get the CurveSchedule properties
@@ -72,22 +72,22 @@ public class StartMainFuelCurveProcessor implements RdfObjectFactory{
 	        if ((nameString = record.getProperty("curveschedule.curvestyle")) != null && !nameString.trim().equals("")){
 	        	// Runs after the curve.curvestyle lookup, so when both keys are present the
 	        	// curveschedule value wins.
-	        	startMainFuelCurve.setCurveStyle((CurveStyle)rdfProcessorContainer.getEnumObject(nameString, CurveStyle.class));
+	        	startMainFuelCurve.setCurveStyle((CurveStyle)factory.getEnumObject(nameString, CurveStyle.class));
 	        }
 	        if ((nameString = record.getProperty("curveschedule.xaxisquantity")) != null && !nameString.trim().equals("")){
-	        	startMainFuelCurve.setXAxisQuantity((AxisQuantity)rdfProcessorContainer.getEnumObject(nameString, AxisQuantity.class));
+	        	startMainFuelCurve.setXAxisQuantity((AxisQuantity)factory.getEnumObject(nameString, AxisQuantity.class));
 	        }
 	        if ((nameString = record.getProperty("curveschedule.y1axisquantity")) != null && !nameString.trim().equals("")){
-	        	startMainFuelCurve.setY1AxisQuantity((AxisQuantity)rdfProcessorContainer.getEnumObject(nameString, AxisQuantity.class));
+	        	startMainFuelCurve.setY1AxisQuantity((AxisQuantity)factory.getEnumObject(nameString, AxisQuantity.class));
 	        }
 	        if ((nameString = record.getProperty("curveschedule.y2axisquantity")) != null && !nameString.trim().equals("")){
-	        	startMainFuelCurve.setY2AxisQuantity((AxisQuantity)rdfProcessorContainer.getEnumObject(nameString, AxisQuantity.class));
+	        	startMainFuelCurve.setY2AxisQuantity((AxisQuantity)factory.getEnumObject(nameString, AxisQuantity.class));
 	        }
 	        if ((nameString = record.getProperty("curveschedule.xaxistype")) != null && !nameString.trim().equals("")){
-	        	startMainFuelCurve.setXAxisType((NumericType)rdfProcessorContainer.getEnumObject(nameString, NumericType.class));
+	        	startMainFuelCurve.setXAxisType((NumericType)factory.getEnumObject(nameString, NumericType.class));
 	        }
 	        if ((nameString = record.getProperty("curveschedule.yaxistype")) != null && !nameString.trim().equals("")){
-	        	startMainFuelCurve.setYAxisType((NumericType)rdfProcessorContainer.getEnumObject(nameString, NumericType.class));
+	        	startMainFuelCurve.setYAxisType((NumericType)factory.getEnumObject(nameString, NumericType.class));
 	        }
 
 	        // Get the IdentifiedObject properties

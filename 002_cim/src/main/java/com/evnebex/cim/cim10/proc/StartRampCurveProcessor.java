@@ -32,7 +32,7 @@ public class StartRampCurveProcessor implements RdfObjectFactory{
 	   * Builds one StartRampCurve from an RDF record, registers it in the container under the
 	   * record's resource id and returns it. Absent or blank properties are left unset.
 	   */
-	  public Object newInstance(RdfRecord record, ICimObjectContainer container, IRdfObjectProcessorFactory rdfProcessorContainer) {
+	  public Object newInstance(RdfRecord record, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 
 		String nameString = null;
 
@@ -65,7 +65,7 @@ public class StartRampCurveProcessor implements RdfObjectFactory{
 	        	startRampCurve.setXUnit(nameString);
 	        }
 	        if ((nameString = record.getProperty("curve.curvestyle")) != null && !nameString.trim().equals("")){
-	        	startRampCurve.setCurveStyle((CurveStyle)rdfProcessorContainer.getEnumObject(nameString, CurveStyle.class));
+	        	startRampCurve.setCurveStyle((CurveStyle)factory.getEnumObject(nameString, CurveStyle.class));
 	        }
 	        
 	        // Get the CurveSchedule properties
@@ -73,22 +73,22 @@ public class StartRampCurveProcessor implements RdfObjectFactory{
 	        if ((nameString = record.getProperty("curveschedule.curvestyle")) != null && !nameString.trim().equals("")){
 	        	// Runs after the curve.curvestyle lookup, so when both keys are present the
 	        	// curveschedule value wins.
-	        	startRampCurve.setCurveStyle((CurveStyle)rdfProcessorContainer.getEnumObject(nameString, CurveStyle.class));
+	        	startRampCurve.setCurveStyle((CurveStyle)factory.getEnumObject(nameString, CurveStyle.class));
 	        }
 	        if ((nameString = record.getProperty("curveschedule.xaxisquantity")) != null && !nameString.trim().equals("")){
-	        	startRampCurve.setXAxisQuantity((AxisQuantity)rdfProcessorContainer.getEnumObject(nameString, AxisQuantity.class));
+	        	startRampCurve.setXAxisQuantity((AxisQuantity)factory.getEnumObject(nameString, AxisQuantity.class));
 	        }
 	        if ((nameString = record.getProperty("curveschedule.y1axisquantity")) != null && !nameString.trim().equals("")){
-	        	startRampCurve.setY1AxisQuantity((AxisQuantity)rdfProcessorContainer.getEnumObject(nameString, AxisQuantity.class));
+	        	startRampCurve.setY1AxisQuantity((AxisQuantity)factory.getEnumObject(nameString, AxisQuantity.class));
 	        }
 	        if ((nameString = record.getProperty("curveschedule.y2axisquantity")) != null && !nameString.trim().equals("")){
-	        	startRampCurve.setY2AxisQuantity((AxisQuantity)rdfProcessorContainer.getEnumObject(nameString, AxisQuantity.class));
+	        	startRampCurve.setY2AxisQuantity((AxisQuantity)factory.getEnumObject(nameString, AxisQuantity.class));
 	        }
 	        if ((nameString = record.getProperty("curveschedule.xaxistype")) != null && !nameString.trim().equals("")){
-	        	startRampCurve.setXAxisType((NumericType)rdfProcessorContainer.getEnumObject(nameString, NumericType.class));
+	        	startRampCurve.setXAxisType((NumericType)factory.getEnumObject(nameString, NumericType.class));
 	        }
 	        if ((nameString = record.getProperty("curveschedule.yaxistype")) != null && !nameString.trim().equals("")){
-	        	startRampCurve.setYAxisType((NumericType)rdfProcessorContainer.getEnumObject(nameString, NumericType.class));
+	        	startRampCurve.setYAxisType((NumericType)factory.getEnumObject(nameString, NumericType.class));
 	        }
 
 	        // Get the IdentifiedObject properties

@@ -30,66 +30,66 @@ public class StartupModelProcessor implements RdfObjectFactory {
   private StartupModel startupModel = null;
 
 	@Override
-	public Object newInstance(RdfRecord recd, ICimObjectContainer container,
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container,
 			IRdfObjectProcessorFactory procFactory) {
 		startupModel = ProductionFactory.eINSTANCE.createStartupModel();
-		startupModel.setRdfId(recd.resourceId);
+		startupModel.setRdfId(rdfRecord.resourceId);
 		startupModel.setDataObject(false);
 
 		String str = "";
 		Object obj = null;
 		try {
-			str = recd.getProperty("startupmodel.fixedmaintcost");
+			str = rdfRecord.getProperty("startupmodel.fixedmaintcost");
 			// Blank or whitespace-only values are skipped so the attribute stays unset instead of
 			// failing Double parsing.
 			if (str != null && !str.trim().equals(""))
 				startupModel.setFixedMaintCost(new CostPerHour(new Double(str)));
 
-			str = recd.getProperty("startupmodel.hotstandbyheat");
+			str = rdfRecord.getProperty("startupmodel.hotstandbyheat");
 			if (str != null && !str.trim().equals(""))
 				startupModel.setHotStandbyHeat(new HeatPerHour(new Double(str)));
 
-			str = recd.getProperty("startupmodel.incrementalmaintcost");
+			str = rdfRecord.getProperty("startupmodel.incrementalmaintcost");
 			if (str != null && !str.trim().equals(""))
 				startupModel.setIncrementalMaintCost(new CostPerEnergyUnit(new Double(str)));
 
-			str = recd.getProperty("startupmodel.minimumdowntime");
+			str = rdfRecord.getProperty("startupmodel.minimumdowntime");
 			if (str != null && !str.trim().equals(""))
 				startupModel.setMinimumDownTime(new Hours(new Double(str)));
 
-			str = recd.getProperty("startupmodel.minimumruntime");
+			str = rdfRecord.getProperty("startupmodel.minimumruntime");
 			if (str != null && !str.trim().equals(""))
 				startupModel.setMinimumRunTime(new Hours(new Double(str)));
 
-			str = recd.getProperty("startupmodel.riskfactorcost");
+			str = rdfRecord.getProperty("startupmodel.riskfactorcost");
 			if (str != null && !str.trim().equals(""))
 				startupModel.setRiskFactorCost(new Money(new Double(str)));
 
-			str = recd.getProperty("startupmodel.startupcost");
+			str = rdfRecord.getProperty("startupmodel.startupcost");
 			if (str != null && !str.trim().equals(""))
 				startupModel.setStartupCost(new Money(new Double(str)));
 
-			str = recd.getProperty("startupmodel.startupdate");
+			str = rdfRecord.getProperty("startupmodel.startupdate");
 			if (str != null && !str.trim().equals(""))
 				startupModel.setStartupDate(new CimDateTime(str));
 
 			// Integer parsing rejects decimals, so a value like "1.0" throws and stops the
 			// remaining properties.
-			str = recd.getProperty("startupmodel.startuppriority");
+			str = rdfRecord.getProperty("startupmodel.startuppriority");
 			if (str != null && !str.trim().equals(""))
 				startupModel.setStartupPriority(new Priority(new Integer(str)));
 
-			str = recd.getProperty("startupmodel.stbyauxpowermw");
+			str = rdfRecord.getProperty("startupmodel.stbyauxpowermw");
 			if (str != null && !str.trim().equals(""))
 				startupModel.setStbyAuxPowerMW(new ActivePower(new Double(str)));
 
 			// associated with class IdentifiedObject
-      str = recd.getProperty("identifiedobject.name");
+      str = rdfRecord.getProperty("identifiedobject.name");
       if ((str != null) && !str.trim().equals("")) {
       	startupModel.setName(str);
       }
       // associated with class Naming
-      str = recd.getProperty("naming.name");
+      str = rdfRecord.getProperty("naming.name");
       // Runs after the IdentifiedObject value, so when both naming.name and identifiedobject.name
       // are present the Naming value wins; the same order holds for description, alias, local and
       // path names below.
@@ -97,69 +97,69 @@ public class StartupModelProcessor implements RdfObjectFactory {
       	startupModel.setName(str);
       }
       // associated with class IdentifiedObject
-      str = recd.getProperty("identifiedobject.mrid");
+      str = rdfRecord.getProperty("identifiedobject.mrid");
       if ((str != null) && !str.trim().equals("")) {
       	startupModel.setMRID(str);
       }
       // associated with class IdentifiedObject
-      str = recd.getProperty("identifiedobject.description");
+      str = rdfRecord.getProperty("identifiedobject.description");
       if ((str != null) && !str.trim().equals("")) {
       	startupModel.setDescription(str);
       }
       // associated with class Naming
-      str = recd.getProperty("naming.description");
+      str = rdfRecord.getProperty("naming.description");
       if ((str != null) && !str.trim().equals("")) {
       	startupModel.setDescription(str);
       }
       // associated with class IdentifiedObject
-      str = recd.getProperty("identifiedobject.aliasname");
+      str = rdfRecord.getProperty("identifiedobject.aliasname");
       if ((str != null) && !str.trim().equals("")) {
       	startupModel.setAliasName(str);
       }
       // associated with class Naming
-      str = recd.getProperty("naming.aliasname");
+      str = rdfRecord.getProperty("naming.aliasname");
       if ((str != null) && !str.trim().equals("")) {
       	startupModel.setAliasName(str);
       }
       // associated with class IdentifiedObject
-      str = recd.getProperty("identifiedobject.localname");
+      str = rdfRecord.getProperty("identifiedobject.localname");
       if ((str != null) && !str.trim().equals("")) {
       	startupModel.setLocalName(str);
       }
       // associated with class Naming
-      str = recd.getProperty("naming.localname");
+      str = rdfRecord.getProperty("naming.localname");
       if ((str != null) && !str.trim().equals("")) {
       	startupModel.setLocalName(str);
       }
       // associated with class IdentifiedObject
-      str = recd.getProperty("identifiedobject.pathname");
+      str = rdfRecord.getProperty("identifiedobject.pathname");
       if ((str != null) && !str.trim().equals("")) {
       	startupModel.setPathName(str);
       }
       // associated with class Naming
-      str = recd.getProperty("naming.pathname");
+      str = rdfRecord.getProperty("naming.pathname");
       if ((str != null) && !str.trim().equals("")) {
       	startupModel.setPathName(str);
       }
 
-      str = recd.getProperty("startupmodel.thermalgeneratingunit");
+      str = rdfRecord.getProperty("startupmodel.thermalgeneratingunit");
       if (str != null && !str.trim().equals(""))
       {
       	// The reference is resolved through the container by id; if no object is returned the unit
       	// link is left unset without any error.
-      	obj = container.getObject(str,recd.resourceId,ThermalGeneratingUnit.class);
+      	obj = container.getObject(str,rdfRecord.resourceId,ThermalGeneratingUnit.class);
       	if (obj != null) {
       		startupModel.setThermalGeneratingUnit((ThermalGeneratingUnit)obj);
       	}
       }
 		} 
 		catch (Exception e)	{
-			CimLogger.getLogger().severe(new StringBuilder().append("RDF File Error, StartupModelProcessor, ").append(recd.resourceId).append(", ").append(e.toString()).toString());
+			CimLogger.getLogger().severe(new StringBuilder().append("RDF File Error, StartupModelProcessor, ").append(rdfRecord.resourceId).append(", ").append(e.toString()).toString());
 		}
 
 		// This runs even after a parse failure, so a bad value still leaves a partly filled
 		// StartupModel registered and returned rather than dropping the record.
-		container.addObject(startupModel, recd.resourceId, StartupModel.class);
+		container.addObject(startupModel, rdfRecord.resourceId, StartupModel.class);
 		return startupModel;
 	}
 }

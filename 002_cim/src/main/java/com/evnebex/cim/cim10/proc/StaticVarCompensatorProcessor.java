@@ -31,10 +31,10 @@ public class StaticVarCompensatorProcessor implements RdfObjectFactory {
   private StaticVarCompensator staticVarCompensator = null;
 
 	@Override
-	public Object newInstance(RdfRecord recd, ICimObjectContainer container,
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container,
 			IRdfObjectProcessorFactory procFactory) {
 		staticVarCompensator = WiresFactory.eINSTANCE.createStaticVarCompensator();
-		staticVarCompensator.setRdfId(recd.resourceId);
+		staticVarCompensator.setRdfId(rdfRecord.resourceId);
 		staticVarCompensator.setDataObject(false);
 
 		String str = "";
@@ -42,126 +42,126 @@ public class StaticVarCompensatorProcessor implements RdfObjectFactory {
 		try {
 			// Each numeric property is set only when present and non-blank; a value that is not a
 			// number throws and skips all later properties.
-			str = recd.getProperty("staticvarcompensator.voltagesetpoint");
+			str = rdfRecord.getProperty("staticvarcompensator.voltagesetpoint");
 			if (str != null && !str.trim().equals(""))
 				staticVarCompensator.setVoltageSetPoint(new Voltage(new Double(str)));
 
-			str = recd.getProperty("staticvarcompensator.svccontrolmode");
+			str = rdfRecord.getProperty("staticvarcompensator.svccontrolmode");
 			if (str != null && !str.trim().equals(""))
 				staticVarCompensator.setSVCControlMode((SVCControlMode)procFactory.getEnumObject(str, SVCControlMode.class));
 
-			str = recd.getProperty("staticvarcompensator.slope");
+			str = rdfRecord.getProperty("staticvarcompensator.slope");
 			if (str != null && !str.trim().equals(""))
 				staticVarCompensator.setSlope(new VoltagePerReactivePower(new Double(str)));
 
-			str = recd.getProperty("staticvarcompensator.inductiverating");
+			str = rdfRecord.getProperty("staticvarcompensator.inductiverating");
 			if (str != null && !str.trim().equals(""))
 				staticVarCompensator.setInductiveRating(new Reactance(new Double(str)));
 
-			str = recd.getProperty("staticvarcompensator.capacitiverating");
+			str = rdfRecord.getProperty("staticvarcompensator.capacitiverating");
 			if (str != null && !str.trim().equals(""))
 				staticVarCompensator.setCapacitiveRating(new Reactance(new Double(str)));
 
 			// associated with class IdentifiedObject
-      str = recd.getProperty("identifiedobject.name");
+      str = rdfRecord.getProperty("identifiedobject.name");
       if ((str != null) && !str.trim().equals("")) {
       	staticVarCompensator.setName(str);
       }
       // associated with class Naming
-      str = recd.getProperty("naming.name");
+      str = rdfRecord.getProperty("naming.name");
       // Checked after the IdentifiedObject name so a Naming value overrides it when both are
       // given; description, alias, local and path names follow the same rule.
       if ((str != null) && !str.trim().equals("")) {
       	staticVarCompensator.setName(str);
       }
       // associated with class IdentifiedObject
-      str = recd.getProperty("identifiedobject.mrid");
+      str = rdfRecord.getProperty("identifiedobject.mrid");
       if ((str != null) && !str.trim().equals("")) {
       	staticVarCompensator.setMRID(str);
       }
       // associated with class IdentifiedObject
-      str = recd.getProperty("identifiedobject.description");
+      str = rdfRecord.getProperty("identifiedobject.description");
       if ((str != null) && !str.trim().equals("")) {
       	staticVarCompensator.setDescription(str);
       }
       // associated with class Naming
-      str = recd.getProperty("naming.description");
+      str = rdfRecord.getProperty("naming.description");
       if ((str != null) && !str.trim().equals("")) {
       	staticVarCompensator.setDescription(str);
       }
       // associated with class IdentifiedObject
-      str = recd.getProperty("identifiedobject.aliasname");
+      str = rdfRecord.getProperty("identifiedobject.aliasname");
       if ((str != null) && !str.trim().equals("")) {
       	staticVarCompensator.setAliasName(str);
       }
       // associated with class Naming
-      str = recd.getProperty("naming.aliasname");
+      str = rdfRecord.getProperty("naming.aliasname");
       if ((str != null) && !str.trim().equals("")) {
       	staticVarCompensator.setAliasName(str);
       }
       // associated with class IdentifiedObject
-      str = recd.getProperty("identifiedobject.localname");
+      str = rdfRecord.getProperty("identifiedobject.localname");
       if ((str != null) && !str.trim().equals("")) {
       	staticVarCompensator.setLocalName(str);
       }
       // associated with class Naming
-      str = recd.getProperty("naming.localname");
+      str = rdfRecord.getProperty("naming.localname");
       if ((str != null) && !str.trim().equals("")) {
       	staticVarCompensator.setLocalName(str);
       }
       // associated with class IdentifiedObject
-      str = recd.getProperty("identifiedobject.pathname");
+      str = rdfRecord.getProperty("identifiedobject.pathname");
       if ((str != null) && !str.trim().equals("")) {
       	staticVarCompensator.setPathName(str);
       }
       // associated with class Naming
-      str = recd.getProperty("naming.pathname");
+      str = rdfRecord.getProperty("naming.pathname");
       if ((str != null) && !str.trim().equals("")) {
       	staticVarCompensator.setPathName(str);
       }
 
-      str = recd.getProperty("regulatingcondeq.regulationschedule");
+      str = rdfRecord.getProperty("regulatingcondeq.regulationschedule");
       if (str != null && !str.trim().equals(""))
       {
       	// References are looked up by id in the container; an id that resolves to nothing leaves
       	// the link unset silently.
-      	obj = container.getObject(str,recd.resourceId,RegulationSchedule.class);
+      	obj = container.getObject(str,rdfRecord.resourceId,RegulationSchedule.class);
       	if (obj != null) {
       		staticVarCompensator.setRegulationSchedule((RegulationSchedule)obj);
       	}
       }
 
-      str = recd.getProperty("regulatingcondeq.measurement");
+      str = rdfRecord.getProperty("regulatingcondeq.measurement");
       if (str != null && !str.trim().equals(""))
       {
-      	obj = container.getObject(str,recd.resourceId,Measurement.class);
+      	obj = container.getObject(str,rdfRecord.resourceId,Measurement.class);
       	if (obj != null) {
       		staticVarCompensator.setMeasurement((Measurement)obj);
       	}
       }
 
-      str = recd.getProperty("conductingequipment.basevoltage");
+      str = rdfRecord.getProperty("conductingequipment.basevoltage");
       if (str != null && !str.trim().equals(""))
       {
-      	obj = container.getObject(str,recd.resourceId,BaseVoltage.class);
+      	obj = container.getObject(str,rdfRecord.resourceId,BaseVoltage.class);
       	if (obj != null) {
       		staticVarCompensator.setBaseVoltage((BaseVoltage)obj);
       	}
       }
 
-      str = recd.getProperty("equipment.memberof_equipmentcontainer");
+      str = rdfRecord.getProperty("equipment.memberof_equipmentcontainer");
       if (str != null && !str.trim().equals(""))
       {
-      	obj = container.getObject(str,recd.resourceId,EquipmentContainer.class);
+      	obj = container.getObject(str,rdfRecord.resourceId,EquipmentContainer.class);
       	if (obj != null) {
       		staticVarCompensator.setEquipmentContainer((EquipmentContainer)obj);
       	}
       }
 
-      str = recd.getProperty("powersystemresource.operatedby_companies");
+      str = rdfRecord.getProperty("powersystemresource.operatedby_companies");
       if (str != null && !str.trim().equals(""))
       {
-      	obj = container.getObject(str,recd.resourceId,Company.class);
+      	obj = container.getObject(str,rdfRecord.resourceId,Company.class);
       	if (obj != null) {
       		staticVarCompensator.setCompany((Company)obj);
       	}
@@ -169,31 +169,31 @@ public class StaticVarCompensatorProcessor implements RdfObjectFactory {
 
       // Both company keys set the same link; when both resolve, powersystemresource.company is
       // applied last and wins.
-      str = recd.getProperty("powersystemresource.company");
+      str = rdfRecord.getProperty("powersystemresource.company");
       if (str != null && !str.trim().equals(""))
       {
-      	obj = container.getObject(str,recd.resourceId,Company.class);
+      	obj = container.getObject(str,rdfRecord.resourceId,Company.class);
       	if (obj != null) {
       		staticVarCompensator.setCompany((Company)obj);
       	}
       }
 
-      str = recd.getProperty("powersystemresource.psrtype");
+      str = rdfRecord.getProperty("powersystemresource.psrtype");
       if (str != null && !str.trim().equals(""))
       {
-      	obj = container.getObject(str,recd.resourceId,PSRType.class);
+      	obj = container.getObject(str,rdfRecord.resourceId,PSRType.class);
       	if (obj != null) {
       		staticVarCompensator.setPSRType((PSRType)obj);
       	}
       }
 		} 
 		catch (Exception e)	{
-			CimLogger.getLogger().severe(new StringBuilder().append("RDF File Error, StaticVarCompensatorProcessor, ").append(recd.resourceId).append(", ").append(e.toString()).toString());
+			CimLogger.getLogger().severe(new StringBuilder().append("RDF File Error, StaticVarCompensatorProcessor, ").append(rdfRecord.resourceId).append(", ").append(e.toString()).toString());
 		}
 
 		// Registered even after an exception, so callers may receive a partially populated
 		// compensator.
-		container.addObject(staticVarCompensator, recd.resourceId, StaticVarCompensator.class);
+		container.addObject(staticVarCompensator, rdfRecord.resourceId, StaticVarCompensator.class);
 		return staticVarCompensator;
 	}
 }

@@ -33,10 +33,10 @@ public class StationSupplyProcessor implements RdfObjectFactory {
   private StationSupply stationSupply = null;
 
 	@Override
-	public Object newInstance(RdfRecord recd, ICimObjectContainer container,
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container,
 			IRdfObjectProcessorFactory procFactory) {
 		stationSupply = CimLoadmodelFactory.eINSTANCE.createStationSupply();
-		stationSupply.setRdfId(recd.resourceId);
+		stationSupply.setRdfId(rdfRecord.resourceId);
 		stationSupply.setDataObject(false);
 
 		String str = "";
@@ -44,170 +44,170 @@ public class StationSupplyProcessor implements RdfObjectFactory {
 		try {
 			// Numeric values are set only when present and non-blank; a value that fails to parse
 			// throws and leaves the remaining fields unset.
-			str = recd.getProperty("energyconsumer.pvexp");
+			str = rdfRecord.getProperty("energyconsumer.pvexp");
 			if (str != null && !str.trim().equals(""))
 				stationSupply.setPVexp(new Exponent(new Double(str)));
 
-			str = recd.getProperty("energyconsumer.pfixed");
+			str = rdfRecord.getProperty("energyconsumer.pfixed");
 			if (str != null && !str.trim().equals(""))
 				stationSupply.setPfixed(new ActivePower(new Double(str)));
 
-			str = recd.getProperty("energyconsumer.qfexp");
+			str = rdfRecord.getProperty("energyconsumer.qfexp");
 			if (str != null && !str.trim().equals(""))
 				stationSupply.setQFexp(new Exponent(new Double(str)));
 
-			str = recd.getProperty("energyconsumer.conformingloadflag");
+			str = rdfRecord.getProperty("energyconsumer.conformingloadflag");
 			// Boolean parsing never throws: any text other than "true", ignoring case, yields
 			// false.
 			if (str != null && !str.trim().equals(""))
 				stationSupply.setConformingLoadFlag(new Boolean(str));
 
-			str = recd.getProperty("energyconsumer.customercount");
+			str = rdfRecord.getProperty("energyconsumer.customercount");
 			// Integer parsing throws on non-integral text such as "12.5", which ends parsing of
 			// all later properties.
 			if (str != null && !str.trim().equals(""))
 				stationSupply.setCustomerCount(new Counter(new Integer(str)));
 
-			str = recd.getProperty("energyconsumer.pfexp");
+			str = rdfRecord.getProperty("energyconsumer.pfexp");
 			if (str != null && !str.trim().equals(""))
 				stationSupply.setPFexp(new Exponent(new Double(str)));
 
-			str = recd.getProperty("energyconsumer.pfixedpct");
+			str = rdfRecord.getProperty("energyconsumer.pfixedpct");
 			if (str != null && !str.trim().equals(""))
 				stationSupply.setPfixedPct(new PerCent(new Double(str)));
 
-			str = recd.getProperty("energyconsumer.pnom");
+			str = rdfRecord.getProperty("energyconsumer.pnom");
 			if (str != null && !str.trim().equals(""))
 				stationSupply.setPnom(new ActivePower(new Double(str)));
 
-			str = recd.getProperty("energyconsumer.pnompct");
+			str = rdfRecord.getProperty("energyconsumer.pnompct");
 			if (str != null && !str.trim().equals(""))
 				stationSupply.setPnomPct(new PerCent(new Double(str)));
 
-			str = recd.getProperty("energyconsumer.powerfactor");
+			str = rdfRecord.getProperty("energyconsumer.powerfactor");
 			if (str != null && !str.trim().equals(""))
 				stationSupply.setPowerFactor(new PowerFactor(new Double(str)));
 
-			str = recd.getProperty("energyconsumer.qfixed");
+			str = rdfRecord.getProperty("energyconsumer.qfixed");
 			if (str != null && !str.trim().equals(""))
 				stationSupply.setQfixed(new ReactivePower(new Double(str)));
 
-			str = recd.getProperty("energyconsumer.qfixedpct");
+			str = rdfRecord.getProperty("energyconsumer.qfixedpct");
 			if (str != null && !str.trim().equals(""))
 				stationSupply.setQfixedPct(new PerCent(new Double(str)));
 
-			str = recd.getProperty("energyconsumer.qnom");
+			str = rdfRecord.getProperty("energyconsumer.qnom");
 			if (str != null && !str.trim().equals(""))
 				stationSupply.setQnom(new ReactivePower(new Double(str)));
 
-			str = recd.getProperty("energyconsumer.qnompct");
+			str = rdfRecord.getProperty("energyconsumer.qnompct");
 			if (str != null && !str.trim().equals(""))
 				stationSupply.setQnomPct(new PerCent(new Double(str)));
 
-			str = recd.getProperty("energyconsumer.qvexp");
+			str = rdfRecord.getProperty("energyconsumer.qvexp");
 			if (str != null && !str.trim().equals(""))
 				stationSupply.setQVexp(new Exponent(new Double(str)));
 
 			// associated with class IdentifiedObject
-      str = recd.getProperty("identifiedobject.name");
+      str = rdfRecord.getProperty("identifiedobject.name");
       if ((str != null) && !str.trim().equals("")) {
       	stationSupply.setName(str);
       }
       // associated with class Naming
-      str = recd.getProperty("naming.name");
+      str = rdfRecord.getProperty("naming.name");
       // Read after the IdentifiedObject name so the Naming value takes precedence when both exist;
       // the other name pairs below follow the same order.
       if ((str != null) && !str.trim().equals("")) {
       	stationSupply.setName(str);
       }
       // associated with class IdentifiedObject
-      str = recd.getProperty("identifiedobject.mrid");
+      str = rdfRecord.getProperty("identifiedobject.mrid");
       if ((str != null) && !str.trim().equals("")) {
       	stationSupply.setMRID(str);
       }
       // associated with class IdentifiedObject
-      str = recd.getProperty("identifiedobject.description");
+      str = rdfRecord.getProperty("identifiedobject.description");
       if ((str != null) && !str.trim().equals("")) {
       	stationSupply.setDescription(str);
       }
       // associated with class Naming
-      str = recd.getProperty("naming.description");
+      str = rdfRecord.getProperty("naming.description");
       if ((str != null) && !str.trim().equals("")) {
       	stationSupply.setDescription(str);
       }
       // associated with class IdentifiedObject
-      str = recd.getProperty("identifiedobject.aliasname");
+      str = rdfRecord.getProperty("identifiedobject.aliasname");
       if ((str != null) && !str.trim().equals("")) {
       	stationSupply.setAliasName(str);
       }
       // associated with class Naming
-      str = recd.getProperty("naming.aliasname");
+      str = rdfRecord.getProperty("naming.aliasname");
       if ((str != null) && !str.trim().equals("")) {
       	stationSupply.setAliasName(str);
       }
       // associated with class IdentifiedObject
-      str = recd.getProperty("identifiedobject.localname");
+      str = rdfRecord.getProperty("identifiedobject.localname");
       if ((str != null) && !str.trim().equals("")) {
       	stationSupply.setLocalName(str);
       }
       // associated with class Naming
-      str = recd.getProperty("naming.localname");
+      str = rdfRecord.getProperty("naming.localname");
       if ((str != null) && !str.trim().equals("")) {
       	stationSupply.setLocalName(str);
       }
       // associated with class IdentifiedObject
-      str = recd.getProperty("identifiedobject.pathname");
+      str = rdfRecord.getProperty("identifiedobject.pathname");
       if ((str != null) && !str.trim().equals("")) {
       	stationSupply.setPathName(str);
       }
       // associated with class Naming
-      str = recd.getProperty("naming.pathname");
+      str = rdfRecord.getProperty("naming.pathname");
       if ((str != null) && !str.trim().equals("")) {
       	stationSupply.setPathName(str);
       }
 
-      str = recd.getProperty("energyconsumer.loadarea");
+      str = rdfRecord.getProperty("energyconsumer.loadarea");
       if (str != null && !str.trim().equals(""))
       {
       	// The area is resolved by id through the container; when nothing is found the link stays
       	// unset and no error is raised.
-      	obj = container.getObject(str,recd.resourceId,LoadArea.class);
+      	obj = container.getObject(str,rdfRecord.resourceId,LoadArea.class);
       	if (obj != null) {
       		stationSupply.setLoadArea((LoadArea)obj);
       	}
       }
 
-      str = recd.getProperty("energyconsumer.powercutzone");
+      str = rdfRecord.getProperty("energyconsumer.powercutzone");
       if (str != null && !str.trim().equals(""))
       {
-      	obj = container.getObject(str,recd.resourceId,PowerCutZone.class);
+      	obj = container.getObject(str,rdfRecord.resourceId,PowerCutZone.class);
       	if (obj != null) {
       		stationSupply.setPowerCutZone((PowerCutZone)obj);
       	}
       }
 
-      str = recd.getProperty("conductingequipment.basevoltage");
+      str = rdfRecord.getProperty("conductingequipment.basevoltage");
       if (str != null && !str.trim().equals(""))
       {
-      	obj = container.getObject(str,recd.resourceId,BaseVoltage.class);
+      	obj = container.getObject(str,rdfRecord.resourceId,BaseVoltage.class);
       	if (obj != null) {
       		stationSupply.setBaseVoltage((BaseVoltage)obj);
       	}
       }
 
-      str = recd.getProperty("equipment.memberof_equipmentcontainer");
+      str = rdfRecord.getProperty("equipment.memberof_equipmentcontainer");
       if (str != null && !str.trim().equals(""))
       {
-      	obj = container.getObject(str,recd.resourceId,EquipmentContainer.class);
+      	obj = container.getObject(str,rdfRecord.resourceId,EquipmentContainer.class);
       	if (obj != null) {
       		stationSupply.setEquipmentContainer((EquipmentContainer)obj);
       	}
       }
 
-      str = recd.getProperty("powersystemresource.operatedby_companies");
+      str = rdfRecord.getProperty("powersystemresource.operatedby_companies");
       if (str != null && !str.trim().equals(""))
       {
-      	obj = container.getObject(str,recd.resourceId,Company.class);
+      	obj = container.getObject(str,rdfRecord.resourceId,Company.class);
       	if (obj != null) {
       		stationSupply.setCompany((Company)obj);
       	}
@@ -215,31 +215,31 @@ public class StationSupplyProcessor implements RdfObjectFactory {
 
       // Shares the company link with operatedby_companies; when both resolve, this later
       // assignment replaces the earlier one.
-      str = recd.getProperty("powersystemresource.company");
+      str = rdfRecord.getProperty("powersystemresource.company");
       if (str != null && !str.trim().equals(""))
       {
-      	obj = container.getObject(str,recd.resourceId,Company.class);
+      	obj = container.getObject(str,rdfRecord.resourceId,Company.class);
       	if (obj != null) {
       		stationSupply.setCompany((Company)obj);
       	}
       }
 
-      str = recd.getProperty("powersystemresource.psrtype");
+      str = rdfRecord.getProperty("powersystemresource.psrtype");
       if (str != null && !str.trim().equals(""))
       {
-      	obj = container.getObject(str,recd.resourceId,PSRType.class);
+      	obj = container.getObject(str,rdfRecord.resourceId,PSRType.class);
       	if (obj != null) {
       		stationSupply.setPSRType((PSRType)obj);
       	}
       }
 		} 
 		catch (Exception e)	{
-			CimLogger.getLogger().severe(new StringBuilder().append("RDF File Error, StationSupplyProcessor, ").append(recd.resourceId).append(", ").append(e.toString()).toString());
+			CimLogger.getLogger().severe(new StringBuilder().append("RDF File Error, StationSupplyProcessor, ").append(rdfRecord.resourceId).append(", ").append(e.toString()).toString());
 		}
 
 		// Registration happens whether or not parsing failed, so a partial StationSupply can
 		// appear in the container.
-		container.addObject(stationSupply, recd.resourceId, StationSupply.class);
+		container.addObject(stationSupply, rdfRecord.resourceId, StationSupply.class);
 		return stationSupply;
 	}
 }

@@ -19,7 +19,7 @@ public class TerminalProcessor implements RdfObjectFactory {
 	private Terminal terminal = null;
 
 	@Override
-	public Object newInstance(RdfRecord rec, ICimObjectContainer con, IRdfObjectProcessorFactory fac) {
+	public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 		terminal = CoreFactory.eINSTANCE.createTerminal();
 		terminal.setRdfId(rec.resourceId);
 		terminal.setDataObject(false);
@@ -39,16 +39,16 @@ public class TerminalProcessor implements RdfObjectFactory {
 
 			Object o;
 			if ((aS = rec.getProperty("terminal.conductingequipment")) != null && !aS.trim().equals(""))
-				if ((o = con.getObject(aS, rec.resourceId, ConductingEquipment.class)) != null)
+				if ((o = container.getObject(aS, rec.resourceId, ConductingEquipment.class)) != null)
 					terminal.setConductingEquipment((ConductingEquipment)o);
 			if ((aS = rec.getProperty("terminal.connectivitynode")) != null && !aS.trim().equals(""))
-				if ((o = con.getObject(aS, rec.resourceId, ConnectivityNode.class)) != null)
+				if ((o = container.getObject(aS, rec.resourceId, ConnectivityNode.class)) != null)
 					terminal.setConnectivityNode((ConnectivityNode)o);
 		} catch (Exception e) {
 			CimLogger.getLogger().severe("RDF File Error, TerminalProcessor, " + rec.resourceId + ", " + e.toString());
 		}
 
-		con.addObject(terminal, rec.resourceId, Terminal.class);
+		container.addObject(terminal, rec.resourceId, Terminal.class);
 		return terminal;
 	}
 }
