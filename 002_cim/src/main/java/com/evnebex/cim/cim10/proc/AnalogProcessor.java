@@ -93,31 +93,31 @@ public class AnalogProcessor implements RdfObjectFactory {
 				this.analog.setPathName(namingPathName);	
 			// Each reference is resolved by id and expected class; a null lookup simply leaves
 			// that link unset.
-			String measurementRdfId = rdfRecord.getProperty("measurement.terminal");
-		    if (measurementRdfId != null && !measurementRdfId.trim().equals("")) {
-		    	Object obj = container.getObject(measurementRdfId, rdfRecord.resourceId,
+			String terminalRdfId = rdfRecord.getProperty("measurement.terminal");
+		    if (terminalRdfId != null && !terminalRdfId.trim().equals("")) {
+		    	Object obj = container.getObject(terminalRdfId, rdfRecord.resourceId,
 		    	  Terminal.class);
 				if (obj != null)
 				  this.analog.setTerminal((Terminal)obj);
 		    }
-			String measurementRdfId2 = rdfRecord.getProperty("measurement.measurementtype");
-		    if (measurementRdfId2 != null && !measurementRdfId2.trim().equals("")) {
-		    	Object obj = container.getObject(measurementRdfId2, rdfRecord.resourceId,
+			String measurementTypeRdfId = rdfRecord.getProperty("measurement.measurementtype");
+		    if (measurementTypeRdfId != null && !measurementTypeRdfId.trim().equals("")) {
+		    	Object obj = container.getObject(measurementTypeRdfId, rdfRecord.resourceId,
 		    	  MeasurementType.class);
 				if (obj != null)
 				  this.analog.setMeasurementType((MeasurementType)obj);
 		    }
-			String measurementRdfId3 = rdfRecord.getProperty("measurement.unit");
-		    if (measurementRdfId3 != null && !measurementRdfId3.trim().equals("")) {
-		    	Object obj = container.getObject(measurementRdfId3, rdfRecord.resourceId,
+			String unitRdfId = rdfRecord.getProperty("measurement.unit");
+		    if (unitRdfId != null && !unitRdfId.trim().equals("")) {
+		    	Object obj = container.getObject(unitRdfId, rdfRecord.resourceId,
 		    	  Unit.class);
 				if (obj != null)
 				  this.analog.setUnit((Unit)obj);
 		    }
 			// The memberof_psr reference is stored through setPSR.
-			String measurementRdfId4 = rdfRecord.getProperty("measurement.memberof_psr");
-		    if (measurementRdfId4 != null && !measurementRdfId4.trim().equals("")) {
-		    	Object obj = container.getObject(measurementRdfId4, rdfRecord.resourceId,
+			String psrRdfId = rdfRecord.getProperty("measurement.memberof_psr");
+		    if (psrRdfId != null && !psrRdfId.trim().equals("")) {
+		    	Object obj = container.getObject(psrRdfId, rdfRecord.resourceId,
 		    	  PowerSystemResource.class);
 				if (obj != null)
 				  this.analog.setPSR((PowerSystemResource)obj);

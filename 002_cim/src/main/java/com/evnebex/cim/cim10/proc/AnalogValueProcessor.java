@@ -81,16 +81,16 @@ public class AnalogValueProcessor implements RdfObjectFactory {
 			if (namingPathName != null && !namingPathName.trim().equals(""))
 				this.analogValue.setPathName(namingPathName);	
 			// The owning measurement is resolved as an Analog; a null lookup leaves it unset.
-			String analogValueRdfId = rdfRecord.getProperty("analogvalue.memberof_measurement");
-		    if (analogValueRdfId != null && !analogValueRdfId.trim().equals("")) {
-		    	Object obj = container.getObject(analogValueRdfId, rdfRecord.resourceId,
+			String measurementRdfId = rdfRecord.getProperty("analogvalue.memberof_measurement");
+		    if (measurementRdfId != null && !measurementRdfId.trim().equals("")) {
+		    	Object obj = container.getObject(measurementRdfId, rdfRecord.resourceId,
 		    	  Analog.class);
 				if (obj != null)
 				  this.analogValue.setMeasurement((Analog)obj);
 		    }
-			String measValueRdfId2 = rdfRecord.getProperty("measurementvalue.measurementvaluesource");
-		    if (measValueRdfId2 != null && !measValueRdfId2.trim().equals("")) {
-		    	Object obj = container.getObject(measValueRdfId2, rdfRecord.resourceId,
+			String measurementValueSourceRdfId = rdfRecord.getProperty("measurementvalue.measurementvaluesource");
+		    if (measurementValueSourceRdfId != null && !measurementValueSourceRdfId.trim().equals("")) {
+		    	Object obj = container.getObject(measurementValueSourceRdfId, rdfRecord.resourceId,
 		    	  MeasurementValueSource.class);
 				if (obj != null)
 				  this.analogValue.setMeasurementValueSource((MeasurementValueSource)obj);

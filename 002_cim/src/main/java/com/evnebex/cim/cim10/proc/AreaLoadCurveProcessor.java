@@ -117,23 +117,23 @@ public class AreaLoadCurveProcessor implements RdfObjectFactory {
 				this.areaLoadCurve.setPathName(namingPathName);	
 			// The LoadArea, DayType and Season links are each resolved by id and expected class,
 			// and are left unset when the lookup gives null.
-			String arealoadcurveRdfId = rdfRecord.getProperty("arealoadcurve.loadarea");
-		    if (arealoadcurveRdfId != null && !arealoadcurveRdfId.trim().equals("")) {
-		    	Object obj = container.getObject(arealoadcurveRdfId, rdfRecord.resourceId,
+			String loadAreaRdfId = rdfRecord.getProperty("arealoadcurve.loadarea");
+		    if (loadAreaRdfId != null && !loadAreaRdfId.trim().equals("")) {
+		    	Object obj = container.getObject(loadAreaRdfId, rdfRecord.resourceId,
 		    	  LoadArea.class);
 				if (obj != null)
 				  this.areaLoadCurve.setLoadArea((LoadArea)obj);
 		    }
-			String arealoadcurveRdfId2 = rdfRecord.getProperty("arealoadcurve.daytype");
-		    if (arealoadcurveRdfId2 != null && !arealoadcurveRdfId2.trim().equals("")) {
-		    	Object obj = container.getObject(arealoadcurveRdfId2, rdfRecord.resourceId,
+			String dayTypeRdfId = rdfRecord.getProperty("arealoadcurve.daytype");
+		    if (dayTypeRdfId != null && !dayTypeRdfId.trim().equals("")) {
+		    	Object obj = container.getObject(dayTypeRdfId, rdfRecord.resourceId,
 		    	  DayType.class);
 				if (obj != null)
 				  this.areaLoadCurve.setDayType((DayType)obj);
 		    }
-			String arealoadcurveRdfId3 = rdfRecord.getProperty("arealoadcurve.season");
-		    if (arealoadcurveRdfId3 != null && !arealoadcurveRdfId3.trim().equals("")) {
-		    	Object obj = container.getObject(arealoadcurveRdfId3, rdfRecord.resourceId,
+			String seasonRdfId = rdfRecord.getProperty("arealoadcurve.season");
+		    if (seasonRdfId != null && !seasonRdfId.trim().equals("")) {
+		    	Object obj = container.getObject(seasonRdfId, rdfRecord.resourceId,
 		    	  Season.class);
 				if (obj != null)
 				  this.areaLoadCurve.setSeason((Season)obj);

@@ -108,9 +108,9 @@ public class AreaLossCurveProcessor implements RdfObjectFactory {
 				this.areaLossCurve.setPathName(namingPathName);	
 			// Only the LoadArea link is read here, and it is left unset when the lookup gives
 			// null.
-			String arealosscurveRdfId = rdfRecord.getProperty("arealosscurve.loadarea");
-		    if (arealosscurveRdfId != null && !arealosscurveRdfId.trim().equals("")) {
-		    	Object obj = container.getObject(arealosscurveRdfId, rdfRecord.resourceId,
+			String loadAreaRdfId = rdfRecord.getProperty("arealosscurve.loadarea");
+		    if (loadAreaRdfId != null && !loadAreaRdfId.trim().equals("")) {
+		    	Object obj = container.getObject(loadAreaRdfId, rdfRecord.resourceId,
 		    	  LoadArea.class);
 				if (obj != null)
 				  this.areaLossCurve.setLoadArea((LoadArea)obj);

@@ -46,81 +46,81 @@ public class BreakerProcessor implements RdfObjectFactory{
 		breaker.setDataObject(false);// we are creating full object rather than xref to it
 
         try{
-		    String aS = null;
+		    String value = null;
 		    // Each property is applied only when it is present and not blank after trimming, so a
 		    // blank value leaves the default in place rather than clearing it.
-		    if ((aS = rec.getProperty("breaker.intransittime")) != null && !aS.trim().equals("")){
-		    	breaker.setInTransitTime(new Seconds((new Double(aS)).doubleValue()));
+		    if ((value = rec.getProperty("breaker.intransittime")) != null && !value.trim().equals("")){
+		    	breaker.setInTransitTime(new Seconds((new Double(value)).doubleValue()));
 		    }
-		    if ((aS = rec.getProperty("breaker.amprating")) != null && !aS.trim().equals("")){
-		    	breaker.setAmpRating(new CurrentFlow(new Double(aS)));
+		    if ((value = rec.getProperty("breaker.amprating")) != null && !value.trim().equals("")){
+		    	breaker.setAmpRating(new CurrentFlow(new Double(value)));
 		    }
-		    if ((aS = rec.getProperty("switch.normalopen")) != null && !aS.trim().equals("")){
+		    if ((value = rec.getProperty("switch.normalopen")) != null && !value.trim().equals("")){
 		    	// Boolean parsing never throws: any text other than "true" in any letter case
 		    	// gives false.
-		    	breaker.setNormalOpen(new Boolean(aS));
+		    	breaker.setNormalOpen(new Boolean(value));
 		    }
-		    if ((aS = rec.getProperty("switch.switchoncount")) != null && !aS.trim().equals("")){
+		    if ((value = rec.getProperty("switch.switchoncount")) != null && !value.trim().equals("")){
 		    	// A value such as "3.0" or "abc" makes Integer parsing throw, which jumps to the
 		    	// catch and skips every field after it.
-		    	breaker.setSwitchOnCount(new Counter(new Integer(aS)));
+		    	breaker.setSwitchOnCount(new Counter(new Integer(value)));
 		    }
             
-			if ((aS = rec.getProperty("identifiedobject.name")) != null && !aS.trim().equals(""))
-				breaker.setName(aS);
+			if ((value = rec.getProperty("identifiedobject.name")) != null && !value.trim().equals(""))
+				breaker.setName(value);
 			// The naming.* key is read after the identifiedobject.* key, so when both are present
 			// the naming value wins; the same order holds for the other paired fields.
-			if ((aS = rec.getProperty("naming.name")) != null && !aS.trim().equals(""))
-				breaker.setName(aS);
+			if ((value = rec.getProperty("naming.name")) != null && !value.trim().equals(""))
+				breaker.setName(value);
 				
-			if ((aS = rec.getProperty("identifiedobject.mrid")) != null && !aS.trim().equals(""))
-				breaker.setMRID(aS);
+			if ((value = rec.getProperty("identifiedobject.mrid")) != null && !value.trim().equals(""))
+				breaker.setMRID(value);
 
-			if ((aS = rec.getProperty("identifiedobject.description")) != null && !aS.trim().equals(""))
-				breaker.setDescription(aS);
-			if ((aS = rec.getProperty("naming.description")) != null && !aS.trim().equals(""))
-				breaker.setDescription(aS);
+			if ((value = rec.getProperty("identifiedobject.description")) != null && !value.trim().equals(""))
+				breaker.setDescription(value);
+			if ((value = rec.getProperty("naming.description")) != null && !value.trim().equals(""))
+				breaker.setDescription(value);
 	
-			if ((aS = rec.getProperty("identifiedobject.aliasname")) != null && !aS.trim().equals(""))
-				breaker.setAliasName(aS);
-			if ((aS = rec.getProperty("naming.aliasname")) != null && !aS.trim().equals(""))
-				breaker.setAliasName(aS);
+			if ((value = rec.getProperty("identifiedobject.aliasname")) != null && !value.trim().equals(""))
+				breaker.setAliasName(value);
+			if ((value = rec.getProperty("naming.aliasname")) != null && !value.trim().equals(""))
+				breaker.setAliasName(value);
 	
-			if ((aS = rec.getProperty("identifiedobject.localname")) != null && !aS.trim().equals(""))
-				breaker.setLocalName(aS);
-			if ((aS = rec.getProperty("naming.localname")) != null && !aS.trim().equals(""))
-				breaker.setLocalName(aS);
+			if ((value = rec.getProperty("identifiedobject.localname")) != null && !value.trim().equals(""))
+				breaker.setLocalName(value);
+			if ((value = rec.getProperty("naming.localname")) != null && !value.trim().equals(""))
+				breaker.setLocalName(value);
 	
-			if ((aS = rec.getProperty("identifiedobject.pathname")) != null && !aS.trim().equals(""))
-				breaker.setPathName(aS);
-			if ((aS = rec.getProperty("naming.pathname")) != null && !aS.trim().equals(""))
-				breaker.setPathName(aS);
+			if ((value = rec.getProperty("identifiedobject.pathname")) != null && !value.trim().equals(""))
+				breaker.setPathName(value);
+			if ((value = rec.getProperty("naming.pathname")) != null && !value.trim().equals(""))
+				breaker.setPathName(value);
 	
 		    Object o;
-		    if ((aS = rec.getProperty("switch.compositeswitch")) != null && !aS.trim().equals(""))
-				if ((o = container.getObject(aS, rec.resourceId, CompositeSwitch.class))!=null)
+		    if ((value = rec.getProperty("switch.compositeswitch")) != null && !value.trim().equals(""))
+				if ((o = container.getObject(value, rec.resourceId, CompositeSwitch.class))!=null)
 					breaker.setCompositeSwitch((CompositeSwitch)o);
 	
-		    if ((aS = rec.getProperty("conductingequipment.basevoltage")) != null && !aS.trim().equals(""))
-				if ((o = container.getObject(aS, rec.resourceId, BaseVoltage.class))!=null)
+		    if ((value = rec.getProperty("conductingequipment.basevoltage")) != null && !value.trim().equals(""))
+				if ((o = container.getObject(value, rec.resourceId, BaseVoltage.class))!=null)
 					breaker.setBaseVoltage((BaseVoltage)o);
 	
-		    if ((aS = rec.getProperty("equipment.memberof_equipmentcontainer")) != null && !aS.trim().equals(""))
-				if ((o = container.getObject(aS, rec.resourceId, EquipmentContainer.class))!=null)
+		    if ((value = rec.getProperty("equipment.memberof_equipmentcontainer")) != null && !value.trim().equals(""))
+				if ((o = container.getObject(value, rec.resourceId, EquipmentContainer.class))!=null)
 					breaker.setEquipmentContainer((EquipmentContainer)o);
 	
-		    if ((aS = rec.getProperty("powersystemresource.operatedby_companies")) != null && !aS.trim().equals(""))
-				if ((o = container.getObject(aS, rec.resourceId, Company.class))!=null)
+		    if ((value = rec.getProperty("powersystemresource.operatedby_companies")) != null && !value.trim().equals(""))
+				if ((o = container.getObject(value, rec.resourceId, Company.class))!=null)
 					breaker.setCompany((Company)o);
 	
 		    // When both company keys resolve, powersystemresource.company wins because it is
 		    // applied last.
-		    if ((aS = rec.getProperty("powersystemresource.company")) != null && !aS.trim().equals(""))
-				if ((o = container.getObject(aS, rec.resourceId, Company.class))!=null)
+		    if ((value = rec.getProperty("powersystemresource.company")) != null && !value.trim().equals(""))
+				if ((o = container.getObject(value, rec.resourceId, Company.class))!=null)
 					breaker.setCompany((Company)o);
 	
-		    if ((aS = rec.getProperty("powersystemresource.psrtype")) != null && !aS.trim().equals(""))
-				if ((o = container.getObject(aS, rec.resourceId, PSRType.class))!=null)
+		    if ((value = rec.getProperty("powersystemresource.psrtype")) != null && !value.trim().equals(""))
+				if ((o = container.getObject(value, rec.resourceId, PSRType.class))!=null)
 					breaker.setPSRType((PSRType)o);
 		
         }catch (Exception e){

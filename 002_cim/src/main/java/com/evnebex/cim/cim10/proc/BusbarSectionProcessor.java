@@ -42,61 +42,61 @@ public class BusbarSectionProcessor implements RdfObjectFactory{
 		busbarSection.setDataObject(false);// we are creating full object rather than xref to it
 
         try{
-		    String aS = null;
+		    String value = null;
             
 			// Blank or missing values are skipped. When both identifiedobject.* and naming.* keys
 			// are present, the later naming.* value replaces the earlier one.
-			if ((aS = rec.getProperty("identifiedobject.name")) != null && !aS.trim().equals(""))
-				busbarSection.setName(aS);
-			if ((aS = rec.getProperty("naming.name")) != null && !aS.trim().equals(""))
-				busbarSection.setName(aS);
+			if ((value = rec.getProperty("identifiedobject.name")) != null && !value.trim().equals(""))
+				busbarSection.setName(value);
+			if ((value = rec.getProperty("naming.name")) != null && !value.trim().equals(""))
+				busbarSection.setName(value);
 				
-			if ((aS = rec.getProperty("identifiedobject.mrid")) != null && !aS.trim().equals(""))
-				busbarSection.setMRID(aS);
+			if ((value = rec.getProperty("identifiedobject.mrid")) != null && !value.trim().equals(""))
+				busbarSection.setMRID(value);
 
-			if ((aS = rec.getProperty("identifiedobject.description")) != null && !aS.trim().equals(""))
-				busbarSection.setDescription(aS);
-			if ((aS = rec.getProperty("naming.description")) != null && !aS.trim().equals(""))
-				busbarSection.setDescription(aS);
+			if ((value = rec.getProperty("identifiedobject.description")) != null && !value.trim().equals(""))
+				busbarSection.setDescription(value);
+			if ((value = rec.getProperty("naming.description")) != null && !value.trim().equals(""))
+				busbarSection.setDescription(value);
 	
-			if ((aS = rec.getProperty("identifiedobject.aliasname")) != null && !aS.trim().equals(""))
-				busbarSection.setAliasName(aS);
-			if ((aS = rec.getProperty("naming.aliasname")) != null && !aS.trim().equals(""))
-				busbarSection.setAliasName(aS);
+			if ((value = rec.getProperty("identifiedobject.aliasname")) != null && !value.trim().equals(""))
+				busbarSection.setAliasName(value);
+			if ((value = rec.getProperty("naming.aliasname")) != null && !value.trim().equals(""))
+				busbarSection.setAliasName(value);
 	
-			if ((aS = rec.getProperty("identifiedobject.localname")) != null && !aS.trim().equals(""))
-				busbarSection.setLocalName(aS);
-			if ((aS = rec.getProperty("naming.localname")) != null && !aS.trim().equals(""))
-				busbarSection.setLocalName(aS);
+			if ((value = rec.getProperty("identifiedobject.localname")) != null && !value.trim().equals(""))
+				busbarSection.setLocalName(value);
+			if ((value = rec.getProperty("naming.localname")) != null && !value.trim().equals(""))
+				busbarSection.setLocalName(value);
 	
-			if ((aS = rec.getProperty("identifiedobject.pathname")) != null && !aS.trim().equals(""))
-				busbarSection.setPathName(aS);
-			if ((aS = rec.getProperty("naming.pathname")) != null && !aS.trim().equals(""))
-				busbarSection.setPathName(aS);
+			if ((value = rec.getProperty("identifiedobject.pathname")) != null && !value.trim().equals(""))
+				busbarSection.setPathName(value);
+			if ((value = rec.getProperty("naming.pathname")) != null && !value.trim().equals(""))
+				busbarSection.setPathName(value);
 	
 		    Object o;
 		    // Each reference is resolved through the container by id and linked only when the
 		    // lookup returns non-null; unresolved ids leave the link empty.
-		    if ((aS = rec.getProperty("conductingequipment.basevoltage")) != null && !aS.trim().equals(""))
-				if ((o = container.getObject(aS, rec.resourceId, BaseVoltage.class))!=null)
+		    if ((value = rec.getProperty("conductingequipment.basevoltage")) != null && !value.trim().equals(""))
+				if ((o = container.getObject(value, rec.resourceId, BaseVoltage.class))!=null)
 					busbarSection.setBaseVoltage((BaseVoltage)o);
 	
-		    if ((aS = rec.getProperty("equipment.memberof_equipmentcontainer")) != null && !aS.trim().equals(""))
-				if ((o = container.getObject(aS, rec.resourceId, EquipmentContainer.class))!=null)
+		    if ((value = rec.getProperty("equipment.memberof_equipmentcontainer")) != null && !value.trim().equals(""))
+				if ((o = container.getObject(value, rec.resourceId, EquipmentContainer.class))!=null)
 					busbarSection.setEquipmentContainer((EquipmentContainer)o);
 	
-		    if ((aS = rec.getProperty("powersystemresource.operatedby_companies")) != null && !aS.trim().equals(""))
-				if ((o = container.getObject(aS, rec.resourceId, Company.class))!=null)
+		    if ((value = rec.getProperty("powersystemresource.operatedby_companies")) != null && !value.trim().equals(""))
+				if ((o = container.getObject(value, rec.resourceId, Company.class))!=null)
 					busbarSection.setCompany((Company)o);
 	
 		    // This key is read after operatedby_companies, so when both resolve this company is
 		    // the one kept.
-		    if ((aS = rec.getProperty("powersystemresource.company")) != null && !aS.trim().equals(""))
-				if ((o = container.getObject(aS, rec.resourceId, Company.class))!=null)
+		    if ((value = rec.getProperty("powersystemresource.company")) != null && !value.trim().equals(""))
+				if ((o = container.getObject(value, rec.resourceId, Company.class))!=null)
 					busbarSection.setCompany((Company)o);
 	
-		    if ((aS = rec.getProperty("powersystemresource.psrtype")) != null && !aS.trim().equals(""))
-				if ((o = container.getObject(aS, rec.resourceId, PSRType.class))!=null)
+		    if ((value = rec.getProperty("powersystemresource.psrtype")) != null && !value.trim().equals(""))
+				if ((o = container.getObject(value, rec.resourceId, PSRType.class))!=null)
 					busbarSection.setPSRType((PSRType)o);
 		
         }catch (Exception e){

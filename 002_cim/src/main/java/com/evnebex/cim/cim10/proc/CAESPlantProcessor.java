@@ -41,66 +41,66 @@ public class CAESPlantProcessor implements RdfObjectFactory{
 		caesPlant.setDataObject(false);// we are creating full object rather than xref to it
 
         try{
-		    String aS = null;
+		    String value = null;
 		    // For example, "12.5" becomes a capacity of 12.5, while "12,5" throws
 		    // NumberFormatException and drops every later field.
-		    if ((aS = rec.getProperty("caesplant.energystoragecapacity")) != null && !aS.trim().equals("")){
-		    	caesPlant.setEnergyStorageCapacity(new EnergyAsMWh(new Double(aS)));
+		    if ((value = rec.getProperty("caesplant.energystoragecapacity")) != null && !value.trim().equals("")){
+		    	caesPlant.setEnergyStorageCapacity(new EnergyAsMWh(new Double(value)));
 		    }
 		    // Fields set before a parse failure keep their values, because the object is not
 		    // discarded on error.
-		    if ((aS = rec.getProperty("caesplant.ratedcapacitymw")) != null && !aS.trim().equals("")){
-		    	caesPlant.setRatedCapacityMW(new ActivePower(new Double(aS)));
+		    if ((value = rec.getProperty("caesplant.ratedcapacitymw")) != null && !value.trim().equals("")){
+		    	caesPlant.setRatedCapacityMW(new ActivePower(new Double(value)));
 		    }
             
-			if ((aS = rec.getProperty("identifiedobject.name")) != null && !aS.trim().equals(""))
-				caesPlant.setName(aS);
+			if ((value = rec.getProperty("identifiedobject.name")) != null && !value.trim().equals(""))
+				caesPlant.setName(value);
 			// The naming.* keys are applied after identifiedobject.*, so they take precedence when
 			// both are present.
-			if ((aS = rec.getProperty("naming.name")) != null && !aS.trim().equals(""))
-				caesPlant.setName(aS);
+			if ((value = rec.getProperty("naming.name")) != null && !value.trim().equals(""))
+				caesPlant.setName(value);
 				
-			if ((aS = rec.getProperty("identifiedobject.mrid")) != null && !aS.trim().equals(""))
-				caesPlant.setMRID(aS);
+			if ((value = rec.getProperty("identifiedobject.mrid")) != null && !value.trim().equals(""))
+				caesPlant.setMRID(value);
 
-			if ((aS = rec.getProperty("identifiedobject.description")) != null && !aS.trim().equals(""))
-				caesPlant.setDescription(aS);
-			if ((aS = rec.getProperty("naming.description")) != null && !aS.trim().equals(""))
-				caesPlant.setDescription(aS);
+			if ((value = rec.getProperty("identifiedobject.description")) != null && !value.trim().equals(""))
+				caesPlant.setDescription(value);
+			if ((value = rec.getProperty("naming.description")) != null && !value.trim().equals(""))
+				caesPlant.setDescription(value);
 	
-			if ((aS = rec.getProperty("identifiedobject.aliasname")) != null && !aS.trim().equals(""))
-				caesPlant.setAliasName(aS);
-			if ((aS = rec.getProperty("naming.aliasname")) != null && !aS.trim().equals(""))
-				caesPlant.setAliasName(aS);
+			if ((value = rec.getProperty("identifiedobject.aliasname")) != null && !value.trim().equals(""))
+				caesPlant.setAliasName(value);
+			if ((value = rec.getProperty("naming.aliasname")) != null && !value.trim().equals(""))
+				caesPlant.setAliasName(value);
 	
-			if ((aS = rec.getProperty("identifiedobject.localname")) != null && !aS.trim().equals(""))
-				caesPlant.setLocalName(aS);
-			if ((aS = rec.getProperty("naming.localname")) != null && !aS.trim().equals(""))
-				caesPlant.setLocalName(aS);
+			if ((value = rec.getProperty("identifiedobject.localname")) != null && !value.trim().equals(""))
+				caesPlant.setLocalName(value);
+			if ((value = rec.getProperty("naming.localname")) != null && !value.trim().equals(""))
+				caesPlant.setLocalName(value);
 	
-			if ((aS = rec.getProperty("identifiedobject.pathname")) != null && !aS.trim().equals(""))
-				caesPlant.setPathName(aS);
-			if ((aS = rec.getProperty("naming.pathname")) != null && !aS.trim().equals(""))
-				caesPlant.setPathName(aS);
+			if ((value = rec.getProperty("identifiedobject.pathname")) != null && !value.trim().equals(""))
+				caesPlant.setPathName(value);
+			if ((value = rec.getProperty("naming.pathname")) != null && !value.trim().equals(""))
+				caesPlant.setPathName(value);
 	
 		    Object o;
 		    // The compressor link is set only if the container returns an object for the id; a
 		    // null result is ignored silently.
-		    if ((aS = rec.getProperty("caesplant.aircompressor")) != null && !aS.trim().equals(""))
-				if ((o = container.getObject(aS, rec.resourceId, AirCompressor.class))!=null)
+		    if ((value = rec.getProperty("caesplant.aircompressor")) != null && !value.trim().equals(""))
+				if ((o = container.getObject(value, rec.resourceId, AirCompressor.class))!=null)
 					caesPlant.setAirCompressor((AirCompressor)o);
 	
-		    if ((aS = rec.getProperty("powersystemresource.operatedby_companies")) != null && !aS.trim().equals(""))
-				if ((o = container.getObject(aS, rec.resourceId, Company.class))!=null)
+		    if ((value = rec.getProperty("powersystemresource.operatedby_companies")) != null && !value.trim().equals(""))
+				if ((o = container.getObject(value, rec.resourceId, Company.class))!=null)
 					caesPlant.setCompany((Company)o);
 	
 		    // Applied after operatedby_companies, so this value overrides it when both resolve.
-		    if ((aS = rec.getProperty("powersystemresource.company")) != null && !aS.trim().equals(""))
-				if ((o = container.getObject(aS, rec.resourceId, Company.class))!=null)
+		    if ((value = rec.getProperty("powersystemresource.company")) != null && !value.trim().equals(""))
+				if ((o = container.getObject(value, rec.resourceId, Company.class))!=null)
 					caesPlant.setCompany((Company)o);
 	
-		    if ((aS = rec.getProperty("powersystemresource.psrtype")) != null && !aS.trim().equals(""))
-				if ((o = container.getObject(aS, rec.resourceId, PSRType.class))!=null)
+		    if ((value = rec.getProperty("powersystemresource.psrtype")) != null && !value.trim().equals(""))
+				if ((o = container.getObject(value, rec.resourceId, PSRType.class))!=null)
 					caesPlant.setPSRType((PSRType)o);
 		
         }catch (Exception e){

@@ -41,86 +41,86 @@ public class CTTempMWCurveProcessor implements RdfObjectFactory{
 		ctTempMWCurve.setDataObject(false);// we are creating full object rather than xref to it
 
         try{
-		    String aS = null;
-		    if ((aS = rec.getProperty("cttempmwcurve.temperatureunits")) != null && !aS.trim().equals("")){
+		    String value = null;
+		    if ((value = rec.getProperty("cttempmwcurve.temperatureunits")) != null && !value.trim().equals("")){
 		    	// Enum text is mapped through factory; a ClassCastException from a wrong result type
 		    	// would be caught below and stop further parsing.
-		    	ctTempMWCurve.setTemperatureUnits((TemperatureUnits)factory.getEnumObject(aS, TemperatureUnits.class));
+		    	ctTempMWCurve.setTemperatureUnits((TemperatureUnits)factory.getEnumObject(value, TemperatureUnits.class));
 		    }
-		    if ((aS = rec.getProperty("curve.y2unit")) != null && !aS.trim().equals("")){
+		    if ((value = rec.getProperty("curve.y2unit")) != null && !value.trim().equals("")){
 		    	// Unit strings are stored as given, with no enum conversion, unlike the axis and
 		    	// style fields.
-		    	ctTempMWCurve.setY2Unit(aS);
+		    	ctTempMWCurve.setY2Unit(value);
 		    }
-		    if ((aS = rec.getProperty("curve.y1unit")) != null && !aS.trim().equals("")){
-		    	ctTempMWCurve.setY1Unit(aS);
+		    if ((value = rec.getProperty("curve.y1unit")) != null && !value.trim().equals("")){
+		    	ctTempMWCurve.setY1Unit(value);
 		    }
-		    if ((aS = rec.getProperty("curve.xunit")) != null && !aS.trim().equals("")){
-		    	ctTempMWCurve.setXUnit(aS);
+		    if ((value = rec.getProperty("curve.xunit")) != null && !value.trim().equals("")){
+		    	ctTempMWCurve.setXUnit(value);
 		    }
 		    // Curve style can come from two keys; curveschedule.curvestyle is applied second, so
 		    // it wins when both are present.
-		    if ((aS = rec.getProperty("curve.curvestyle")) != null && !aS.trim().equals("")){
-		    	ctTempMWCurve.setCurveStyle((CurveStyle)factory.getEnumObject(aS, CurveStyle.class));
+		    if ((value = rec.getProperty("curve.curvestyle")) != null && !value.trim().equals("")){
+		    	ctTempMWCurve.setCurveStyle((CurveStyle)factory.getEnumObject(value, CurveStyle.class));
 		    }
-		    if ((aS = rec.getProperty("curveschedule.curvestyle")) != null && !aS.trim().equals("")){
-		    	ctTempMWCurve.setCurveStyle((CurveStyle)factory.getEnumObject(aS, CurveStyle.class));
+		    if ((value = rec.getProperty("curveschedule.curvestyle")) != null && !value.trim().equals("")){
+		    	ctTempMWCurve.setCurveStyle((CurveStyle)factory.getEnumObject(value, CurveStyle.class));
 		    }
 		    // The x, y1 and y2 axis quantities use separate keys and are set independently; a
 		    // missing key leaves its axis unset.
-		    if ((aS = rec.getProperty("curveschedule.xaxisquantity")) != null && !aS.trim().equals("")){
-		    	ctTempMWCurve.setXAxisQuantity((AxisQuantity)factory.getEnumObject(aS, AxisQuantity.class));
+		    if ((value = rec.getProperty("curveschedule.xaxisquantity")) != null && !value.trim().equals("")){
+		    	ctTempMWCurve.setXAxisQuantity((AxisQuantity)factory.getEnumObject(value, AxisQuantity.class));
 		    }
-		    if ((aS = rec.getProperty("curveschedule.y1axisquantity")) != null && !aS.trim().equals("")){
-		    	ctTempMWCurve.setY1AxisQuantity((AxisQuantity)factory.getEnumObject(aS, AxisQuantity.class));
+		    if ((value = rec.getProperty("curveschedule.y1axisquantity")) != null && !value.trim().equals("")){
+		    	ctTempMWCurve.setY1AxisQuantity((AxisQuantity)factory.getEnumObject(value, AxisQuantity.class));
 		    }
-		    if ((aS = rec.getProperty("curveschedule.y2axisquantity")) != null && !aS.trim().equals("")){
-		    	ctTempMWCurve.setY2AxisQuantity((AxisQuantity)factory.getEnumObject(aS, AxisQuantity.class));
+		    if ((value = rec.getProperty("curveschedule.y2axisquantity")) != null && !value.trim().equals("")){
+		    	ctTempMWCurve.setY2AxisQuantity((AxisQuantity)factory.getEnumObject(value, AxisQuantity.class));
 		    }
 		    // Axis types are mapped through NumericType rather than AxisQuantity; mixing these
 		    // classes would fail the cast.
-		    if ((aS = rec.getProperty("curveschedule.xaxistype")) != null && !aS.trim().equals("")){
-		    	ctTempMWCurve.setXAxisType((NumericType)factory.getEnumObject(aS, NumericType.class));
+		    if ((value = rec.getProperty("curveschedule.xaxistype")) != null && !value.trim().equals("")){
+		    	ctTempMWCurve.setXAxisType((NumericType)factory.getEnumObject(value, NumericType.class));
 		    }
-		    if ((aS = rec.getProperty("curveschedule.yaxistype")) != null && !aS.trim().equals("")){
-		    	ctTempMWCurve.setYAxisType((NumericType)factory.getEnumObject(aS, NumericType.class));
+		    if ((value = rec.getProperty("curveschedule.yaxistype")) != null && !value.trim().equals("")){
+		    	ctTempMWCurve.setYAxisType((NumericType)factory.getEnumObject(value, NumericType.class));
 		    }
             
-			if ((aS = rec.getProperty("identifiedobject.name")) != null && !aS.trim().equals(""))
-				ctTempMWCurve.setName(aS);
+			if ((value = rec.getProperty("identifiedobject.name")) != null && !value.trim().equals(""))
+				ctTempMWCurve.setName(value);
 			// The naming.* keys are read after identifiedobject.*, so a naming value replaces an
 			// identifiedobject value for the same field.
-			if ((aS = rec.getProperty("naming.name")) != null && !aS.trim().equals(""))
-				ctTempMWCurve.setName(aS);
+			if ((value = rec.getProperty("naming.name")) != null && !value.trim().equals(""))
+				ctTempMWCurve.setName(value);
 				
-			if ((aS = rec.getProperty("identifiedobject.mrid")) != null && !aS.trim().equals(""))
-				ctTempMWCurve.setMRID(aS);
+			if ((value = rec.getProperty("identifiedobject.mrid")) != null && !value.trim().equals(""))
+				ctTempMWCurve.setMRID(value);
 
-			if ((aS = rec.getProperty("identifiedobject.description")) != null && !aS.trim().equals(""))
-				ctTempMWCurve.setDescription(aS);
-			if ((aS = rec.getProperty("naming.description")) != null && !aS.trim().equals(""))
-				ctTempMWCurve.setDescription(aS);
+			if ((value = rec.getProperty("identifiedobject.description")) != null && !value.trim().equals(""))
+				ctTempMWCurve.setDescription(value);
+			if ((value = rec.getProperty("naming.description")) != null && !value.trim().equals(""))
+				ctTempMWCurve.setDescription(value);
 	
-			if ((aS = rec.getProperty("identifiedobject.aliasname")) != null && !aS.trim().equals(""))
-				ctTempMWCurve.setAliasName(aS);
-			if ((aS = rec.getProperty("naming.aliasname")) != null && !aS.trim().equals(""))
-				ctTempMWCurve.setAliasName(aS);
+			if ((value = rec.getProperty("identifiedobject.aliasname")) != null && !value.trim().equals(""))
+				ctTempMWCurve.setAliasName(value);
+			if ((value = rec.getProperty("naming.aliasname")) != null && !value.trim().equals(""))
+				ctTempMWCurve.setAliasName(value);
 	
-			if ((aS = rec.getProperty("identifiedobject.localname")) != null && !aS.trim().equals(""))
-				ctTempMWCurve.setLocalName(aS);
-			if ((aS = rec.getProperty("naming.localname")) != null && !aS.trim().equals(""))
-				ctTempMWCurve.setLocalName(aS);
+			if ((value = rec.getProperty("identifiedobject.localname")) != null && !value.trim().equals(""))
+				ctTempMWCurve.setLocalName(value);
+			if ((value = rec.getProperty("naming.localname")) != null && !value.trim().equals(""))
+				ctTempMWCurve.setLocalName(value);
 	
-			if ((aS = rec.getProperty("identifiedobject.pathname")) != null && !aS.trim().equals(""))
-				ctTempMWCurve.setPathName(aS);
-			if ((aS = rec.getProperty("naming.pathname")) != null && !aS.trim().equals(""))
-				ctTempMWCurve.setPathName(aS);
+			if ((value = rec.getProperty("identifiedobject.pathname")) != null && !value.trim().equals(""))
+				ctTempMWCurve.setPathName(value);
+			if ((value = rec.getProperty("naming.pathname")) != null && !value.trim().equals(""))
+				ctTempMWCurve.setPathName(value);
 	
 		    Object o;
 		    // The turbine is linked only when the container resolves the id; otherwise the curve
 		    // stays without a turbine.
-		    if ((aS = rec.getProperty("cttempmwcurve.combustionturbine")) != null && !aS.trim().equals(""))
-				if ((o = container.getObject(aS, rec.resourceId, CombustionTurbine.class))!=null)
+		    if ((value = rec.getProperty("cttempmwcurve.combustionturbine")) != null && !value.trim().equals(""))
+				if ((o = container.getObject(value, rec.resourceId, CombustionTurbine.class))!=null)
 					ctTempMWCurve.setCombustionTurbine((CombustionTurbine)o);
 	
         }catch (Exception e){

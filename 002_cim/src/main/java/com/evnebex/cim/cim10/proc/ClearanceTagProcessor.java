@@ -39,204 +39,204 @@ public class ClearanceTagProcessor implements RdfObjectFactory
 
 		try 
 		{
-			String oCIMClearanceTag$clearancetagtype = null;
+			String clearanceTagType = null;
 
 			// The enum text goes to the base factory for conversion, since this class holds no
 			// mapping of its own.
-			if ((oCIMClearanceTag$clearancetagtype = rdfRecord.getProperty("clearancetag.clearancetagtype")) != null) 
+			if ((clearanceTagType = rdfRecord.getProperty("clearancetag.clearancetagtype")) != null) 
 			{
-				if (!oCIMClearanceTag$clearancetagtype.trim().equals("")) 
+				if (!clearanceTagType.trim().equals("")) 
 				{
-					clearanceTag.setClearanceTagType((ClearanceTagType)factory.getEnumObject(oCIMClearanceTag$clearancetagtype, ClearanceTagType.class));
+					clearanceTag.setClearanceTagType((ClearanceTagType)factory.getEnumObject(clearanceTagType, ClearanceTagType.class));
 				}
 			}
 
-			String oCIMClearanceTag$deenergizereqflag = null;
+			String deenergizeReqFlag = null;
 
-			if ((oCIMClearanceTag$deenergizereqflag = rdfRecord.getProperty("clearancetag.deenergizereqflag")) != null) 
+			if ((deenergizeReqFlag = rdfRecord.getProperty("clearancetag.deenergizereqflag")) != null) 
 			{
-				if (!oCIMClearanceTag$deenergizereqflag.trim().equals("")) 
+				if (!deenergizeReqFlag.trim().equals("")) 
 				{
 					// new Boolean(String) yields true only for "true" in any case. Values such as
 					// "1" or "yes" become false and raise no error.
-					clearanceTag.setDeenergizeReqFlag(new Boolean(oCIMClearanceTag$deenergizereqflag).booleanValue());
+					clearanceTag.setDeenergizeReqFlag(new Boolean(deenergizeReqFlag).booleanValue());
 				}
 			}
 
-			String oCIMClearanceTag$groundreqflag = null;
+			String groundReqFlag = null;
 
-			if ((oCIMClearanceTag$groundreqflag = rdfRecord.getProperty("clearancetag.groundreqflag")) != null) 
+			if ((groundReqFlag = rdfRecord.getProperty("clearancetag.groundreqflag")) != null) 
 			{
-				if (!oCIMClearanceTag$groundreqflag.trim().equals("")) 
+				if (!groundReqFlag.trim().equals("")) 
 				{
-					clearanceTag.setGroundReqFlag(new Boolean(oCIMClearanceTag$groundreqflag).booleanValue());
+					clearanceTag.setGroundReqFlag(new Boolean(groundReqFlag).booleanValue());
 				}
 			}
 
-			String oCIMClearanceTag$phasecheckreqflag = null;
+			String phaseCheckReqFlag = null;
 
-			if ((oCIMClearanceTag$phasecheckreqflag = rdfRecord.getProperty("clearancetag.phasecheckreqflag")) != null) 
+			if ((phaseCheckReqFlag = rdfRecord.getProperty("clearancetag.phasecheckreqflag")) != null) 
 			{
-				if (!oCIMClearanceTag$phasecheckreqflag.trim().equals("")) 
+				if (!phaseCheckReqFlag.trim().equals("")) 
 				{
-					clearanceTag.setPhaseCheckReqFlag(new Boolean(oCIMClearanceTag$phasecheckreqflag).booleanValue());
+					clearanceTag.setPhaseCheckReqFlag(new Boolean(phaseCheckReqFlag).booleanValue());
 				}
 			}
 
-			String oCIMClearanceTag$tagissuetime = null;
+			String tagIssueTime = null;
 
-			if ((oCIMClearanceTag$tagissuetime = rdfRecord.getProperty("clearancetag.tagissuetime")) != null) 
+			if ((tagIssueTime = rdfRecord.getProperty("clearancetag.tagissuetime")) != null) 
 			{
-				if (!oCIMClearanceTag$tagissuetime.trim().equals("")) 
+				if (!tagIssueTime.trim().equals("")) 
 				{
 					// A time string that CimDateTime rejects ends the try block here, so every
 					// property after this step is skipped for the record.
-					clearanceTag.setTagIssueTime(new CimDateTime(oCIMClearanceTag$tagissuetime));
+					clearanceTag.setTagIssueTime(new CimDateTime(tagIssueTime));
 				}
 			}
 
-			String oCIMClearanceTag$workdescription = null;
+			String workDescription = null;
 
-			if ((oCIMClearanceTag$workdescription = rdfRecord.getProperty("clearancetag.workdescription")) != null) 
+			if ((workDescription = rdfRecord.getProperty("clearancetag.workdescription")) != null) 
 			{
-				if (!oCIMClearanceTag$workdescription.trim().equals("")) 
+				if (!workDescription.trim().equals("")) 
 				{
-					clearanceTag.setWorkDescription(oCIMClearanceTag$workdescription);
+					clearanceTag.setWorkDescription(workDescription);
 				}
 			}
 
-			String oCIMClearanceTag$workendtime = null;
+			String workEndTime = null;
 
-			if ((oCIMClearanceTag$workendtime = rdfRecord.getProperty("clearancetag.workendtime")) != null) 
+			if ((workEndTime = rdfRecord.getProperty("clearancetag.workendtime")) != null) 
 			{
-				if (!oCIMClearanceTag$workendtime.trim().equals("")) 
+				if (!workEndTime.trim().equals("")) 
 				{
-					clearanceTag.setWorkEndTime(new CimDateTime(oCIMClearanceTag$workendtime));
+					clearanceTag.setWorkEndTime(new CimDateTime(workEndTime));
 				}
 			}
 
-			String oCIMClearanceTag$workstarttime = null;
+			String workStartTime = null;
 
-			if ((oCIMClearanceTag$workstarttime = rdfRecord.getProperty("clearancetag.workstarttime")) != null) 
+			if ((workStartTime = rdfRecord.getProperty("clearancetag.workstarttime")) != null) 
 			{
-				if (!oCIMClearanceTag$workstarttime.trim().equals("")) 
+				if (!workStartTime.trim().equals("")) 
 				{
-					clearanceTag.setWorkStartTime(new CimDateTime(oCIMClearanceTag$workstarttime));
+					clearanceTag.setWorkStartTime(new CimDateTime(workStartTime));
 				}
 			}
 
-			String oCIMClearanceTag$name = null;
+			String name = null;
 
-			if ((oCIMClearanceTag$name = rdfRecord.getProperty("identifiedobject.name")) != null) 
+			if ((name = rdfRecord.getProperty("identifiedobject.name")) != null) 
 			{
-				if (!oCIMClearanceTag$name.trim().equals("")) 
+				if (!name.trim().equals("")) 
 				{
-					clearanceTag.setName(oCIMClearanceTag$name);
+					clearanceTag.setName(name);
 				}
 			}
 
 			// The naming.* key is read after identifiedobject.*, so when both are present and
 			// non-blank, the naming.* value wins. The same order holds for description, alias,
 			// local and path name.
-			if ((oCIMClearanceTag$name = rdfRecord.getProperty("naming.name")) != null) 
+			if ((name = rdfRecord.getProperty("naming.name")) != null) 
 			{
-				if (!oCIMClearanceTag$name.trim().equals("")) 
+				if (!name.trim().equals("")) 
 				{
-					clearanceTag.setName(oCIMClearanceTag$name);
+					clearanceTag.setName(name);
 				}
 			}
 
-			String oCIMClearanceTag$mrid = null;
+			String mrid = null;
 
-			if ((oCIMClearanceTag$mrid = rdfRecord.getProperty("identifiedobject.mrid")) != null) 
+			if ((mrid = rdfRecord.getProperty("identifiedobject.mrid")) != null) 
 			{
-				if (!oCIMClearanceTag$mrid.trim().equals("")) 
+				if (!mrid.trim().equals("")) 
 				{
-					clearanceTag.setMRID(oCIMClearanceTag$mrid);
+					clearanceTag.setMRID(mrid);
 				}
 			}
 
-			String oCIMClearanceTag$description = null;
+			String description = null;
 
-			if ((oCIMClearanceTag$description = rdfRecord.getProperty("identifiedobject.description")) != null) 
+			if ((description = rdfRecord.getProperty("identifiedobject.description")) != null) 
 			{
-				if (!oCIMClearanceTag$description.trim().equals("")) 
+				if (!description.trim().equals("")) 
 				{
-					clearanceTag.setDescription(oCIMClearanceTag$description);
+					clearanceTag.setDescription(description);
 				}
 			}
 
-			if ((oCIMClearanceTag$description = rdfRecord.getProperty("naming.description")) != null) 
+			if ((description = rdfRecord.getProperty("naming.description")) != null) 
 			{
-				if (!oCIMClearanceTag$description.trim().equals("")) 
+				if (!description.trim().equals("")) 
 				{
-					clearanceTag.setDescription(oCIMClearanceTag$description);
+					clearanceTag.setDescription(description);
 				}
 			}
 
-			String oCIMClearanceTag$aliasname = null;
+			String aliasName = null;
 
-			if ((oCIMClearanceTag$aliasname = rdfRecord.getProperty("identifiedobject.aliasname")) != null) 
+			if ((aliasName = rdfRecord.getProperty("identifiedobject.aliasname")) != null) 
 			{
-				if (!oCIMClearanceTag$aliasname.trim().equals("")) 
+				if (!aliasName.trim().equals("")) 
 				{
-					clearanceTag.setAliasName(oCIMClearanceTag$aliasname);
+					clearanceTag.setAliasName(aliasName);
 				}
 			}
 
-			if ((oCIMClearanceTag$aliasname = rdfRecord.getProperty("naming.aliasname")) != null) 
+			if ((aliasName = rdfRecord.getProperty("naming.aliasname")) != null) 
 			{
-				if (!oCIMClearanceTag$aliasname.trim().equals("")) 
+				if (!aliasName.trim().equals("")) 
 				{
-					clearanceTag.setAliasName(oCIMClearanceTag$aliasname);
+					clearanceTag.setAliasName(aliasName);
 				}
 			}
 
-			String oCIMClearanceTag$localname = null;
+			String localName = null;
 
-			if ((oCIMClearanceTag$localname = rdfRecord.getProperty("identifiedobject.localname")) != null) 
+			if ((localName = rdfRecord.getProperty("identifiedobject.localname")) != null) 
 			{
-				if (!oCIMClearanceTag$localname.trim().equals("")) 
+				if (!localName.trim().equals("")) 
 				{
-					clearanceTag.setLocalName(oCIMClearanceTag$localname);
+					clearanceTag.setLocalName(localName);
 				}
 			}
 
-			if ((oCIMClearanceTag$localname = rdfRecord.getProperty("naming.localname")) != null) 
+			if ((localName = rdfRecord.getProperty("naming.localname")) != null) 
 			{
-				if (!oCIMClearanceTag$localname.trim().equals("")) 
+				if (!localName.trim().equals("")) 
 				{
-					clearanceTag.setLocalName(oCIMClearanceTag$localname);
+					clearanceTag.setLocalName(localName);
 				}
 			}
 
-			String oCIMClearanceTag$pathname = null;
+			String pathName = null;
 
-			if ((oCIMClearanceTag$pathname = rdfRecord.getProperty("identifiedobject.pathname")) != null) 
+			if ((pathName = rdfRecord.getProperty("identifiedobject.pathname")) != null) 
 			{
-				if (!oCIMClearanceTag$pathname.trim().equals("")) 
+				if (!pathName.trim().equals("")) 
 				{
-					clearanceTag.setPathName(oCIMClearanceTag$pathname);
+					clearanceTag.setPathName(pathName);
 				}
 			}
 
-			if ((oCIMClearanceTag$pathname = rdfRecord.getProperty("naming.pathname")) != null) 
+			if ((pathName = rdfRecord.getProperty("naming.pathname")) != null) 
 			{
-				if (!oCIMClearanceTag$pathname.trim().equals("")) 
+				if (!pathName.trim().equals("")) 
 				{
-					clearanceTag.setPathName(oCIMClearanceTag$pathname);
+					clearanceTag.setPathName(pathName);
 				}
 			}
 
-			String oCIMClearanceTag$conductingequipment = null;
+			String conductingEquipment = null;
 
-			if ((oCIMClearanceTag$conductingequipment = rdfRecord.getProperty("clearancetag.conductingequipment")) != null) 
+			if ((conductingEquipment = rdfRecord.getProperty("clearancetag.conductingequipment")) != null) 
 			{
-				if (!oCIMClearanceTag$conductingequipment.trim().equals("")) 
+				if (!conductingEquipment.trim().equals("")) 
 				{
 					// The record's own resource id goes with the reference so the container can
 					// tie the lookup to this record. When it returns null, the link is left unset.
-					Object rdfObj = cimObjContainer.getObject(oCIMClearanceTag$conductingequipment, rdfRecord.resourceId, ConductingEquipment.class);
+					Object rdfObj = cimObjContainer.getObject(conductingEquipment, rdfRecord.resourceId, ConductingEquipment.class);
 
 					if (rdfObj != null) 
 					{

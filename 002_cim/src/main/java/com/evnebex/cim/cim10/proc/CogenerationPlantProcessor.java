@@ -37,173 +37,173 @@ public class CogenerationPlantProcessor implements RdfObjectFactory
 
 		try 
 		{
-			String oCIMCogenerationPlant$cogenhpsendoutrating = null;
+			String cogenHPSendoutRating = null;
 
-			if ((oCIMCogenerationPlant$cogenhpsendoutrating = rdfRecord.getProperty("cogenerationplant.cogenhpsendoutrating")) != null) 
+			if ((cogenHPSendoutRating = rdfRecord.getProperty("cogenerationplant.cogenhpsendoutrating")) != null) 
 			{
-				if (!oCIMCogenerationPlant$cogenhpsendoutrating.trim().equals("")) 
+				if (!cogenHPSendoutRating.trim().equals("")) 
 				{
 					// new Double accepts forms such as "1e3" or "NaN". Text it cannot parse throws
 					// NumberFormatException, which stops the remaining properties for this record.
-					cogenerationPlant.setCogenHPSendoutRating(new Double(oCIMCogenerationPlant$cogenhpsendoutrating).doubleValue());
+					cogenerationPlant.setCogenHPSendoutRating(new Double(cogenHPSendoutRating).doubleValue());
 				}
 			}
 
-			String oCIMCogenerationPlant$cogenhpsteamrating = null;
+			String cogenHPSteamRating = null;
 
-			if ((oCIMCogenerationPlant$cogenhpsteamrating = rdfRecord.getProperty("cogenerationplant.cogenhpsteamrating")) != null) 
+			if ((cogenHPSteamRating = rdfRecord.getProperty("cogenerationplant.cogenhpsteamrating")) != null) 
 			{
-				if (!oCIMCogenerationPlant$cogenhpsteamrating.trim().equals("")) 
+				if (!cogenHPSteamRating.trim().equals("")) 
 				{
-					cogenerationPlant.setCogenHPSteamRating(new Double(oCIMCogenerationPlant$cogenhpsteamrating).doubleValue());
+					cogenerationPlant.setCogenHPSteamRating(new Double(cogenHPSteamRating).doubleValue());
 				}
 			}
 
-			String oCIMCogenerationPlant$cogenlpsendoutrating = null;
+			String cogenLPSendoutRating = null;
 
-			if ((oCIMCogenerationPlant$cogenlpsendoutrating = rdfRecord.getProperty("cogenerationplant.cogenlpsendoutrating")) != null) 
+			if ((cogenLPSendoutRating = rdfRecord.getProperty("cogenerationplant.cogenlpsendoutrating")) != null) 
 			{
-				if (!oCIMCogenerationPlant$cogenlpsendoutrating.trim().equals("")) 
+				if (!cogenLPSendoutRating.trim().equals("")) 
 				{
-					cogenerationPlant.setCogenLPSendoutRating(new Double(oCIMCogenerationPlant$cogenlpsendoutrating).doubleValue());
+					cogenerationPlant.setCogenLPSendoutRating(new Double(cogenLPSendoutRating).doubleValue());
 				}
 			}
 
-			String oCIMCogenerationPlant$cogenlpsteamrating = null;
+			String cogenLPSteamRating = null;
 
-			if ((oCIMCogenerationPlant$cogenlpsteamrating = rdfRecord.getProperty("cogenerationplant.cogenlpsteamrating")) != null) 
+			if ((cogenLPSteamRating = rdfRecord.getProperty("cogenerationplant.cogenlpsteamrating")) != null) 
 			{
-				if (!oCIMCogenerationPlant$cogenlpsteamrating.trim().equals("")) 
+				if (!cogenLPSteamRating.trim().equals("")) 
 				{
-					cogenerationPlant.setCogenLPSteamRating(new Double(oCIMCogenerationPlant$cogenlpsteamrating).doubleValue());
+					cogenerationPlant.setCogenLPSteamRating(new Double(cogenLPSteamRating).doubleValue());
 				}
 			}
 
-			String oCIMCogenerationPlant$cogenplantmwrating = null;
+			String cogenPlantMWRating = null;
 
-			if ((oCIMCogenerationPlant$cogenplantmwrating = rdfRecord.getProperty("cogenerationplant.cogenplantmwrating")) != null) 
+			if ((cogenPlantMWRating = rdfRecord.getProperty("cogenerationplant.cogenplantmwrating")) != null) 
 			{
-				if (!oCIMCogenerationPlant$cogenplantmwrating.trim().equals("")) 
+				if (!cogenPlantMWRating.trim().equals("")) 
 				{
 					// Only this rating is wrapped as ActivePower. The four steam and sendout
 					// ratings above are stored as plain doubles.
-					cogenerationPlant.setCogenPlantMWRating(new ActivePower(new Double(oCIMCogenerationPlant$cogenplantmwrating).doubleValue()));
+					cogenerationPlant.setCogenPlantMWRating(new ActivePower(new Double(cogenPlantMWRating).doubleValue()));
 				}
 			}
 
-			String oCIMCogenerationPlant$name = null;
+			String name = null;
 
-			if ((oCIMCogenerationPlant$name = rdfRecord.getProperty("identifiedobject.name")) != null) 
+			if ((name = rdfRecord.getProperty("identifiedobject.name")) != null) 
 			{
-				if (!oCIMCogenerationPlant$name.trim().equals("")) 
+				if (!name.trim().equals("")) 
 				{
-					cogenerationPlant.setName(oCIMCogenerationPlant$name);
+					cogenerationPlant.setName(name);
 				}
 			}
 
 			// When both name keys are present, naming.name overrides identifiedobject.name because
 			// it is read second.
-			if ((oCIMCogenerationPlant$name = rdfRecord.getProperty("naming.name")) != null) 
+			if ((name = rdfRecord.getProperty("naming.name")) != null) 
 			{
-				if (!oCIMCogenerationPlant$name.trim().equals("")) 
+				if (!name.trim().equals("")) 
 				{
-					cogenerationPlant.setName(oCIMCogenerationPlant$name);
+					cogenerationPlant.setName(name);
 				}
 			}
 
-			String oCIMCogenerationPlant$mrid = null;
+			String mrid = null;
 
-			if ((oCIMCogenerationPlant$mrid = rdfRecord.getProperty("identifiedobject.mrid")) != null) 
+			if ((mrid = rdfRecord.getProperty("identifiedobject.mrid")) != null) 
 			{
-				if (!oCIMCogenerationPlant$mrid.trim().equals("")) 
+				if (!mrid.trim().equals("")) 
 				{
-					cogenerationPlant.setMRID(oCIMCogenerationPlant$mrid);
+					cogenerationPlant.setMRID(mrid);
 				}
 			}
 
-			String oCIMCogenerationPlant$description = null;
+			String description = null;
 
-			if ((oCIMCogenerationPlant$description = rdfRecord.getProperty("identifiedobject.description")) != null) 
+			if ((description = rdfRecord.getProperty("identifiedobject.description")) != null) 
 			{
-				if (!oCIMCogenerationPlant$description.trim().equals("")) 
+				if (!description.trim().equals("")) 
 				{
-					cogenerationPlant.setDescription(oCIMCogenerationPlant$description);
+					cogenerationPlant.setDescription(description);
 				}
 			}
 
-			if ((oCIMCogenerationPlant$description = rdfRecord.getProperty("naming.description")) != null) 
+			if ((description = rdfRecord.getProperty("naming.description")) != null) 
 			{
-				if (!oCIMCogenerationPlant$description.trim().equals("")) 
+				if (!description.trim().equals("")) 
 				{
-					cogenerationPlant.setDescription(oCIMCogenerationPlant$description);
+					cogenerationPlant.setDescription(description);
 				}
 			}
 
-			String oCIMCogenerationPlant$aliasname = null;
+			String aliasName = null;
 
-			if ((oCIMCogenerationPlant$aliasname = rdfRecord.getProperty("identifiedobject.aliasname")) != null) 
+			if ((aliasName = rdfRecord.getProperty("identifiedobject.aliasname")) != null) 
 			{
-				if (!oCIMCogenerationPlant$aliasname.trim().equals("")) 
+				if (!aliasName.trim().equals("")) 
 				{
-					cogenerationPlant.setAliasName(oCIMCogenerationPlant$aliasname);
+					cogenerationPlant.setAliasName(aliasName);
 				}
 			}
 
-			if ((oCIMCogenerationPlant$aliasname = rdfRecord.getProperty("naming.aliasname")) != null) 
+			if ((aliasName = rdfRecord.getProperty("naming.aliasname")) != null) 
 			{
-				if (!oCIMCogenerationPlant$aliasname.trim().equals("")) 
+				if (!aliasName.trim().equals("")) 
 				{
-					cogenerationPlant.setAliasName(oCIMCogenerationPlant$aliasname);
+					cogenerationPlant.setAliasName(aliasName);
 				}
 			}
 
-			String oCIMCogenerationPlant$localname = null;
+			String localName = null;
 
-			if ((oCIMCogenerationPlant$localname = rdfRecord.getProperty("identifiedobject.localname")) != null) 
+			if ((localName = rdfRecord.getProperty("identifiedobject.localname")) != null) 
 			{
-				if (!oCIMCogenerationPlant$localname.trim().equals("")) 
+				if (!localName.trim().equals("")) 
 				{
-					cogenerationPlant.setLocalName(oCIMCogenerationPlant$localname);
+					cogenerationPlant.setLocalName(localName);
 				}
 			}
 
-			if ((oCIMCogenerationPlant$localname = rdfRecord.getProperty("naming.localname")) != null) 
+			if ((localName = rdfRecord.getProperty("naming.localname")) != null) 
 			{
-				if (!oCIMCogenerationPlant$localname.trim().equals("")) 
+				if (!localName.trim().equals("")) 
 				{
-					cogenerationPlant.setLocalName(oCIMCogenerationPlant$localname);
+					cogenerationPlant.setLocalName(localName);
 				}
 			}
 
-			String oCIMCogenerationPlant$pathname = null;
+			String pathName = null;
 
-			if ((oCIMCogenerationPlant$pathname = rdfRecord.getProperty("identifiedobject.pathname")) != null) 
+			if ((pathName = rdfRecord.getProperty("identifiedobject.pathname")) != null) 
 			{
-				if (!oCIMCogenerationPlant$pathname.trim().equals("")) 
+				if (!pathName.trim().equals("")) 
 				{
-					cogenerationPlant.setPathName(oCIMCogenerationPlant$pathname);
+					cogenerationPlant.setPathName(pathName);
 				}
 			}
 
-			if ((oCIMCogenerationPlant$pathname = rdfRecord.getProperty("naming.pathname")) != null) 
+			if ((pathName = rdfRecord.getProperty("naming.pathname")) != null) 
 			{
-				if (!oCIMCogenerationPlant$pathname.trim().equals("")) 
+				if (!pathName.trim().equals("")) 
 				{
-					cogenerationPlant.setPathName(oCIMCogenerationPlant$pathname);
+					cogenerationPlant.setPathName(pathName);
 				}
 			}
 
-			String oCIMCogenerationPlant$operatedby_companies = null;
+			String operatedByCompanies = null;
 
 			// This key and powersystemresource.company both feed setCompany. When both resolve,
 			// the company step below runs later and its value is kept.
-			if ((oCIMCogenerationPlant$operatedby_companies = rdfRecord.getProperty("powersystemresource.operatedby_companies")) != null) 
+			if ((operatedByCompanies = rdfRecord.getProperty("powersystemresource.operatedby_companies")) != null) 
 			{
-				if (!oCIMCogenerationPlant$operatedby_companies.trim().equals("")) 
+				if (!operatedByCompanies.trim().equals("")) 
 				{
 					// An unresolved reference returns null and leaves the company unchanged. It
 					// does not clear a value set earlier.
-					Object rdfObj = cimObjContainer.getObject(oCIMCogenerationPlant$operatedby_companies, rdfRecord.resourceId, Company.class);
+					Object rdfObj = cimObjContainer.getObject(operatedByCompanies, rdfRecord.resourceId, Company.class);
 
 					if (rdfObj != null) 
 					{
@@ -214,13 +214,13 @@ public class CogenerationPlantProcessor implements RdfObjectFactory
 				}
 			}
 
-			String oCIMCogenerationPlant$company = null;
+			String company = null;
 
-			if ((oCIMCogenerationPlant$company = rdfRecord.getProperty("powersystemresource.company")) != null) 
+			if ((company = rdfRecord.getProperty("powersystemresource.company")) != null) 
 			{
-				if (!oCIMCogenerationPlant$company.trim().equals("")) 
+				if (!company.trim().equals("")) 
 				{
-					Object rdfObj = cimObjContainer.getObject(oCIMCogenerationPlant$company, rdfRecord.resourceId, Company.class);
+					Object rdfObj = cimObjContainer.getObject(company, rdfRecord.resourceId, Company.class);
 
 					if (rdfObj != null) 
 					{
@@ -231,15 +231,15 @@ public class CogenerationPlantProcessor implements RdfObjectFactory
 				}
 			}
 
-			String oCIMCogenerationPlant$psrtype = null;
+			String psrType = null;
 
-			if ((oCIMCogenerationPlant$psrtype = rdfRecord.getProperty("powersystemresource.psrtype")) != null) 
+			if ((psrType = rdfRecord.getProperty("powersystemresource.psrtype")) != null) 
 			{
-				if (!oCIMCogenerationPlant$psrtype.trim().equals("")) 
+				if (!psrType.trim().equals("")) 
 				{
 					// The PSRType is looked up by the same reference text and attached only when
 					// the container finds it.
-					Object rdfObj = cimObjContainer.getObject(oCIMCogenerationPlant$psrtype, rdfRecord.resourceId, PSRType.class);
+					Object rdfObj = cimObjContainer.getObject(psrType, rdfRecord.resourceId, PSRType.class);
 
 					if (rdfObj != null) 
 					{

@@ -36,129 +36,129 @@ public class CombinedCyclePlantProcessor implements RdfObjectFactory
 
 		try 
 		{
-			String oCIMCombinedCyclePlant$combcycleplantrating = null;
+			String combCyclePlantRating = null;
 
-			if ((oCIMCombinedCyclePlant$combcycleplantrating = rdfRecord.getProperty("combinedcycleplant.combcycleplantrating")) != null) 
+			if ((combCyclePlantRating = rdfRecord.getProperty("combinedcycleplant.combcycleplantrating")) != null) 
 			{
-				if (!oCIMCombinedCyclePlant$combcycleplantrating.trim().equals("")) 
+				if (!combCyclePlantRating.trim().equals("")) 
 				{
 					// The rating text is parsed as a double and wrapped in ActivePower. Unparsable
 					// text jumps to the catch block and skips every later field.
-					combinedCyclePlant.setCombCyclePlantRating(new ActivePower(new Double(oCIMCombinedCyclePlant$combcycleplantrating).doubleValue()));
+					combinedCyclePlant.setCombCyclePlantRating(new ActivePower(new Double(combCyclePlantRating).doubleValue()));
 				}
 			}
 
-			String oCIMCombinedCyclePlant$name = null;
+			String name = null;
 
-			if ((oCIMCombinedCyclePlant$name = rdfRecord.getProperty("identifiedobject.name")) != null) 
+			if ((name = rdfRecord.getProperty("identifiedobject.name")) != null) 
 			{
-				if (!oCIMCombinedCyclePlant$name.trim().equals("")) 
+				if (!name.trim().equals("")) 
 				{
-					combinedCyclePlant.setName(oCIMCombinedCyclePlant$name);
+					combinedCyclePlant.setName(name);
 				}
 			}
 
 			// naming.* values are read after identifiedobject.* ones, so they take precedence when
 			// both exist.
-			if ((oCIMCombinedCyclePlant$name = rdfRecord.getProperty("naming.name")) != null) 
+			if ((name = rdfRecord.getProperty("naming.name")) != null) 
 			{
-				if (!oCIMCombinedCyclePlant$name.trim().equals("")) 
+				if (!name.trim().equals("")) 
 				{
-					combinedCyclePlant.setName(oCIMCombinedCyclePlant$name);
+					combinedCyclePlant.setName(name);
 				}
 			}
 
-			String oCIMCombinedCyclePlant$mrid = null;
+			String mrid = null;
 
-			if ((oCIMCombinedCyclePlant$mrid = rdfRecord.getProperty("identifiedobject.mrid")) != null) 
+			if ((mrid = rdfRecord.getProperty("identifiedobject.mrid")) != null) 
 			{
-				if (!oCIMCombinedCyclePlant$mrid.trim().equals("")) 
+				if (!mrid.trim().equals("")) 
 				{
-					combinedCyclePlant.setMRID(oCIMCombinedCyclePlant$mrid);
+					combinedCyclePlant.setMRID(mrid);
 				}
 			}
 
-			String oCIMCombinedCyclePlant$description = null;
+			String description = null;
 
-			if ((oCIMCombinedCyclePlant$description = rdfRecord.getProperty("identifiedobject.description")) != null) 
+			if ((description = rdfRecord.getProperty("identifiedobject.description")) != null) 
 			{
-				if (!oCIMCombinedCyclePlant$description.trim().equals("")) 
+				if (!description.trim().equals("")) 
 				{
-					combinedCyclePlant.setDescription(oCIMCombinedCyclePlant$description);
+					combinedCyclePlant.setDescription(description);
 				}
 			}
 
-			if ((oCIMCombinedCyclePlant$description = rdfRecord.getProperty("naming.description")) != null) 
+			if ((description = rdfRecord.getProperty("naming.description")) != null) 
 			{
-				if (!oCIMCombinedCyclePlant$description.trim().equals("")) 
+				if (!description.trim().equals("")) 
 				{
-					combinedCyclePlant.setDescription(oCIMCombinedCyclePlant$description);
+					combinedCyclePlant.setDescription(description);
 				}
 			}
 
-			String oCIMCombinedCyclePlant$aliasname = null;
+			String aliasName = null;
 
-			if ((oCIMCombinedCyclePlant$aliasname = rdfRecord.getProperty("identifiedobject.aliasname")) != null) 
+			if ((aliasName = rdfRecord.getProperty("identifiedobject.aliasname")) != null) 
 			{
-				if (!oCIMCombinedCyclePlant$aliasname.trim().equals("")) 
+				if (!aliasName.trim().equals("")) 
 				{
-					combinedCyclePlant.setAliasName(oCIMCombinedCyclePlant$aliasname);
+					combinedCyclePlant.setAliasName(aliasName);
 				}
 			}
 
-			if ((oCIMCombinedCyclePlant$aliasname = rdfRecord.getProperty("naming.aliasname")) != null) 
+			if ((aliasName = rdfRecord.getProperty("naming.aliasname")) != null) 
 			{
-				if (!oCIMCombinedCyclePlant$aliasname.trim().equals("")) 
+				if (!aliasName.trim().equals("")) 
 				{
-					combinedCyclePlant.setAliasName(oCIMCombinedCyclePlant$aliasname);
+					combinedCyclePlant.setAliasName(aliasName);
 				}
 			}
 
-			String oCIMCombinedCyclePlant$localname = null;
+			String localName = null;
 
-			if ((oCIMCombinedCyclePlant$localname = rdfRecord.getProperty("identifiedobject.localname")) != null) 
+			if ((localName = rdfRecord.getProperty("identifiedobject.localname")) != null) 
 			{
-				if (!oCIMCombinedCyclePlant$localname.trim().equals("")) 
+				if (!localName.trim().equals("")) 
 				{
-					combinedCyclePlant.setLocalName(oCIMCombinedCyclePlant$localname);
+					combinedCyclePlant.setLocalName(localName);
 				}
 			}
 
-			if ((oCIMCombinedCyclePlant$localname = rdfRecord.getProperty("naming.localname")) != null) 
+			if ((localName = rdfRecord.getProperty("naming.localname")) != null) 
 			{
-				if (!oCIMCombinedCyclePlant$localname.trim().equals("")) 
+				if (!localName.trim().equals("")) 
 				{
-					combinedCyclePlant.setLocalName(oCIMCombinedCyclePlant$localname);
+					combinedCyclePlant.setLocalName(localName);
 				}
 			}
 
-			String oCIMCombinedCyclePlant$pathname = null;
+			String pathName = null;
 
-			if ((oCIMCombinedCyclePlant$pathname = rdfRecord.getProperty("identifiedobject.pathname")) != null) 
+			if ((pathName = rdfRecord.getProperty("identifiedobject.pathname")) != null) 
 			{
-				if (!oCIMCombinedCyclePlant$pathname.trim().equals("")) 
+				if (!pathName.trim().equals("")) 
 				{
-					combinedCyclePlant.setPathName(oCIMCombinedCyclePlant$pathname);
+					combinedCyclePlant.setPathName(pathName);
 				}
 			}
 
-			if ((oCIMCombinedCyclePlant$pathname = rdfRecord.getProperty("naming.pathname")) != null) 
+			if ((pathName = rdfRecord.getProperty("naming.pathname")) != null) 
 			{
-				if (!oCIMCombinedCyclePlant$pathname.trim().equals("")) 
+				if (!pathName.trim().equals("")) 
 				{
-					combinedCyclePlant.setPathName(oCIMCombinedCyclePlant$pathname);
+					combinedCyclePlant.setPathName(pathName);
 				}
 			}
 
-			String oCIMCombinedCyclePlant$operatedby_companies = null;
+			String operatedByCompanies = null;
 
 			// operatedby_companies and company both set the same company link, and the later
 			// powersystemresource.company wins when both resolve.
-			if ((oCIMCombinedCyclePlant$operatedby_companies = rdfRecord.getProperty("powersystemresource.operatedby_companies")) != null) 
+			if ((operatedByCompanies = rdfRecord.getProperty("powersystemresource.operatedby_companies")) != null) 
 			{
-				if (!oCIMCombinedCyclePlant$operatedby_companies.trim().equals("")) 
+				if (!operatedByCompanies.trim().equals("")) 
 				{
-					Object rdfObj = cimObjContainer.getObject(oCIMCombinedCyclePlant$operatedby_companies, rdfRecord.resourceId, Company.class);
+					Object rdfObj = cimObjContainer.getObject(operatedByCompanies, rdfRecord.resourceId, Company.class);
 
 					if (rdfObj != null) 
 					{
@@ -169,13 +169,13 @@ public class CombinedCyclePlantProcessor implements RdfObjectFactory
 				}
 			}
 
-			String oCIMCombinedCyclePlant$company = null;
+			String company = null;
 
-			if ((oCIMCombinedCyclePlant$company = rdfRecord.getProperty("powersystemresource.company")) != null) 
+			if ((company = rdfRecord.getProperty("powersystemresource.company")) != null) 
 			{
-				if (!oCIMCombinedCyclePlant$company.trim().equals("")) 
+				if (!company.trim().equals("")) 
 				{
-					Object rdfObj = cimObjContainer.getObject(oCIMCombinedCyclePlant$company, rdfRecord.resourceId, Company.class);
+					Object rdfObj = cimObjContainer.getObject(company, rdfRecord.resourceId, Company.class);
 
 					if (rdfObj != null) 
 					{
@@ -186,13 +186,13 @@ public class CombinedCyclePlantProcessor implements RdfObjectFactory
 				}
 			}
 
-			String oCIMCombinedCyclePlant$psrtype = null;
+			String psrType = null;
 
-			if ((oCIMCombinedCyclePlant$psrtype = rdfRecord.getProperty("powersystemresource.psrtype")) != null) 
+			if ((psrType = rdfRecord.getProperty("powersystemresource.psrtype")) != null) 
 			{
-				if (!oCIMCombinedCyclePlant$psrtype.trim().equals("")) 
+				if (!psrType.trim().equals("")) 
 				{
-					Object rdfObj = cimObjContainer.getObject(oCIMCombinedCyclePlant$psrtype, rdfRecord.resourceId, PSRType.class);
+					Object rdfObj = cimObjContainer.getObject(psrType, rdfRecord.resourceId, PSRType.class);
 
 					if (rdfObj != null) 
 					{

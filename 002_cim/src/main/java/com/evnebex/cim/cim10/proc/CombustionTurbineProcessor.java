@@ -43,215 +43,215 @@ public class CombustionTurbineProcessor implements RdfObjectFactory
 
 		try 
 		{
-			String oCIMCombustionTurbine$ambienttemp = null;
+			String ambientTemp = null;
 
-			if ((oCIMCombustionTurbine$ambienttemp = rdfRecord.getProperty("combustionturbine.ambienttemp")) != null) 
+			if ((ambientTemp = rdfRecord.getProperty("combustionturbine.ambienttemp")) != null) 
 			{
-				if (!oCIMCombustionTurbine$ambienttemp.trim().equals("")) 
+				if (!ambientTemp.trim().equals("")) 
 				{
 					// Each numeric field is parsed with new Double and then wrapped in its unit
 					// type. Any non-numeric text aborts the rest of the record through the catch
 					// block.
-					combustionTurbine.setAmbientTemp(new Temperature(new Double(oCIMCombustionTurbine$ambienttemp).doubleValue()));
+					combustionTurbine.setAmbientTemp(new Temperature(new Double(ambientTemp).doubleValue()));
 				}
 			}
 
-			String oCIMCombustionTurbine$auxpowerversusfrequency = null;
+			String auxPowerVersusFrequency = null;
 
-			if ((oCIMCombustionTurbine$auxpowerversusfrequency = rdfRecord.getProperty("combustionturbine.auxpowerversusfrequency")) != null) 
+			if ((auxPowerVersusFrequency = rdfRecord.getProperty("combustionturbine.auxpowerversusfrequency")) != null) 
 			{
-				if (!oCIMCombustionTurbine$auxpowerversusfrequency.trim().equals("")) 
+				if (!auxPowerVersusFrequency.trim().equals("")) 
 				{
-					combustionTurbine.setAuxPowerVersusFrequency(new PowerVersusFrequency(new Double(oCIMCombustionTurbine$auxpowerversusfrequency).doubleValue()));
+					combustionTurbine.setAuxPowerVersusFrequency(new PowerVersusFrequency(new Double(auxPowerVersusFrequency).doubleValue()));
 				}
 			}
 
-			String oCIMCombustionTurbine$auxpowerversusvoltage = null;
+			String auxPowerVersusVoltage = null;
 
-			if ((oCIMCombustionTurbine$auxpowerversusvoltage = rdfRecord.getProperty("combustionturbine.auxpowerversusvoltage")) != null) 
+			if ((auxPowerVersusVoltage = rdfRecord.getProperty("combustionturbine.auxpowerversusvoltage")) != null) 
 			{
-				if (!oCIMCombustionTurbine$auxpowerversusvoltage.trim().equals("")) 
+				if (!auxPowerVersusVoltage.trim().equals("")) 
 				{
-					combustionTurbine.setAuxPowerVersusVoltage(new PowerVersusVoltage(new Double(oCIMCombustionTurbine$auxpowerversusvoltage).doubleValue()));
+					combustionTurbine.setAuxPowerVersusVoltage(new PowerVersusVoltage(new Double(auxPowerVersusVoltage).doubleValue()));
 				}
 			}
 
-			String oCIMCombustionTurbine$capabilityversusfrequency = null;
+			String capabilityVersusFrequency = null;
 
-			if ((oCIMCombustionTurbine$capabilityversusfrequency = rdfRecord.getProperty("combustionturbine.capabilityversusfrequency")) != null) 
+			if ((capabilityVersusFrequency = rdfRecord.getProperty("combustionturbine.capabilityversusfrequency")) != null) 
 			{
-				if (!oCIMCombustionTurbine$capabilityversusfrequency.trim().equals("")) 
+				if (!capabilityVersusFrequency.trim().equals("")) 
 				{
-					combustionTurbine.setCapabilityVersusFrequency(new PowerVersusFrequency(new Double(oCIMCombustionTurbine$capabilityversusfrequency).doubleValue()));
+					combustionTurbine.setCapabilityVersusFrequency(new PowerVersusFrequency(new Double(capabilityVersusFrequency).doubleValue()));
 				}
 			}
 
-			String oCIMCombustionTurbine$heatrecoveryflag = null;
+			String heatRecoveryFlag = null;
 
-			if ((oCIMCombustionTurbine$heatrecoveryflag = rdfRecord.getProperty("combustionturbine.heatrecoveryflag")) != null) 
+			if ((heatRecoveryFlag = rdfRecord.getProperty("combustionturbine.heatrecoveryflag")) != null) 
 			{
-				if (!oCIMCombustionTurbine$heatrecoveryflag.trim().equals("")) 
+				if (!heatRecoveryFlag.trim().equals("")) 
 				{
 					// Only "true", ignoring case, gives true. Any other non-blank text silently
 					// gives false.
-					combustionTurbine.setHeatRecoveryFlag(new Boolean(oCIMCombustionTurbine$heatrecoveryflag).booleanValue());
+					combustionTurbine.setHeatRecoveryFlag(new Boolean(heatRecoveryFlag).booleanValue());
 				}
 			}
 
-			String oCIMCombustionTurbine$powervariationbytemp = null;
+			String powerVariationByTemp = null;
 
-			if ((oCIMCombustionTurbine$powervariationbytemp = rdfRecord.getProperty("combustionturbine.powervariationbytemp")) != null) 
+			if ((powerVariationByTemp = rdfRecord.getProperty("combustionturbine.powervariationbytemp")) != null) 
 			{
-				if (!oCIMCombustionTurbine$powervariationbytemp.trim().equals("")) 
+				if (!powerVariationByTemp.trim().equals("")) 
 				{
 					// Stored as a per-unit value.
-					combustionTurbine.setPowerVariationByTemp(new PU(new Double(oCIMCombustionTurbine$powervariationbytemp).doubleValue()));
+					combustionTurbine.setPowerVariationByTemp(new PU(new Double(powerVariationByTemp).doubleValue()));
 				}
 			}
 
-			String oCIMCombustionTurbine$referencetemp = null;
+			String referenceTemp = null;
 
-			if ((oCIMCombustionTurbine$referencetemp = rdfRecord.getProperty("combustionturbine.referencetemp")) != null) 
+			if ((referenceTemp = rdfRecord.getProperty("combustionturbine.referencetemp")) != null) 
 			{
-				if (!oCIMCombustionTurbine$referencetemp.trim().equals("")) 
+				if (!referenceTemp.trim().equals("")) 
 				{
-					combustionTurbine.setReferenceTemp(new Temperature(new Double(oCIMCombustionTurbine$referencetemp).doubleValue()));
+					combustionTurbine.setReferenceTemp(new Temperature(new Double(referenceTemp).doubleValue()));
 				}
 			}
 
-			String oCIMCombustionTurbine$timeconstant = null;
+			String timeConstant = null;
 
-			if ((oCIMCombustionTurbine$timeconstant = rdfRecord.getProperty("combustionturbine.timeconstant")) != null) 
+			if ((timeConstant = rdfRecord.getProperty("combustionturbine.timeconstant")) != null) 
 			{
-				if (!oCIMCombustionTurbine$timeconstant.trim().equals("")) 
+				if (!timeConstant.trim().equals("")) 
 				{
-					combustionTurbine.setTimeConstant(new Seconds(new Double(oCIMCombustionTurbine$timeconstant).doubleValue()));
+					combustionTurbine.setTimeConstant(new Seconds(new Double(timeConstant).doubleValue()));
 				}
 			}
 
-			String oCIMCombustionTurbine$primemoverrating = null;
+			String primeMoverRating = null;
 
-			if ((oCIMCombustionTurbine$primemoverrating = rdfRecord.getProperty("primemover.primemoverrating")) != null) 
+			if ((primeMoverRating = rdfRecord.getProperty("primemover.primemoverrating")) != null) 
 			{
-				if (!oCIMCombustionTurbine$primemoverrating.trim().equals("")) 
+				if (!primeMoverRating.trim().equals("")) 
 				{
 					// The prime mover rating is stored as a plain double, not wrapped in a unit
 					// type.
-					combustionTurbine.setPrimeMoverRating(new Double(oCIMCombustionTurbine$primemoverrating).doubleValue());
+					combustionTurbine.setPrimeMoverRating(new Double(primeMoverRating).doubleValue());
 				}
 			}
 
-			String oCIMCombustionTurbine$name = null;
+			String name = null;
 
-			if ((oCIMCombustionTurbine$name = rdfRecord.getProperty("identifiedobject.name")) != null) 
+			if ((name = rdfRecord.getProperty("identifiedobject.name")) != null) 
 			{
-				if (!oCIMCombustionTurbine$name.trim().equals("")) 
+				if (!name.trim().equals("")) 
 				{
-					combustionTurbine.setName(oCIMCombustionTurbine$name);
+					combustionTurbine.setName(name);
 				}
 			}
 
 			// Read after identifiedobject.name, so naming.name replaces it when both are given.
 			// The description, alias, local and path name pairs below follow the same order.
-			if ((oCIMCombustionTurbine$name = rdfRecord.getProperty("naming.name")) != null) 
+			if ((name = rdfRecord.getProperty("naming.name")) != null) 
 			{
-				if (!oCIMCombustionTurbine$name.trim().equals("")) 
+				if (!name.trim().equals("")) 
 				{
-					combustionTurbine.setName(oCIMCombustionTurbine$name);
+					combustionTurbine.setName(name);
 				}
 			}
 
-			String oCIMCombustionTurbine$mrid = null;
+			String mrid = null;
 
-			if ((oCIMCombustionTurbine$mrid = rdfRecord.getProperty("identifiedobject.mrid")) != null) 
+			if ((mrid = rdfRecord.getProperty("identifiedobject.mrid")) != null) 
 			{
-				if (!oCIMCombustionTurbine$mrid.trim().equals("")) 
+				if (!mrid.trim().equals("")) 
 				{
-					combustionTurbine.setMRID(oCIMCombustionTurbine$mrid);
+					combustionTurbine.setMRID(mrid);
 				}
 			}
 
-			String oCIMCombustionTurbine$description = null;
+			String description = null;
 
-			if ((oCIMCombustionTurbine$description = rdfRecord.getProperty("identifiedobject.description")) != null) 
+			if ((description = rdfRecord.getProperty("identifiedobject.description")) != null) 
 			{
-				if (!oCIMCombustionTurbine$description.trim().equals("")) 
+				if (!description.trim().equals("")) 
 				{
-					combustionTurbine.setDescription(oCIMCombustionTurbine$description);
+					combustionTurbine.setDescription(description);
 				}
 			}
 
-			if ((oCIMCombustionTurbine$description = rdfRecord.getProperty("naming.description")) != null) 
+			if ((description = rdfRecord.getProperty("naming.description")) != null) 
 			{
-				if (!oCIMCombustionTurbine$description.trim().equals("")) 
+				if (!description.trim().equals("")) 
 				{
-					combustionTurbine.setDescription(oCIMCombustionTurbine$description);
+					combustionTurbine.setDescription(description);
 				}
 			}
 
-			String oCIMCombustionTurbine$aliasname = null;
+			String aliasName = null;
 
-			if ((oCIMCombustionTurbine$aliasname = rdfRecord.getProperty("identifiedobject.aliasname")) != null) 
+			if ((aliasName = rdfRecord.getProperty("identifiedobject.aliasname")) != null) 
 			{
-				if (!oCIMCombustionTurbine$aliasname.trim().equals("")) 
+				if (!aliasName.trim().equals("")) 
 				{
-					combustionTurbine.setAliasName(oCIMCombustionTurbine$aliasname);
+					combustionTurbine.setAliasName(aliasName);
 				}
 			}
 
-			if ((oCIMCombustionTurbine$aliasname = rdfRecord.getProperty("naming.aliasname")) != null) 
+			if ((aliasName = rdfRecord.getProperty("naming.aliasname")) != null) 
 			{
-				if (!oCIMCombustionTurbine$aliasname.trim().equals("")) 
+				if (!aliasName.trim().equals("")) 
 				{
-					combustionTurbine.setAliasName(oCIMCombustionTurbine$aliasname);
+					combustionTurbine.setAliasName(aliasName);
 				}
 			}
 
-			String oCIMCombustionTurbine$localname = null;
+			String localName = null;
 
-			if ((oCIMCombustionTurbine$localname = rdfRecord.getProperty("identifiedobject.localname")) != null) 
+			if ((localName = rdfRecord.getProperty("identifiedobject.localname")) != null) 
 			{
-				if (!oCIMCombustionTurbine$localname.trim().equals("")) 
+				if (!localName.trim().equals("")) 
 				{
-					combustionTurbine.setLocalName(oCIMCombustionTurbine$localname);
+					combustionTurbine.setLocalName(localName);
 				}
 			}
 
-			if ((oCIMCombustionTurbine$localname = rdfRecord.getProperty("naming.localname")) != null) 
+			if ((localName = rdfRecord.getProperty("naming.localname")) != null) 
 			{
-				if (!oCIMCombustionTurbine$localname.trim().equals("")) 
+				if (!localName.trim().equals("")) 
 				{
-					combustionTurbine.setLocalName(oCIMCombustionTurbine$localname);
+					combustionTurbine.setLocalName(localName);
 				}
 			}
 
-			String oCIMCombustionTurbine$pathname = null;
+			String pathName = null;
 
-			if ((oCIMCombustionTurbine$pathname = rdfRecord.getProperty("identifiedobject.pathname")) != null) 
+			if ((pathName = rdfRecord.getProperty("identifiedobject.pathname")) != null) 
 			{
-				if (!oCIMCombustionTurbine$pathname.trim().equals("")) 
+				if (!pathName.trim().equals("")) 
 				{
-					combustionTurbine.setPathName(oCIMCombustionTurbine$pathname);
+					combustionTurbine.setPathName(pathName);
 				}
 			}
 
-			if ((oCIMCombustionTurbine$pathname = rdfRecord.getProperty("naming.pathname")) != null) 
+			if ((pathName = rdfRecord.getProperty("naming.pathname")) != null) 
 			{
-				if (!oCIMCombustionTurbine$pathname.trim().equals("")) 
+				if (!pathName.trim().equals("")) 
 				{
-					combustionTurbine.setPathName(oCIMCombustionTurbine$pathname);
+					combustionTurbine.setPathName(pathName);
 				}
 			}
 
-			String oCIMCombustionTurbine$aircompressor = null;
+			String airCompressor = null;
 
-			if ((oCIMCombustionTurbine$aircompressor = rdfRecord.getProperty("combustionturbine.aircompressor")) != null) 
+			if ((airCompressor = rdfRecord.getProperty("combustionturbine.aircompressor")) != null) 
 			{
-				if (!oCIMCombustionTurbine$aircompressor.trim().equals("")) 
+				if (!airCompressor.trim().equals("")) 
 				{
 					// References are resolved through the container using the record's resource
 					// id. A null result leaves the air compressor unset rather than failing.
-					Object rdfObj = cimObjContainer.getObject(oCIMCombustionTurbine$aircompressor, rdfRecord.resourceId, AirCompressor.class);
+					Object rdfObj = cimObjContainer.getObject(airCompressor, rdfRecord.resourceId, AirCompressor.class);
 
 					if (rdfObj != null) 
 					{
@@ -262,16 +262,16 @@ public class CombustionTurbineProcessor implements RdfObjectFactory
 				}
 			}
 
-			String oCIMCombustionTurbine$heatrecoveryboiler = null;
+			String heatRecoveryBoiler = null;
 
-			if ((oCIMCombustionTurbine$heatrecoveryboiler = rdfRecord.getProperty("combustionturbine.heatrecoveryboiler")) != null) 
+			if ((heatRecoveryBoiler = rdfRecord.getProperty("combustionturbine.heatrecoveryboiler")) != null) 
 			{
-				if (!oCIMCombustionTurbine$heatrecoveryboiler.trim().equals("")) 
+				if (!heatRecoveryBoiler.trim().equals("")) 
 				{
 					// The heat recovery boiler link is set only when the reference resolves. The
 					// heat recovery flag above is read on its own, and nothing checks the two
 					// against each other.
-					Object rdfObj = cimObjContainer.getObject(oCIMCombustionTurbine$heatrecoveryboiler, rdfRecord.resourceId, HeatRecoveryBoiler.class);
+					Object rdfObj = cimObjContainer.getObject(heatRecoveryBoiler, rdfRecord.resourceId, HeatRecoveryBoiler.class);
 
 					if (rdfObj != null) 
 					{
@@ -282,14 +282,14 @@ public class CombustionTurbineProcessor implements RdfObjectFactory
 				}
 			}
 
-			String oCIMCombustionTurbine$cttempmwcurve = null;
+			String ctTempMWCurve = null;
 
-			if ((oCIMCombustionTurbine$cttempmwcurve = rdfRecord.getProperty("combustionturbine.cttempmwcurve")) != null) 
+			if ((ctTempMWCurve = rdfRecord.getProperty("combustionturbine.cttempmwcurve")) != null) 
 			{
-				if (!oCIMCombustionTurbine$cttempmwcurve.trim().equals("")) 
+				if (!ctTempMWCurve.trim().equals("")) 
 				{
 					// The curve is attached only when the container returns one.
-					Object rdfObj = cimObjContainer.getObject(oCIMCombustionTurbine$cttempmwcurve, rdfRecord.resourceId, CTTempMWCurve.class);
+					Object rdfObj = cimObjContainer.getObject(ctTempMWCurve, rdfRecord.resourceId, CTTempMWCurve.class);
 
 					if (rdfObj != null) 
 					{
@@ -300,15 +300,15 @@ public class CombustionTurbineProcessor implements RdfObjectFactory
 				}
 			}
 
-			String oCIMCombustionTurbine$operatedby_companies = null;
+			String operatedByCompanies = null;
 
 			// Both company keys write the same link, and powersystemresource.company, read later,
 			// takes effect when both resolve.
-			if ((oCIMCombustionTurbine$operatedby_companies = rdfRecord.getProperty("powersystemresource.operatedby_companies")) != null) 
+			if ((operatedByCompanies = rdfRecord.getProperty("powersystemresource.operatedby_companies")) != null) 
 			{
-				if (!oCIMCombustionTurbine$operatedby_companies.trim().equals("")) 
+				if (!operatedByCompanies.trim().equals("")) 
 				{
-					Object rdfObj = cimObjContainer.getObject(oCIMCombustionTurbine$operatedby_companies, rdfRecord.resourceId, Company.class);
+					Object rdfObj = cimObjContainer.getObject(operatedByCompanies, rdfRecord.resourceId, Company.class);
 
 					if (rdfObj != null) 
 					{
@@ -319,13 +319,13 @@ public class CombustionTurbineProcessor implements RdfObjectFactory
 				}
 			}
 
-			String oCIMCombustionTurbine$company = null;
+			String company = null;
 
-			if ((oCIMCombustionTurbine$company = rdfRecord.getProperty("powersystemresource.company")) != null) 
+			if ((company = rdfRecord.getProperty("powersystemresource.company")) != null) 
 			{
-				if (!oCIMCombustionTurbine$company.trim().equals("")) 
+				if (!company.trim().equals("")) 
 				{
-					Object rdfObj = cimObjContainer.getObject(oCIMCombustionTurbine$company, rdfRecord.resourceId, Company.class);
+					Object rdfObj = cimObjContainer.getObject(company, rdfRecord.resourceId, Company.class);
 
 					if (rdfObj != null) 
 					{
@@ -336,13 +336,13 @@ public class CombustionTurbineProcessor implements RdfObjectFactory
 				}
 			}
 
-			String oCIMCombustionTurbine$psrtype = null;
+			String psrType = null;
 
-			if ((oCIMCombustionTurbine$psrtype = rdfRecord.getProperty("powersystemresource.psrtype")) != null) 
+			if ((psrType = rdfRecord.getProperty("powersystemresource.psrtype")) != null) 
 			{
-				if (!oCIMCombustionTurbine$psrtype.trim().equals("")) 
+				if (!psrType.trim().equals("")) 
 				{
-					Object rdfObj = cimObjContainer.getObject(oCIMCombustionTurbine$psrtype, rdfRecord.resourceId, PSRType.class);
+					Object rdfObj = cimObjContainer.getObject(psrType, rdfRecord.resourceId, PSRType.class);
 
 					if (rdfObj != null) 
 					{

@@ -120,55 +120,55 @@ public class CommandProcessor implements RdfObjectFactory {
 			}
 			// One holder is reused for every reference lookup. Each branch assigns it before it
 			// casts, so a stale value is never cast.
-			Object EObject = null;
+			Object refObj = null;
 			String measurement = null;
 			if ((measurement = rdfRecord.getProperty("command.measurement")) != null
 					&& !measurement.trim().equals("")) {
 				// A reference that the container cannot resolve returns null and is skipped
 				// silently, so the link is left unset.
-				if ( (EObject = cimObjectContainer.getObject(measurement,
+				if ( (refObj = cimObjectContainer.getObject(measurement,
 						rdfRecord.resourceId, Discrete.class)) != null ) {
-					this.command.setMeasurement((Discrete) EObject);
+					this.command.setMeasurement((Discrete) refObj);
 				}
 			}
 			String valueAliasSet = null;
 			if ((valueAliasSet = rdfRecord.getProperty("command.valuealiasset")) != null
 					&& !valueAliasSet.trim().equals("")) {
-				if ( (EObject = cimObjectContainer.getObject(valueAliasSet,
+				if ( (refObj = cimObjectContainer.getObject(valueAliasSet,
 						rdfRecord.resourceId, ValueAliasSet.class)) != null ) {
-					this.command.setValueAliasSet((ValueAliasSet) EObject);
+					this.command.setValueAliasSet((ValueAliasSet) refObj);
 				}
 			}
 			String remoteControl = null;
 			if ((remoteControl = rdfRecord.getProperty("control.remotecontrol")) != null
 					&& !remoteControl.trim().equals("")) {
-				if ( (EObject = cimObjectContainer.getObject(remoteControl,
+				if ( (refObj = cimObjectContainer.getObject(remoteControl,
 						rdfRecord.resourceId, RemoteControl.class)) != null ) {
-					this.command.setRemoteControl((RemoteControl) EObject);
+					this.command.setRemoteControl((RemoteControl) refObj);
 				}
 			}
 			String controlType = null;
 			if ((controlType = rdfRecord.getProperty("control.controltype")) != null
 					&& !controlType.trim().equals("")) {
-				if ( (EObject = cimObjectContainer.getObject(controlType,
+				if ( (refObj = cimObjectContainer.getObject(controlType,
 						rdfRecord.resourceId, ControlType.class)) != null ) {
-					this.command.setControlType((ControlType) EObject);
+					this.command.setControlType((ControlType) refObj);
 				}
 			}
 			String regulatingCondEq = null;
 			if ((regulatingCondEq = rdfRecord.getProperty("control.regulatingcondeq")) != null
 					&& !regulatingCondEq.trim().equals("")) {
-				if ( (EObject = cimObjectContainer.getObject(regulatingCondEq,
+				if ( (refObj = cimObjectContainer.getObject(regulatingCondEq,
 						rdfRecord.resourceId, RegulatingCondEq.class)) != null ) {
-					this.command.setRegulatingCondEq((RegulatingCondEq) EObject);
+					this.command.setRegulatingCondEq((RegulatingCondEq) refObj);
 				}
 			}
 			String unit = null;
 			if ((unit = rdfRecord.getProperty("control.unit")) != null
 					&& !unit.trim().equals("")) {
-				if ( (EObject = cimObjectContainer.getObject(unit,
+				if ( (refObj = cimObjectContainer.getObject(unit,
 						rdfRecord.resourceId, Unit.class)) != null ) {
-					this.command.setUnit((Unit) EObject);
+					this.command.setUnit((Unit) refObj);
 				}
 			}
 

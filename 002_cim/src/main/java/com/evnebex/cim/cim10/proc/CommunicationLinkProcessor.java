@@ -86,34 +86,32 @@ public class CommunicationLinkProcessor implements RdfObjectFactory {
 					&& !namingPathName.trim().equals("")) {
 				this.communicationLink.setPathName(namingPathName);
 			}
-			Object EObject = null;
+			Object refObj = null;
 			String operatedByCompanies = null;
 			// Both operatedby_companies and company set the same field. Company is read second, so
 			// it wins when both resolve.
 			if ((operatedByCompanies = rdfRecord.getProperty("powersystemresource.operatedby_companies")) != null
 					&& !operatedByCompanies.trim().equals("")) {
-				if ( (EObject = cimObjectContainer.getObject(operatedByCompanies,
+				if ( (refObj = cimObjectContainer.getObject(operatedByCompanies,
 						rdfRecord.resourceId, Company.class)) != null ) {
-					this.communicationLink.setCompany((Company) EObject);
+					this.communicationLink.setCompany((Company) refObj);
 				}
 			}
 			String company = null;
 			if ((company = rdfRecord.getProperty("powersystemresource.company")) != null
 					&& !company.trim().equals("")) {
-				if ( (EObject = cimObjectContainer.getObject(company,
+				if ( (refObj = cimObjectContainer.getObject(company,
 						rdfRecord.resourceId, Company.class)) != null ) {
-					this.communicationLink.setCompany((Company) EObject);
+					this.communicationLink.setCompany((Company) refObj);
 				}
 			}
-			// This local String shadows the PSRType type name only in the lookup argument.
-			// PSRType.class and the cast still refer to the class.
-			String PSRType = null;
-			if ((PSRType = rdfRecord.getProperty("powersystemresource.psrtype")) != null
-					&& !PSRType.trim().equals("")) {
+			String psrType = null;
+			if ((psrType = rdfRecord.getProperty("powersystemresource.psrtype")) != null
+					&& !psrType.trim().equals("")) {
 				// An unresolved reference yields null and is skipped without logging.
-				if ( (EObject = cimObjectContainer.getObject(PSRType,
+				if ( (refObj = cimObjectContainer.getObject(psrType,
 						rdfRecord.resourceId, PSRType.class)) != null ) {
-					this.communicationLink.setPSRType((PSRType) EObject);
+					this.communicationLink.setPSRType((PSRType) refObj);
 				}
 			}
 

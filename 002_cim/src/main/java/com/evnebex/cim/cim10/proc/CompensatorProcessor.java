@@ -138,39 +138,39 @@ public class CompensatorProcessor implements RdfObjectFactory {
 			}
 			// The holder is reassigned in every lookup before its cast, so a previous match never
 			// leaks into the next branch.
-			Object EObject = null;
+			Object refObj = null;
 			String regulationSchedule = null;
 			if ((regulationSchedule = rdfRecord.getProperty("regulatingcondeq.regulationschedule")) != null
 					&& !regulationSchedule.trim().equals("")) {
 				// Referenced objects must already be resolvable by the container. A lookup that
 				// returns null leaves the field unset without an error.
-				if ( (EObject = cimObjectContainer.getObject(regulationSchedule,
+				if ( (refObj = cimObjectContainer.getObject(regulationSchedule,
 						rdfRecord.resourceId, RegulationSchedule.class)) != null ) {
-					this.compensator.setRegulationSchedule((RegulationSchedule) EObject);
+					this.compensator.setRegulationSchedule((RegulationSchedule) refObj);
 				}
 			}
 			String measurement = null;
 			if ((measurement = rdfRecord.getProperty("regulatingcondeq.measurement")) != null
 					&& !measurement.trim().equals("")) {
-				if ( (EObject = cimObjectContainer.getObject(measurement,
+				if ( (refObj = cimObjectContainer.getObject(measurement,
 						rdfRecord.resourceId, Measurement.class)) != null ) {
-					this.compensator.setMeasurement((Measurement) EObject);
+					this.compensator.setMeasurement((Measurement) refObj);
 				}
 			}
 			String baseVoltage = null;
 			if ((baseVoltage = rdfRecord.getProperty("conductingequipment.basevoltage")) != null
 					&& !baseVoltage.trim().equals("")) {
-				if ( (EObject = cimObjectContainer.getObject(baseVoltage,
+				if ( (refObj = cimObjectContainer.getObject(baseVoltage,
 						rdfRecord.resourceId, BaseVoltage.class)) != null ) {
-					this.compensator.setBaseVoltage((BaseVoltage) EObject);
+					this.compensator.setBaseVoltage((BaseVoltage) refObj);
 				}
 			}
 			String memberOfEquipmentContainer = null;
 			if ((memberOfEquipmentContainer = rdfRecord.getProperty("equipment.memberof_equipmentcontainer")) != null
 					&& !memberOfEquipmentContainer.trim().equals("")) {
-				if ( (EObject = cimObjectContainer.getObject(memberOfEquipmentContainer,
+				if ( (refObj = cimObjectContainer.getObject(memberOfEquipmentContainer,
 						rdfRecord.resourceId, EquipmentContainer.class)) != null ) {
-					this.compensator.setEquipmentContainer((EquipmentContainer) EObject);
+					this.compensator.setEquipmentContainer((EquipmentContainer) refObj);
 				}
 			}
 			// This field is also written by the company property below. Because that one is read
@@ -178,25 +178,25 @@ public class CompensatorProcessor implements RdfObjectFactory {
 			String operatedByCompanies = null;
 			if ((operatedByCompanies = rdfRecord.getProperty("powersystemresource.operatedby_companies")) != null
 					&& !operatedByCompanies.trim().equals("")) {
-				if ( (EObject = cimObjectContainer.getObject(operatedByCompanies,
+				if ( (refObj = cimObjectContainer.getObject(operatedByCompanies,
 						rdfRecord.resourceId, Company.class)) != null ) {
-					this.compensator.setCompany((Company) EObject);
+					this.compensator.setCompany((Company) refObj);
 				}
 			}
 			String company = null;
 			if ((company = rdfRecord.getProperty("powersystemresource.company")) != null
 					&& !company.trim().equals("")) {
-				if ( (EObject = cimObjectContainer.getObject(company,
+				if ( (refObj = cimObjectContainer.getObject(company,
 						rdfRecord.resourceId, Company.class)) != null ) {
-					this.compensator.setCompany((Company) EObject);
+					this.compensator.setCompany((Company) refObj);
 				}
 			}
-			String PSRType = null;
-			if ((PSRType = rdfRecord.getProperty("powersystemresource.psrtype")) != null
-					&& !PSRType.trim().equals("")) {
-				if ( (EObject = cimObjectContainer.getObject(PSRType,
+			String psrType = null;
+			if ((psrType = rdfRecord.getProperty("powersystemresource.psrtype")) != null
+					&& !psrType.trim().equals("")) {
+				if ( (refObj = cimObjectContainer.getObject(psrType,
 						rdfRecord.resourceId, PSRType.class)) != null ) {
-					this.compensator.setPSRType((PSRType) EObject);
+					this.compensator.setPSRType((PSRType) refObj);
 				}
 			}
 

@@ -88,23 +88,23 @@ public class CompositeSwitchProcessor implements RdfObjectFactory {
 					&& !namingPathName.trim().equals("")) {
 				this.compositeSwitch.setPathName(namingPathName);
 			}
-			Object EObject = null;
+			Object refObj = null;
 			String substation = null;
 			// The substation reference is set only when the container resolves the id to a
 			// Substation. Otherwise it is silently left unset.
 			if ((substation = rdfRecord.getProperty("compositeswitch.substation")) != null
 					&& !substation.trim().equals("")) {
-				if ( (EObject = cimObjectContainer.getObject(substation,
+				if ( (refObj = cimObjectContainer.getObject(substation,
 						rdfRecord.resourceId, Substation.class)) != null ) {
-					this.compositeSwitch.setSubstation((Substation) EObject);
+					this.compositeSwitch.setSubstation((Substation) refObj);
 				}
 			}
 			String operatedByCompanies = null;
 			if ((operatedByCompanies = rdfRecord.getProperty("powersystemresource.operatedby_companies")) != null
 					&& !operatedByCompanies.trim().equals("")) {
-				if ( (EObject = cimObjectContainer.getObject(operatedByCompanies,
+				if ( (refObj = cimObjectContainer.getObject(operatedByCompanies,
 						rdfRecord.resourceId, Company.class)) != null ) {
-					this.compositeSwitch.setCompany((Company) EObject);
+					this.compositeSwitch.setCompany((Company) refObj);
 				}
 			}
 			// This branch writes the same company field as operatedby_companies above. It runs
@@ -112,19 +112,17 @@ public class CompositeSwitchProcessor implements RdfObjectFactory {
 			String company = null;
 			if ((company = rdfRecord.getProperty("powersystemresource.company")) != null
 					&& !company.trim().equals("")) {
-				if ( (EObject = cimObjectContainer.getObject(company,
+				if ( (refObj = cimObjectContainer.getObject(company,
 						rdfRecord.resourceId, Company.class)) != null ) {
-					this.compositeSwitch.setCompany((Company) EObject);
+					this.compositeSwitch.setCompany((Company) refObj);
 				}
 			}
-			// The local variable shadows the PSRType name only as a value. The class literal and
-			// the cast still name the type.
-			String PSRType = null;
-			if ((PSRType = rdfRecord.getProperty("powersystemresource.psrtype")) != null
-					&& !PSRType.trim().equals("")) {
-				if ( (EObject = cimObjectContainer.getObject(PSRType,
+			String psrType = null;
+			if ((psrType = rdfRecord.getProperty("powersystemresource.psrtype")) != null
+					&& !psrType.trim().equals("")) {
+				if ( (refObj = cimObjectContainer.getObject(psrType,
 						rdfRecord.resourceId, PSRType.class)) != null ) {
-					this.compositeSwitch.setPSRType((PSRType) EObject);
+					this.compositeSwitch.setPSRType((PSRType) refObj);
 				}
 			}
 

@@ -41,96 +41,96 @@ public class EmissionCurveProcessor implements RdfObjectFactory {
 		try {
 			// EmissionCurve content and properties from RDF record
 
-			String PropertyValue; 
+			String propertyValue; 
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("emissioncurve.emissioncontent")) != null && !PropertyValue.trim().equals("")) {
+				if ((propertyValue = rdfRecord.getProperty("emissioncurve.emissioncontent")) != null && !propertyValue.trim().equals("")) {
 					 
 					// new Double throws NumberFormatException on text like "abc", which ends the
 					// whole try block rather than just this field.
-					emissionCurve.setEmissionContent(new Emission(new Double(PropertyValue)));
+					emissionCurve.setEmissionContent(new Emission(new Double(propertyValue)));
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("emissioncurve.emissiontype")) != null && !PropertyValue.trim().equals("")) {
-					emissionCurve.setEmissionType((EmissionType) processorFactory.getEnumObject(PropertyValue, EmissionType.class));
+				if ((propertyValue = rdfRecord.getProperty("emissioncurve.emissiontype")) != null && !propertyValue.trim().equals("")) {
+					emissionCurve.setEmissionType((EmissionType) processorFactory.getEnumObject(propertyValue, EmissionType.class));
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("emissioncurve.netgrossmwflag")) != null && !PropertyValue.trim().equals("")) {
+				if ((propertyValue = rdfRecord.getProperty("emissioncurve.netgrossmwflag")) != null && !propertyValue.trim().equals("")) {
 					 
 					// Boolean parsing never throws: only "true", in any case, gives true, and any
 					// other text, such as "yes" or "1", gives false.
-					emissionCurve.setNetGrossMWFlag(new Boolean(PropertyValue));
+					emissionCurve.setNetGrossMWFlag(new Boolean(propertyValue));
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("curve.y2unit")) != null && !PropertyValue.trim().equals("")) {
-					emissionCurve.setY2Unit(PropertyValue);
+				if ((propertyValue = rdfRecord.getProperty("curve.y2unit")) != null && !propertyValue.trim().equals("")) {
+					emissionCurve.setY2Unit(propertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("curve.y1unit")) != null && !PropertyValue.trim().equals("")) {
-					emissionCurve.setY1Unit(PropertyValue);
+				if ((propertyValue = rdfRecord.getProperty("curve.y1unit")) != null && !propertyValue.trim().equals("")) {
+					emissionCurve.setY1Unit(propertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("curve.xunit")) != null && !PropertyValue.trim().equals("")) {
-					emissionCurve.setXUnit(PropertyValue);
+				if ((propertyValue = rdfRecord.getProperty("curve.xunit")) != null && !propertyValue.trim().equals("")) {
+					emissionCurve.setXUnit(propertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("curve.curvestyle")) != null && !PropertyValue.trim().equals("")) {
-					emissionCurve.setCurveStyle((CurveStyle) processorFactory.getEnumObject(PropertyValue, CurveStyle.class));
+				if ((propertyValue = rdfRecord.getProperty("curve.curvestyle")) != null && !propertyValue.trim().equals("")) {
+					emissionCurve.setCurveStyle((CurveStyle) processorFactory.getEnumObject(propertyValue, CurveStyle.class));
 				}
 			} while (false);
 
 			// Read after curve.curvestyle, so when both keys are present this one wins.
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("curveschedule.curvestyle")) != null && !PropertyValue.trim().equals("")) {
-					emissionCurve.setCurveStyle((CurveStyle) processorFactory.getEnumObject(PropertyValue, CurveStyle.class));
+				if ((propertyValue = rdfRecord.getProperty("curveschedule.curvestyle")) != null && !propertyValue.trim().equals("")) {
+					emissionCurve.setCurveStyle((CurveStyle) processorFactory.getEnumObject(propertyValue, CurveStyle.class));
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("curveschedule.xaxisquantity")) != null && !PropertyValue.trim().equals("")) {
-					emissionCurve.setXAxisQuantity((AxisQuantity) processorFactory.getEnumObject(PropertyValue, AxisQuantity.class));
+				if ((propertyValue = rdfRecord.getProperty("curveschedule.xaxisquantity")) != null && !propertyValue.trim().equals("")) {
+					emissionCurve.setXAxisQuantity((AxisQuantity) processorFactory.getEnumObject(propertyValue, AxisQuantity.class));
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("curveschedule.y1axisquantity")) != null && !PropertyValue.trim().equals("")) {
-					emissionCurve.setY1AxisQuantity((AxisQuantity) processorFactory.getEnumObject(PropertyValue, AxisQuantity.class));
+				if ((propertyValue = rdfRecord.getProperty("curveschedule.y1axisquantity")) != null && !propertyValue.trim().equals("")) {
+					emissionCurve.setY1AxisQuantity((AxisQuantity) processorFactory.getEnumObject(propertyValue, AxisQuantity.class));
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("curveschedule.y2axisquantity")) != null && !PropertyValue.trim().equals("")) {
-					emissionCurve.setY2AxisQuantity((AxisQuantity) processorFactory.getEnumObject(PropertyValue, AxisQuantity.class));
+				if ((propertyValue = rdfRecord.getProperty("curveschedule.y2axisquantity")) != null && !propertyValue.trim().equals("")) {
+					emissionCurve.setY2AxisQuantity((AxisQuantity) processorFactory.getEnumObject(propertyValue, AxisQuantity.class));
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("curveschedule.xaxistype")) != null && !PropertyValue.trim().equals("")) {
-					emissionCurve.setXAxisType((NumericType) processorFactory.getEnumObject(PropertyValue, NumericType.class));
+				if ((propertyValue = rdfRecord.getProperty("curveschedule.xaxistype")) != null && !propertyValue.trim().equals("")) {
+					emissionCurve.setXAxisType((NumericType) processorFactory.getEnumObject(propertyValue, NumericType.class));
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("curveschedule.yaxistype")) != null && !PropertyValue.trim().equals("")) {
-					emissionCurve.setYAxisType((NumericType) processorFactory.getEnumObject(PropertyValue, NumericType.class));
+				if ((propertyValue = rdfRecord.getProperty("curveschedule.yaxistype")) != null && !propertyValue.trim().equals("")) {
+					emissionCurve.setYAxisType((NumericType) processorFactory.getEnumObject(propertyValue, NumericType.class));
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("identifiedobject.name")) != null && !PropertyValue.trim().equals("")) {
-					emissionCurve.setName(PropertyValue);
+				if ((propertyValue = rdfRecord.getProperty("identifiedobject.name")) != null && !propertyValue.trim().equals("")) {
+					emissionCurve.setName(propertyValue);
 				}
 			} while (false);
 
@@ -138,62 +138,62 @@ public class EmissionCurveProcessor implements RdfObjectFactory {
 			// them when both hold text. The same order holds for description, alias, local and
 			// path names below.
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("naming.name")) != null && !PropertyValue.trim().equals("")) {
-					emissionCurve.setName(PropertyValue);
+				if ((propertyValue = rdfRecord.getProperty("naming.name")) != null && !propertyValue.trim().equals("")) {
+					emissionCurve.setName(propertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("identifiedobject.mrid")) != null && !PropertyValue.trim().equals("")) {
-					emissionCurve.setMRID(PropertyValue);
+				if ((propertyValue = rdfRecord.getProperty("identifiedobject.mrid")) != null && !propertyValue.trim().equals("")) {
+					emissionCurve.setMRID(propertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("identifiedobject.description")) != null && !PropertyValue.trim().equals("")) {
-					emissionCurve.setDescription(PropertyValue);
+				if ((propertyValue = rdfRecord.getProperty("identifiedobject.description")) != null && !propertyValue.trim().equals("")) {
+					emissionCurve.setDescription(propertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("naming.description")) != null && !PropertyValue.trim().equals("")) {
-					emissionCurve.setDescription(PropertyValue);
+				if ((propertyValue = rdfRecord.getProperty("naming.description")) != null && !propertyValue.trim().equals("")) {
+					emissionCurve.setDescription(propertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !PropertyValue.trim().equals("")) {
-					emissionCurve.setAliasName(PropertyValue);
+				if ((propertyValue = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !propertyValue.trim().equals("")) {
+					emissionCurve.setAliasName(propertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("naming.aliasname")) != null && !PropertyValue.trim().equals("")) {
-					emissionCurve.setAliasName(PropertyValue);
+				if ((propertyValue = rdfRecord.getProperty("naming.aliasname")) != null && !propertyValue.trim().equals("")) {
+					emissionCurve.setAliasName(propertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("identifiedobject.localname")) != null && !PropertyValue.trim().equals("")) {
-					emissionCurve.setLocalName(PropertyValue);
+				if ((propertyValue = rdfRecord.getProperty("identifiedobject.localname")) != null && !propertyValue.trim().equals("")) {
+					emissionCurve.setLocalName(propertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("naming.localname")) != null && !PropertyValue.trim().equals("")) {
-					emissionCurve.setLocalName(PropertyValue);
+				if ((propertyValue = rdfRecord.getProperty("naming.localname")) != null && !propertyValue.trim().equals("")) {
+					emissionCurve.setLocalName(propertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("identifiedobject.pathname")) != null && !PropertyValue.trim().equals("")) {
-					emissionCurve.setPathName(PropertyValue);
+				if ((propertyValue = rdfRecord.getProperty("identifiedobject.pathname")) != null && !propertyValue.trim().equals("")) {
+					emissionCurve.setPathName(propertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("naming.pathname")) != null && !PropertyValue.trim().equals("")) {
-					emissionCurve.setPathName(PropertyValue);
+				if ((propertyValue = rdfRecord.getProperty("naming.pathname")) != null && !propertyValue.trim().equals("")) {
+					emissionCurve.setPathName(propertyValue);
 				}
 			} while (false);
 

@@ -42,182 +42,182 @@ public class EnergyConsumerProcessor implements RdfObjectFactory {
 		try {
 			// EnergyConsumer content and properties from RDF record
 
-			String PropertyValue; 
+			String propertyValue; 
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("energyconsumer.pvexp")) != null && !PropertyValue.trim().equals("")) {
+				if ((propertyValue = rdfRecord.getProperty("energyconsumer.pvexp")) != null && !propertyValue.trim().equals("")) {
 					 
-					energyConsumer.setPVexp(new Exponent(new Double(PropertyValue)));
+					energyConsumer.setPVexp(new Exponent(new Double(propertyValue)));
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("energyconsumer.pfixed")) != null && !PropertyValue.trim().equals("")) {
+				if ((propertyValue = rdfRecord.getProperty("energyconsumer.pfixed")) != null && !propertyValue.trim().equals("")) {
 					 
-					energyConsumer.setPfixed(new ActivePower(new Double(PropertyValue)));
+					energyConsumer.setPfixed(new ActivePower(new Double(propertyValue)));
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("energyconsumer.qfexp")) != null && !PropertyValue.trim().equals("")) {
+				if ((propertyValue = rdfRecord.getProperty("energyconsumer.qfexp")) != null && !propertyValue.trim().equals("")) {
 					 
-					energyConsumer.setQFexp(new Exponent(new Double(PropertyValue)));
+					energyConsumer.setQFexp(new Exponent(new Double(propertyValue)));
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("energyconsumer.conformingloadflag")) != null && !PropertyValue.trim().equals("")) {
+				if ((propertyValue = rdfRecord.getProperty("energyconsumer.conformingloadflag")) != null && !propertyValue.trim().equals("")) {
 					 
 					// Any text other than "true", ignoring case, sets the flag to false; this
 					// never throws.
-					energyConsumer.setConformingLoadFlag(new Boolean(PropertyValue));
+					energyConsumer.setConformingLoadFlag(new Boolean(propertyValue));
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("energyconsumer.customercount")) != null && !PropertyValue.trim().equals("")) {
+				if ((propertyValue = rdfRecord.getProperty("energyconsumer.customercount")) != null && !propertyValue.trim().equals("")) {
 					 
 					// Integer parsing rejects decimals such as "12.0" and values beyond the int
 					// range, and either one ends reading for the whole record.
-					energyConsumer.setCustomerCount(new Counter(new Integer(PropertyValue)));
+					energyConsumer.setCustomerCount(new Counter(new Integer(propertyValue)));
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("energyconsumer.pfexp")) != null && !PropertyValue.trim().equals("")) {
+				if ((propertyValue = rdfRecord.getProperty("energyconsumer.pfexp")) != null && !propertyValue.trim().equals("")) {
 					 
-					energyConsumer.setPFexp(new Exponent(new Double(PropertyValue)));
+					energyConsumer.setPFexp(new Exponent(new Double(propertyValue)));
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("energyconsumer.pfixedpct")) != null && !PropertyValue.trim().equals("")) {
+				if ((propertyValue = rdfRecord.getProperty("energyconsumer.pfixedpct")) != null && !propertyValue.trim().equals("")) {
 					 
-					energyConsumer.setPfixedPct(new PerCent(new Double(PropertyValue)));
+					energyConsumer.setPfixedPct(new PerCent(new Double(propertyValue)));
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("energyconsumer.pnom")) != null && !PropertyValue.trim().equals("")) {
+				if ((propertyValue = rdfRecord.getProperty("energyconsumer.pnom")) != null && !propertyValue.trim().equals("")) {
 					 
-					energyConsumer.setPnom(new ActivePower(new Double(PropertyValue)));
+					energyConsumer.setPnom(new ActivePower(new Double(propertyValue)));
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("energyconsumer.pnompct")) != null && !PropertyValue.trim().equals("")) {
+				if ((propertyValue = rdfRecord.getProperty("energyconsumer.pnompct")) != null && !propertyValue.trim().equals("")) {
 					 
-					energyConsumer.setPnomPct(new PerCent(new Double(PropertyValue)));
+					energyConsumer.setPnomPct(new PerCent(new Double(propertyValue)));
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("energyconsumer.powerfactor")) != null && !PropertyValue.trim().equals("")) {
+				if ((propertyValue = rdfRecord.getProperty("energyconsumer.powerfactor")) != null && !propertyValue.trim().equals("")) {
 					 
-					energyConsumer.setPowerFactor(new PowerFactor(new Double(PropertyValue)));
+					energyConsumer.setPowerFactor(new PowerFactor(new Double(propertyValue)));
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("energyconsumer.qfixed")) != null && !PropertyValue.trim().equals("")) {
+				if ((propertyValue = rdfRecord.getProperty("energyconsumer.qfixed")) != null && !propertyValue.trim().equals("")) {
 					 
-					energyConsumer.setQfixed(new ReactivePower(new Double(PropertyValue)));
+					energyConsumer.setQfixed(new ReactivePower(new Double(propertyValue)));
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("energyconsumer.qfixedpct")) != null && !PropertyValue.trim().equals("")) {
+				if ((propertyValue = rdfRecord.getProperty("energyconsumer.qfixedpct")) != null && !propertyValue.trim().equals("")) {
 					 
-					energyConsumer.setQfixedPct(new PerCent(new Double(PropertyValue)));
+					energyConsumer.setQfixedPct(new PerCent(new Double(propertyValue)));
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("energyconsumer.qnom")) != null && !PropertyValue.trim().equals("")) {
+				if ((propertyValue = rdfRecord.getProperty("energyconsumer.qnom")) != null && !propertyValue.trim().equals("")) {
 					 
-					energyConsumer.setQnom(new ReactivePower(new Double(PropertyValue)));
+					energyConsumer.setQnom(new ReactivePower(new Double(propertyValue)));
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("energyconsumer.qnompct")) != null && !PropertyValue.trim().equals("")) {
+				if ((propertyValue = rdfRecord.getProperty("energyconsumer.qnompct")) != null && !propertyValue.trim().equals("")) {
 					 
-					energyConsumer.setQnomPct(new PerCent(new Double(PropertyValue)));
+					energyConsumer.setQnomPct(new PerCent(new Double(propertyValue)));
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("energyconsumer.qvexp")) != null && !PropertyValue.trim().equals("")) {
+				if ((propertyValue = rdfRecord.getProperty("energyconsumer.qvexp")) != null && !propertyValue.trim().equals("")) {
 					 
-					energyConsumer.setQVexp(new Exponent(new Double(PropertyValue)));
+					energyConsumer.setQVexp(new Exponent(new Double(propertyValue)));
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("identifiedobject.name")) != null && !PropertyValue.trim().equals("")) {
-					energyConsumer.setName(PropertyValue);
+				if ((propertyValue = rdfRecord.getProperty("identifiedobject.name")) != null && !propertyValue.trim().equals("")) {
+					energyConsumer.setName(propertyValue);
 				}
 			} while (false);
 
 			// Overrides identifiedobject.name when both are present. Each naming.* key below
 			// likewise wins over the identifiedobject.* key read just before it.
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("naming.name")) != null && !PropertyValue.trim().equals("")) {
-					energyConsumer.setName(PropertyValue);
+				if ((propertyValue = rdfRecord.getProperty("naming.name")) != null && !propertyValue.trim().equals("")) {
+					energyConsumer.setName(propertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("identifiedobject.mrid")) != null && !PropertyValue.trim().equals("")) {
-					energyConsumer.setMRID(PropertyValue);
+				if ((propertyValue = rdfRecord.getProperty("identifiedobject.mrid")) != null && !propertyValue.trim().equals("")) {
+					energyConsumer.setMRID(propertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("identifiedobject.description")) != null && !PropertyValue.trim().equals("")) {
-					energyConsumer.setDescription(PropertyValue);
+				if ((propertyValue = rdfRecord.getProperty("identifiedobject.description")) != null && !propertyValue.trim().equals("")) {
+					energyConsumer.setDescription(propertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("naming.description")) != null && !PropertyValue.trim().equals("")) {
-					energyConsumer.setDescription(PropertyValue);
+				if ((propertyValue = rdfRecord.getProperty("naming.description")) != null && !propertyValue.trim().equals("")) {
+					energyConsumer.setDescription(propertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !PropertyValue.trim().equals("")) {
-					energyConsumer.setAliasName(PropertyValue);
+				if ((propertyValue = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !propertyValue.trim().equals("")) {
+					energyConsumer.setAliasName(propertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("naming.aliasname")) != null && !PropertyValue.trim().equals("")) {
-					energyConsumer.setAliasName(PropertyValue);
+				if ((propertyValue = rdfRecord.getProperty("naming.aliasname")) != null && !propertyValue.trim().equals("")) {
+					energyConsumer.setAliasName(propertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("identifiedobject.localname")) != null && !PropertyValue.trim().equals("")) {
-					energyConsumer.setLocalName(PropertyValue);
+				if ((propertyValue = rdfRecord.getProperty("identifiedobject.localname")) != null && !propertyValue.trim().equals("")) {
+					energyConsumer.setLocalName(propertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("naming.localname")) != null && !PropertyValue.trim().equals("")) {
-					energyConsumer.setLocalName(PropertyValue);
+				if ((propertyValue = rdfRecord.getProperty("naming.localname")) != null && !propertyValue.trim().equals("")) {
+					energyConsumer.setLocalName(propertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("identifiedobject.pathname")) != null && !PropertyValue.trim().equals("")) {
-					energyConsumer.setPathName(PropertyValue);
+				if ((propertyValue = rdfRecord.getProperty("identifiedobject.pathname")) != null && !propertyValue.trim().equals("")) {
+					energyConsumer.setPathName(propertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("naming.pathname")) != null && !PropertyValue.trim().equals("")) {
-					energyConsumer.setPathName(PropertyValue);
+				if ((propertyValue = rdfRecord.getProperty("naming.pathname")) != null && !propertyValue.trim().equals("")) {
+					energyConsumer.setPathName(propertyValue);
 				}
 			} while (false);
 

@@ -29,73 +29,73 @@ public class EnergyTransactionProcessor implements RdfObjectFactory {
 		try {
 			// EnergyTransaction content and properties from RDF record
 
-			String PropertyValue; 
+			String propertyValue; 
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("identifiedobject.name")) != null && !PropertyValue.trim().equals("")) {
-					energyTransaction.setName(PropertyValue);
+				if ((propertyValue = rdfRecord.getProperty("identifiedobject.name")) != null && !propertyValue.trim().equals("")) {
+					energyTransaction.setName(propertyValue);
 				}
 			} while (false);
 
 			// Read after identifiedobject.name and overwrites it when both are non-blank. The
 			// later naming.* keys follow the same rule.
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("naming.name")) != null && !PropertyValue.trim().equals("")) {
-					energyTransaction.setName(PropertyValue);
+				if ((propertyValue = rdfRecord.getProperty("naming.name")) != null && !propertyValue.trim().equals("")) {
+					energyTransaction.setName(propertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("identifiedobject.mrid")) != null && !PropertyValue.trim().equals("")) {
-					energyTransaction.setMRID(PropertyValue);
+				if ((propertyValue = rdfRecord.getProperty("identifiedobject.mrid")) != null && !propertyValue.trim().equals("")) {
+					energyTransaction.setMRID(propertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("identifiedobject.description")) != null && !PropertyValue.trim().equals("")) {
-					energyTransaction.setDescription(PropertyValue);
+				if ((propertyValue = rdfRecord.getProperty("identifiedobject.description")) != null && !propertyValue.trim().equals("")) {
+					energyTransaction.setDescription(propertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("naming.description")) != null && !PropertyValue.trim().equals("")) {
-					energyTransaction.setDescription(PropertyValue);
+				if ((propertyValue = rdfRecord.getProperty("naming.description")) != null && !propertyValue.trim().equals("")) {
+					energyTransaction.setDescription(propertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !PropertyValue.trim().equals("")) {
-					energyTransaction.setAliasName(PropertyValue);
+				if ((propertyValue = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !propertyValue.trim().equals("")) {
+					energyTransaction.setAliasName(propertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("naming.aliasname")) != null && !PropertyValue.trim().equals("")) {
-					energyTransaction.setAliasName(PropertyValue);
+				if ((propertyValue = rdfRecord.getProperty("naming.aliasname")) != null && !propertyValue.trim().equals("")) {
+					energyTransaction.setAliasName(propertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("identifiedobject.localname")) != null && !PropertyValue.trim().equals("")) {
-					energyTransaction.setLocalName(PropertyValue);
+				if ((propertyValue = rdfRecord.getProperty("identifiedobject.localname")) != null && !propertyValue.trim().equals("")) {
+					energyTransaction.setLocalName(propertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("naming.localname")) != null && !PropertyValue.trim().equals("")) {
-					energyTransaction.setLocalName(PropertyValue);
+				if ((propertyValue = rdfRecord.getProperty("naming.localname")) != null && !propertyValue.trim().equals("")) {
+					energyTransaction.setLocalName(propertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("identifiedobject.pathname")) != null && !PropertyValue.trim().equals("")) {
-					energyTransaction.setPathName(PropertyValue);
+				if ((propertyValue = rdfRecord.getProperty("identifiedobject.pathname")) != null && !propertyValue.trim().equals("")) {
+					energyTransaction.setPathName(propertyValue);
 				}
 			} while (false);
 
 			do {
-				if ((PropertyValue = rdfRecord.getProperty("naming.pathname")) != null && !PropertyValue.trim().equals("")) {
-					energyTransaction.setPathName(PropertyValue);
+				if ((propertyValue = rdfRecord.getProperty("naming.pathname")) != null && !propertyValue.trim().equals("")) {
+					energyTransaction.setPathName(propertyValue);
 				}
 			} while (false);
 

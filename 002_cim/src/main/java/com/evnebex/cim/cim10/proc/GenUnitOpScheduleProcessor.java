@@ -163,9 +163,9 @@ public class GenUnitOpScheduleProcessor implements RdfObjectFactory {
 				// The current resource id is passed with the reference, so the container can tell
 				// which record asked. If the unit is not known to the container, null comes back
 				// and the link stays unset.
-				Object obj0 = container.getObject(str, record.resourceId, GeneratingUnit.class);
-				if (obj0 != null) 
-					this.genUnitOpSchedule.setGeneratingUnit((GeneratingUnit)obj0);	
+				Object obj = container.getObject(str, record.resourceId, GeneratingUnit.class);
+				if (obj != null) 
+					this.genUnitOpSchedule.setGeneratingUnit((GeneratingUnit)obj);	
 			}
 				
 		} catch (Exception e) {

@@ -322,9 +322,9 @@ public class GeneratingUnitProcessor implements RdfObjectFactory {
 				// The schedule and the unit can each point at the other. Whichever record is read
 				// first may find the other missing, get null here, and leave the link unset on its
 				// side.
-				Object obj0 = container.getObject(str, record.resourceId, GenUnitOpSchedule.class);
-				if (obj0 != null) 
-					this.generatingUnit.setGenUnitOpSchedule((GenUnitOpSchedule)obj0);	
+				Object obj = container.getObject(str, record.resourceId, GenUnitOpSchedule.class);
+				if (obj != null) 
+					this.generatingUnit.setGenUnitOpSchedule((GenUnitOpSchedule)obj);	
 			}
 
 			// getting resource id: /rdf:RDF/cim:GeneratingUnit.SubControlArea 
@@ -332,26 +332,26 @@ public class GeneratingUnitProcessor implements RdfObjectFactory {
 			if (str !=null && !str.trim().equals("")) {
 				// An unresolved area returns null and is skipped silently. Only exceptions reach
 				// the error log.
-				Object obj1 = container.getObject(str, record.resourceId, SubControlArea.class);
-				if (obj1 != null) 
-					this.generatingUnit.setSubControlArea((SubControlArea)obj1);	
+				Object obj = container.getObject(str, record.resourceId, SubControlArea.class);
+				if (obj != null) 
+					this.generatingUnit.setSubControlArea((SubControlArea)obj);	
 			}
 
 			// getting resource id: /rdf:RDF/cim:Equipment.MemberOf_EquipmentContainer 
 			str = record.getProperty("equipment.memberof_equipmentcontainer");
 			if (str !=null && !str.trim().equals("")) {
-				Object obj2 = container.getObject(str, record.resourceId, EquipmentContainer.class);
-				if (obj2 != null) 
-					this.generatingUnit.setEquipmentContainer((EquipmentContainer)obj2);	
+				Object obj = container.getObject(str, record.resourceId, EquipmentContainer.class);
+				if (obj != null) 
+					this.generatingUnit.setEquipmentContainer((EquipmentContainer)obj);	
 			}
 
 			// getting resource id: /rdf:RDF/cim:PowerSystemResource.OperatedBy_Companies 
 			str = record.getProperty("powersystemresource.operatedby_companies");
 			// The first of two sources for the company link; a later non-null lookup replaces it.
 			if (str !=null && !str.trim().equals("")) {
-				Object obj3 = container.getObject(str, record.resourceId, Company.class);
-				if (obj3 != null) 
-					this.generatingUnit.setCompany((Company)obj3);	
+				Object obj = container.getObject(str, record.resourceId, Company.class);
+				if (obj != null) 
+					this.generatingUnit.setCompany((Company)obj);	
 			}
 
 			// getting resource id: /rdf:RDF/cim:PowerSystemResource.Company 
@@ -360,17 +360,17 @@ public class GeneratingUnitProcessor implements RdfObjectFactory {
 			// properties resolve, the company from powersystemresource.company replaces the
 			// earlier one.
 			if (str !=null && !str.trim().equals("")) {
-				Object obj7 = container.getObject(str, record.resourceId, Company.class);
-				if (obj7 != null) 
-					this.generatingUnit.setCompany((Company)obj7);	
+				Object obj = container.getObject(str, record.resourceId, Company.class);
+				if (obj != null) 
+					this.generatingUnit.setCompany((Company)obj);	
 			}
 
 			// getting resource id: /rdf:RDF/cim:PowerSystemResource.PSRType 
 			str = record.getProperty("powersystemresource.psrtype");
 			if (str !=null && !str.trim().equals("")) {
-				Object obj5 = container.getObject(str, record.resourceId, PSRType.class);
-				if (obj5 != null) 
-					this.generatingUnit.setPSRType((PSRType)obj5);	
+				Object obj = container.getObject(str, record.resourceId, PSRType.class);
+				if (obj != null) 
+					this.generatingUnit.setPSRType((PSRType)obj);	
 			}
 				
 		} catch (Exception e) {

@@ -132,13 +132,13 @@ public class HydroPowerPlantProcessor implements RdfObjectFactory{
 		        		// A reference is set only when the container returns a Reservoir for the
 		        		// id. An unresolved id leaves the reservoir unset, and no error is raised
 		        		// here.
-		        		Object objRservoir = null;
+		        		Object objReservoir = null;
 		        		if ((value != null)&&(!(value.trim().equals(""))))
 		        		{
-		        			objRservoir = container.getObject(value,rdfRecord.resourceId,Reservoir.class);
-		        			if (objRservoir != null)
+		        			objReservoir = container.getObject(value,rdfRecord.resourceId,Reservoir.class);
+		        			if (objReservoir != null)
 		        			{
-		        				this.hydroPowerPlant.setReservoir((Reservoir)objRservoir);
+		        				this.hydroPowerPlant.setReservoir((Reservoir)objReservoir);
 		        			}
 		        		}
 		

@@ -14,24 +14,24 @@ import org.lanbevio.cim10.iec61970.Iec61970Factory;
  * record's resource id.
  */
 public class IEC61970CIMVersionProcessor implements RdfObjectFactory {
-    private IEC61970CIMVersion obj = null;
+    private IEC61970CIMVersion cimVersion = null;
     
      @Override
      public Object newInstance(RdfRecord record, 
     		                   ICimObjectContainer cimObjectContainer, 
     		                   IRdfObjectProcessorFactory processorFactory) {
 
-        obj = Iec61970Factory.eINSTANCE.createIEC61970CIMVersion();
-        obj.setRdfId(record.resourceId);
-        obj.setDataObject(false);
+        cimVersion = Iec61970Factory.eINSTANCE.createIEC61970CIMVersion();
+        cimVersion.setRdfId(record.resourceId);
+        cimVersion.setDataObject(false);
 
         try {
-       		String v1;
+       		String value;
 
        		// A missing or blank version leaves the field unset; any exception is logged and the
        		// object is still registered.
-       		if ((v1 = record.getProperty("iec61970cimversion.version")) != null && !v1.trim().equals(""))
-       			obj.setVersion(v1);
+       		if ((value = record.getProperty("iec61970cimversion.version")) != null && !value.trim().equals(""))
+       			cimVersion.setVersion(value);
 
         }
         catch (Exception e) {
@@ -40,8 +40,8 @@ public class IEC61970CIMVersionProcessor implements RdfObjectFactory {
 
         // Registration happens outside the try, so a record that fails parsing still yields a
         // partially filled object.
-        cimObjectContainer.addObject(obj, record.resourceId, IEC61970CIMVersion.class);
+        cimObjectContainer.addObject(cimVersion, record.resourceId, IEC61970CIMVersion.class);
 
-        return obj;
+        return cimVersion;
     }
 }

@@ -17,93 +17,93 @@ import org.lanbevio.cim10.iec61970.generation.production.ProductionFactory;
  * at their defaults.
  */
 public class IncrementalHeatRateCurveProcessor implements RdfObjectFactory {
-    private IncrementalHeatRateCurve obj = null;
+    private IncrementalHeatRateCurve incrementalHeatRateCurve = null;
     
      @Override
      public Object newInstance(RdfRecord record, 
     		                   ICimObjectContainer cimObjectContainer, 
     		                   IRdfObjectProcessorFactory processorFactory) {
 
-        obj = ProductionFactory.eINSTANCE.createIncrementalHeatRateCurve();
-        obj.setRdfId(record.resourceId);
-        obj.setDataObject(false);
+        incrementalHeatRateCurve = ProductionFactory.eINSTANCE.createIncrementalHeatRateCurve();
+        incrementalHeatRateCurve.setRdfId(record.resourceId);
+        incrementalHeatRateCurve.setDataObject(false);
 
         try {
-       		String v1;
+       		String value;
 
        		// new Boolean maps any text other than "true" (ignoring case) to false, so a malformed
        		// flag never throws here.
-       		if ((v1 = record.getProperty("incrementalheatratecurve.netgrossmwflag")) != null && !v1.trim().equals(""))
-       			obj.setNetGrossMWFlag(new Boolean(v1));
+       		if ((value = record.getProperty("incrementalheatratecurve.netgrossmwflag")) != null && !value.trim().equals(""))
+       			incrementalHeatRateCurve.setNetGrossMWFlag(new Boolean(value));
 
-       		if ((v1 = record.getProperty("curve.y2unit")) != null && !v1.trim().equals(""))
-       			obj.setY2Unit(v1);
+       		if ((value = record.getProperty("curve.y2unit")) != null && !value.trim().equals(""))
+       			incrementalHeatRateCurve.setY2Unit(value);
 
-       		if ((v1 = record.getProperty("curve.y1unit")) != null && !v1.trim().equals(""))
-       			obj.setY1Unit(v1);
+       		if ((value = record.getProperty("curve.y1unit")) != null && !value.trim().equals(""))
+       			incrementalHeatRateCurve.setY1Unit(value);
 
-       		if ((v1 = record.getProperty("curve.xunit")) != null && !v1.trim().equals(""))
-       			obj.setXUnit(v1);
+       		if ((value = record.getProperty("curve.xunit")) != null && !value.trim().equals(""))
+       			incrementalHeatRateCurve.setXUnit(value);
 
        		// Both curve.curvestyle and curveschedule.curvestyle feed the same setter; when both
        		// are present the later curveschedule value wins.
-       		if ((v1 = record.getProperty("curve.curvestyle")) != null && !v1.trim().equals(""))
-       			obj.setCurveStyle((CurveStyle)processorFactory.getEnumObject(v1, CurveStyle.class));
+       		if ((value = record.getProperty("curve.curvestyle")) != null && !value.trim().equals(""))
+       			incrementalHeatRateCurve.setCurveStyle((CurveStyle)processorFactory.getEnumObject(value, CurveStyle.class));
 
-       		if ((v1 = record.getProperty("curveschedule.curvestyle")) != null && !v1.trim().equals(""))
-       			obj.setCurveStyle((CurveStyle)processorFactory.getEnumObject(v1, CurveStyle.class));
+       		if ((value = record.getProperty("curveschedule.curvestyle")) != null && !value.trim().equals(""))
+       			incrementalHeatRateCurve.setCurveStyle((CurveStyle)processorFactory.getEnumObject(value, CurveStyle.class));
 
        		// The enum lookup is delegated to the processor factory; a value it cannot match may
        		// throw or give null, depending on that factory.
-       		if ((v1 = record.getProperty("curveschedule.xaxisquantity")) != null && !v1.trim().equals(""))
-       			obj.setXAxisQuantity((AxisQuantity)processorFactory.getEnumObject(v1, AxisQuantity.class));
+       		if ((value = record.getProperty("curveschedule.xaxisquantity")) != null && !value.trim().equals(""))
+       			incrementalHeatRateCurve.setXAxisQuantity((AxisQuantity)processorFactory.getEnumObject(value, AxisQuantity.class));
 
-       		if ((v1 = record.getProperty("curveschedule.y1axisquantity")) != null && !v1.trim().equals(""))
-       			obj.setY1AxisQuantity((AxisQuantity)processorFactory.getEnumObject(v1, AxisQuantity.class));
+       		if ((value = record.getProperty("curveschedule.y1axisquantity")) != null && !value.trim().equals(""))
+       			incrementalHeatRateCurve.setY1AxisQuantity((AxisQuantity)processorFactory.getEnumObject(value, AxisQuantity.class));
 
-       		if ((v1 = record.getProperty("curveschedule.y2axisquantity")) != null && !v1.trim().equals(""))
-       			obj.setY2AxisQuantity((AxisQuantity)processorFactory.getEnumObject(v1, AxisQuantity.class));
+       		if ((value = record.getProperty("curveschedule.y2axisquantity")) != null && !value.trim().equals(""))
+       			incrementalHeatRateCurve.setY2AxisQuantity((AxisQuantity)processorFactory.getEnumObject(value, AxisQuantity.class));
 
-       		if ((v1 = record.getProperty("curveschedule.xaxistype")) != null && !v1.trim().equals(""))
-       			obj.setXAxisType((NumericType)processorFactory.getEnumObject(v1, NumericType.class));
+       		if ((value = record.getProperty("curveschedule.xaxistype")) != null && !value.trim().equals(""))
+       			incrementalHeatRateCurve.setXAxisType((NumericType)processorFactory.getEnumObject(value, NumericType.class));
 
-       		if ((v1 = record.getProperty("curveschedule.yaxistype")) != null && !v1.trim().equals(""))
-       			obj.setYAxisType((NumericType)processorFactory.getEnumObject(v1, NumericType.class));
+       		if ((value = record.getProperty("curveschedule.yaxistype")) != null && !value.trim().equals(""))
+       			incrementalHeatRateCurve.setYAxisType((NumericType)processorFactory.getEnumObject(value, NumericType.class));
 
        		// Each identifiedobject.* property is followed by its naming.* counterpart, so where
        		// both are set the naming value overwrites the identifiedobject one.
-       		if ((v1 = record.getProperty("identifiedobject.name")) != null && !v1.trim().equals(""))
-       			obj.setName(v1);
+       		if ((value = record.getProperty("identifiedobject.name")) != null && !value.trim().equals(""))
+       			incrementalHeatRateCurve.setName(value);
 
-       		if ((v1 = record.getProperty("naming.name")) != null && !v1.trim().equals(""))
-       			obj.setName(v1);
+       		if ((value = record.getProperty("naming.name")) != null && !value.trim().equals(""))
+       			incrementalHeatRateCurve.setName(value);
 
-       		if ((v1 = record.getProperty("identifiedobject.mrid")) != null && !v1.trim().equals(""))
-       			obj.setMRID(v1);
+       		if ((value = record.getProperty("identifiedobject.mrid")) != null && !value.trim().equals(""))
+       			incrementalHeatRateCurve.setMRID(value);
 
-       		if ((v1 = record.getProperty("identifiedobject.description")) != null && !v1.trim().equals(""))
-       			obj.setDescription(v1);
+       		if ((value = record.getProperty("identifiedobject.description")) != null && !value.trim().equals(""))
+       			incrementalHeatRateCurve.setDescription(value);
 
-       		if ((v1 = record.getProperty("naming.description")) != null && !v1.trim().equals(""))
-       			obj.setDescription(v1);
+       		if ((value = record.getProperty("naming.description")) != null && !value.trim().equals(""))
+       			incrementalHeatRateCurve.setDescription(value);
 
-       		if ((v1 = record.getProperty("identifiedobject.aliasname")) != null && !v1.trim().equals(""))
-       			obj.setAliasName(v1);
+       		if ((value = record.getProperty("identifiedobject.aliasname")) != null && !value.trim().equals(""))
+       			incrementalHeatRateCurve.setAliasName(value);
 
-       		if ((v1 = record.getProperty("naming.aliasname")) != null && !v1.trim().equals(""))
-       			obj.setAliasName(v1);
+       		if ((value = record.getProperty("naming.aliasname")) != null && !value.trim().equals(""))
+       			incrementalHeatRateCurve.setAliasName(value);
 
-       		if ((v1 = record.getProperty("identifiedobject.localname")) != null && !v1.trim().equals(""))
-       			obj.setLocalName(v1);
+       		if ((value = record.getProperty("identifiedobject.localname")) != null && !value.trim().equals(""))
+       			incrementalHeatRateCurve.setLocalName(value);
 
-       		if ((v1 = record.getProperty("naming.localname")) != null && !v1.trim().equals(""))
-       			obj.setLocalName(v1);
+       		if ((value = record.getProperty("naming.localname")) != null && !value.trim().equals(""))
+       			incrementalHeatRateCurve.setLocalName(value);
 
-       		if ((v1 = record.getProperty("identifiedobject.pathname")) != null && !v1.trim().equals(""))
-       			obj.setPathName(v1);
+       		if ((value = record.getProperty("identifiedobject.pathname")) != null && !value.trim().equals(""))
+       			incrementalHeatRateCurve.setPathName(value);
 
-       		if ((v1 = record.getProperty("naming.pathname")) != null && !v1.trim().equals(""))
-       			obj.setPathName(v1);
+       		if ((value = record.getProperty("naming.pathname")) != null && !value.trim().equals(""))
+       			incrementalHeatRateCurve.setPathName(value);
 
         }
         catch (Exception e) {
@@ -112,8 +112,8 @@ public class IncrementalHeatRateCurveProcessor implements RdfObjectFactory {
 
         // The class key passed here must match the type that other processors use to look this
         // object up by resource id.
-        cimObjectContainer.addObject(obj, record.resourceId, IncrementalHeatRateCurve.class);
+        cimObjectContainer.addObject(incrementalHeatRateCurve, record.resourceId, IncrementalHeatRateCurve.class);
 
-        return obj;
+        return incrementalHeatRateCurve;
     }
 }

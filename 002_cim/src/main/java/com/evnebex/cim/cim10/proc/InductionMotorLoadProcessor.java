@@ -13,19 +13,19 @@ import org.lanbevio.cim10.iec61970.loadmodel.InductionMotorLoad;
  * nothing in this method can fail on bad input.
  */
 public class InductionMotorLoadProcessor implements RdfObjectFactory {
-    private InductionMotorLoad obj = null;
+    private InductionMotorLoad inductionMotorLoad = null;
     
      @Override
      public Object newInstance(RdfRecord record, 
     		                   ICimObjectContainer cimObjectContainer, 
     		                   IRdfObjectProcessorFactory processorFactory) {
 
-        obj = CimLoadmodelFactory.eINSTANCE.createInductionMotorLoad();
-        obj.setRdfId(record.resourceId);
-        obj.setDataObject(false);
+        inductionMotorLoad = CimLoadmodelFactory.eINSTANCE.createInductionMotorLoad();
+        inductionMotorLoad.setRdfId(record.resourceId);
+        inductionMotorLoad.setDataObject(false);
 
-        cimObjectContainer.addObject(obj, record.resourceId, InductionMotorLoad.class);
+        cimObjectContainer.addObject(inductionMotorLoad, record.resourceId, InductionMotorLoad.class);
 
-        return obj;
+        return inductionMotorLoad;
     }
 }

@@ -20,101 +20,101 @@ import org.lanbevio.datatype.real.Seconds;
  * object is already in the container.
  */
 public class InflowForecastProcessor implements RdfObjectFactory {
-    private InflowForecast obj = null;
+    private InflowForecast inflowForecast = null;
     
      @Override
      public Object newInstance(RdfRecord record, 
     		                   ICimObjectContainer cimObjectContainer, 
     		                   IRdfObjectProcessorFactory processorFactory) {
 
-        obj = ProductionFactory.eINSTANCE.createInflowForecast();
-        obj.setRdfId(record.resourceId);
-        obj.setDataObject(false);
+        inflowForecast = ProductionFactory.eINSTANCE.createInflowForecast();
+        inflowForecast.setRdfId(record.resourceId);
+        inflowForecast.setDataObject(false);
 
         try {
-       		String v1;
-       		Object iValue;
+       		String value;
+       		Object refObj;
 
        		// A non-numeric timestep throws NumberFormatException, which skips every later
        		// property in this record.
-       		if ((v1 = record.getProperty("regularintervalschedule.timestep")) != null && !v1.trim().equals(""))
-       			obj.setTimeStep(new Seconds(new Double(v1).doubleValue()));
+       		if ((value = record.getProperty("regularintervalschedule.timestep")) != null && !value.trim().equals(""))
+       			inflowForecast.setTimeStep(new Seconds(new Double(value).doubleValue()));
 
        		// End and start times are parsed by CimDateTime; a parse failure ends property reading
        		// for this record.
-       		if ((v1 = record.getProperty("regularintervalschedule.endtime")) != null && !v1.trim().equals(""))
-				{obj.setEndTime(new CimDateTime(v1));}
+       		if ((value = record.getProperty("regularintervalschedule.endtime")) != null && !value.trim().equals(""))
+				{inflowForecast.setEndTime(new CimDateTime(value));}
 
-       		if ((v1 = record.getProperty("basicintervalschedule.value2unit")) != null && !v1.trim().equals(""))
-       			obj.setValue2Unit(v1);
+       		if ((value = record.getProperty("basicintervalschedule.value2unit")) != null && !value.trim().equals(""))
+       			inflowForecast.setValue2Unit(value);
 
-       		if ((v1 = record.getProperty("basicintervalschedule.value1unit")) != null && !v1.trim().equals(""))
-       			obj.setValue1Unit(v1);
+       		if ((value = record.getProperty("basicintervalschedule.value1unit")) != null && !value.trim().equals(""))
+       			inflowForecast.setValue1Unit(value);
 
-       		if ((v1 = record.getProperty("basicintervalschedule.starttime")) != null && !v1.trim().equals(""))
-				{obj.setStartTime(new CimDateTime(v1));}
+       		if ((value = record.getProperty("basicintervalschedule.starttime")) != null && !value.trim().equals(""))
+				{inflowForecast.setStartTime(new CimDateTime(value));}
 
-       		if ((v1 = record.getProperty("curveschedule.curvestyle")) != null && !v1.trim().equals(""))
-       			obj.setCurveStyle((CurveStyle)processorFactory.getEnumObject(v1, CurveStyle.class));
+       		if ((value = record.getProperty("curveschedule.curvestyle")) != null && !value.trim().equals(""))
+       			inflowForecast.setCurveStyle((CurveStyle)processorFactory.getEnumObject(value, CurveStyle.class));
 
-       		if ((v1 = record.getProperty("curveschedule.xaxisquantity")) != null && !v1.trim().equals(""))
-       			obj.setXAxisQuantity((AxisQuantity)processorFactory.getEnumObject(v1, AxisQuantity.class));
+       		if ((value = record.getProperty("curveschedule.xaxisquantity")) != null && !value.trim().equals(""))
+       			inflowForecast.setXAxisQuantity((AxisQuantity)processorFactory.getEnumObject(value, AxisQuantity.class));
 
-       		if ((v1 = record.getProperty("curveschedule.y1axisquantity")) != null && !v1.trim().equals(""))
-       			obj.setY1AxisQuantity((AxisQuantity)processorFactory.getEnumObject(v1, AxisQuantity.class));
+       		if ((value = record.getProperty("curveschedule.y1axisquantity")) != null && !value.trim().equals(""))
+       			inflowForecast.setY1AxisQuantity((AxisQuantity)processorFactory.getEnumObject(value, AxisQuantity.class));
 
-       		if ((v1 = record.getProperty("curveschedule.y2axisquantity")) != null && !v1.trim().equals(""))
-       			obj.setY2AxisQuantity((AxisQuantity)processorFactory.getEnumObject(v1, AxisQuantity.class));
+       		if ((value = record.getProperty("curveschedule.y2axisquantity")) != null && !value.trim().equals(""))
+       			inflowForecast.setY2AxisQuantity((AxisQuantity)processorFactory.getEnumObject(value, AxisQuantity.class));
 
-       		if ((v1 = record.getProperty("curveschedule.xaxistype")) != null && !v1.trim().equals(""))
-       			obj.setXAxisType((NumericType)processorFactory.getEnumObject(v1, NumericType.class));
+       		if ((value = record.getProperty("curveschedule.xaxistype")) != null && !value.trim().equals(""))
+       			inflowForecast.setXAxisType((NumericType)processorFactory.getEnumObject(value, NumericType.class));
 
-       		if ((v1 = record.getProperty("curveschedule.yaxistype")) != null && !v1.trim().equals(""))
-       			obj.setYAxisType((NumericType)processorFactory.getEnumObject(v1, NumericType.class));
+       		if ((value = record.getProperty("curveschedule.yaxistype")) != null && !value.trim().equals(""))
+       			inflowForecast.setYAxisType((NumericType)processorFactory.getEnumObject(value, NumericType.class));
 
        		// Where both naming.* and identifiedobject.* are present, the naming value wins
        		// because it is applied second.
-       		if ((v1 = record.getProperty("identifiedobject.name")) != null && !v1.trim().equals(""))
-       			obj.setName(v1);
+       		if ((value = record.getProperty("identifiedobject.name")) != null && !value.trim().equals(""))
+       			inflowForecast.setName(value);
 
-       		if ((v1 = record.getProperty("naming.name")) != null && !v1.trim().equals(""))
-       			obj.setName(v1);
+       		if ((value = record.getProperty("naming.name")) != null && !value.trim().equals(""))
+       			inflowForecast.setName(value);
 
-       		if ((v1 = record.getProperty("identifiedobject.mrid")) != null && !v1.trim().equals(""))
-       			obj.setMRID(v1);
+       		if ((value = record.getProperty("identifiedobject.mrid")) != null && !value.trim().equals(""))
+       			inflowForecast.setMRID(value);
 
-       		if ((v1 = record.getProperty("identifiedobject.description")) != null && !v1.trim().equals(""))
-       			obj.setDescription(v1);
+       		if ((value = record.getProperty("identifiedobject.description")) != null && !value.trim().equals(""))
+       			inflowForecast.setDescription(value);
 
-       		if ((v1 = record.getProperty("naming.description")) != null && !v1.trim().equals(""))
-       			obj.setDescription(v1);
+       		if ((value = record.getProperty("naming.description")) != null && !value.trim().equals(""))
+       			inflowForecast.setDescription(value);
 
-       		if ((v1 = record.getProperty("identifiedobject.aliasname")) != null && !v1.trim().equals(""))
-       			obj.setAliasName(v1);
+       		if ((value = record.getProperty("identifiedobject.aliasname")) != null && !value.trim().equals(""))
+       			inflowForecast.setAliasName(value);
 
-       		if ((v1 = record.getProperty("naming.aliasname")) != null && !v1.trim().equals(""))
-       			obj.setAliasName(v1);
+       		if ((value = record.getProperty("naming.aliasname")) != null && !value.trim().equals(""))
+       			inflowForecast.setAliasName(value);
 
-       		if ((v1 = record.getProperty("identifiedobject.localname")) != null && !v1.trim().equals(""))
-       			obj.setLocalName(v1);
+       		if ((value = record.getProperty("identifiedobject.localname")) != null && !value.trim().equals(""))
+       			inflowForecast.setLocalName(value);
 
-       		if ((v1 = record.getProperty("naming.localname")) != null && !v1.trim().equals(""))
-       			obj.setLocalName(v1);
+       		if ((value = record.getProperty("naming.localname")) != null && !value.trim().equals(""))
+       			inflowForecast.setLocalName(value);
 
-       		if ((v1 = record.getProperty("identifiedobject.pathname")) != null && !v1.trim().equals(""))
-       			obj.setPathName(v1);
+       		if ((value = record.getProperty("identifiedobject.pathname")) != null && !value.trim().equals(""))
+       			inflowForecast.setPathName(value);
 
-       		if ((v1 = record.getProperty("naming.pathname")) != null && !v1.trim().equals(""))
-       			obj.setPathName(v1);
+       		if ((value = record.getProperty("naming.pathname")) != null && !value.trim().equals(""))
+       			inflowForecast.setPathName(value);
 
        		// The reservoir reference is resolved through the container; if getObject returns
        		// null, the link is silently left unset rather than reported.
-       		if ((v1 = record.getProperty("inflowforecast.reservoir")) != null && !v1.trim().equals(""))
-   				if ((iValue = cimObjectContainer.
-        			getObject(v1,
+       		if ((value = record.getProperty("inflowforecast.reservoir")) != null && !value.trim().equals(""))
+   				if ((refObj = cimObjectContainer.
+        			getObject(value,
         			record.resourceId,
         			Reservoir.class)) != null)
-					obj.setReservoir((Reservoir)iValue);
+					inflowForecast.setReservoir((Reservoir)refObj);
 
         }
         catch (Exception e) {
@@ -123,8 +123,8 @@ public class InflowForecastProcessor implements RdfObjectFactory {
             CimLogger.getLogger().severe("RDF File Error, " + "InflowForecastProcessor, " + record.resourceId + ", " + e.toString());
         }
 
-        cimObjectContainer.addObject(obj, record.resourceId, InflowForecast.class);
+        cimObjectContainer.addObject(inflowForecast, record.resourceId, InflowForecast.class);
 
-        return obj;
+        return inflowForecast;
     }
 }

@@ -16,49 +16,49 @@ import org.lanbevio.datatype.real.Seconds;
  * container can resolve that reference.
  */
 public class IrregularTimePointProcessor implements RdfObjectFactory {
-    private IrregularTimePoint obj = null;
+    private IrregularTimePoint irregularTimePoint = null;
     
      @Override
      public Object newInstance(RdfRecord record, 
     		                   ICimObjectContainer cimObjectContainer, 
     		                   IRdfObjectProcessorFactory processorFactory) {
 
-        obj = CoreFactory.eINSTANCE.createIrregularTimePoint();
-        obj.setRdfId(record.resourceId);
-        obj.setDataObject(false);
+        irregularTimePoint = CoreFactory.eINSTANCE.createIrregularTimePoint();
+        irregularTimePoint.setRdfId(record.resourceId);
+        irregularTimePoint.setDataObject(false);
 
         try {
-       		String v1;
-       		Object iValue;
+       		String value;
+       		Object refObj;
 
        		// Unlike the schedule timestep, time is passed to Seconds as raw text, so that
        		// constructor decides how the value is parsed.
-       		if ((v1 = record.getProperty("irregulartimepoint.time")) != null && !v1.trim().equals(""))
-       			obj.setTime(new Seconds(v1));
+       		if ((value = record.getProperty("irregulartimepoint.time")) != null && !value.trim().equals(""))
+       			irregularTimePoint.setTime(new Seconds(value));
 
        		// A value that is not a number throws here and leaves value2 and the schedule link
        		// unset.
-       		if ((v1 = record.getProperty("irregulartimepoint.value1")) != null && !v1.trim().equals(""))
-       			obj.setValue1(new Double(v1));
+       		if ((value = record.getProperty("irregulartimepoint.value1")) != null && !value.trim().equals(""))
+       			irregularTimePoint.setValue1(new Double(value));
 
-       		if ((v1 = record.getProperty("irregulartimepoint.value2")) != null && !v1.trim().equals(""))
-       			obj.setValue2(new Double(v1));
+       		if ((value = record.getProperty("irregulartimepoint.value2")) != null && !value.trim().equals(""))
+       			irregularTimePoint.setValue2(new Double(value));
 
        		// No link is made when getObject returns null.
-       		if ((v1 = record.getProperty("irregulartimepoint.irregularintervalschedule")) != null && !v1.trim().equals(""))
-   				if ((iValue = cimObjectContainer.
-        			getObject(v1,
+       		if ((value = record.getProperty("irregulartimepoint.irregularintervalschedule")) != null && !value.trim().equals(""))
+   				if ((refObj = cimObjectContainer.
+        			getObject(value,
         			record.resourceId,
         			IrregularIntervalSchedule.class)) != null)
-					obj.setIntervalSchedule((IrregularIntervalSchedule)iValue);
+					irregularTimePoint.setIntervalSchedule((IrregularIntervalSchedule)refObj);
 
         }
         catch (Exception e) {
             CimLogger.getLogger().severe("RDF File Error, " + "IrregularTimePointProcessor, " + record.resourceId + ", " + e.toString());
         }
 
-        cimObjectContainer.addObject(obj, record.resourceId, IrregularTimePoint.class);
+        cimObjectContainer.addObject(irregularTimePoint, record.resourceId, IrregularTimePoint.class);
 
-        return obj;
+        return irregularTimePoint;
     }
 }

@@ -20,109 +20,109 @@ import org.lanbevio.datatype.integer.Counter;
  * references to objects already in the container.
  */
 public class JumperProcessor implements RdfObjectFactory {
-    private Jumper obj = null;
+    private Jumper jumper = null;
     
      @Override
      public Object newInstance(RdfRecord record, 
     		                   ICimObjectContainer cimObjectContainer, 
     		                   IRdfObjectProcessorFactory processorFactory) {
 
-        obj = WiresFactory.eINSTANCE.createJumper();
-        obj.setRdfId(record.resourceId);
-        obj.setDataObject(false);
+        jumper = WiresFactory.eINSTANCE.createJumper();
+        jumper.setRdfId(record.resourceId);
+        jumper.setDataObject(false);
 
         try {
-       		String v1;
-       		Object iValue;
+       		String value;
+       		Object refObj;
 
-       		if ((v1 = record.getProperty("switch.normalopen")) != null && !v1.trim().equals(""))
-       			obj.setNormalOpen(new Boolean(v1));
+       		if ((value = record.getProperty("switch.normalopen")) != null && !value.trim().equals(""))
+       			jumper.setNormalOpen(new Boolean(value));
 
        		// new Integer throws on non-integer or out-of-range text such as "3.0", which aborts
        		// all later properties including the references.
-       		if ((v1 = record.getProperty("switch.switchoncount")) != null && !v1.trim().equals(""))
-       			obj.setSwitchOnCount(new Counter(new Integer(v1)));
+       		if ((value = record.getProperty("switch.switchoncount")) != null && !value.trim().equals(""))
+       			jumper.setSwitchOnCount(new Counter(new Integer(value)));
 
        		// For each naming pair, the naming.* value is applied after the identifiedobject.*
        		// value and overwrites it when both are present.
-       		if ((v1 = record.getProperty("identifiedobject.name")) != null && !v1.trim().equals(""))
-       			obj.setName(v1);
+       		if ((value = record.getProperty("identifiedobject.name")) != null && !value.trim().equals(""))
+       			jumper.setName(value);
 
-       		if ((v1 = record.getProperty("naming.name")) != null && !v1.trim().equals(""))
-       			obj.setName(v1);
+       		if ((value = record.getProperty("naming.name")) != null && !value.trim().equals(""))
+       			jumper.setName(value);
 
-       		if ((v1 = record.getProperty("identifiedobject.mrid")) != null && !v1.trim().equals(""))
-       			obj.setMRID(v1);
+       		if ((value = record.getProperty("identifiedobject.mrid")) != null && !value.trim().equals(""))
+       			jumper.setMRID(value);
 
-       		if ((v1 = record.getProperty("identifiedobject.description")) != null && !v1.trim().equals(""))
-       			obj.setDescription(v1);
+       		if ((value = record.getProperty("identifiedobject.description")) != null && !value.trim().equals(""))
+       			jumper.setDescription(value);
 
-       		if ((v1 = record.getProperty("naming.description")) != null && !v1.trim().equals(""))
-       			obj.setDescription(v1);
+       		if ((value = record.getProperty("naming.description")) != null && !value.trim().equals(""))
+       			jumper.setDescription(value);
 
-       		if ((v1 = record.getProperty("identifiedobject.aliasname")) != null && !v1.trim().equals(""))
-       			obj.setAliasName(v1);
+       		if ((value = record.getProperty("identifiedobject.aliasname")) != null && !value.trim().equals(""))
+       			jumper.setAliasName(value);
 
-       		if ((v1 = record.getProperty("naming.aliasname")) != null && !v1.trim().equals(""))
-       			obj.setAliasName(v1);
+       		if ((value = record.getProperty("naming.aliasname")) != null && !value.trim().equals(""))
+       			jumper.setAliasName(value);
 
-       		if ((v1 = record.getProperty("identifiedobject.localname")) != null && !v1.trim().equals(""))
-       			obj.setLocalName(v1);
+       		if ((value = record.getProperty("identifiedobject.localname")) != null && !value.trim().equals(""))
+       			jumper.setLocalName(value);
 
-       		if ((v1 = record.getProperty("naming.localname")) != null && !v1.trim().equals(""))
-       			obj.setLocalName(v1);
+       		if ((value = record.getProperty("naming.localname")) != null && !value.trim().equals(""))
+       			jumper.setLocalName(value);
 
-       		if ((v1 = record.getProperty("identifiedobject.pathname")) != null && !v1.trim().equals(""))
-       			obj.setPathName(v1);
+       		if ((value = record.getProperty("identifiedobject.pathname")) != null && !value.trim().equals(""))
+       			jumper.setPathName(value);
 
-       		if ((v1 = record.getProperty("naming.pathname")) != null && !v1.trim().equals(""))
-       			obj.setPathName(v1);
+       		if ((value = record.getProperty("naming.pathname")) != null && !value.trim().equals(""))
+       			jumper.setPathName(value);
 
        		// References are set only when getObject returns a non-null object; a null result
        		// leaves the field unset without logging.
-       		if ((v1 = record.getProperty("switch.compositeswitch")) != null && !v1.trim().equals(""))
-   				if ((iValue = cimObjectContainer.
-        			getObject(v1,
+       		if ((value = record.getProperty("switch.compositeswitch")) != null && !value.trim().equals(""))
+   				if ((refObj = cimObjectContainer.
+        			getObject(value,
         			record.resourceId,
         			CompositeSwitch.class)) != null)
-					obj.setCompositeSwitch((CompositeSwitch)iValue);
+					jumper.setCompositeSwitch((CompositeSwitch)refObj);
 
-       		if ((v1 = record.getProperty("conductingequipment.basevoltage")) != null && !v1.trim().equals(""))
-   				if ((iValue = cimObjectContainer.
-        			getObject(v1,
+       		if ((value = record.getProperty("conductingequipment.basevoltage")) != null && !value.trim().equals(""))
+   				if ((refObj = cimObjectContainer.
+        			getObject(value,
         			record.resourceId,
         			BaseVoltage.class)) != null)
-					obj.setBaseVoltage((BaseVoltage)iValue);
+					jumper.setBaseVoltage((BaseVoltage)refObj);
 
-       		if ((v1 = record.getProperty("equipment.memberof_equipmentcontainer")) != null && !v1.trim().equals(""))
-   				if ((iValue = cimObjectContainer.
-        			getObject(v1,
+       		if ((value = record.getProperty("equipment.memberof_equipmentcontainer")) != null && !value.trim().equals(""))
+   				if ((refObj = cimObjectContainer.
+        			getObject(value,
         			record.resourceId,
         			EquipmentContainer.class)) != null)
-					obj.setEquipmentContainer((EquipmentContainer)iValue);
+					jumper.setEquipmentContainer((EquipmentContainer)refObj);
 
        		// operatedby_companies and company both set the same Company link; the later company
        		// property takes precedence when both resolve.
-       		if ((v1 = record.getProperty("powersystemresource.operatedby_companies")) != null && !v1.trim().equals(""))
-   				if ((iValue = cimObjectContainer.
-        			getObject(v1,
+       		if ((value = record.getProperty("powersystemresource.operatedby_companies")) != null && !value.trim().equals(""))
+   				if ((refObj = cimObjectContainer.
+        			getObject(value,
         			record.resourceId,
         			Company.class)) != null)
-					obj.setCompany((Company)iValue);
+					jumper.setCompany((Company)refObj);
 
-       		if ((v1 = record.getProperty("powersystemresource.company")) != null && !v1.trim().equals(""))
-   				if ((iValue = cimObjectContainer.
-        			getObject(v1,
+       		if ((value = record.getProperty("powersystemresource.company")) != null && !value.trim().equals(""))
+   				if ((refObj = cimObjectContainer.
+        			getObject(value,
         			record.resourceId,
         			Company.class)) != null)
-					obj.setCompany((Company)iValue);
+					jumper.setCompany((Company)refObj);
 
-       		if ((v1 = record.getProperty("powersystemresource.psrtype")) != null && !v1.trim().equals(""))
-   				if ((iValue = cimObjectContainer.
-        			getObject(v1,
+       		if ((value = record.getProperty("powersystemresource.psrtype")) != null && !value.trim().equals(""))
+   				if ((refObj = cimObjectContainer.
+        			getObject(value,
         			record.resourceId,
         			PSRType.class)) != null)
-					obj.setPSRType((PSRType)iValue);
+					jumper.setPSRType((PSRType)refObj);
 
         }
         catch (Exception e) {
@@ -131,8 +131,8 @@ public class JumperProcessor implements RdfObjectFactory {
 
         // The object is added even after a logged error, so callers may receive a Jumper with only
         // some fields set.
-        cimObjectContainer.addObject(obj, record.resourceId, Jumper.class);
+        cimObjectContainer.addObject(jumper, record.resourceId, Jumper.class);
 
-        return obj;
+        return jumper;
     }
 }

@@ -44,9 +44,9 @@ public class JunctionProcessor
 	            junction.setName(name);
 	      // The naming.* key is read after identifiedobject.*, so when both are present the
 	      // naming.* value wins.
-	      String name1 = null;
-	      if ((name1 = rec.getProperty("naming.name")) != null && !(name1.trim().equals("")))
-	            junction.setName(name1);
+	      String namingName = null;
+	      if ((namingName = rec.getProperty("naming.name")) != null && !(namingName.trim().equals("")))
+	            junction.setName(namingName);
 
 	          
 	      String mRID = null;
@@ -57,33 +57,33 @@ public class JunctionProcessor
 	      String description = null;
 	      if ((description = rec.getProperty("identifiedobject.description")) != null && !(description.trim().equals("")))
 	            junction.setDescription(description);
-	      String description10 = null;
-	      if ((description10 = rec.getProperty("naming.description")) != null && !(description10.trim().equals("")))
-	            junction.setDescription(description10);
+	      String namingDescription = null;
+	      if ((namingDescription = rec.getProperty("naming.description")) != null && !(namingDescription.trim().equals("")))
+	            junction.setDescription(namingDescription);
 
 	          
 	      String aliasName = null;
 	      if ((aliasName = rec.getProperty("identifiedobject.aliasname")) != null && !(aliasName.trim().equals("")))
 	            junction.setAliasName(aliasName);
-	      String aliasName11 = null;
-	      if ((aliasName11 = rec.getProperty("naming.aliasname")) != null && !(aliasName11.trim().equals("")))
-	            junction.setAliasName(aliasName11);
+	      String namingAliasName = null;
+	      if ((namingAliasName = rec.getProperty("naming.aliasname")) != null && !(namingAliasName.trim().equals("")))
+	            junction.setAliasName(namingAliasName);
 
 	          
 	      String localName = null;
 	      if ((localName = rec.getProperty("identifiedobject.localname")) != null && !(localName.trim().equals("")))
 	            junction.setLocalName(localName);
-	      String localName12 = null;
-	      if ((localName12 = rec.getProperty("naming.localname")) != null && !(localName12.trim().equals("")))
-	            junction.setLocalName(localName12);
+	      String namingLocalName = null;
+	      if ((namingLocalName = rec.getProperty("naming.localname")) != null && !(namingLocalName.trim().equals("")))
+	            junction.setLocalName(namingLocalName);
 
 	          
 	      String pathName = null;
 	      if ((pathName = rec.getProperty("identifiedobject.pathname")) != null && !(pathName.trim().equals("")))
 	            junction.setPathName(pathName);
-	      String pathName13 = null;
-	      if ((pathName13 = rec.getProperty("naming.pathname")) != null && !(pathName13.trim().equals("")))
-	            junction.setPathName(pathName13);
+	      String namingPathName = null;
+	      if ((namingPathName = rec.getProperty("naming.pathname")) != null && !(namingPathName.trim().equals("")))
+	            junction.setPathName(namingPathName);
 
 	          
 	      // Shared holder for each lookup result; it is reassigned before every use, so a value

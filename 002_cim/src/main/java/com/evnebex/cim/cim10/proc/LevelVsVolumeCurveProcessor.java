@@ -61,9 +61,9 @@ public class LevelVsVolumeCurveProcessor
 		            levelVsVolumeCurve.setCurveStyle((CurveStyle) factory.getEnumObject(curveStyle, CurveStyle.class));
 		      // The curveschedule.curvestyle key is applied second, so it overrides
 		      // curve.curvestyle when both are present.
-		      String curveStyle14 = null;
-		      if ((curveStyle14 = rec.getProperty("curveschedule.curvestyle")) != null && !(curveStyle14.trim().equals("")))
-		            levelVsVolumeCurve.setCurveStyle((CurveStyle) factory.getEnumObject(curveStyle14, CurveStyle.class));
+		      String curveScheduleStyle = null;
+		      if ((curveScheduleStyle = rec.getProperty("curveschedule.curvestyle")) != null && !(curveScheduleStyle.trim().equals("")))
+		            levelVsVolumeCurve.setCurveStyle((CurveStyle) factory.getEnumObject(curveScheduleStyle, CurveStyle.class));
 
 		          
 		      // The axis quantities and axis types are read only from curveschedule.* keys; there
@@ -99,9 +99,9 @@ public class LevelVsVolumeCurveProcessor
 		            levelVsVolumeCurve.setName(name);
 		      // For each naming pair, the naming.* key overrides identifiedobject.* because it is
 		      // set second.
-		      String name15 = null;
-		      if ((name15 = rec.getProperty("naming.name")) != null && !(name15.trim().equals("")))
-		            levelVsVolumeCurve.setName(name15);
+		      String namingName = null;
+		      if ((namingName = rec.getProperty("naming.name")) != null && !(namingName.trim().equals("")))
+		            levelVsVolumeCurve.setName(namingName);
 
 		          
 		      String mRID = null;
@@ -112,33 +112,33 @@ public class LevelVsVolumeCurveProcessor
 		      String description = null;
 		      if ((description = rec.getProperty("identifiedobject.description")) != null && !(description.trim().equals("")))
 		            levelVsVolumeCurve.setDescription(description);
-		      String description16 = null;
-		      if ((description16 = rec.getProperty("naming.description")) != null && !(description16.trim().equals("")))
-		            levelVsVolumeCurve.setDescription(description16);
+		      String namingDescription = null;
+		      if ((namingDescription = rec.getProperty("naming.description")) != null && !(namingDescription.trim().equals("")))
+		            levelVsVolumeCurve.setDescription(namingDescription);
 
 		          
 		      String aliasName = null;
 		      if ((aliasName = rec.getProperty("identifiedobject.aliasname")) != null && !(aliasName.trim().equals("")))
 		            levelVsVolumeCurve.setAliasName(aliasName);
-		      String aliasName17 = null;
-		      if ((aliasName17 = rec.getProperty("naming.aliasname")) != null && !(aliasName17.trim().equals("")))
-		            levelVsVolumeCurve.setAliasName(aliasName17);
+		      String namingAliasName = null;
+		      if ((namingAliasName = rec.getProperty("naming.aliasname")) != null && !(namingAliasName.trim().equals("")))
+		            levelVsVolumeCurve.setAliasName(namingAliasName);
 
 		          
 		      String localName = null;
 		      if ((localName = rec.getProperty("identifiedobject.localname")) != null && !(localName.trim().equals("")))
 		            levelVsVolumeCurve.setLocalName(localName);
-		      String localName18 = null;
-		      if ((localName18 = rec.getProperty("naming.localname")) != null && !(localName18.trim().equals("")))
-		            levelVsVolumeCurve.setLocalName(localName18);
+		      String namingLocalName = null;
+		      if ((namingLocalName = rec.getProperty("naming.localname")) != null && !(namingLocalName.trim().equals("")))
+		            levelVsVolumeCurve.setLocalName(namingLocalName);
 
 		          
 		      String pathName = null;
 		      if ((pathName = rec.getProperty("identifiedobject.pathname")) != null && !(pathName.trim().equals("")))
 		            levelVsVolumeCurve.setPathName(pathName);
-		      String pathName19 = null;
-		      if ((pathName19 = rec.getProperty("naming.pathname")) != null && !(pathName19.trim().equals("")))
-		            levelVsVolumeCurve.setPathName(pathName19);
+		      String namingPathName = null;
+		      if ((namingPathName = rec.getProperty("naming.pathname")) != null && !(namingPathName.trim().equals("")))
+		            levelVsVolumeCurve.setPathName(namingPathName);
 
 		          
 		      // Reused to hold the lookup result; the reservoir is linked only if the container

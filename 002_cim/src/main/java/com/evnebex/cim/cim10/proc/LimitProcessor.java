@@ -46,9 +46,9 @@ public class LimitProcessor
 	            limit.setName(name);
 	      // naming.name is set after identifiedobject.name, so it takes precedence when both are
 	      // present.
-	      String name20 = null;
-	      if ((name20 = rec.getProperty("naming.name")) != null && !(name20.trim().equals("")))
-	            limit.setName(name20);
+	      String namingName = null;
+	      if ((namingName = rec.getProperty("naming.name")) != null && !(namingName.trim().equals("")))
+	            limit.setName(namingName);
 
 	          
 	      String mRID = null;
@@ -59,33 +59,33 @@ public class LimitProcessor
 	      String description = null;
 	      if ((description = rec.getProperty("identifiedobject.description")) != null && !(description.trim().equals("")))
 	            limit.setDescription(description);
-	      String description21 = null;
-	      if ((description21 = rec.getProperty("naming.description")) != null && !(description21.trim().equals("")))
-	            limit.setDescription(description21);
+	      String namingDescription = null;
+	      if ((namingDescription = rec.getProperty("naming.description")) != null && !(namingDescription.trim().equals("")))
+	            limit.setDescription(namingDescription);
 
 	          
 	      String aliasName = null;
 	      if ((aliasName = rec.getProperty("identifiedobject.aliasname")) != null && !(aliasName.trim().equals("")))
 	            limit.setAliasName(aliasName);
-	      String aliasName22 = null;
-	      if ((aliasName22 = rec.getProperty("naming.aliasname")) != null && !(aliasName22.trim().equals("")))
-	            limit.setAliasName(aliasName22);
+	      String namingAliasName = null;
+	      if ((namingAliasName = rec.getProperty("naming.aliasname")) != null && !(namingAliasName.trim().equals("")))
+	            limit.setAliasName(namingAliasName);
 
 	          
 	      String localName = null;
 	      if ((localName = rec.getProperty("identifiedobject.localname")) != null && !(localName.trim().equals("")))
 	            limit.setLocalName(localName);
-	      String localName23 = null;
-	      if ((localName23 = rec.getProperty("naming.localname")) != null && !(localName23.trim().equals("")))
-	            limit.setLocalName(localName23);
+	      String namingLocalName = null;
+	      if ((namingLocalName = rec.getProperty("naming.localname")) != null && !(namingLocalName.trim().equals("")))
+	            limit.setLocalName(namingLocalName);
 
 	          
 	      String pathName = null;
 	      if ((pathName = rec.getProperty("identifiedobject.pathname")) != null && !(pathName.trim().equals("")))
 	            limit.setPathName(pathName);
-	      String pathName24 = null;
-	      if ((pathName24 = rec.getProperty("naming.pathname")) != null && !(pathName24.trim().equals("")))
-	            limit.setPathName(pathName24);
+	      String namingPathName = null;
+	      if ((namingPathName = rec.getProperty("naming.pathname")) != null && !(namingPathName.trim().equals("")))
+	            limit.setPathName(namingPathName);
 
 	          
 	      Object referencedResource = null;

@@ -44,9 +44,9 @@ public class LimitSetProcessor
 	      if ((name = rec.getProperty("identifiedobject.name")) != null && !(name.trim().equals("")))
 	            limitSet.setName(name);
 	      // naming.name is applied after identifiedobject.name, so it wins when both are present.
-	      String name25 = null;
-	      if ((name25 = rec.getProperty("naming.name")) != null && !(name25.trim().equals("")))
-	            limitSet.setName(name25);
+	      String namingName = null;
+	      if ((namingName = rec.getProperty("naming.name")) != null && !(namingName.trim().equals("")))
+	            limitSet.setName(namingName);
 
 	          
 	      String mRID = null;
@@ -57,33 +57,33 @@ public class LimitSetProcessor
 	      String description = null;
 	      if ((description = rec.getProperty("identifiedobject.description")) != null && !(description.trim().equals("")))
 	            limitSet.setDescription(description);
-	      String description26 = null;
-	      if ((description26 = rec.getProperty("naming.description")) != null && !(description26.trim().equals("")))
-	            limitSet.setDescription(description26);
+	      String namingDescription = null;
+	      if ((namingDescription = rec.getProperty("naming.description")) != null && !(namingDescription.trim().equals("")))
+	            limitSet.setDescription(namingDescription);
 
 	          
 	      String aliasName = null;
 	      if ((aliasName = rec.getProperty("identifiedobject.aliasname")) != null && !(aliasName.trim().equals("")))
 	            limitSet.setAliasName(aliasName);
-	      String aliasName27 = null;
-	      if ((aliasName27 = rec.getProperty("naming.aliasname")) != null && !(aliasName27.trim().equals("")))
-	            limitSet.setAliasName(aliasName27);
+	      String namingAliasName = null;
+	      if ((namingAliasName = rec.getProperty("naming.aliasname")) != null && !(namingAliasName.trim().equals("")))
+	            limitSet.setAliasName(namingAliasName);
 
 	          
 	      String localName = null;
 	      if ((localName = rec.getProperty("identifiedobject.localname")) != null && !(localName.trim().equals("")))
 	            limitSet.setLocalName(localName);
-	      String localName28 = null;
-	      if ((localName28 = rec.getProperty("naming.localname")) != null && !(localName28.trim().equals("")))
-	            limitSet.setLocalName(localName28);
+	      String namingLocalName = null;
+	      if ((namingLocalName = rec.getProperty("naming.localname")) != null && !(namingLocalName.trim().equals("")))
+	            limitSet.setLocalName(namingLocalName);
 
 	          
 	      String pathName = null;
 	      if ((pathName = rec.getProperty("identifiedobject.pathname")) != null && !(pathName.trim().equals("")))
 	            limitSet.setPathName(pathName);
-	      String pathName29 = null;
-	      if ((pathName29 = rec.getProperty("naming.pathname")) != null && !(pathName29.trim().equals("")))
-	            limitSet.setPathName(pathName29);
+	      String namingPathName = null;
+	      if ((namingPathName = rec.getProperty("naming.pathname")) != null && !(namingPathName.trim().equals("")))
+	            limitSet.setPathName(namingPathName);
 
 	          
 	      Object referencedResource = null;

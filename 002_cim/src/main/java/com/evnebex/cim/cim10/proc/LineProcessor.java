@@ -42,9 +42,9 @@ public class LineProcessor
 	            line.setName(name);
 	      // naming.* keys are applied after identifiedobject.*, so they override them when both
 	      // are present.
-	      String name30 = null;
-	      if ((name30 = rec.getProperty("naming.name")) != null && !(name30.trim().equals("")))
-	            line.setName(name30);
+	      String namingName = null;
+	      if ((namingName = rec.getProperty("naming.name")) != null && !(namingName.trim().equals("")))
+	            line.setName(namingName);
 
 	          
 	      String mRID = null;
@@ -55,33 +55,33 @@ public class LineProcessor
 	      String description = null;
 	      if ((description = rec.getProperty("identifiedobject.description")) != null && !(description.trim().equals("")))
 	            line.setDescription(description);
-	      String description31 = null;
-	      if ((description31 = rec.getProperty("naming.description")) != null && !(description31.trim().equals("")))
-	            line.setDescription(description31);
+	      String namingDescription = null;
+	      if ((namingDescription = rec.getProperty("naming.description")) != null && !(namingDescription.trim().equals("")))
+	            line.setDescription(namingDescription);
 
 	          
 	      String aliasName = null;
 	      if ((aliasName = rec.getProperty("identifiedobject.aliasname")) != null && !(aliasName.trim().equals("")))
 	            line.setAliasName(aliasName);
-	      String aliasName32 = null;
-	      if ((aliasName32 = rec.getProperty("naming.aliasname")) != null && !(aliasName32.trim().equals("")))
-	            line.setAliasName(aliasName32);
+	      String namingAliasName = null;
+	      if ((namingAliasName = rec.getProperty("naming.aliasname")) != null && !(namingAliasName.trim().equals("")))
+	            line.setAliasName(namingAliasName);
 
 	          
 	      String localName = null;
 	      if ((localName = rec.getProperty("identifiedobject.localname")) != null && !(localName.trim().equals("")))
 	            line.setLocalName(localName);
-	      String localName33 = null;
-	      if ((localName33 = rec.getProperty("naming.localname")) != null && !(localName33.trim().equals("")))
-	            line.setLocalName(localName33);
+	      String namingLocalName = null;
+	      if ((namingLocalName = rec.getProperty("naming.localname")) != null && !(namingLocalName.trim().equals("")))
+	            line.setLocalName(namingLocalName);
 
 	          
 	      String pathName = null;
 	      if ((pathName = rec.getProperty("identifiedobject.pathname")) != null && !(pathName.trim().equals("")))
 	            line.setPathName(pathName);
-	      String pathName34 = null;
-	      if ((pathName34 = rec.getProperty("naming.pathname")) != null && !(pathName34.trim().equals("")))
-	            line.setPathName(pathName34);
+	      String namingPathName = null;
+	      if ((namingPathName = rec.getProperty("naming.pathname")) != null && !(namingPathName.trim().equals("")))
+	            line.setPathName(namingPathName);
 
 	          
 	      Object referencedResource = null;

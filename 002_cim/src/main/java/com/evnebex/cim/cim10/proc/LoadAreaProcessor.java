@@ -41,9 +41,9 @@ public class LoadAreaProcessor
 	            loadArea.setName(name);
 	      // naming.name is read after identifiedobject.name and overrides it when both are
 	      // present.
-	      String name35 = null;
-	      if ((name35 = rec.getProperty("naming.name")) != null && !(name35.trim().equals("")))
-	            loadArea.setName(name35);
+	      String namingName = null;
+	      if ((namingName = rec.getProperty("naming.name")) != null && !(namingName.trim().equals("")))
+	            loadArea.setName(namingName);
 
 	          
 	      String mRID = null;
@@ -54,33 +54,33 @@ public class LoadAreaProcessor
 	      String description = null;
 	      if ((description = rec.getProperty("identifiedobject.description")) != null && !(description.trim().equals("")))
 	            loadArea.setDescription(description);
-	      String description36 = null;
-	      if ((description36 = rec.getProperty("naming.description")) != null && !(description36.trim().equals("")))
-	            loadArea.setDescription(description36);
+	      String namingDescription = null;
+	      if ((namingDescription = rec.getProperty("naming.description")) != null && !(namingDescription.trim().equals("")))
+	            loadArea.setDescription(namingDescription);
 
 	          
 	      String aliasName = null;
 	      if ((aliasName = rec.getProperty("identifiedobject.aliasname")) != null && !(aliasName.trim().equals("")))
 	            loadArea.setAliasName(aliasName);
-	      String aliasName37 = null;
-	      if ((aliasName37 = rec.getProperty("naming.aliasname")) != null && !(aliasName37.trim().equals("")))
-	            loadArea.setAliasName(aliasName37);
+	      String namingAliasName = null;
+	      if ((namingAliasName = rec.getProperty("naming.aliasname")) != null && !(namingAliasName.trim().equals("")))
+	            loadArea.setAliasName(namingAliasName);
 
 	          
 	      String localName = null;
 	      if ((localName = rec.getProperty("identifiedobject.localname")) != null && !(localName.trim().equals("")))
 	            loadArea.setLocalName(localName);
-	      String localName38 = null;
-	      if ((localName38 = rec.getProperty("naming.localname")) != null && !(localName38.trim().equals("")))
-	            loadArea.setLocalName(localName38);
+	      String namingLocalName = null;
+	      if ((namingLocalName = rec.getProperty("naming.localname")) != null && !(namingLocalName.trim().equals("")))
+	            loadArea.setLocalName(namingLocalName);
 
 	          
 	      String pathName = null;
 	      if ((pathName = rec.getProperty("identifiedobject.pathname")) != null && !(pathName.trim().equals("")))
 	            loadArea.setPathName(pathName);
-	      String pathName39 = null;
-	      if ((pathName39 = rec.getProperty("naming.pathname")) != null && !(pathName39.trim().equals("")))
-	            loadArea.setPathName(pathName39);
+	      String namingPathName = null;
+	      if ((namingPathName = rec.getProperty("naming.pathname")) != null && !(namingPathName.trim().equals("")))
+	            loadArea.setPathName(namingPathName);
 
 	          
 	      Object referencedResource = null;

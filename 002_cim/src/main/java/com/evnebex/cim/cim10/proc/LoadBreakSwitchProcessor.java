@@ -31,68 +31,68 @@ public class LoadBreakSwitchProcessor implements RdfObjectFactory{
 		loadBreakSwitch.setDataObject(false);
 
         try{
-		    String aS = null;
-		    if ((aS = rec.getProperty("loadbreakswitch.amprating")) != null && !aS.trim().equals("")){
-		    	loadBreakSwitch.setAmpRating(new CurrentFlow(new Double(aS)));
+		    String value = null;
+		    if ((value = rec.getProperty("loadbreakswitch.amprating")) != null && !value.trim().equals("")){
+		    	loadBreakSwitch.setAmpRating(new CurrentFlow(new Double(value)));
 		    }
-		    if ((aS = rec.getProperty("switch.normalopen")) != null && !aS.trim().equals("")){
-		    	loadBreakSwitch.setNormalOpen(new Boolean(aS));
+		    if ((value = rec.getProperty("switch.normalopen")) != null && !value.trim().equals("")){
+		    	loadBreakSwitch.setNormalOpen(new Boolean(value));
 		    }
-		    if ((aS = rec.getProperty("switch.switchoncount")) != null && !aS.trim().equals("")){
-		    	loadBreakSwitch.setSwitchOnCount(new Counter(new Integer(aS)));
+		    if ((value = rec.getProperty("switch.switchoncount")) != null && !value.trim().equals("")){
+		    	loadBreakSwitch.setSwitchOnCount(new Counter(new Integer(value)));
 		    }
             
-			if ((aS = rec.getProperty("identifiedobject.name")) != null && !aS.trim().equals(""))
-				loadBreakSwitch.setName(aS);
-			if ((aS = rec.getProperty("naming.name")) != null && !aS.trim().equals(""))
-				loadBreakSwitch.setName(aS);
+			if ((value = rec.getProperty("identifiedobject.name")) != null && !value.trim().equals(""))
+				loadBreakSwitch.setName(value);
+			if ((value = rec.getProperty("naming.name")) != null && !value.trim().equals(""))
+				loadBreakSwitch.setName(value);
 				
-			if ((aS = rec.getProperty("identifiedobject.mrid")) != null && !aS.trim().equals(""))
-				loadBreakSwitch.setMRID(aS);
+			if ((value = rec.getProperty("identifiedobject.mrid")) != null && !value.trim().equals(""))
+				loadBreakSwitch.setMRID(value);
 
-			if ((aS = rec.getProperty("identifiedobject.description")) != null && !aS.trim().equals(""))
-				loadBreakSwitch.setDescription(aS);
-			if ((aS = rec.getProperty("naming.description")) != null && !aS.trim().equals(""))
-				loadBreakSwitch.setDescription(aS);
+			if ((value = rec.getProperty("identifiedobject.description")) != null && !value.trim().equals(""))
+				loadBreakSwitch.setDescription(value);
+			if ((value = rec.getProperty("naming.description")) != null && !value.trim().equals(""))
+				loadBreakSwitch.setDescription(value);
 	
-			if ((aS = rec.getProperty("identifiedobject.aliasname")) != null && !aS.trim().equals(""))
-				loadBreakSwitch.setAliasName(aS);
-			if ((aS = rec.getProperty("naming.aliasname")) != null && !aS.trim().equals(""))
-				loadBreakSwitch.setAliasName(aS);
+			if ((value = rec.getProperty("identifiedobject.aliasname")) != null && !value.trim().equals(""))
+				loadBreakSwitch.setAliasName(value);
+			if ((value = rec.getProperty("naming.aliasname")) != null && !value.trim().equals(""))
+				loadBreakSwitch.setAliasName(value);
 	
-			if ((aS = rec.getProperty("identifiedobject.localname")) != null && !aS.trim().equals(""))
-				loadBreakSwitch.setLocalName(aS);
-			if ((aS = rec.getProperty("naming.localname")) != null && !aS.trim().equals(""))
-				loadBreakSwitch.setLocalName(aS);
+			if ((value = rec.getProperty("identifiedobject.localname")) != null && !value.trim().equals(""))
+				loadBreakSwitch.setLocalName(value);
+			if ((value = rec.getProperty("naming.localname")) != null && !value.trim().equals(""))
+				loadBreakSwitch.setLocalName(value);
 	
-			if ((aS = rec.getProperty("identifiedobject.pathname")) != null && !aS.trim().equals(""))
-				loadBreakSwitch.setPathName(aS);
-			if ((aS = rec.getProperty("naming.pathname")) != null && !aS.trim().equals(""))
-				loadBreakSwitch.setPathName(aS);
+			if ((value = rec.getProperty("identifiedobject.pathname")) != null && !value.trim().equals(""))
+				loadBreakSwitch.setPathName(value);
+			if ((value = rec.getProperty("naming.pathname")) != null && !value.trim().equals(""))
+				loadBreakSwitch.setPathName(value);
 	
 		    Object o;
-		    if ((aS = rec.getProperty("switch.compositeswitch")) != null && !aS.trim().equals(""))
-				if ((o = container.getObject(aS, rec.resourceId, CompositeSwitch.class))!=null)
+		    if ((value = rec.getProperty("switch.compositeswitch")) != null && !value.trim().equals(""))
+				if ((o = container.getObject(value, rec.resourceId, CompositeSwitch.class))!=null)
 					loadBreakSwitch.setCompositeSwitch((CompositeSwitch)o);
 	
-		    if ((aS = rec.getProperty("conductingequipment.basevoltage")) != null && !aS.trim().equals(""))
-				if ((o = container.getObject(aS, rec.resourceId, BaseVoltage.class))!=null)
+		    if ((value = rec.getProperty("conductingequipment.basevoltage")) != null && !value.trim().equals(""))
+				if ((o = container.getObject(value, rec.resourceId, BaseVoltage.class))!=null)
 					loadBreakSwitch.setBaseVoltage((BaseVoltage)o);
 	
-		    if ((aS = rec.getProperty("equipment.memberof_equipmentcontainer")) != null && !aS.trim().equals(""))
-				if ((o = container.getObject(aS, rec.resourceId, EquipmentContainer.class))!=null)
+		    if ((value = rec.getProperty("equipment.memberof_equipmentcontainer")) != null && !value.trim().equals(""))
+				if ((o = container.getObject(value, rec.resourceId, EquipmentContainer.class))!=null)
 					loadBreakSwitch.setEquipmentContainer((EquipmentContainer)o);
 	
-		    if ((aS = rec.getProperty("powersystemresource.operatedby_companies")) != null && !aS.trim().equals(""))
-				if ((o = container.getObject(aS, rec.resourceId, Company.class))!=null)
+		    if ((value = rec.getProperty("powersystemresource.operatedby_companies")) != null && !value.trim().equals(""))
+				if ((o = container.getObject(value, rec.resourceId, Company.class))!=null)
 					loadBreakSwitch.setCompany((Company)o);
 	
-		    if ((aS = rec.getProperty("powersystemresource.company")) != null && !aS.trim().equals(""))
-				if ((o = container.getObject(aS, rec.resourceId, Company.class))!=null)
+		    if ((value = rec.getProperty("powersystemresource.company")) != null && !value.trim().equals(""))
+				if ((o = container.getObject(value, rec.resourceId, Company.class))!=null)
 					loadBreakSwitch.setCompany((Company)o);
 	
-		    if ((aS = rec.getProperty("powersystemresource.psrtype")) != null && !aS.trim().equals(""))
-				if ((o = container.getObject(aS, rec.resourceId, PSRType.class))!=null)
+		    if ((value = rec.getProperty("powersystemresource.psrtype")) != null && !value.trim().equals(""))
+				if ((o = container.getObject(value, rec.resourceId, PSRType.class))!=null)
 					loadBreakSwitch.setPSRType((PSRType)o);
 		
         }catch (Exception e){

@@ -29,138 +29,138 @@ public class LoadDemandModelProcessor implements RdfObjectFactory {
 		loadDemandModel = CimLoadmodelFactory.eINSTANCE.createLoadDemandModel();
 		loadDemandModel.setRdfId(record.resourceId);
 		loadDemandModel.setDataObject(false);
-		String m_aStr;
+		String value;
 		
 		try {
-			m_aStr = record.getProperty("regularintervalschedule.timestep");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				loadDemandModel.setTimeStep(new Seconds(new Double(m_aStr).doubleValue()));
+			value = record.getProperty("regularintervalschedule.timestep");
+			if ( value!=null && !value.trim().equals("")) {
+				loadDemandModel.setTimeStep(new Seconds(new Double(value).doubleValue()));
 			}
 			
-			m_aStr = record.getProperty("regularintervalschedule.endtime");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				loadDemandModel.setEndTime(new CimDateTime(m_aStr));
+			value = record.getProperty("regularintervalschedule.endtime");
+			if ( value!=null && !value.trim().equals("")) {
+				loadDemandModel.setEndTime(new CimDateTime(value));
 			}
 			
-			m_aStr = record.getProperty("basicintervalschedule.value2unit");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				loadDemandModel.setValue2Unit(m_aStr);
+			value = record.getProperty("basicintervalschedule.value2unit");
+			if ( value!=null && !value.trim().equals("")) {
+				loadDemandModel.setValue2Unit(value);
 			}
 			
-			m_aStr = record.getProperty("basicintervalschedule.value1unit");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				loadDemandModel.setValue1Unit(m_aStr);
+			value = record.getProperty("basicintervalschedule.value1unit");
+			if ( value!=null && !value.trim().equals("")) {
+				loadDemandModel.setValue1Unit(value);
 			}
 			
-			m_aStr = record.getProperty("basicintervalschedule.starttime");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				loadDemandModel.setStartTime(new CimDateTime(m_aStr));
+			value = record.getProperty("basicintervalschedule.starttime");
+			if ( value!=null && !value.trim().equals("")) {
+				loadDemandModel.setStartTime(new CimDateTime(value));
 			}
 			
-			m_aStr = record.getProperty("curveschedule.curvestyle");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				loadDemandModel.setCurveStyle((CurveStyle)objectProcessFactory.getEnumObject(m_aStr, CurveStyle.class));
+			value = record.getProperty("curveschedule.curvestyle");
+			if ( value!=null && !value.trim().equals("")) {
+				loadDemandModel.setCurveStyle((CurveStyle)objectProcessFactory.getEnumObject(value, CurveStyle.class));
 			}
 			
-			m_aStr = record.getProperty("curveschedule.xaxisquantity");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				loadDemandModel.setXAxisQuantity((AxisQuantity)objectProcessFactory.getEnumObject(m_aStr, AxisQuantity.class));
+			value = record.getProperty("curveschedule.xaxisquantity");
+			if ( value!=null && !value.trim().equals("")) {
+				loadDemandModel.setXAxisQuantity((AxisQuantity)objectProcessFactory.getEnumObject(value, AxisQuantity.class));
 			}
 			
-			m_aStr = record.getProperty("curveschedule.y1axisquantity");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				loadDemandModel.setY1AxisQuantity((AxisQuantity)objectProcessFactory.getEnumObject(m_aStr, AxisQuantity.class));
+			value = record.getProperty("curveschedule.y1axisquantity");
+			if ( value!=null && !value.trim().equals("")) {
+				loadDemandModel.setY1AxisQuantity((AxisQuantity)objectProcessFactory.getEnumObject(value, AxisQuantity.class));
 			}
 			
-			m_aStr = record.getProperty("curveschedule.y2axisquantity");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				loadDemandModel.setY2AxisQuantity((AxisQuantity)objectProcessFactory.getEnumObject(m_aStr, AxisQuantity.class));
+			value = record.getProperty("curveschedule.y2axisquantity");
+			if ( value!=null && !value.trim().equals("")) {
+				loadDemandModel.setY2AxisQuantity((AxisQuantity)objectProcessFactory.getEnumObject(value, AxisQuantity.class));
 			}
 			
-			m_aStr = record.getProperty("curveschedule.xaxistype");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				loadDemandModel.setXAxisType((NumericType)objectProcessFactory.getEnumObject(m_aStr, NumericType.class));
+			value = record.getProperty("curveschedule.xaxistype");
+			if ( value!=null && !value.trim().equals("")) {
+				loadDemandModel.setXAxisType((NumericType)objectProcessFactory.getEnumObject(value, NumericType.class));
 			}
 			
-			m_aStr = record.getProperty("curveschedule.yaxistype");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				loadDemandModel.setYAxisType((NumericType)objectProcessFactory.getEnumObject(m_aStr, NumericType.class));
+			value = record.getProperty("curveschedule.yaxistype");
+			if ( value!=null && !value.trim().equals("")) {
+				loadDemandModel.setYAxisType((NumericType)objectProcessFactory.getEnumObject(value, NumericType.class));
 			}
 			
-			m_aStr = record.getProperty("identifiedobject.name");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				loadDemandModel.setName(m_aStr);
+			value = record.getProperty("identifiedobject.name");
+			if ( value!=null && !value.trim().equals("")) {
+				loadDemandModel.setName(value);
 			}
 			
-			m_aStr = record.getProperty("naming.name");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				loadDemandModel.setName(m_aStr);
+			value = record.getProperty("naming.name");
+			if ( value!=null && !value.trim().equals("")) {
+				loadDemandModel.setName(value);
 			}
 			
-			m_aStr = record.getProperty("identifiedobject.mrid");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				loadDemandModel.setMRID(m_aStr);
+			value = record.getProperty("identifiedobject.mrid");
+			if ( value!=null && !value.trim().equals("")) {
+				loadDemandModel.setMRID(value);
 			}
 			
-			m_aStr = record.getProperty("identifiedobject.description");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				loadDemandModel.setDescription(m_aStr);
+			value = record.getProperty("identifiedobject.description");
+			if ( value!=null && !value.trim().equals("")) {
+				loadDemandModel.setDescription(value);
 			}
 			
-			m_aStr = record.getProperty("naming.description");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				loadDemandModel.setDescription(m_aStr);
+			value = record.getProperty("naming.description");
+			if ( value!=null && !value.trim().equals("")) {
+				loadDemandModel.setDescription(value);
 			}
 			
-			m_aStr = record.getProperty("identifiedobject.aliasname");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				loadDemandModel.setAliasName(m_aStr);
+			value = record.getProperty("identifiedobject.aliasname");
+			if ( value!=null && !value.trim().equals("")) {
+				loadDemandModel.setAliasName(value);
 			}
 			
-			m_aStr = record.getProperty("naming.aliasname");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				loadDemandModel.setAliasName(m_aStr);
+			value = record.getProperty("naming.aliasname");
+			if ( value!=null && !value.trim().equals("")) {
+				loadDemandModel.setAliasName(value);
 			}
 			
-			m_aStr = record.getProperty("identifiedobject.localname");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				loadDemandModel.setLocalName(m_aStr);
+			value = record.getProperty("identifiedobject.localname");
+			if ( value!=null && !value.trim().equals("")) {
+				loadDemandModel.setLocalName(value);
 			}
 			
-			m_aStr = record.getProperty("naming.localname");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				loadDemandModel.setLocalName(m_aStr);
+			value = record.getProperty("naming.localname");
+			if ( value!=null && !value.trim().equals("")) {
+				loadDemandModel.setLocalName(value);
 			}
 			
-			m_aStr = record.getProperty("identifiedobject.pathname");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				loadDemandModel.setPathName(m_aStr);
+			value = record.getProperty("identifiedobject.pathname");
+			if ( value!=null && !value.trim().equals("")) {
+				loadDemandModel.setPathName(value);
 			}
 			
-			m_aStr = record.getProperty("naming.pathname");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				loadDemandModel.setPathName(m_aStr);
+			value = record.getProperty("naming.pathname");
+			if ( value!=null && !value.trim().equals("")) {
+				loadDemandModel.setPathName(value);
 			}
 			
-			m_aStr = record.getProperty("loaddemandmodel.energyconsumer");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				Object obj = container.getObject(m_aStr, record.resourceId, EnergyConsumer.class);
+			value = record.getProperty("loaddemandmodel.energyconsumer");
+			if ( value!=null && !value.trim().equals("")) {
+				Object obj = container.getObject(value, record.resourceId, EnergyConsumer.class);
 				if ( obj!=null) {
 					loadDemandModel.setEnergyConsumer((EnergyConsumer)obj);
 				} 
 			}
 			
-			m_aStr = record.getProperty("loaddemandmodel.basisfor");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				Object obj = container.getObject(m_aStr, record.resourceId, Season.class);
+			value = record.getProperty("loaddemandmodel.basisfor");
+			if ( value!=null && !value.trim().equals("")) {
+				Object obj = container.getObject(value, record.resourceId, Season.class);
 				if ( obj!=null) {
 					loadDemandModel.setBasisFor((Season)obj);
 				} 
 			}
 			
-			m_aStr = record.getProperty("loaddemandmodel.daytype");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				Object obj = container.getObject(m_aStr, record.resourceId, DayType.class);
+			value = record.getProperty("loaddemandmodel.daytype");
+			if ( value!=null && !value.trim().equals("")) {
+				Object obj = container.getObject(value, record.resourceId, DayType.class);
 				if ( obj!=null) {
 					loadDemandModel.setDayType((DayType)obj);
 				} 

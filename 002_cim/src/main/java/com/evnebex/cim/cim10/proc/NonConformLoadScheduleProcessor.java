@@ -32,134 +32,134 @@ public class NonConformLoadScheduleProcessor implements RdfObjectFactory {
 		nonConformLoadSchedule = CimLoadmodelFactory.eINSTANCE.createNonConformLoadSchedule();
 		nonConformLoadSchedule.setRdfId(record.resourceId);
 		nonConformLoadSchedule.setDataObject(false);
-		String m_aStr;
+		String value;
 		
 		// Any exception stops copying at that property, but the partly filled object is still
 		// registered and returned below.
 		try {
-			m_aStr = record.getProperty("regularintervalschedule.timestep");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
+			value = record.getProperty("regularintervalschedule.timestep");
+			if ( value!=null && !value.trim().equals("")) {
 				// A non-numeric time step throws NumberFormatException here and skips every later
 				// property, including the names and the energy consumer link.
-				nonConformLoadSchedule.setTimeStep(new Seconds(new Double(m_aStr).doubleValue()));
+				nonConformLoadSchedule.setTimeStep(new Seconds(new Double(value).doubleValue()));
 			}
 			
-			m_aStr = record.getProperty("regularintervalschedule.endtime");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				nonConformLoadSchedule.setEndTime(new CimDateTime(m_aStr));
+			value = record.getProperty("regularintervalschedule.endtime");
+			if ( value!=null && !value.trim().equals("")) {
+				nonConformLoadSchedule.setEndTime(new CimDateTime(value));
 			}
 			
-			m_aStr = record.getProperty("basicintervalschedule.value2unit");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				nonConformLoadSchedule.setValue2Unit(m_aStr);
+			value = record.getProperty("basicintervalschedule.value2unit");
+			if ( value!=null && !value.trim().equals("")) {
+				nonConformLoadSchedule.setValue2Unit(value);
 			}
 			
-			m_aStr = record.getProperty("basicintervalschedule.value1unit");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				nonConformLoadSchedule.setValue1Unit(m_aStr);
+			value = record.getProperty("basicintervalschedule.value1unit");
+			if ( value!=null && !value.trim().equals("")) {
+				nonConformLoadSchedule.setValue1Unit(value);
 			}
 			
-			m_aStr = record.getProperty("basicintervalschedule.starttime");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				nonConformLoadSchedule.setStartTime(new CimDateTime(m_aStr));
+			value = record.getProperty("basicintervalschedule.starttime");
+			if ( value!=null && !value.trim().equals("")) {
+				nonConformLoadSchedule.setStartTime(new CimDateTime(value));
 			}
 			
-			m_aStr = record.getProperty("curveschedule.curvestyle");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
+			value = record.getProperty("curveschedule.curvestyle");
+			if ( value!=null && !value.trim().equals("")) {
 				// The enum text is resolved by the processor factory, and the result is cast to
 				// the expected enum type.
-				nonConformLoadSchedule.setCurveStyle((CurveStyle)objectProcessFactory.getEnumObject(m_aStr, CurveStyle.class));
+				nonConformLoadSchedule.setCurveStyle((CurveStyle)objectProcessFactory.getEnumObject(value, CurveStyle.class));
 			}
 			
-			m_aStr = record.getProperty("curveschedule.xaxisquantity");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				nonConformLoadSchedule.setXAxisQuantity((AxisQuantity)objectProcessFactory.getEnumObject(m_aStr, AxisQuantity.class));
+			value = record.getProperty("curveschedule.xaxisquantity");
+			if ( value!=null && !value.trim().equals("")) {
+				nonConformLoadSchedule.setXAxisQuantity((AxisQuantity)objectProcessFactory.getEnumObject(value, AxisQuantity.class));
 			}
 			
-			m_aStr = record.getProperty("curveschedule.y1axisquantity");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				nonConformLoadSchedule.setY1AxisQuantity((AxisQuantity)objectProcessFactory.getEnumObject(m_aStr, AxisQuantity.class));
+			value = record.getProperty("curveschedule.y1axisquantity");
+			if ( value!=null && !value.trim().equals("")) {
+				nonConformLoadSchedule.setY1AxisQuantity((AxisQuantity)objectProcessFactory.getEnumObject(value, AxisQuantity.class));
 			}
 			
-			m_aStr = record.getProperty("curveschedule.y2axisquantity");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				nonConformLoadSchedule.setY2AxisQuantity((AxisQuantity)objectProcessFactory.getEnumObject(m_aStr, AxisQuantity.class));
+			value = record.getProperty("curveschedule.y2axisquantity");
+			if ( value!=null && !value.trim().equals("")) {
+				nonConformLoadSchedule.setY2AxisQuantity((AxisQuantity)objectProcessFactory.getEnumObject(value, AxisQuantity.class));
 			}
 			
-			m_aStr = record.getProperty("curveschedule.xaxistype");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				nonConformLoadSchedule.setXAxisType((NumericType)objectProcessFactory.getEnumObject(m_aStr, NumericType.class));
+			value = record.getProperty("curveschedule.xaxistype");
+			if ( value!=null && !value.trim().equals("")) {
+				nonConformLoadSchedule.setXAxisType((NumericType)objectProcessFactory.getEnumObject(value, NumericType.class));
 			}
 			
-			m_aStr = record.getProperty("curveschedule.yaxistype");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				nonConformLoadSchedule.setYAxisType((NumericType)objectProcessFactory.getEnumObject(m_aStr, NumericType.class));
+			value = record.getProperty("curveschedule.yaxistype");
+			if ( value!=null && !value.trim().equals("")) {
+				nonConformLoadSchedule.setYAxisType((NumericType)objectProcessFactory.getEnumObject(value, NumericType.class));
 			}
 			
-			m_aStr = record.getProperty("identifiedobject.name");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				nonConformLoadSchedule.setName(m_aStr);
+			value = record.getProperty("identifiedobject.name");
+			if ( value!=null && !value.trim().equals("")) {
+				nonConformLoadSchedule.setName(value);
 			}
 			
 			// The "naming." key is read after the "identifiedobject." key, so when both are
 			// present the naming value wins. The same order holds for description, alias, local
 			// name and path name.
-			m_aStr = record.getProperty("naming.name");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				nonConformLoadSchedule.setName(m_aStr);
+			value = record.getProperty("naming.name");
+			if ( value!=null && !value.trim().equals("")) {
+				nonConformLoadSchedule.setName(value);
 			}
 			
 			// MRID has only the "identifiedobject." key, with no "naming." fallback.
-			m_aStr = record.getProperty("identifiedobject.mrid");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				nonConformLoadSchedule.setMRID(m_aStr);
+			value = record.getProperty("identifiedobject.mrid");
+			if ( value!=null && !value.trim().equals("")) {
+				nonConformLoadSchedule.setMRID(value);
 			}
 			
-			m_aStr = record.getProperty("identifiedobject.description");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				nonConformLoadSchedule.setDescription(m_aStr);
+			value = record.getProperty("identifiedobject.description");
+			if ( value!=null && !value.trim().equals("")) {
+				nonConformLoadSchedule.setDescription(value);
 			}
 			
-			m_aStr = record.getProperty("naming.description");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				nonConformLoadSchedule.setDescription(m_aStr);
+			value = record.getProperty("naming.description");
+			if ( value!=null && !value.trim().equals("")) {
+				nonConformLoadSchedule.setDescription(value);
 			}
 			
-			m_aStr = record.getProperty("identifiedobject.aliasname");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				nonConformLoadSchedule.setAliasName(m_aStr);
+			value = record.getProperty("identifiedobject.aliasname");
+			if ( value!=null && !value.trim().equals("")) {
+				nonConformLoadSchedule.setAliasName(value);
 			}
 			
-			m_aStr = record.getProperty("naming.aliasname");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				nonConformLoadSchedule.setAliasName(m_aStr);
+			value = record.getProperty("naming.aliasname");
+			if ( value!=null && !value.trim().equals("")) {
+				nonConformLoadSchedule.setAliasName(value);
 			}
 			
-			m_aStr = record.getProperty("identifiedobject.localname");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				nonConformLoadSchedule.setLocalName(m_aStr);
+			value = record.getProperty("identifiedobject.localname");
+			if ( value!=null && !value.trim().equals("")) {
+				nonConformLoadSchedule.setLocalName(value);
 			}
 			
-			m_aStr = record.getProperty("naming.localname");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				nonConformLoadSchedule.setLocalName(m_aStr);
+			value = record.getProperty("naming.localname");
+			if ( value!=null && !value.trim().equals("")) {
+				nonConformLoadSchedule.setLocalName(value);
 			}
 			
-			m_aStr = record.getProperty("identifiedobject.pathname");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				nonConformLoadSchedule.setPathName(m_aStr);
+			value = record.getProperty("identifiedobject.pathname");
+			if ( value!=null && !value.trim().equals("")) {
+				nonConformLoadSchedule.setPathName(value);
 			}
 			
-			m_aStr = record.getProperty("naming.pathname");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				nonConformLoadSchedule.setPathName(m_aStr);
+			value = record.getProperty("naming.pathname");
+			if ( value!=null && !value.trim().equals("")) {
+				nonConformLoadSchedule.setPathName(value);
 			}
 			
-			m_aStr = record.getProperty("nonconformloadschedule.energyconsumer");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
+			value = record.getProperty("nonconformloadschedule.energyconsumer");
+			if ( value!=null && !value.trim().equals("")) {
 				// The lookup passes this record's id along with the referenced id. A null result
 				// leaves the consumer unset and raises no error.
-				Object obj = container.getObject(m_aStr, record.resourceId, EnergyConsumer.class);
+				Object obj = container.getObject(value, record.resourceId, EnergyConsumer.class);
 				if ( obj!=null) {
 					nonConformLoadSchedule.setEnergyConsumer((EnergyConsumer)obj);
 				} 

@@ -29,120 +29,120 @@ public class OutageScheduleProcessor implements RdfObjectFactory {
 		outageSchedule = OutageFactory.eINSTANCE.createOutageSchedule();
 		outageSchedule.setRdfId(record.resourceId);
 		outageSchedule.setDataObject(false);
-		String m_aStr;
+		String value;
 		
 		// The first exception ends property copying. The object built so far is still added to the
 		// container.
 		try {
-			m_aStr = record.getProperty("basicintervalschedule.value2unit");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				outageSchedule.setValue2Unit(m_aStr);
+			value = record.getProperty("basicintervalschedule.value2unit");
+			if ( value!=null && !value.trim().equals("")) {
+				outageSchedule.setValue2Unit(value);
 			}
 			
-			m_aStr = record.getProperty("basicintervalschedule.value1unit");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				outageSchedule.setValue1Unit(m_aStr);
+			value = record.getProperty("basicintervalschedule.value1unit");
+			if ( value!=null && !value.trim().equals("")) {
+				outageSchedule.setValue1Unit(value);
 			}
 			
-			m_aStr = record.getProperty("basicintervalschedule.starttime");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
+			value = record.getProperty("basicintervalschedule.starttime");
+			if ( value!=null && !value.trim().equals("")) {
 				// A start time the CimDateTime constructor rejects aborts everything after it,
 				// including the resource link.
-				outageSchedule.setStartTime(new CimDateTime(m_aStr));
+				outageSchedule.setStartTime(new CimDateTime(value));
 			}
 			
-			m_aStr = record.getProperty("curveschedule.curvestyle");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				outageSchedule.setCurveStyle((CurveStyle)objectProcessFactory.getEnumObject(m_aStr, CurveStyle.class));
+			value = record.getProperty("curveschedule.curvestyle");
+			if ( value!=null && !value.trim().equals("")) {
+				outageSchedule.setCurveStyle((CurveStyle)objectProcessFactory.getEnumObject(value, CurveStyle.class));
 			}
 			
-			m_aStr = record.getProperty("curveschedule.xaxisquantity");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				outageSchedule.setXAxisQuantity((AxisQuantity)objectProcessFactory.getEnumObject(m_aStr, AxisQuantity.class));
+			value = record.getProperty("curveschedule.xaxisquantity");
+			if ( value!=null && !value.trim().equals("")) {
+				outageSchedule.setXAxisQuantity((AxisQuantity)objectProcessFactory.getEnumObject(value, AxisQuantity.class));
 			}
 			
-			m_aStr = record.getProperty("curveschedule.y1axisquantity");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				outageSchedule.setY1AxisQuantity((AxisQuantity)objectProcessFactory.getEnumObject(m_aStr, AxisQuantity.class));
+			value = record.getProperty("curveschedule.y1axisquantity");
+			if ( value!=null && !value.trim().equals("")) {
+				outageSchedule.setY1AxisQuantity((AxisQuantity)objectProcessFactory.getEnumObject(value, AxisQuantity.class));
 			}
 			
-			m_aStr = record.getProperty("curveschedule.y2axisquantity");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				outageSchedule.setY2AxisQuantity((AxisQuantity)objectProcessFactory.getEnumObject(m_aStr, AxisQuantity.class));
+			value = record.getProperty("curveschedule.y2axisquantity");
+			if ( value!=null && !value.trim().equals("")) {
+				outageSchedule.setY2AxisQuantity((AxisQuantity)objectProcessFactory.getEnumObject(value, AxisQuantity.class));
 			}
 			
-			m_aStr = record.getProperty("curveschedule.xaxistype");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				outageSchedule.setXAxisType((NumericType)objectProcessFactory.getEnumObject(m_aStr, NumericType.class));
+			value = record.getProperty("curveschedule.xaxistype");
+			if ( value!=null && !value.trim().equals("")) {
+				outageSchedule.setXAxisType((NumericType)objectProcessFactory.getEnumObject(value, NumericType.class));
 			}
 			
-			m_aStr = record.getProperty("curveschedule.yaxistype");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				outageSchedule.setYAxisType((NumericType)objectProcessFactory.getEnumObject(m_aStr, NumericType.class));
+			value = record.getProperty("curveschedule.yaxistype");
+			if ( value!=null && !value.trim().equals("")) {
+				outageSchedule.setYAxisType((NumericType)objectProcessFactory.getEnumObject(value, NumericType.class));
 			}
 			
-			m_aStr = record.getProperty("identifiedobject.name");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				outageSchedule.setName(m_aStr);
+			value = record.getProperty("identifiedobject.name");
+			if ( value!=null && !value.trim().equals("")) {
+				outageSchedule.setName(value);
 			}
 			
 			// This runs after the "identifiedobject." key, so "naming.name" takes precedence when
 			// both exist. Description, alias, local name and path name follow the same rule.
-			m_aStr = record.getProperty("naming.name");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				outageSchedule.setName(m_aStr);
+			value = record.getProperty("naming.name");
+			if ( value!=null && !value.trim().equals("")) {
+				outageSchedule.setName(value);
 			}
 			
-			m_aStr = record.getProperty("identifiedobject.mrid");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				outageSchedule.setMRID(m_aStr);
+			value = record.getProperty("identifiedobject.mrid");
+			if ( value!=null && !value.trim().equals("")) {
+				outageSchedule.setMRID(value);
 			}
 			
-			m_aStr = record.getProperty("identifiedobject.description");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				outageSchedule.setDescription(m_aStr);
+			value = record.getProperty("identifiedobject.description");
+			if ( value!=null && !value.trim().equals("")) {
+				outageSchedule.setDescription(value);
 			}
 			
-			m_aStr = record.getProperty("naming.description");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				outageSchedule.setDescription(m_aStr);
+			value = record.getProperty("naming.description");
+			if ( value!=null && !value.trim().equals("")) {
+				outageSchedule.setDescription(value);
 			}
 			
-			m_aStr = record.getProperty("identifiedobject.aliasname");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				outageSchedule.setAliasName(m_aStr);
+			value = record.getProperty("identifiedobject.aliasname");
+			if ( value!=null && !value.trim().equals("")) {
+				outageSchedule.setAliasName(value);
 			}
 			
-			m_aStr = record.getProperty("naming.aliasname");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				outageSchedule.setAliasName(m_aStr);
+			value = record.getProperty("naming.aliasname");
+			if ( value!=null && !value.trim().equals("")) {
+				outageSchedule.setAliasName(value);
 			}
 			
-			m_aStr = record.getProperty("identifiedobject.localname");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				outageSchedule.setLocalName(m_aStr);
+			value = record.getProperty("identifiedobject.localname");
+			if ( value!=null && !value.trim().equals("")) {
+				outageSchedule.setLocalName(value);
 			}
 			
-			m_aStr = record.getProperty("naming.localname");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				outageSchedule.setLocalName(m_aStr);
+			value = record.getProperty("naming.localname");
+			if ( value!=null && !value.trim().equals("")) {
+				outageSchedule.setLocalName(value);
 			}
 			
-			m_aStr = record.getProperty("identifiedobject.pathname");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				outageSchedule.setPathName(m_aStr);
+			value = record.getProperty("identifiedobject.pathname");
+			if ( value!=null && !value.trim().equals("")) {
+				outageSchedule.setPathName(value);
 			}
 			
-			m_aStr = record.getProperty("naming.pathname");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				outageSchedule.setPathName(m_aStr);
+			value = record.getProperty("naming.pathname");
+			if ( value!=null && !value.trim().equals("")) {
+				outageSchedule.setPathName(value);
 			}
 			
-			m_aStr = record.getProperty("outageschedule.powersystemresource");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
+			value = record.getProperty("outageschedule.powersystemresource");
+			if ( value!=null && !value.trim().equals("")) {
 				// The reference is resolved as PowerSystemResource. If it is unresolved, the
 				// result is null and the PSR is left unset without any log entry.
-				Object obj = container.getObject(m_aStr, record.resourceId, PowerSystemResource.class);
+				Object obj = container.getObject(value, record.resourceId, PowerSystemResource.class);
 				if ( obj!=null) {
 					outageSchedule.setPSR((PowerSystemResource)obj);
 				} 

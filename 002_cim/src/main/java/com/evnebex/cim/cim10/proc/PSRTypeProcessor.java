@@ -24,64 +24,64 @@ public class PSRTypeProcessor implements RdfObjectFactory {
 		psrType = CoreFactory.eINSTANCE.createPSRType();
 		psrType.setRdfId(record.resourceId);
 		psrType.setDataObject(false);
-		String m_aStr;
+		String value;
 		
 		try {
-			m_aStr = record.getProperty("identifiedobject.name");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				psrType.setName(m_aStr);
+			value = record.getProperty("identifiedobject.name");
+			if ( value!=null && !value.trim().equals("")) {
+				psrType.setName(value);
 			}
 			
 			// Set after the identifiedobject value, so a non-blank naming value replaces it. The
 			// later description, alias, local and path pairs behave the same way.
-			m_aStr = record.getProperty("naming.name");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				psrType.setName(m_aStr);
+			value = record.getProperty("naming.name");
+			if ( value!=null && !value.trim().equals("")) {
+				psrType.setName(value);
 			}
 			
-			m_aStr = record.getProperty("identifiedobject.mrid");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				psrType.setMRID(m_aStr);
+			value = record.getProperty("identifiedobject.mrid");
+			if ( value!=null && !value.trim().equals("")) {
+				psrType.setMRID(value);
 			}
 			
-			m_aStr = record.getProperty("identifiedobject.description");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				psrType.setDescription(m_aStr);
+			value = record.getProperty("identifiedobject.description");
+			if ( value!=null && !value.trim().equals("")) {
+				psrType.setDescription(value);
 			}
 			
-			m_aStr = record.getProperty("naming.description");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				psrType.setDescription(m_aStr);
+			value = record.getProperty("naming.description");
+			if ( value!=null && !value.trim().equals("")) {
+				psrType.setDescription(value);
 			}
 			
-			m_aStr = record.getProperty("identifiedobject.aliasname");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				psrType.setAliasName(m_aStr);
+			value = record.getProperty("identifiedobject.aliasname");
+			if ( value!=null && !value.trim().equals("")) {
+				psrType.setAliasName(value);
 			}
 			
-			m_aStr = record.getProperty("naming.aliasname");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				psrType.setAliasName(m_aStr);
+			value = record.getProperty("naming.aliasname");
+			if ( value!=null && !value.trim().equals("")) {
+				psrType.setAliasName(value);
 			}
 			
-			m_aStr = record.getProperty("identifiedobject.localname");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				psrType.setLocalName(m_aStr);
+			value = record.getProperty("identifiedobject.localname");
+			if ( value!=null && !value.trim().equals("")) {
+				psrType.setLocalName(value);
 			}
 			
-			m_aStr = record.getProperty("naming.localname");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				psrType.setLocalName(m_aStr);
+			value = record.getProperty("naming.localname");
+			if ( value!=null && !value.trim().equals("")) {
+				psrType.setLocalName(value);
 			}
 			
-			m_aStr = record.getProperty("identifiedobject.pathname");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				psrType.setPathName(m_aStr);
+			value = record.getProperty("identifiedobject.pathname");
+			if ( value!=null && !value.trim().equals("")) {
+				psrType.setPathName(value);
 			}
 			
-			m_aStr = record.getProperty("naming.pathname");
-			if ( m_aStr!=null && !m_aStr.trim().equals("")) {
-				psrType.setPathName(m_aStr);
+			value = record.getProperty("naming.pathname");
+			if ( value!=null && !value.trim().equals("")) {
+				psrType.setPathName(value);
 			}
 			
 		} catch (Exception e) {

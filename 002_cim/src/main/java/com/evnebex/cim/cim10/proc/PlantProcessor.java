@@ -32,9 +32,9 @@ public class PlantProcessor
 	      String name = null;
 	      if ((name = rec.getProperty("identifiedobject.name")) != null && !(name.trim().equals("")))
 	            plant.setName(name);
-	      String name30 = null;
-	      if ((name30 = rec.getProperty("naming.name")) != null && !(name30.trim().equals("")))
-	            plant.setName(name30);
+	      String namingName = null;
+	      if ((namingName = rec.getProperty("naming.name")) != null && !(namingName.trim().equals("")))
+	            plant.setName(namingName);
 
 	          
 	      String mRID = null;
@@ -45,33 +45,33 @@ public class PlantProcessor
 	      String description = null;
 	      if ((description = rec.getProperty("identifiedobject.description")) != null && !(description.trim().equals("")))
 	            plant.setDescription(description);
-	      String description31 = null;
-	      if ((description31 = rec.getProperty("naming.description")) != null && !(description31.trim().equals("")))
-	            plant.setDescription(description31);
+	      String namingDescription = null;
+	      if ((namingDescription = rec.getProperty("naming.description")) != null && !(namingDescription.trim().equals("")))
+	            plant.setDescription(namingDescription);
 
 	          
 	      String aliasName = null;
 	      if ((aliasName = rec.getProperty("identifiedobject.aliasname")) != null && !(aliasName.trim().equals("")))
 	            plant.setAliasName(aliasName);
-	      String aliasName32 = null;
-	      if ((aliasName32 = rec.getProperty("naming.aliasname")) != null && !(aliasName32.trim().equals("")))
-	            plant.setAliasName(aliasName32);
+	      String namingAliasName = null;
+	      if ((namingAliasName = rec.getProperty("naming.aliasname")) != null && !(namingAliasName.trim().equals("")))
+	            plant.setAliasName(namingAliasName);
 
 	          
 	      String localName = null;
 	      if ((localName = rec.getProperty("identifiedobject.localname")) != null && !(localName.trim().equals("")))
 	            plant.setLocalName(localName);
-	      String localName33 = null;
-	      if ((localName33 = rec.getProperty("naming.localname")) != null && !(localName33.trim().equals("")))
-	            plant.setLocalName(localName33);
+	      String namingLocalName = null;
+	      if ((namingLocalName = rec.getProperty("naming.localname")) != null && !(namingLocalName.trim().equals("")))
+	            plant.setLocalName(namingLocalName);
 
 	          
 	      String pathName = null;
 	      if ((pathName = rec.getProperty("identifiedobject.pathname")) != null && !(pathName.trim().equals("")))
 	            plant.setPathName(pathName);
-	      String pathName34 = null;
-	      if ((pathName34 = rec.getProperty("naming.pathname")) != null && !(pathName34.trim().equals("")))
-	            plant.setPathName(pathName34);
+	      String namingPathName = null;
+	      if ((namingPathName = rec.getProperty("naming.pathname")) != null && !(namingPathName.trim().equals("")))
+	            plant.setPathName(namingPathName);
 
 	          
 	      Object referencedResource = null;

@@ -41,9 +41,9 @@ public class PowerCutZoneProcessor
 	      String name = null;
 	      if ((name = rec.getProperty("identifiedobject.name")) != null && !(name.trim().equals("")))
 	            powerCutZone.setName(name);
-	      String name30 = null;
-	      if ((name30 = rec.getProperty("naming.name")) != null && !(name30.trim().equals("")))
-	            powerCutZone.setName(name30);
+	      String namingName = null;
+	      if ((namingName = rec.getProperty("naming.name")) != null && !(namingName.trim().equals("")))
+	            powerCutZone.setName(namingName);
 
 	          
 	      String mRID = null;
@@ -54,33 +54,33 @@ public class PowerCutZoneProcessor
 	      String description = null;
 	      if ((description = rec.getProperty("identifiedobject.description")) != null && !(description.trim().equals("")))
 	            powerCutZone.setDescription(description);
-	      String description31 = null;
-	      if ((description31 = rec.getProperty("naming.description")) != null && !(description31.trim().equals("")))
-	            powerCutZone.setDescription(description31);
+	      String namingDescription = null;
+	      if ((namingDescription = rec.getProperty("naming.description")) != null && !(namingDescription.trim().equals("")))
+	            powerCutZone.setDescription(namingDescription);
 
 	          
 	      String aliasName = null;
 	      if ((aliasName = rec.getProperty("identifiedobject.aliasname")) != null && !(aliasName.trim().equals("")))
 	            powerCutZone.setAliasName(aliasName);
-	      String aliasName32 = null;
-	      if ((aliasName32 = rec.getProperty("naming.aliasname")) != null && !(aliasName32.trim().equals("")))
-	            powerCutZone.setAliasName(aliasName32);
+	      String namingAliasName = null;
+	      if ((namingAliasName = rec.getProperty("naming.aliasname")) != null && !(namingAliasName.trim().equals("")))
+	            powerCutZone.setAliasName(namingAliasName);
 
 	          
 	      String localName = null;
 	      if ((localName = rec.getProperty("identifiedobject.localname")) != null && !(localName.trim().equals("")))
 	            powerCutZone.setLocalName(localName);
-	      String localName33 = null;
-	      if ((localName33 = rec.getProperty("naming.localname")) != null && !(localName33.trim().equals("")))
-	            powerCutZone.setLocalName(localName33);
+	      String namingLocalName = null;
+	      if ((namingLocalName = rec.getProperty("naming.localname")) != null && !(namingLocalName.trim().equals("")))
+	            powerCutZone.setLocalName(namingLocalName);
 
 	          
 	      String pathName = null;
 	      if ((pathName = rec.getProperty("identifiedobject.pathname")) != null && !(pathName.trim().equals("")))
 	            powerCutZone.setPathName(pathName);
-	      String pathName34 = null;
-	      if ((pathName34 = rec.getProperty("naming.pathname")) != null && !(pathName34.trim().equals("")))
-	            powerCutZone.setPathName(pathName34);
+	      String namingPathName = null;
+	      if ((namingPathName = rec.getProperty("naming.pathname")) != null && !(namingPathName.trim().equals("")))
+	            powerCutZone.setPathName(namingPathName);
 
 	          
 	      Object referencedResource = null;

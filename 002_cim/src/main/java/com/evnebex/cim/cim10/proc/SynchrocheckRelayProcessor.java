@@ -88,9 +88,9 @@ public class SynchrocheckRelayProcessor implements RdfObjectFactory
                   relay.setCompany((Company) company);
             }
             if ((text = record.getProperty("powersystemresource.psrtype")) != null && !text.trim().equals("")) {
-                Object pSRType = objectContainer.getObject(text, record.resourceId, PSRType.class);
-            	if (pSRType != null)
-                  relay.setPSRType((PSRType) pSRType);
+                Object psrType = objectContainer.getObject(text, record.resourceId, PSRType.class);
+            	if (psrType != null)
+                  relay.setPSRType((PSRType) psrType);
             }
 
 		} catch (Exception e) {

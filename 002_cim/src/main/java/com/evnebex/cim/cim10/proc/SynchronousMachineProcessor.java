@@ -156,9 +156,9 @@ public class SynchronousMachineProcessor implements RdfObjectFactory
                   machine.setCompany((Company) company);
             }
             if ((text = record.getProperty("powersystemresource.psrtype")) != null && !text.trim().equals("")) {
-                Object pSRType = objectContainer.getObject(text, record.resourceId, PSRType.class);
-            	if (pSRType != null)
-                  machine.setPSRType((PSRType) pSRType);
+                Object psrType = objectContainer.getObject(text, record.resourceId, PSRType.class);
+            	if (psrType != null)
+                  machine.setPSRType((PSRType) psrType);
             }
 
 		} catch (Exception e) {

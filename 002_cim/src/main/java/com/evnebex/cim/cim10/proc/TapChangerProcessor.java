@@ -160,26 +160,26 @@ public class TapChangerProcessor implements RdfObjectFactory {
 				}
 			}
 			cimObj = null;
+			String operatedByCompanies = null;
+			if (((operatedByCompanies = rec.getProperty("powersystemresource.operatedby_companies")) != null) &&
+				!operatedByCompanies.trim().equals("")) {
+				if ((cimObj = container.getObject(operatedByCompanies, rec.resourceId, Company.class)) != null) {
+					this.tapChanger.setCompany((Company) cimObj);
+				}
+			}
+			cimObj = null;
 			String company = null;
-			if (((company = rec.getProperty("powersystemresource.operatedby_companies")) != null) &&
+			if (((company = rec.getProperty("powersystemresource.company")) != null) &&
 				!company.trim().equals("")) {
 				if ((cimObj = container.getObject(company, rec.resourceId, Company.class)) != null) {
 					this.tapChanger.setCompany((Company) cimObj);
 				}
 			}
 			cimObj = null;
-			String company1 = null;
-			if (((company1 = rec.getProperty("powersystemresource.company")) != null) &&
-				!company1.trim().equals("")) {
-				if ((cimObj = container.getObject(company1, rec.resourceId, Company.class)) != null) {
-					this.tapChanger.setCompany((Company) cimObj);
-				}
-			}
-			cimObj = null;
-			String psrType1 = null;
-			if (((psrType1 = rec.getProperty("powersystemresource.psrtype")) != null) &&
-				!psrType1.trim().equals("")) {
-				if ((cimObj = container.getObject(psrType1, rec.resourceId, PSRType.class)) != null) {
+			String psrType = null;
+			if (((psrType = rec.getProperty("powersystemresource.psrtype")) != null) &&
+				!psrType.trim().equals("")) {
+				if ((cimObj = container.getObject(psrType, rec.resourceId, PSRType.class)) != null) {
 					this.tapChanger.setPSRType((PSRType) cimObj);
 				}
 			}

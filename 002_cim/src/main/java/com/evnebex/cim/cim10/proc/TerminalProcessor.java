@@ -25,24 +25,24 @@ public class TerminalProcessor implements RdfObjectFactory {
 		terminal.setDataObject(false);
 
 		try {
-			String aS;
-			if ((aS = rec.getProperty("naming.name")) != null && !aS.trim().equals(""))
-				terminal.setName(aS);
-			if ((aS = rec.getProperty("naming.description")) != null && !aS.trim().equals(""))
-				terminal.setDescription(aS);
-			if ((aS = rec.getProperty("naming.aliasname")) != null && !aS.trim().equals(""))
-				terminal.setAliasName(aS);
-			if ((aS = rec.getProperty("naming.localname")) != null && !aS.trim().equals(""))
-				terminal.setLocalName(aS);
-			if ((aS = rec.getProperty("naming.pathname")) != null && !aS.trim().equals(""))
-				terminal.setPathName(aS);
+			String value;
+			if ((value = rec.getProperty("naming.name")) != null && !value.trim().equals(""))
+				terminal.setName(value);
+			if ((value = rec.getProperty("naming.description")) != null && !value.trim().equals(""))
+				terminal.setDescription(value);
+			if ((value = rec.getProperty("naming.aliasname")) != null && !value.trim().equals(""))
+				terminal.setAliasName(value);
+			if ((value = rec.getProperty("naming.localname")) != null && !value.trim().equals(""))
+				terminal.setLocalName(value);
+			if ((value = rec.getProperty("naming.pathname")) != null && !value.trim().equals(""))
+				terminal.setPathName(value);
 
 			Object o;
-			if ((aS = rec.getProperty("terminal.conductingequipment")) != null && !aS.trim().equals(""))
-				if ((o = container.getObject(aS, rec.resourceId, ConductingEquipment.class)) != null)
+			if ((value = rec.getProperty("terminal.conductingequipment")) != null && !value.trim().equals(""))
+				if ((o = container.getObject(value, rec.resourceId, ConductingEquipment.class)) != null)
 					terminal.setConductingEquipment((ConductingEquipment)o);
-			if ((aS = rec.getProperty("terminal.connectivitynode")) != null && !aS.trim().equals(""))
-				if ((o = container.getObject(aS, rec.resourceId, ConnectivityNode.class)) != null)
+			if ((value = rec.getProperty("terminal.connectivitynode")) != null && !value.trim().equals(""))
+				if ((o = container.getObject(value, rec.resourceId, ConnectivityNode.class)) != null)
 					terminal.setConnectivityNode((ConnectivityNode)o);
 		} catch (Exception e) {
 			CimLogger.getLogger().severe("RDF File Error, TerminalProcessor, " + rec.resourceId + ", " + e.toString());

@@ -298,12 +298,10 @@ public class ThermalGeneratingUnitProcessor implements RdfObjectFactory {
 						thermalGeneratingUnit.setRatedGrossMinMW(new ActivePower(new Double(ratedgrossminmw)));
 					}
 				}
-				// The local name is spelled "rateednetmaxmw", but the key read is
-				// "generatingunit.ratednetmaxmw".
-				String rateednetmaxmw = null;
-				if ((rateednetmaxmw = record.getProperty("generatingunit.ratednetmaxmw")) != null) {
-					if (!rateednetmaxmw.trim().equals("")) {
-						thermalGeneratingUnit.setRatedNetMaxMW(new ActivePower(new Double(rateednetmaxmw)));
+				String ratednetmaxmw = null;
+				if ((ratednetmaxmw = record.getProperty("generatingunit.ratednetmaxmw")) != null) {
+					if (!ratednetmaxmw.trim().equals("")) {
+						thermalGeneratingUnit.setRatedNetMaxMW(new ActivePower(new Double(ratednetmaxmw)));
 					}
 				}
 				String spinreserveramp = null;
