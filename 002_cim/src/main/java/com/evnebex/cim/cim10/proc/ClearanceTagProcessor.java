@@ -240,9 +240,7 @@ public class ClearanceTagProcessor implements RdfObjectFactory
 
 					if (rdfObj != null) 
 					{
-						ConductingEquipment tmpConductingequipment = (ConductingEquipment)rdfObj;
-
-						clearanceTag.setConductingEquipment(tmpConductingequipment);
+						clearanceTag.setConductingEquipment((ConductingEquipment)rdfObj);
 					}
 				}
 			}

@@ -207,9 +207,7 @@ public class CogenerationPlantProcessor implements RdfObjectFactory
 
 					if (rdfObj != null) 
 					{
-						Company tmpOperatedby_companies = (Company)rdfObj;
-
-						cogenerationPlant.setCompany(tmpOperatedby_companies);
+						cogenerationPlant.setCompany((Company)rdfObj);
 					}
 				}
 			}
@@ -224,9 +222,7 @@ public class CogenerationPlantProcessor implements RdfObjectFactory
 
 					if (rdfObj != null) 
 					{
-						Company tmpCompany = (Company)rdfObj;
-
-						cogenerationPlant.setCompany(tmpCompany);
+						cogenerationPlant.setCompany((Company)rdfObj);
 					}
 				}
 			}
@@ -243,9 +239,7 @@ public class CogenerationPlantProcessor implements RdfObjectFactory
 
 					if (rdfObj != null) 
 					{
-						PSRType tmpPsrtype = (PSRType)rdfObj;
-
-						cogenerationPlant.setPSRType(tmpPsrtype);
+						cogenerationPlant.setPSRType((PSRType)rdfObj);
 					}
 				}
 			}

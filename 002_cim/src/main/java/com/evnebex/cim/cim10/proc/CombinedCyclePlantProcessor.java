@@ -162,9 +162,7 @@ public class CombinedCyclePlantProcessor implements RdfObjectFactory
 
 					if (rdfObj != null) 
 					{
-						Company tmpOperatedby_companies = (Company)rdfObj;
-
-						combinedCyclePlant.setCompany(tmpOperatedby_companies);
+						combinedCyclePlant.setCompany((Company)rdfObj);
 					}
 				}
 			}
@@ -179,9 +177,7 @@ public class CombinedCyclePlantProcessor implements RdfObjectFactory
 
 					if (rdfObj != null) 
 					{
-						Company tmpCompany = (Company)rdfObj;
-
-						combinedCyclePlant.setCompany(tmpCompany);
+						combinedCyclePlant.setCompany((Company)rdfObj);
 					}
 				}
 			}
@@ -196,9 +192,7 @@ public class CombinedCyclePlantProcessor implements RdfObjectFactory
 
 					if (rdfObj != null) 
 					{
-						PSRType tmpPsrtype = (PSRType)rdfObj;
-
-						combinedCyclePlant.setPSRType(tmpPsrtype);
+						combinedCyclePlant.setPSRType((PSRType)rdfObj);
 					}
 				}
 			}

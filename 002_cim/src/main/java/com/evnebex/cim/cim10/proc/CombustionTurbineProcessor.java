@@ -255,9 +255,7 @@ public class CombustionTurbineProcessor implements RdfObjectFactory
 
 					if (rdfObj != null) 
 					{
-						AirCompressor tmpAircompressor = (AirCompressor)rdfObj;
-
-						combustionTurbine.setAirCompressor(tmpAircompressor);
+						combustionTurbine.setAirCompressor((AirCompressor)rdfObj);
 					}
 				}
 			}
@@ -275,9 +273,7 @@ public class CombustionTurbineProcessor implements RdfObjectFactory
 
 					if (rdfObj != null) 
 					{
-						HeatRecoveryBoiler tmpHeatrecoveryboiler = (HeatRecoveryBoiler)rdfObj;
-
-						combustionTurbine.setHeatRecoveryBoiler(tmpHeatrecoveryboiler);
+						combustionTurbine.setHeatRecoveryBoiler((HeatRecoveryBoiler)rdfObj);
 					}
 				}
 			}
@@ -293,9 +289,7 @@ public class CombustionTurbineProcessor implements RdfObjectFactory
 
 					if (rdfObj != null) 
 					{
-						CTTempMWCurve tmpCttempmwcurve = (CTTempMWCurve)rdfObj;
-
-						combustionTurbine.setCTTempMWCurve(tmpCttempmwcurve);
+						combustionTurbine.setCTTempMWCurve((CTTempMWCurve)rdfObj);
 					}
 				}
 			}
@@ -312,9 +306,7 @@ public class CombustionTurbineProcessor implements RdfObjectFactory
 
 					if (rdfObj != null) 
 					{
-						Company tmpOperatedby_companies = (Company)rdfObj;
-
-						combustionTurbine.setCompany(tmpOperatedby_companies);
+						combustionTurbine.setCompany((Company)rdfObj);
 					}
 				}
 			}
@@ -329,9 +321,7 @@ public class CombustionTurbineProcessor implements RdfObjectFactory
 
 					if (rdfObj != null) 
 					{
-						Company tmpCompany = (Company)rdfObj;
-
-						combustionTurbine.setCompany(tmpCompany);
+						combustionTurbine.setCompany((Company)rdfObj);
 					}
 				}
 			}
@@ -346,9 +336,7 @@ public class CombustionTurbineProcessor implements RdfObjectFactory
 
 					if (rdfObj != null) 
 					{
-						PSRType tmpPsrtype = (PSRType)rdfObj;
-
-						combustionTurbine.setPSRType(tmpPsrtype);
+						combustionTurbine.setPSRType((PSRType)rdfObj);
 					}
 				}
 			}
