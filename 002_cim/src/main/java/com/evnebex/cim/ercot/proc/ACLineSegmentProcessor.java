@@ -34,7 +34,7 @@ public class ACLineSegmentProcessor implements RdfObjectFactory {
 	@Override
 	public Object newInstance(
 			RdfRecord record, 
-			ICimObjectContainer cimObject,
+			ICimObjectContainer container,
 			IRdfObjectProcessorFactory factory) {
 		
 		
@@ -192,43 +192,43 @@ public class ACLineSegmentProcessor implements RdfObjectFactory {
 				// Each reference is looked up by its id, with the current resource id passed as
 				// the referrer. A null result leaves the field unset instead of failing, so
 				// unresolved references pass silently.
-				if ((obj=cimObject.getObject(str, record.resourceId, SubLoadArea.class)) != null) {
+				if ((obj=container.getObject(str, record.resourceId, SubLoadArea.class)) != null) {
 					lineSegment.setFromSubLoadArea((SubLoadArea)obj);
 				}
 			}
 	
 			if ((str=record.getProperty("aclinesegment.tosubloadarea")) != null && !str.trim().equals("")) {
-				if ((obj=cimObject.getObject(str, record.resourceId, SubLoadArea.class)) != null) {
+				if ((obj=container.getObject(str, record.resourceId, SubLoadArea.class)) != null) {
 					lineSegment.setToSubLoadArea((SubLoadArea)obj);
 				}
 			}
 	
 			if ((str=record.getProperty("conductor.subcontrolarea")) != null && !str.trim().equals("")) {
-				if ((obj=cimObject.getObject(str, record.resourceId, SubControlArea.class)) != null) {
+				if ((obj=container.getObject(str, record.resourceId, SubControlArea.class)) != null) {
 					lineSegment.setSubControlArea((SubControlArea)obj);
 				}
 			}
 	
 			if ((str=record.getProperty("conductor.conductortype")) != null && !str.trim().equals("")) {
-				if ((obj=cimObject.getObject(str, record.resourceId, ConductorType.class)) != null) {
+				if ((obj=container.getObject(str, record.resourceId, ConductorType.class)) != null) {
 					lineSegment.setConductorType((ConductorType)obj);
 				}
 			}
 	
 			if ((str=record.getProperty("conductingequipment.basevoltage")) != null && !str.trim().equals("")) {
-				if ((obj=cimObject.getObject(str, record.resourceId, BaseVoltage.class)) != null) {
+				if ((obj=container.getObject(str, record.resourceId, BaseVoltage.class)) != null) {
 					lineSegment.setBaseVoltage((BaseVoltage)obj);
 				}
 			}
 	
 			if ((str=record.getProperty("equipment.memberof_equipmentcontainer")) != null && !str.trim().equals("")) {
-				if ((obj=cimObject.getObject(str, record.resourceId, EquipmentContainer.class)) != null) {
+				if ((obj=container.getObject(str, record.resourceId, EquipmentContainer.class)) != null) {
 					lineSegment.setEquipmentContainer((EquipmentContainer)obj);
 				}
 			}
 	
 			if ((str=record.getProperty("equipment.equipmenttype")) != null && !str.trim().equals("")) {
-				if ((obj=cimObject.getObject(str, record.resourceId, EquipmentType.class)) != null) {
+				if ((obj=container.getObject(str, record.resourceId, EquipmentType.class)) != null) {
 					lineSegment.setEquipmentType((EquipmentType)obj);
 				}
 			}
@@ -236,31 +236,31 @@ public class ACLineSegmentProcessor implements RdfObjectFactory {
 			// operatedby_companies and company both set the same Company field. The later
 			// powersystemresource.company wins when both resolve.
 			if ((str=record.getProperty("powersystemresource.operatedby_companies")) != null && !str.trim().equals("")) {
-				if ((obj=cimObject.getObject(str, record.resourceId, Company.class)) != null) {
+				if ((obj=container.getObject(str, record.resourceId, Company.class)) != null) {
 					lineSegment.setCompany((Company)obj);
 				}
 			}
 	
 			if ((str=record.getProperty("powersystemresource.company")) != null && !str.trim().equals("")) {
-				if ((obj=cimObject.getObject(str, record.resourceId, Company.class)) != null) {
+				if ((obj=container.getObject(str, record.resourceId, Company.class)) != null) {
 					lineSegment.setCompany((Company)obj);
 				}
 			}
 	
 			if ((str=record.getProperty("powersystemresource.operatorship")) != null && !str.trim().equals("")) {
-				if ((obj=cimObject.getObject(str, record.resourceId, Operatorship.class)) != null) {
+				if ((obj=container.getObject(str, record.resourceId, Operatorship.class)) != null) {
 					lineSegment.setOperatorship((Operatorship)obj);
 				}
 			}
 	
 			if ((str=record.getProperty("powersystemresource.ownership")) != null && !str.trim().equals("")) {
-				if ((obj=cimObject.getObject(str, record.resourceId, Ownership.class)) != null) {
+				if ((obj=container.getObject(str, record.resourceId, Ownership.class)) != null) {
 					lineSegment.setOwnership((Ownership)obj);
 				}
 			}
 	
 			if ((str=record.getProperty("powersystemresource.psrtype")) != null && !str.trim().equals("")) {
-				if ((obj=cimObject.getObject(str, record.resourceId, PSRType.class)) != null) {
+				if ((obj=container.getObject(str, record.resourceId, PSRType.class)) != null) {
 					lineSegment.setPSRType((PSRType)obj);
 				}
 			}
@@ -274,7 +274,7 @@ public class ACLineSegmentProcessor implements RdfObjectFactory {
 		
 		// Registration happens even after an exception, so later lookups by this id find the
 		// segment with whatever fields were set before the failure.
-		cimObject.addObject(lineSegment, record.resourceId, ACLineSegment.class);
+		container.addObject(lineSegment, record.resourceId, ACLineSegment.class);
 			
 		// Never returns null. The returned object is the same one just registered in the
 		// container.

@@ -31,7 +31,7 @@ public class AccumulatorValueProcessor implements RdfObjectFactory {
 	private AccumulatorValue accumulatorValue = null;
 	
 	@Override
-	public Object newInstance(RdfRecord cimRec, ICimObjectContainer ctx, IRdfObjectProcessorFactory ctxReader) {
+	public Object newInstance(RdfRecord cimRec, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 		// A fresh object is created on every call; the field is reassigned each time, not reused.
 		accumulatorValue = MeasFactory.eINSTANCE.createAccumulatorValue();
 
@@ -198,44 +198,44 @@ public class AccumulatorValueProcessor implements RdfObjectFactory {
 			// unset without an error, so the order records are processed can decide whether links
 			// get filled.
 			if ((value = cimRec.getProperty("measurementvalue.memberof_measurementgroup")) != null && ! value.trim().equals("")) {
-				if ((obj = ctx.getObject(value, cimRec.resourceId, MeasurementGroup.class)) != null) {
+				if ((obj = container.getObject(value, cimRec.resourceId, MeasurementGroup.class)) != null) {
 					accumulatorValue.setMeasurementGroup((MeasurementGroup)obj);
 				}
 			}	
 			if ((value = cimRec.getProperty("measurementvalue.measurementvaluesource")) != null && ! value.trim().equals("")) {
-				if ((obj = ctx.getObject(value, cimRec.resourceId, MeasurementValueSource.class)) != null) {
+				if ((obj = container.getObject(value, cimRec.resourceId, MeasurementValueSource.class)) != null) {
 					accumulatorValue.setMeasurementValueSource((MeasurementValueSource)obj);
 				}
 			}	
 			if ((value = cimRec.getProperty("measurementvalue.permissionarea")) != null && ! value.trim().equals("")) {
-				if ((obj = ctx.getObject(value, cimRec.resourceId, PermissionArea.class)) != null) {
+				if ((obj = container.getObject(value, cimRec.resourceId, PermissionArea.class)) != null) {
 					accumulatorValue.setPermissionArea((PermissionArea)obj);
 				}
 			}	
 			// Secondary site and site below are both resolved as Site but stored in separate
 			// fields.
 			if ((value = cimRec.getProperty("measurementvalue.secondarysite")) != null && ! value.trim().equals("")) {
-				if ((obj = ctx.getObject(value, cimRec.resourceId, Site.class)) != null) {
+				if ((obj = container.getObject(value, cimRec.resourceId, Site.class)) != null) {
 					accumulatorValue.setSecondarySite((Site)obj);
 				}
 			}	
 			if ((value = cimRec.getProperty("measurementvalue.remotesource")) != null && ! value.trim().equals("")) {
-				if ((obj = ctx.getObject(value, cimRec.resourceId, RemoteSource.class)) != null) {
+				if ((obj = container.getObject(value, cimRec.resourceId, RemoteSource.class)) != null) {
 					accumulatorValue.setRemoteSource((RemoteSource)obj);
 				}
 			}	
 			if ((value = cimRec.getProperty("measurementvalue.calculation")) != null && ! value.trim().equals("")) {
-				if ((obj = ctx.getObject(value, cimRec.resourceId, Calculation.class)) != null) {
+				if ((obj = container.getObject(value, cimRec.resourceId, Calculation.class)) != null) {
 					accumulatorValue.setCalculation((Calculation)obj);
 				}
 			}	
 			if ((value = cimRec.getProperty("measurementvalue.iccpqualityconversionset")) != null && ! value.trim().equals("")) {
-				if ((obj = ctx.getObject(value, cimRec.resourceId, IccpQualityConversionSet.class)) != null) {
+				if ((obj = container.getObject(value, cimRec.resourceId, IccpQualityConversionSet.class)) != null) {
 					accumulatorValue.setIccpQualityConversionSet((IccpQualityConversionSet)obj);
 				}
 			}	
 			if ((value = cimRec.getProperty("measurementvalue.site")) != null && ! value.trim().equals("")) {
-				if ((obj = ctx.getObject(value, cimRec.resourceId, Site.class)) != null) {
+				if ((obj = container.getObject(value, cimRec.resourceId, Site.class)) != null) {
 					accumulatorValue.setSite((Site)obj);
 				}
 			}	
@@ -246,7 +246,7 @@ public class AccumulatorValueProcessor implements RdfObjectFactory {
 
 		// Registration happens even after an exception, so later records can still resolve
 		// references to this id.
-		ctx.addObject(accumulatorValue, cimRec.resourceId, AccumulatorValue.class);	
+		container.addObject(accumulatorValue, cimRec.resourceId, AccumulatorValue.class);	
 		return accumulatorValue;
 	}
 

@@ -18,7 +18,7 @@ public class AccuracyClassProcessor implements RdfObjectFactory {
 	private AccuracyClass accuracyClass = null;
 	
 	@Override
-	public Object newInstance(RdfRecord cimRec, ICimObjectContainer ctx, IRdfObjectProcessorFactory ctxReader) {
+	public Object newInstance(RdfRecord cimRec, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 		// The field is overwritten on every call and holds only the latest object.
 		accuracyClass = NetworkFactory.eINSTANCE.createAccuracyClass();
 
@@ -93,7 +93,7 @@ public class AccuracyClassProcessor implements RdfObjectFactory {
         	CimLogger.getLogger().severe("RDF File Error, AccuracyClassProcessor, " + cimRec.resourceId + ", " + e.toString());
 		}
 
-		ctx.addObject(accuracyClass, cimRec.resourceId, AccuracyClass.class);	
+		container.addObject(accuracyClass, cimRec.resourceId, AccuracyClass.class);	
 		return accuracyClass;
 	}
 

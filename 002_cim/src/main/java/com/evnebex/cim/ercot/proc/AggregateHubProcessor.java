@@ -23,7 +23,7 @@ public class AggregateHubProcessor implements RdfObjectFactory {
 	private AggregateHub aggregateHub = null;
 	
 	@Override
-	public Object newInstance(RdfRecord cimRec, ICimObjectContainer ctx, IRdfObjectProcessorFactory ctxReader) {
+	public Object newInstance(RdfRecord cimRec, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 		aggregateHub = PlanningFactory.eINSTANCE.createAggregateHub();
 
 		aggregateHub.setRdfId(cimRec.resourceId);
@@ -36,7 +36,7 @@ public class AggregateHubProcessor implements RdfObjectFactory {
 			if ((value = cimRec.getProperty("aggregatehub.hubcalculationmethod")) != null && ! value.trim().equals("")) {
 				// The enum is looked up through the reader from the raw text; the cast assumes the
 				// reader returns an EnumERCOTHubCalcType or null.
-				aggregateHub.setHubCalculationMethod((EnumERCOTHubCalcType)ctxReader.getEnumObject(value, EnumERCOTHubCalcType.class));
+				aggregateHub.setHubCalculationMethod((EnumERCOTHubCalcType)factory.getEnumObject(value, EnumERCOTHubCalcType.class));
 			}
 
 			if ((value = cimRec.getProperty("identifiedobject.name")) != null && ! value.trim().equals("")) {
@@ -68,7 +68,7 @@ public class AggregateHubProcessor implements RdfObjectFactory {
 			Object obj = null; 
 			// If the SettlementHUB id is not yet in the container, the link silently stays unset.
 			if ((value = cimRec.getProperty("aggregatehub.settlementhub")) != null && ! value.trim().equals("")) {
-				if ((obj = ctx.getObject(value, cimRec.resourceId, SettlementHUB.class)) != null) {
+				if ((obj = container.getObject(value, cimRec.resourceId, SettlementHUB.class)) != null) {
 					aggregateHub.setSettlementHUB((SettlementHUB)obj);
 				}
 			}	
@@ -76,7 +76,7 @@ public class AggregateHubProcessor implements RdfObjectFactory {
         	CimLogger.getLogger().severe("RDF File Error, AggregateHubProcessor, " + cimRec.resourceId + ", " + e.toString());
 		}
 
-		ctx.addObject(aggregateHub, cimRec.resourceId, AggregateHub.class);	
+		container.addObject(aggregateHub, cimRec.resourceId, AggregateHub.class);	
 		return aggregateHub;
 	}
 

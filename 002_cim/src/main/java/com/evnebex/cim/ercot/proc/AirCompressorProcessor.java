@@ -32,8 +32,8 @@ public class AirCompressorProcessor implements RdfObjectFactory {
 	 */
 	@Override
 	public Object newInstance(final RdfRecord rec, 
-							  final ICimObjectContainer objs, 
-							  final IRdfObjectProcessorFactory pFac){
+							  final ICimObjectContainer container, 
+							  final IRdfObjectProcessorFactory factory){
 		// Construct an AirCompressor object
 		airCompressor = ProductionFactory.eINSTANCE.createAirCompressor();
 		// The RDF id is set before the try block, so even a record whose properties fail to parse
@@ -88,27 +88,27 @@ public class AirCompressorProcessor implements RdfObjectFactory {
 			// A reference is set only when the container returns a non-null object of the
 			// requested class. Otherwise the field stays unset and nothing is logged.
 			if((value = rec.getProperty("aircompressor.caesplant")) != null && !value.trim().equals(""))
-				if((obj = objs.getObject(value, rec.resourceId, CAESPlant.class)) != null)
+				if((obj = container.getObject(value, rec.resourceId, CAESPlant.class)) != null)
 					airCompressor.setCAESPlant((CAESPlant)obj);
 			if((value = rec.getProperty("aircompressor.combustionturbine")) != null && !value.trim().equals(""))
-				if((obj = objs.getObject(value, rec.resourceId, CombustionTurbine.class)) != null)
+				if((obj = container.getObject(value, rec.resourceId, CombustionTurbine.class)) != null)
 					airCompressor.setCombustionTurbine((CombustionTurbine)obj);
 			if((value = rec.getProperty("powersystemresource.operatedby_companies")) != null && !value.trim().equals(""))
-				if((obj = objs.getObject(value, rec.resourceId, Company.class)) != null)
+				if((obj = container.getObject(value, rec.resourceId, Company.class)) != null)
 					airCompressor.setCompany((Company)obj);
 			// Both company keys call setCompany, so when both are present
 			// powersystemresource.company overrides operatedby_companies.
 			if((value = rec.getProperty("powersystemresource.company")) != null && !value.trim().equals(""))
-				if((obj = objs.getObject(value, rec.resourceId, Company.class)) != null)
+				if((obj = container.getObject(value, rec.resourceId, Company.class)) != null)
 					airCompressor.setCompany((Company)obj);
 			if((value = rec.getProperty("powersystemresource.operatorship")) != null && !value.trim().equals(""))
-				if((obj = objs.getObject(value, rec.resourceId, Operatorship.class)) != null)
+				if((obj = container.getObject(value, rec.resourceId, Operatorship.class)) != null)
 					airCompressor.setOperatorship((Operatorship)obj);
 			if((value = rec.getProperty("powersystemresource.ownership")) != null && !value.trim().equals(""))
-				if((obj = objs.getObject(value, rec.resourceId, Ownership.class)) != null)
+				if((obj = container.getObject(value, rec.resourceId, Ownership.class)) != null)
 					airCompressor.setOwnership((Ownership)obj);
 			if((value = rec.getProperty("powersystemresource.psrtype")) != null && !value.trim().equals(""))
-				if((obj = objs.getObject(value, rec.resourceId, PSRType.class)) != null)
+				if((obj = container.getObject(value, rec.resourceId, PSRType.class)) != null)
 					airCompressor.setPSRType((PSRType)obj);
 		}
 		catch(Exception e){
@@ -118,7 +118,7 @@ public class AirCompressorProcessor implements RdfObjectFactory {
 		
 		// The object is registered even when parsing failed, so later references to this id still
 		// resolve.
-		objs.addObject(airCompressor, rec.resourceId, AirCompressor.class);
+		container.addObject(airCompressor, rec.resourceId, AirCompressor.class);
 		return airCompressor;
 	}
 

@@ -25,8 +25,8 @@ public class AlternateLimitProcessor implements RdfObjectFactory {
 	 */
 	@Override
 	public Object newInstance(final RdfRecord rec,
-							  final ICimObjectContainer objs,
-							  final IRdfObjectProcessorFactory pFac){
+							  final ICimObjectContainer container,
+							  final IRdfObjectProcessorFactory factory){
 		// Construct an AlternateLimit object
 		alternateLimit = ExtScadaFactory.eINSTANCE.createAlternateLimit();
 		// The id is set outside the try block so it survives a parse error.
@@ -68,7 +68,7 @@ public class AlternateLimitProcessor implements RdfObjectFactory {
 			CimLogger.getLogger().severe("RDF File Error, AlternateLimitProcessor, "+rec.resourceId+", "+e.toString());
 		}
 		
-		objs.addObject(alternateLimit, rec.resourceId, AlternateLimit.class);
+		container.addObject(alternateLimit, rec.resourceId, AlternateLimit.class);
 		return alternateLimit;
 	}
 }

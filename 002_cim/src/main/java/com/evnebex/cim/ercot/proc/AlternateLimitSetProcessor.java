@@ -25,8 +25,8 @@ public class AlternateLimitSetProcessor implements RdfObjectFactory {
 	 */
 	@Override
 	public Object newInstance(final RdfRecord rec,
-							  final ICimObjectContainer objs,
-							  final IRdfObjectProcessorFactory pFac){
+							  final ICimObjectContainer container,
+							  final IRdfObjectProcessorFactory factory){
 		// Construct an AlternateLimitSet object
 		alternateLimitSet = ExtScadaFactory.eINSTANCE.createAlternateLimitSet();
 		// The id is set before the try block, so it is present even if property handling fails.
@@ -63,7 +63,7 @@ public class AlternateLimitSetProcessor implements RdfObjectFactory {
 			CimLogger.getLogger().severe("RDF File Error, AlternateLimitSetProcessor, "+rec.resourceId+", "+e.toString());
 		}
 		
-		objs.addObject(alternateLimitSet, rec.resourceId, AlternateLimitSet.class);
+		container.addObject(alternateLimitSet, rec.resourceId, AlternateLimitSet.class);
 		return alternateLimitSet;
 	}
 }

@@ -26,8 +26,8 @@ public class AnalogAlarmCategoryProcessor implements RdfObjectFactory {
 	 */
 	@Override
 	public Object newInstance(final RdfRecord rec,
-							  final ICimObjectContainer objs,
-							  final IRdfObjectProcessorFactory pFac){
+							  final ICimObjectContainer container,
+							  final IRdfObjectProcessorFactory factory){
 		// Create an AnalogAlarmCategory object
 		analogAlarmCategory = ExtScadaFactory.eINSTANCE.createAnalogAlarmCategory();
 		// The id is assigned outside the try block so that registration below always has it.
@@ -64,7 +64,7 @@ public class AnalogAlarmCategoryProcessor implements RdfObjectFactory {
 			CimLogger.getLogger().severe("RDF File Error, AnalogAlarmCategoryProcessor, "+rec.resourceId+", "+e.toString());
 		}
 		
-		objs.addObject(analogAlarmCategory, rec.resourceId, AnalogAlarmCategory.class);
+		container.addObject(analogAlarmCategory, rec.resourceId, AnalogAlarmCategory.class);
 		return analogAlarmCategory;
 	}
 }

@@ -26,8 +26,8 @@ public class AnalogLimitNameProcessor implements RdfObjectFactory {
 	 */
 	@Override
 	public Object newInstance(final RdfRecord rec,
-							  final ICimObjectContainer objs,
-							  final IRdfObjectProcessorFactory pFac){
+							  final ICimObjectContainer container,
+							  final IRdfObjectProcessorFactory factory){
 		// Create an AnalogLimitName object
 		analogLimitName = ExtScadaFactory.eINSTANCE.createAnalogLimitName();
 		// The id is set before any parsing so it survives a failure.
@@ -62,7 +62,7 @@ public class AnalogLimitNameProcessor implements RdfObjectFactory {
 			CimLogger.getLogger().severe("RDF File Error, AnalogLimitNameProcessor, "+rec.resourceId+", "+e.toString());
 		}
 		
-		objs.addObject(analogLimitName, rec.resourceId, AnalogLimitName.class);
+		container.addObject(analogLimitName, rec.resourceId, AnalogLimitName.class);
 		return analogLimitName;
 	}
 }

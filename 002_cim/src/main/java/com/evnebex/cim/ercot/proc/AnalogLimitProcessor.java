@@ -26,8 +26,8 @@ public class AnalogLimitProcessor implements RdfObjectFactory {
 	 */
 	@Override
 	public Object newInstance(final RdfRecord rec,
-							  final ICimObjectContainer objs,
-							  final IRdfObjectProcessorFactory pFac){
+							  final ICimObjectContainer container,
+							  final IRdfObjectProcessorFactory factory){
 		// Create an AnalogLimit object
 		analogLimit = MeasFactory.eINSTANCE.createAnalogLimit();
 		analogLimit.setRdfId(rec.resourceId);
@@ -59,7 +59,7 @@ public class AnalogLimitProcessor implements RdfObjectFactory {
 			// The enum is looked up through the processor factory, and an unknown name comes back
 			// as whatever that lookup returns.
 			if((value = rec.getProperty("analoglimit.limittype")) != null && !value.trim().equals(""))
-				analogLimit.setLimitType((EnumLimitType)pFac.getEnumObject(value, EnumLimitType.class));
+				analogLimit.setLimitType((EnumLimitType)factory.getEnumObject(value, EnumLimitType.class));
 			// Inherited Properties
 			if((value = rec.getProperty("identifiedobject.name")) != null && !value.trim().equals(""))
 				analogLimit.setName(value);
@@ -99,7 +99,7 @@ public class AnalogLimitProcessor implements RdfObjectFactory {
 			CimLogger.getLogger().severe("RDF File Error, AnalogLimitProcessor, "+rec.resourceId+", "+e.toString());
 		}
 		
-		objs.addObject(analogLimit, rec.resourceId, AnalogLimit.class);
+		container.addObject(analogLimit, rec.resourceId, AnalogLimit.class);
 		return analogLimit;
 	}
 }

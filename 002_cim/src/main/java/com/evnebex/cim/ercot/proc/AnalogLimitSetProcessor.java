@@ -29,8 +29,8 @@ public class AnalogLimitSetProcessor implements RdfObjectFactory {
 	 */
 	@Override
 	public Object newInstance(final RdfRecord rec,
-							  final ICimObjectContainer objs,
-							  final IRdfObjectProcessorFactory pFac){
+							  final ICimObjectContainer container,
+							  final IRdfObjectProcessorFactory factory){
 		// Create an AnalogLimitSet object
 		analogLimitSet = MeasFactory.eINSTANCE.createAnalogLimitSet();
 		// The id is set before parsing so it is present even if a property fails.
@@ -48,7 +48,7 @@ public class AnalogLimitSetProcessor implements RdfObjectFactory {
 			if((value = rec.getProperty("limitset.ispercentagelimits")) != null && !value.trim().equals(""))
 				analogLimitSet.setIsPercentageLimits(new Boolean(value));
 			if((value = rec.getProperty("limitset.type")) != null && !value.trim().equals(""))
-				analogLimitSet.setType((EnumLimitSetType)pFac.getEnumObject(value, EnumLimitSetType.class));
+				analogLimitSet.setType((EnumLimitSetType)factory.getEnumObject(value, EnumLimitSetType.class));
 			if((value = rec.getProperty("limitset.fornetwork")) != null && !value.trim().equals(""))
 				analogLimitSet.setForNetwork(new Boolean(value));
 			// Inherited properties
@@ -76,10 +76,10 @@ public class AnalogLimitSetProcessor implements RdfObjectFactory {
 			// The reference is set only if the container returns a non-null Analog. A missing one
 			// leaves the measurement unset without logging.
 			if((value = rec.getProperty("analoglimitset.measurements")) != null && !value.trim().equals(""))
-				if((obj = objs.getObject(value, rec.resourceId, Analog.class)) != null)
+				if((obj = container.getObject(value, rec.resourceId, Analog.class)) != null)
 					analogLimitSet.setMeasurement((Analog)obj);
 			if((value = rec.getProperty("limitset.season")) != null && !value.trim().equals(""))
-				if((obj = objs.getObject(value, rec.resourceId, Season.class)) != null)
+				if((obj = container.getObject(value, rec.resourceId, Season.class)) != null)
 					analogLimitSet.setSeason((Season)obj);
 		}
 		catch(Exception e){
@@ -89,7 +89,7 @@ public class AnalogLimitSetProcessor implements RdfObjectFactory {
 		}
 		
 		// The object is registered even after a failure, so ids that refer to it still resolve.
-		objs.addObject(analogLimitSet, rec.resourceId, AnalogLimitSet.class);
+		container.addObject(analogLimitSet, rec.resourceId, AnalogLimitSet.class);
 		return analogLimitSet;
 	}
 }

@@ -20,7 +20,7 @@ public class AngleDifferenceLimitProcessor implements RdfObjectFactory {
 	}
 
 	@Override
-	public Object newInstance(RdfRecord resource,
+	public Object newInstance(RdfRecord rdfRecord,
 			ICimObjectContainer store,
 			IRdfObjectProcessorFactory rdfObjectProcessorFactory) {
 
@@ -28,51 +28,51 @@ public class AngleDifferenceLimitProcessor implements RdfObjectFactory {
 				.createAngleDifferenceLimit();
 		// The RDF id is set outside the try block, so the object stays identifiable even if a
 		// later property fails.
-		this.entity.setRdfId(resource.resourceId);
+		this.entity.setRdfId(rdfRecord.resourceId);
 		this.entity.setDataObject(false);
 		String attrib = null;
 
 		try {
 			
 
-			if ((attrib = resource
+			if ((attrib = rdfRecord
 					.getProperty("identifiedobject.name")) != null && !attrib.trim().equals("")) {
 				this.entity.setName(attrib);
 			}
 
-			if ((attrib = resource
+			if ((attrib = rdfRecord
 					.getProperty("identifiedobject.emsname")) != null && !attrib.trim().equals("")) {
 				this.entity.setEMSName(attrib);
 			}
 
 			// This overrides identifiedobject.name when both are non-blank, because the name field
 			// is set twice and the last write wins.
-			if ((attrib = resource
+			if ((attrib = rdfRecord
 					.getProperty("naming.name")) != null && !attrib.trim().equals("")) {
 				this.entity.setName(attrib);
 			}
 
-			if ((attrib = resource
+			if ((attrib = rdfRecord
 					.getProperty("identifiedobject.mrid")) != null && !attrib.trim().equals("")) {
 				this.entity.setMRID(attrib);
 			}
 
-			if ((attrib = resource
+			if ((attrib = rdfRecord
 					.getProperty("identifiedobject.description")) != null && !attrib.trim().equals("")) {
 				this.entity.setDescription(attrib);
 			}
 
-			if ((attrib = resource
+			if ((attrib = rdfRecord
 					.getProperty("identifiedobject.aliasname")) != null && !attrib.trim().equals("")) {
 				this.entity.setAliasName(attrib);
 			}
 
-			if ((attrib = resource
+			if ((attrib = rdfRecord
 					.getProperty("identifiedobject.localname")) != null && !attrib.trim().equals("")) {
 				this.entity.setLocalName(attrib);
 			}
 
-			if ((attrib = resource
+			if ((attrib = rdfRecord
 					.getProperty("identifiedobject.pathname")) != null && !attrib.trim().equals("")) {
 				this.entity.setPathName(attrib);
 			}
@@ -81,10 +81,10 @@ public class AngleDifferenceLimitProcessor implements RdfObjectFactory {
 		} catch (Exception e) {
 				// The error is logged and processing continues, so a partly filled object is still
 				// stored and returned.
-				CimLogger.getLogger().severe("RDF File Error, AngleDifferenceLimitProcessor, " + resource.resourceId + ", " + e.toString());
+				CimLogger.getLogger().severe("RDF File Error, AngleDifferenceLimitProcessor, " + rdfRecord.resourceId + ", " + e.toString());
 		}
 
-		store.addObject(this.entity, resource.resourceId,
+		store.addObject(this.entity, rdfRecord.resourceId,
 				AngleDifferenceLimit.class);
 
 		return this.entity;

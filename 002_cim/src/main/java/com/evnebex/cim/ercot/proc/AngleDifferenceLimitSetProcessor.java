@@ -21,13 +21,13 @@ public class AngleDifferenceLimitSetProcessor implements RdfObjectFactory {
 	}
 
 	@Override
-	public Object newInstance(RdfRecord resource,
+	public Object newInstance(RdfRecord rdfRecord,
 			ICimObjectContainer store,
 			IRdfObjectProcessorFactory rdfObjectProcessorFactory) {
 
 		this.entity = MonitoringFactory.eINSTANCE
 				.createAngleDifferenceLimitSet();
-		this.entity.setRdfId(resource.resourceId);
+		this.entity.setRdfId(rdfRecord.resourceId);
 		this.entity.setDataObject(false);
 		String attrib = null;
 		// References hold the resource id of another object. They are resolved through the store
@@ -37,81 +37,81 @@ public class AngleDifferenceLimitSetProcessor implements RdfObjectFactory {
 
 		Object object = null;
 		try {
-			if ((attrib = resource
+			if ((attrib = rdfRecord
 					.getProperty("limitset.zonalattribute")) != null && !attrib.trim().equals("")) {
 				// Any text other than "true" in any letter case becomes false. It does not raise
 				// an error.
 				this.entity.setZonalAttribute(new Boolean(attrib));
 			}
-			if ((attrib = resource
+			if ((attrib = rdfRecord
 					.getProperty("limitset.ispercentagelimits")) != null && !attrib.trim().equals("")) {
 				this.entity.setIsPercentageLimits(new Boolean(attrib));
 			}
-			if ((attrib = resource
+			if ((attrib = rdfRecord
 					.getProperty("limitset.type")) != null && !attrib.trim().equals("")) {
 				// The raw string is turned into EnumLimitSetType through the processor factory.
 				// How an unknown literal is handled depends on that factory.
 				this.entity.setType((org.lanbevio.ercot.etx.domain.enumerations.EnumLimitSetType)rdfObjectProcessorFactory.getEnumObject(attrib, org.lanbevio.ercot.etx.domain.enumerations.EnumLimitSetType.class));
 			}
-			if ((attrib = resource
+			if ((attrib = rdfRecord
 					.getProperty("limitset.fornetwork")) != null && !attrib.trim().equals("")) {
 				this.entity.setForNetwork(new Boolean(attrib));
 			}
 	
 
-			if ((attrib = resource
+			if ((attrib = rdfRecord
 					.getProperty("identifiedobject.name")) != null && !attrib.trim().equals("")) {
 				this.entity.setName(attrib);
 			}
 
-			if ((attrib = resource
+			if ((attrib = rdfRecord
 					.getProperty("identifiedobject.emsname")) != null && !attrib.trim().equals("")) {
 				this.entity.setEMSName(attrib);
 			}
 
-			if ((attrib = resource
+			if ((attrib = rdfRecord
 					.getProperty("naming.name")) != null && !attrib.trim().equals("")) {
 				// naming.name is read after identifiedobject.name, so it wins when both are given.
 				this.entity.setName(attrib);
 			}
 
-			if ((attrib = resource
+			if ((attrib = rdfRecord
 					.getProperty("identifiedobject.mrid")) != null && !attrib.trim().equals("")) {
 				this.entity.setMRID(attrib);
 			}
 
-			if ((attrib = resource
+			if ((attrib = rdfRecord
 					.getProperty("identifiedobject.description")) != null && !attrib.trim().equals("")) {
 				this.entity.setDescription(attrib);
 			}
 
-			if ((attrib = resource
+			if ((attrib = rdfRecord
 					.getProperty("identifiedobject.aliasname")) != null && !attrib.trim().equals("")) {
 				this.entity.setAliasName(attrib);
 			}
 
-			if ((attrib = resource
+			if ((attrib = rdfRecord
 					.getProperty("identifiedobject.localname")) != null && !attrib.trim().equals("")) {
 				this.entity.setLocalName(attrib);
 			}
 
-			if ((attrib = resource
+			if ((attrib = rdfRecord
 					.getProperty("identifiedobject.pathname")) != null && !attrib.trim().equals("")) {
 				this.entity.setPathName(attrib);
 			}
 
 			// Scalar properties are set before the references are resolved, so a failed lookup
 			// cannot leave them unset.
-			if(((reference = resource.getProperty("angledifferencelimitset.angledifference")) != null) && !reference.trim().equals("")) {
+			if(((reference = rdfRecord.getProperty("angledifferencelimitset.angledifference")) != null) && !reference.trim().equals("")) {
 				// The link is set only if the store returns a non-null object. An unresolved
 				// reference leaves the association empty without logging anything.
-				if((object = store.getObject(reference, resource.resourceId,
+				if((object = store.getObject(reference, rdfRecord.resourceId,
 						AngleDifference.class))!=null) {
 					this.entity.setAngleDifference((org.lanbevio.ercot.etx.monitoring.AngleDifference)object);
 				}
 			}
-			if(((reference = resource.getProperty("limitset.season")) != null) && !reference.trim().equals("")) {
-				if((object = store.getObject(reference, resource.resourceId,
+			if(((reference = rdfRecord.getProperty("limitset.season")) != null) && !reference.trim().equals("")) {
+				if((object = store.getObject(reference, rdfRecord.resourceId,
 						org.lanbevio.ercot.iec61970.loadmodel.Season.class))!=null) {
 					this.entity.setSeason((org.lanbevio.ercot.iec61970.loadmodel.Season)object);
 				}
@@ -120,10 +120,10 @@ public class AngleDifferenceLimitSetProcessor implements RdfObjectFactory {
 		} catch (Exception e) {
 				// One bad value stops all later properties and references from being read, but the
 				// object is still added to the store.
-				CimLogger.getLogger().severe("RDF File Error, AngleDifferenceLimitSetProcessor, " + resource.resourceId + ", " + e.toString());
+				CimLogger.getLogger().severe("RDF File Error, AngleDifferenceLimitSetProcessor, " + rdfRecord.resourceId + ", " + e.toString());
 		}
 
-		store.addObject(this.entity, resource.resourceId,
+		store.addObject(this.entity, rdfRecord.resourceId,
 				AngleDifferenceLimitSet.class);
 
 		return this.entity;

@@ -20,13 +20,13 @@ public class AngleDifferenceProcessor implements RdfObjectFactory {
 	}
 
 	@Override
-	public Object newInstance(RdfRecord resource,
+	public Object newInstance(RdfRecord rdfRecord,
 			ICimObjectContainer store,
 			IRdfObjectProcessorFactory rdfObjectProcessorFactory) {
 
 		this.entity = MonitoringFactory.eINSTANCE
 				.createAngleDifference();
-		this.entity.setRdfId(resource.resourceId);
+		this.entity.setRdfId(rdfRecord.resourceId);
 		this.entity.setDataObject(false);
 		String attrib = null;
 		// Holds the raw resource id of a referenced object. It is looked up with the referring
@@ -36,7 +36,7 @@ public class AngleDifferenceProcessor implements RdfObjectFactory {
 
 		Object object = null;
 		try {
-			if ((attrib = resource
+			if ((attrib = rdfRecord
 					.getProperty("monitored.eligible")) != null && !attrib.trim().equals("")) {
 				// Only "true" in any letter case gives true. Other text becomes false without an
 				// error.
@@ -44,64 +44,64 @@ public class AngleDifferenceProcessor implements RdfObjectFactory {
 			}
 	
 
-			if ((attrib = resource
+			if ((attrib = rdfRecord
 					.getProperty("identifiedobject.name")) != null && !attrib.trim().equals("")) {
 				this.entity.setName(attrib);
 			}
 
-			if ((attrib = resource
+			if ((attrib = rdfRecord
 					.getProperty("identifiedobject.emsname")) != null && !attrib.trim().equals("")) {
 				this.entity.setEMSName(attrib);
 			}
 
-			if ((attrib = resource
+			if ((attrib = rdfRecord
 					.getProperty("naming.name")) != null && !attrib.trim().equals("")) {
 				// This overwrites the name taken from identifiedobject.name when both are present.
 				this.entity.setName(attrib);
 			}
 
-			if ((attrib = resource
+			if ((attrib = rdfRecord
 					.getProperty("identifiedobject.mrid")) != null && !attrib.trim().equals("")) {
 				this.entity.setMRID(attrib);
 			}
 
-			if ((attrib = resource
+			if ((attrib = rdfRecord
 					.getProperty("identifiedobject.description")) != null && !attrib.trim().equals("")) {
 				this.entity.setDescription(attrib);
 			}
 
-			if ((attrib = resource
+			if ((attrib = rdfRecord
 					.getProperty("identifiedobject.aliasname")) != null && !attrib.trim().equals("")) {
 				this.entity.setAliasName(attrib);
 			}
 
-			if ((attrib = resource
+			if ((attrib = rdfRecord
 					.getProperty("identifiedobject.localname")) != null && !attrib.trim().equals("")) {
 				this.entity.setLocalName(attrib);
 			}
 
-			if ((attrib = resource
+			if ((attrib = rdfRecord
 					.getProperty("identifiedobject.pathname")) != null && !attrib.trim().equals("")) {
 				this.entity.setPathName(attrib);
 			}
 
 			// Nodes A and B are resolved separately. If either lookup returns null, only that end
 			// stays unset and the other end is still linked.
-			if(((reference = resource.getProperty("angledifference.connectivitynodea")) != null) && !reference.trim().equals("")) {
-				if((object = store.getObject(reference, resource.resourceId,
+			if(((reference = rdfRecord.getProperty("angledifference.connectivitynodea")) != null) && !reference.trim().equals("")) {
+				if((object = store.getObject(reference, rdfRecord.resourceId,
 						org.lanbevio.ercot.iec61970.topology.ConnectivityNode.class))!=null) {
 					this.entity.setConnectivityNodeA((org.lanbevio.ercot.iec61970.topology.ConnectivityNode)object);
 				}
 			}
-			if(((reference = resource.getProperty("angledifference.connectivitynodeb")) != null) && !reference.trim().equals("")) {
-				if((object = store.getObject(reference, resource.resourceId,
+			if(((reference = rdfRecord.getProperty("angledifference.connectivitynodeb")) != null) && !reference.trim().equals("")) {
+				if((object = store.getObject(reference, rdfRecord.resourceId,
 						org.lanbevio.ercot.iec61970.topology.ConnectivityNode.class))!=null) {
 					this.entity.setConnectivityNodeB((org.lanbevio.ercot.iec61970.topology.ConnectivityNode)object);
 				}
 			}
 			// A null result from the store leaves MonitoredGroup unset without any log entry.
-			if(((reference = resource.getProperty("monitored.monitoredgroup")) != null) && !reference.trim().equals("")) {
-				if((object = store.getObject(reference, resource.resourceId,
+			if(((reference = rdfRecord.getProperty("monitored.monitoredgroup")) != null) && !reference.trim().equals("")) {
+				if((object = store.getObject(reference, rdfRecord.resourceId,
 						org.lanbevio.ercot.etx.monitoring.MonitoredGroup.class))!=null) {
 					this.entity.setMonitoredGroup((org.lanbevio.ercot.etx.monitoring.MonitoredGroup)object);
 				}
@@ -110,10 +110,10 @@ public class AngleDifferenceProcessor implements RdfObjectFactory {
 		} catch (Exception e) {
 				// If a cast or parse fails, the remaining links are skipped, but the object is
 				// still stored and returned.
-				CimLogger.getLogger().severe("RDF File Error, AngleDifferenceProcessor, " + resource.resourceId + ", " + e.toString());
+				CimLogger.getLogger().severe("RDF File Error, AngleDifferenceProcessor, " + rdfRecord.resourceId + ", " + e.toString());
 		}
 
-		store.addObject(this.entity, resource.resourceId,
+		store.addObject(this.entity, rdfRecord.resourceId,
 				AngleDifference.class);
 
 		return this.entity;

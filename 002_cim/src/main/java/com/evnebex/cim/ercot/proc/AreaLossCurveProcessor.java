@@ -20,13 +20,13 @@ public class AreaLossCurveProcessor implements RdfObjectFactory {
 	}
 
 	@Override
-	public Object newInstance(RdfRecord resource,
+	public Object newInstance(RdfRecord rdfRecord,
 			ICimObjectContainer store,
 			IRdfObjectProcessorFactory rdfObjectProcessorFactory) {
 
 		this.entity = CimLoadmodelFactory.eINSTANCE
 				.createAreaLossCurve();
-		this.entity.setRdfId(resource.resourceId);
+		this.entity.setRdfId(rdfRecord.resourceId);
 		this.entity.setDataObject(false);
 		String attrib = null;
 		// Holds the LoadArea resource id, which is resolved through the store instead of being
@@ -36,67 +36,67 @@ public class AreaLossCurveProcessor implements RdfObjectFactory {
 
 		Object object = null;
 		try {
-			if ((attrib = resource
+			if ((attrib = rdfRecord
 					.getProperty("curve.y2unit")) != null && !attrib.trim().equals("")) {
 				// Unit values are copied as raw strings with no parsing, so they cannot throw
 				// during conversion.
 				this.entity.setY2Unit(attrib);
 			}
-			if ((attrib = resource
+			if ((attrib = rdfRecord
 					.getProperty("curve.y1unit")) != null && !attrib.trim().equals("")) {
 				this.entity.setY1Unit(attrib);
 			}
-			if ((attrib = resource
+			if ((attrib = rdfRecord
 					.getProperty("curve.xunit")) != null && !attrib.trim().equals("")) {
 				this.entity.setXUnit(attrib);
 			}
 	
 
-			if ((attrib = resource
+			if ((attrib = rdfRecord
 					.getProperty("identifiedobject.name")) != null && !attrib.trim().equals("")) {
 				this.entity.setName(attrib);
 			}
 
-			if ((attrib = resource
+			if ((attrib = rdfRecord
 					.getProperty("identifiedobject.emsname")) != null && !attrib.trim().equals("")) {
 				this.entity.setEMSName(attrib);
 			}
 
-			if ((attrib = resource
+			if ((attrib = rdfRecord
 					.getProperty("naming.name")) != null && !attrib.trim().equals("")) {
 				// naming.name overrides identifiedobject.name when both are non-blank.
 				this.entity.setName(attrib);
 			}
 
-			if ((attrib = resource
+			if ((attrib = rdfRecord
 					.getProperty("identifiedobject.mrid")) != null && !attrib.trim().equals("")) {
 				this.entity.setMRID(attrib);
 			}
 
-			if ((attrib = resource
+			if ((attrib = rdfRecord
 					.getProperty("identifiedobject.description")) != null && !attrib.trim().equals("")) {
 				this.entity.setDescription(attrib);
 			}
 
-			if ((attrib = resource
+			if ((attrib = rdfRecord
 					.getProperty("identifiedobject.aliasname")) != null && !attrib.trim().equals("")) {
 				this.entity.setAliasName(attrib);
 			}
 
-			if ((attrib = resource
+			if ((attrib = rdfRecord
 					.getProperty("identifiedobject.localname")) != null && !attrib.trim().equals("")) {
 				this.entity.setLocalName(attrib);
 			}
 
-			if ((attrib = resource
+			if ((attrib = rdfRecord
 					.getProperty("identifiedobject.pathname")) != null && !attrib.trim().equals("")) {
 				this.entity.setPathName(attrib);
 			}
 
 			// The LoadArea link is set only if the store returns a non-null object. Otherwise it
 			// stays empty without logging.
-			if(((reference = resource.getProperty("arealosscurve.loadarea")) != null) && !reference.trim().equals("")) {
-				if((object = store.getObject(reference, resource.resourceId,
+			if(((reference = rdfRecord.getProperty("arealosscurve.loadarea")) != null) && !reference.trim().equals("")) {
+				if((object = store.getObject(reference, rdfRecord.resourceId,
 						org.lanbevio.ercot.iec61970.loadmodel.LoadArea.class))!=null) {
 					this.entity.setLoadArea((org.lanbevio.ercot.iec61970.loadmodel.LoadArea)object);
 				}
@@ -104,10 +104,10 @@ public class AreaLossCurveProcessor implements RdfObjectFactory {
 
 		} catch (Exception e) {
 				// The error is logged and the partly filled curve is still stored and returned.
-				CimLogger.getLogger().severe("RDF File Error, AreaLossCurveProcessor, " + resource.resourceId + ", " + e.toString());
+				CimLogger.getLogger().severe("RDF File Error, AreaLossCurveProcessor, " + rdfRecord.resourceId + ", " + e.toString());
 		}
 
-		store.addObject(this.entity, resource.resourceId,
+		store.addObject(this.entity, rdfRecord.resourceId,
 				AreaLossCurve.class);
 
 		return this.entity;

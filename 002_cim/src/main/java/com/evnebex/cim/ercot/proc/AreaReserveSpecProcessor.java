@@ -20,36 +20,36 @@ public class AreaReserveSpecProcessor implements RdfObjectFactory {
 	}
 
 	@Override
-	public Object newInstance(RdfRecord resource,
+	public Object newInstance(RdfRecord rdfRecord,
 			ICimObjectContainer store,
 			IRdfObjectProcessorFactory rdfObjectProcessorFactory) {
 
 		this.entity = EnergyschedulingFactory.eINSTANCE
 				.createAreaReserveSpec();
-		this.entity.setRdfId(resource.resourceId);
+		this.entity.setRdfId(rdfRecord.resourceId);
 		this.entity.setDataObject(false);
 		String attrib = null;
 
 		try {
-			if ((attrib = resource
+			if ((attrib = rdfRecord
 					.getProperty("areareservespec.lowerregmarginreqt")) != null && !attrib.trim().equals("")) {
 				// new Double accepts decimal and exponent forms such as "12.5" or "1e3".
 				// Non-numeric text throws, which skips every later requirement.
 				this.entity.setLowerRegMarginReqt(new Double(attrib));
 			}
-			if ((attrib = resource
+			if ((attrib = rdfRecord
 					.getProperty("areareservespec.opreservereqt")) != null && !attrib.trim().equals("")) {
 				this.entity.setOpReserveReqt(new Double(attrib));
 			}
-			if ((attrib = resource
+			if ((attrib = rdfRecord
 					.getProperty("areareservespec.primaryreservereqt")) != null && !attrib.trim().equals("")) {
 				this.entity.setPrimaryReserveReqt(new Double(attrib));
 			}
-			if ((attrib = resource
+			if ((attrib = rdfRecord
 					.getProperty("areareservespec.raiseregmarginreqt")) != null && !attrib.trim().equals("")) {
 				this.entity.setRaiseRegMarginReqt(new Double(attrib));
 			}
-			if ((attrib = resource
+			if ((attrib = rdfRecord
 					.getProperty("areareservespec.spinningreservereqt")) != null && !attrib.trim().equals("")) {
 				this.entity.setSpinningReserveReqt(new Double(attrib));
 			}
@@ -58,10 +58,10 @@ public class AreaReserveSpecProcessor implements RdfObjectFactory {
 		} catch (Exception e) {
 				// The error is logged and the spec is still stored, so requirements after the
 				// failing value keep their model defaults.
-				CimLogger.getLogger().severe("RDF File Error, AreaReserveSpecProcessor, " + resource.resourceId + ", " + e.toString());
+				CimLogger.getLogger().severe("RDF File Error, AreaReserveSpecProcessor, " + rdfRecord.resourceId + ", " + e.toString());
 		}
 
-		store.addObject(this.entity, resource.resourceId,
+		store.addObject(this.entity, rdfRecord.resourceId,
 				AreaReserveSpec.class);
 
 		return this.entity;

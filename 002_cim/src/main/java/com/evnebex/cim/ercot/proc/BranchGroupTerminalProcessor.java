@@ -18,43 +18,43 @@ public class BranchGroupTerminalProcessor implements RdfObjectFactory {
 	private BranchGroupTerminal branchGroupTerminal = null;
 
 	@Override
-	public Object newInstance(RdfRecord rr, ICimObjectContainer objContainer, IRdfObjectProcessorFactory factory) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer objContainer, IRdfObjectProcessorFactory factory) {
 		branchGroupTerminal = MonitoringFactory.eINSTANCE.createBranchGroupTerminal();
-		branchGroupTerminal.setRdfId(rr.resourceId);
+		branchGroupTerminal.setRdfId(rdfRecord.resourceId);
 		branchGroupTerminal.setDataObject(false);
 		try {
 			String tempStr = null;
-			if ((tempStr = rr.getProperty("branchgroupterminal.positiveflowin")) != null && !tempStr.trim().equals(""))
+			if ((tempStr = rdfRecord.getProperty("branchgroupterminal.positiveflowin")) != null && !tempStr.trim().equals(""))
 				branchGroupTerminal.setPositiveFlowIn(new Boolean(tempStr));
-			if ((tempStr = rr.getProperty("identifiedobject.name")) != null && !tempStr.trim().equals(""))
+			if ((tempStr = rdfRecord.getProperty("identifiedobject.name")) != null && !tempStr.trim().equals(""))
 				branchGroupTerminal.setName(tempStr);
-			if ((tempStr = rr.getProperty("identifiedobject.emsname")) != null && !tempStr.trim().equals(""))
+			if ((tempStr = rdfRecord.getProperty("identifiedobject.emsname")) != null && !tempStr.trim().equals(""))
 				branchGroupTerminal.setEMSName(tempStr);
-			if ((tempStr = rr.getProperty("naming.name")) != null && !tempStr.trim().equals(""))
+			if ((tempStr = rdfRecord.getProperty("naming.name")) != null && !tempStr.trim().equals(""))
 				branchGroupTerminal.setName(tempStr);
-			if ((tempStr = rr.getProperty("identifiedobject.mrid")) != null && !tempStr.trim().equals(""))
+			if ((tempStr = rdfRecord.getProperty("identifiedobject.mrid")) != null && !tempStr.trim().equals(""))
 				branchGroupTerminal.setMRID(tempStr);
-			if ((tempStr = rr.getProperty("identifiedobject.description")) != null && !tempStr.trim().equals(""))
+			if ((tempStr = rdfRecord.getProperty("identifiedobject.description")) != null && !tempStr.trim().equals(""))
 				branchGroupTerminal.setDescription(tempStr);
-			if ((tempStr = rr.getProperty("identifiedobject.aliasname")) != null && !tempStr.trim().equals(""))
+			if ((tempStr = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !tempStr.trim().equals(""))
 				branchGroupTerminal.setAliasName(tempStr);
-			if ((tempStr = rr.getProperty("identifiedobject.localname")) != null && !tempStr.trim().equals(""))
+			if ((tempStr = rdfRecord.getProperty("identifiedobject.localname")) != null && !tempStr.trim().equals(""))
 				branchGroupTerminal.setLocalName(tempStr);
-			if ((tempStr = rr.getProperty("identifiedobject.pathname")) != null && !tempStr.trim().equals(""))
+			if ((tempStr = rdfRecord.getProperty("identifiedobject.pathname")) != null && !tempStr.trim().equals(""))
 				branchGroupTerminal.setPathName(tempStr);
 			Object tempObject = null;
-			if ((tempStr = rr.getProperty("branchgroupterminal.branchgroup")) != null && !tempStr.trim().equals("")) {
-				if ((tempObject = objContainer.getObject(tempStr, rr.resourceId, BranchGroup.class)) != null)
+			if ((tempStr = rdfRecord.getProperty("branchgroupterminal.branchgroup")) != null && !tempStr.trim().equals("")) {
+				if ((tempObject = objContainer.getObject(tempStr, rdfRecord.resourceId, BranchGroup.class)) != null)
 					branchGroupTerminal.setBranchGroup((BranchGroup)tempObject);
 			}
-			if ((tempStr = rr.getProperty("branchgroupterminal.terminal")) != null && !tempStr.trim().equals("")) {
-				if ((tempObject = objContainer.getObject(tempStr, rr.resourceId, Terminal.class)) != null)
+			if ((tempStr = rdfRecord.getProperty("branchgroupterminal.terminal")) != null && !tempStr.trim().equals("")) {
+				if ((tempObject = objContainer.getObject(tempStr, rdfRecord.resourceId, Terminal.class)) != null)
 					branchGroupTerminal.setTerminal((Terminal)tempObject);
 			}
 		} catch (Exception e) {
-			CimLogger.getLogger().severe("RDF File Error, BranchGroupTerminalProcessor, " + rr.resourceId + ", " + e.toString());
+			CimLogger.getLogger().severe("RDF File Error, BranchGroupTerminalProcessor, " + rdfRecord.resourceId + ", " + e.toString());
 		}
-		objContainer.addObject(branchGroupTerminal, rr.resourceId, BranchGroupTerminal.class);
+		objContainer.addObject(branchGroupTerminal, rdfRecord.resourceId, BranchGroupTerminal.class);
 		return branchGroupTerminal;
 	}
 }

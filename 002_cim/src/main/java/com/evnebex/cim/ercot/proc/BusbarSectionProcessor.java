@@ -28,7 +28,7 @@ public class BusbarSectionProcessor implements RdfObjectFactory{
 	private BusbarSection busbarSection = null;
 
 	@Override
-	public Object newInstance(RdfRecord rec, ICimObjectContainer model,
+	public Object newInstance(RdfRecord rec, ICimObjectContainer container,
 			IRdfObjectProcessorFactory procFactory) {
 		busbarSection = WiresFactory.eINSTANCE.createBusbarSection();
 		busbarSection.setRdfId(rec.resourceId);
@@ -171,7 +171,7 @@ public class BusbarSectionProcessor implements RdfObjectFactory{
 			// rather than failing.
 			if ((str = rec.getProperty("conductingequipment.basevoltage")) != null
 					&& !str.trim().equals("")) {
-				Object cimObj = model.getObject(str, rec.resourceId,
+				Object cimObj = container.getObject(str, rec.resourceId,
 						BaseVoltage.class);
 				if (cimObj != null)
 					busbarSection.setBaseVoltage((BaseVoltage) cimObj);
@@ -179,7 +179,7 @@ public class BusbarSectionProcessor implements RdfObjectFactory{
 
 			if ((str = rec.getProperty("equipment.memberof_equipmentcontainer")) != null
 					&& !str.trim().equals("")) {
-				Object cimObj = model.getObject(str, rec.resourceId,
+				Object cimObj = container.getObject(str, rec.resourceId,
 						EquipmentContainer.class);
 				if (cimObj != null)
 					busbarSection
@@ -188,7 +188,7 @@ public class BusbarSectionProcessor implements RdfObjectFactory{
 
 			if ((str = rec.getProperty("equipment.equipmenttype")) != null
 					&& !str.trim().equals("")) {
-				Object cimObj = model.getObject(str, rec.resourceId,
+				Object cimObj = container.getObject(str, rec.resourceId,
 						EquipmentType.class);
 				if (cimObj != null)
 					busbarSection.setEquipmentType((EquipmentType) cimObj);
@@ -199,7 +199,7 @@ public class BusbarSectionProcessor implements RdfObjectFactory{
 			if ((str = rec
 					.getProperty("powersystemresource.operatedby_companies")) != null
 					&& !str.trim().equals("")) {
-				Object cimObj = model.getObject(str, rec.resourceId,
+				Object cimObj = container.getObject(str, rec.resourceId,
 						Company.class);
 				if (cimObj != null)
 					busbarSection.setCompany((Company) cimObj);
@@ -207,7 +207,7 @@ public class BusbarSectionProcessor implements RdfObjectFactory{
 
 			if ((str = rec.getProperty("powersystemresource.company")) != null
 					&& !str.trim().equals("")) {
-				Object cimObj = model.getObject(str, rec.resourceId,
+				Object cimObj = container.getObject(str, rec.resourceId,
 						Company.class);
 				if (cimObj != null)
 					busbarSection.setCompany((Company) cimObj);
@@ -215,7 +215,7 @@ public class BusbarSectionProcessor implements RdfObjectFactory{
 
 			if ((str = rec.getProperty("powersystemresource.operatorship")) != null
 					&& !str.trim().equals("")) {
-				Object cimObj = model.getObject(str, rec.resourceId,
+				Object cimObj = container.getObject(str, rec.resourceId,
 						Operatorship.class);
 				if (cimObj != null)
 					busbarSection.setOperatorship((Operatorship) cimObj);
@@ -223,7 +223,7 @@ public class BusbarSectionProcessor implements RdfObjectFactory{
 
 			if ((str = rec.getProperty("powersystemresource.ownership")) != null
 					&& !str.trim().equals("")) {
-				Object cimObj = model.getObject(str, rec.resourceId,
+				Object cimObj = container.getObject(str, rec.resourceId,
 						Ownership.class);
 				if (cimObj != null)
 					busbarSection.setOwnership((Ownership) cimObj);
@@ -231,7 +231,7 @@ public class BusbarSectionProcessor implements RdfObjectFactory{
 
 			if ((str = rec.getProperty("powersystemresource.psrtype")) != null
 					&& !str.trim().equals("")) {
-				Object cimObj = model.getObject(str, rec.resourceId,
+				Object cimObj = container.getObject(str, rec.resourceId,
 						PSRType.class);
 				if (cimObj != null)
 					busbarSection.setPSRType((PSRType) cimObj);
@@ -245,7 +245,7 @@ public class BusbarSectionProcessor implements RdfObjectFactory{
 
 		// Registration always happens, even after a logged error, so later records can resolve
 		// references to this id.
-		model.addObject(busbarSection, rec.resourceId,
+		container.addObject(busbarSection, rec.resourceId,
 				BusbarSection.class);
 		return busbarSection;
 	}

@@ -22,7 +22,7 @@ public class CAESPlantProcessor implements RdfObjectFactory{
 	private CAESPlant cAESPlant = null;
 
 	@Override
-	public Object newInstance(RdfRecord rec, ICimObjectContainer model,
+	public Object newInstance(RdfRecord rec, ICimObjectContainer container,
 			IRdfObjectProcessorFactory procFactory) {
 		cAESPlant = ProductionFactory.eINSTANCE.createCAESPlant();
 		cAESPlant.setRdfId(rec.resourceId);
@@ -93,7 +93,7 @@ public class CAESPlantProcessor implements RdfObjectFactory{
 			// An air compressor id that does not resolve leaves the link unset.
 			if ((str = rec.getProperty("caesplant.aircompressor")) != null
 					&& !str.trim().equals("")) {
-				Object cimObj = model.getObject(str, rec.resourceId,
+				Object cimObj = container.getObject(str, rec.resourceId,
 						AirCompressor.class);
 				if (cimObj != null)
 					cAESPlant.setAirCompressor((AirCompressor) cimObj);
@@ -102,7 +102,7 @@ public class CAESPlantProcessor implements RdfObjectFactory{
 			if ((str = rec
 					.getProperty("powersystemresource.operatedby_companies")) != null
 					&& !str.trim().equals("")) {
-				Object cimObj = model.getObject(str, rec.resourceId,
+				Object cimObj = container.getObject(str, rec.resourceId,
 						Company.class);
 				if (cimObj != null)
 					cAESPlant.setCompany((Company) cimObj);
@@ -111,7 +111,7 @@ public class CAESPlantProcessor implements RdfObjectFactory{
 			// Applied after operatedby_companies, so this company wins when both resolve.
 			if ((str = rec.getProperty("powersystemresource.company")) != null
 					&& !str.trim().equals("")) {
-				Object cimObj = model.getObject(str, rec.resourceId,
+				Object cimObj = container.getObject(str, rec.resourceId,
 						Company.class);
 				if (cimObj != null)
 					cAESPlant.setCompany((Company) cimObj);
@@ -119,7 +119,7 @@ public class CAESPlantProcessor implements RdfObjectFactory{
 
 			if ((str = rec.getProperty("powersystemresource.operatorship")) != null
 					&& !str.trim().equals("")) {
-				Object cimObj = model.getObject(str, rec.resourceId,
+				Object cimObj = container.getObject(str, rec.resourceId,
 						Operatorship.class);
 				if (cimObj != null)
 					cAESPlant.setOperatorship((Operatorship) cimObj);
@@ -127,7 +127,7 @@ public class CAESPlantProcessor implements RdfObjectFactory{
 
 			if ((str = rec.getProperty("powersystemresource.ownership")) != null
 					&& !str.trim().equals("")) {
-				Object cimObj = model.getObject(str, rec.resourceId,
+				Object cimObj = container.getObject(str, rec.resourceId,
 						Ownership.class);
 				if (cimObj != null)
 					cAESPlant.setOwnership((Ownership) cimObj);
@@ -135,7 +135,7 @@ public class CAESPlantProcessor implements RdfObjectFactory{
 
 			if ((str = rec.getProperty("powersystemresource.psrtype")) != null
 					&& !str.trim().equals("")) {
-				Object cimObj = model.getObject(str, rec.resourceId,
+				Object cimObj = container.getObject(str, rec.resourceId,
 						PSRType.class);
 				if (cimObj != null)
 					cAESPlant.setPSRType((PSRType) cimObj);
@@ -148,7 +148,7 @@ public class CAESPlantProcessor implements RdfObjectFactory{
 		}
 
 		// Registered regardless of parse errors so other records can refer to this id.
-		model.addObject(cAESPlant, rec.resourceId, CAESPlant.class);
+		container.addObject(cAESPlant, rec.resourceId, CAESPlant.class);
 		return cAESPlant;
 	}
 }

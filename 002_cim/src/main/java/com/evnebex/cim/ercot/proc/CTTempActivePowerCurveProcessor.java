@@ -18,7 +18,7 @@ public class CTTempActivePowerCurveProcessor implements RdfObjectFactory{
 	private CTTempActivePowerCurve cTTempActivePowerCurve = null;
 
 	@Override
-	public Object newInstance(RdfRecord rec, ICimObjectContainer model,
+	public Object newInstance(RdfRecord rec, ICimObjectContainer container,
 			IRdfObjectProcessorFactory procFactory) {
 		cTTempActivePowerCurve = GenDynamicsFactory.eINSTANCE
 				.createCTTempActivePowerCurve();
@@ -84,7 +84,7 @@ public class CTTempActivePowerCurveProcessor implements RdfObjectFactory{
 			// CombustionTurbine type.
 			if ((str = rec.getProperty("cttempmwcurve.combustionturbine")) != null
 					&& !str.trim().equals("")) {
-				Object cimObj = model.getObject(str, rec.resourceId,
+				Object cimObj = container.getObject(str, rec.resourceId,
 						CombustionTurbine.class);
 				if (cimObj != null)
 					cTTempActivePowerCurve
@@ -98,7 +98,7 @@ public class CTTempActivePowerCurveProcessor implements RdfObjectFactory{
 		}
 
 		// Registered under the record id whether or not parsing succeeded.
-		model.addObject(cTTempActivePowerCurve, rec.resourceId,
+		container.addObject(cTTempActivePowerCurve, rec.resourceId,
 				CTTempActivePowerCurve.class);
 		return cTTempActivePowerCurve;
 	}

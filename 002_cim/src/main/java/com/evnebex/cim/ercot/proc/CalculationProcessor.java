@@ -21,7 +21,7 @@ public class CalculationProcessor implements RdfObjectFactory {
 	private Calculation calculation = null;
 
 	@Override
-	public Object newInstance(RdfRecord rec, ICimObjectContainer model,
+	public Object newInstance(RdfRecord rec, ICimObjectContainer container,
 			IRdfObjectProcessorFactory procFactory) {
 		calculation = ExtScadaFactory.eINSTANCE.createCalculation();
 		calculation.setRdfId(rec.resourceId);
@@ -77,7 +77,7 @@ public class CalculationProcessor implements RdfObjectFactory {
 			// are silently skipped.
 			if ((str = rec.getProperty("calculation.measurementlocation")) != null
 					&& !str.trim().equals("")) {
-				Object cimObj = model.getObject(str, rec.resourceId,
+				Object cimObj = container.getObject(str, rec.resourceId,
 						MeasurementLocation.class);
 				if (cimObj != null)
 					calculation
@@ -86,7 +86,7 @@ public class CalculationProcessor implements RdfObjectFactory {
 
 			if ((str = rec.getProperty("calculation.measurementvalue")) != null
 					&& !str.trim().equals("")) {
-				Object cimObj = model.getObject(str, rec.resourceId,
+				Object cimObj = container.getObject(str, rec.resourceId,
 						MeasurementValue.class);
 				if (cimObj != null)
 					calculation.setMeasurementValue((MeasurementValue) cimObj);
@@ -94,7 +94,7 @@ public class CalculationProcessor implements RdfObjectFactory {
 
 			if ((str = rec.getProperty("calculation.function")) != null
 					&& !str.trim().equals("")) {
-				Object cimObj = model.getObject(str, rec.resourceId,
+				Object cimObj = container.getObject(str, rec.resourceId,
 						Function.class);
 				if (cimObj != null)
 					calculation.setFunction((Function) cimObj);
@@ -102,7 +102,7 @@ public class CalculationProcessor implements RdfObjectFactory {
 
 			if ((str = rec.getProperty("calculation.calculationtriggertimer")) != null
 					&& !str.trim().equals("")) {
-				Object cimObj = model.getObject(str, rec.resourceId,
+				Object cimObj = container.getObject(str, rec.resourceId,
 						CalculationTriggerTimer.class);
 				if (cimObj != null)
 					calculation
@@ -116,7 +116,7 @@ public class CalculationProcessor implements RdfObjectFactory {
 		}
 
 		// Registration always runs so other records can reference this calculation by id.
-		model.addObject(calculation, rec.resourceId, Calculation.class);
+		container.addObject(calculation, rec.resourceId, Calculation.class);
 		return calculation;
 	}
 }

@@ -16,7 +16,7 @@ public class CalculationTriggerTimerProcessor implements RdfObjectFactory {
 	private CalculationTriggerTimer calculationTriggerTimer = null;
 
 	@Override
-	public Object newInstance(RdfRecord rec, ICimObjectContainer model,
+	public Object newInstance(RdfRecord rec, ICimObjectContainer container,
 			IRdfObjectProcessorFactory procFactory) {
 		calculationTriggerTimer = ExtScadaFactory.eINSTANCE
 				.createCalculationTriggerTimer();
@@ -66,7 +66,7 @@ public class CalculationTriggerTimerProcessor implements RdfObjectFactory {
 		}
 
 		// Registered under the record id so Calculation records can link to this timer.
-		model.addObject(calculationTriggerTimer, rec.resourceId,
+		container.addObject(calculationTriggerTimer, rec.resourceId,
 				CalculationTriggerTimer.class);
 		return calculationTriggerTimer;
 	}

@@ -26,7 +26,7 @@ public class CombustionTurbineProcessor implements RdfObjectFactory {
      */
     private CombustionTurbine combustionTurbine = null;  
     @Override
-    public  Object newInstance(final RdfRecord record, final ICimObjectContainer container, final IRdfObjectProcessorFactory procCtx) {
+    public  Object newInstance(final RdfRecord record, final ICimObjectContainer container, final IRdfObjectProcessorFactory factory) {
 
         // A fresh object is created per record; its RDF id is set before any property is read so
         // that the error log and the container entry can both be keyed by record.resourceId.

@@ -26,7 +26,7 @@ public class CommandProcessor implements RdfObjectFactory {
      */
     private Command command = null;  
     @Override
-    public  Object newInstance(final RdfRecord record, final ICimObjectContainer container, final IRdfObjectProcessorFactory procCtx) {
+    public  Object newInstance(final RdfRecord record, final ICimObjectContainer container, final IRdfObjectProcessorFactory factory) {
 
         // The RDF id is taken from the record so that the log message and the container key match
         // the source resource.

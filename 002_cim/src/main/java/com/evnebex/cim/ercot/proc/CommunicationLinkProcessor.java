@@ -23,7 +23,7 @@ public class CommunicationLinkProcessor implements RdfObjectFactory {
      */
     private CommunicationLink communicationLink = null;  
     @Override
-    public  Object newInstance(final RdfRecord record, final ICimObjectContainer container, final IRdfObjectProcessorFactory procCtx) {
+    public  Object newInstance(final RdfRecord record, final ICimObjectContainer container, final IRdfObjectProcessorFactory factory) {
 
         // Each record gets a new CommunicationLink; the RDF id ties it to the record for both
         // container lookup and error reporting.

@@ -20,7 +20,7 @@ public class CompanyProcessor implements RdfObjectFactory {
      */
     private Company company = null;  
     @Override
-    public  Object newInstance(final RdfRecord record, final ICimObjectContainer container, final IRdfObjectProcessorFactory procCtx) {
+    public  Object newInstance(final RdfRecord record, final ICimObjectContainer container, final IRdfObjectProcessorFactory factory) {
 
         // A fresh Company is created for each record, and its RDF id becomes the container key.
         company = CoreFactory.eINSTANCE.createCompany();
@@ -75,7 +75,7 @@ public class CompanyProcessor implements RdfObjectFactory {
             if ((data = record.getProperty("company.companytype")) != null && !data.trim().equals(""))
                  company.setCompanyType(
                     (CompanyType)
-                        procCtx.getEnumObject(data, CompanyType.class));
+                        factory.getEnumObject(data, CompanyType.class));
 
         	// identifiedobject.name
             if ((data = record.getProperty("identifiedobject.name")) != null && !data.trim().equals(""))

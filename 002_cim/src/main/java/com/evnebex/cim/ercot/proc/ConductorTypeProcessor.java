@@ -17,11 +17,11 @@ public class ConductorTypeProcessor implements RdfObjectFactory {
 	private ConductorType conductorType = null;
 
 	@Override
-	public Object newInstance(RdfRecord rdfObject, 
+	public Object newInstance(RdfRecord rdfRecord, 
 			ICimObjectContainer objContainer,
 			IRdfObjectProcessorFactory factory) {
 		conductorType = WiresFactory.eINSTANCE.createConductorType();
-			conductorType.setRdfId(rdfObject.resourceId);
+			conductorType.setRdfId(rdfRecord.resourceId);
 			conductorType.setDataObject(false);
 		// A bad number is logged and stops further properties for this record. The object is still
 		// registered and returned.
@@ -31,52 +31,52 @@ public class ConductorTypeProcessor implements RdfObjectFactory {
 
 			String stringValue = null;
 
-						if ((stringValue = rdfObject.getProperty("conductortype.sheathreactance")) != null && !stringValue.trim().equals("")) {
+						if ((stringValue = rdfRecord.getProperty("conductortype.sheathreactance")) != null && !stringValue.trim().equals("")) {
 				// Doubles accept forms like "1e-3", "-0.5" or "NaN". Other text throws and stops
 				// the remaining properties.
 				conductorType.setSheathReactance(
 					new Double(stringValue).doubleValue());
 			}
-						if ((stringValue = rdfObject.getProperty("conductortype.sheathresistance")) != null && !stringValue.trim().equals("")) {
+						if ((stringValue = rdfRecord.getProperty("conductortype.sheathresistance")) != null && !stringValue.trim().equals("")) {
 				conductorType.setSheathResistance(
 					new Double(stringValue).doubleValue());
 			}
-						if ((stringValue = rdfObject.getProperty("identifiedobject.name")) != null && !stringValue.trim().equals("")) {
+						if ((stringValue = rdfRecord.getProperty("identifiedobject.name")) != null && !stringValue.trim().equals("")) {
 				conductorType.setName(stringValue);
 			}
-						if ((stringValue = rdfObject.getProperty("identifiedobject.emsname")) != null && !stringValue.trim().equals("")) {
+						if ((stringValue = rdfRecord.getProperty("identifiedobject.emsname")) != null && !stringValue.trim().equals("")) {
 				conductorType.setEMSName(stringValue);
 			}
 						// Applied after identifiedobject.name, so naming.name wins when both are
 						// present.
-						if ((stringValue = rdfObject.getProperty("naming.name")) != null && !stringValue.trim().equals("")) {
+						if ((stringValue = rdfRecord.getProperty("naming.name")) != null && !stringValue.trim().equals("")) {
 				conductorType.setName(stringValue);
 			}
-						if ((stringValue = rdfObject.getProperty("identifiedobject.mrid")) != null && !stringValue.trim().equals("")) {
+						if ((stringValue = rdfRecord.getProperty("identifiedobject.mrid")) != null && !stringValue.trim().equals("")) {
 				conductorType.setMRID(stringValue);
 			}
-						if ((stringValue = rdfObject.getProperty("identifiedobject.description")) != null && !stringValue.trim().equals("")) {
+						if ((stringValue = rdfRecord.getProperty("identifiedobject.description")) != null && !stringValue.trim().equals("")) {
 				conductorType.setDescription(stringValue);
 			}
-						if ((stringValue = rdfObject.getProperty("identifiedobject.aliasname")) != null && !stringValue.trim().equals("")) {
+						if ((stringValue = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !stringValue.trim().equals("")) {
 				conductorType.setAliasName(stringValue);
 			}
-						if ((stringValue = rdfObject.getProperty("identifiedobject.localname")) != null && !stringValue.trim().equals("")) {
+						if ((stringValue = rdfRecord.getProperty("identifiedobject.localname")) != null && !stringValue.trim().equals("")) {
 				conductorType.setLocalName(stringValue);
 			}
-						if ((stringValue = rdfObject.getProperty("identifiedobject.pathname")) != null && !stringValue.trim().equals("")) {
+						if ((stringValue = rdfRecord.getProperty("identifiedobject.pathname")) != null && !stringValue.trim().equals("")) {
 				conductorType.setPathName(stringValue);
 			}
 		} catch(Exception e) {
 			CimLogger.getLogger().severe(
 				"RDF File Error, ConductorTypeProcessor, " + 
-				rdfObject.resourceId + ", " + e.toString());
+				rdfRecord.resourceId + ", " + e.toString());
 		}
 
 		// Registered whether or not parsing failed, keyed by the record's resource id.
 		objContainer.addObject(
 			conductorType, 
-			rdfObject.resourceId,
+			rdfRecord.resourceId,
 			org.lanbevio.ercot.iec61970.wires.ConductorType.class);
 		return conductorType;
 	}

@@ -17,11 +17,11 @@ public class ConfigurationMemberProcessor implements RdfObjectFactory {
 	private ConfigurationMember configurationMember = null;
 
 	@Override
-	public Object newInstance(RdfRecord rdfObject, 
+	public Object newInstance(RdfRecord rdfRecord, 
 			ICimObjectContainer objContainer,
 			IRdfObjectProcessorFactory factory) {
 		configurationMember = EtxFactory.eINSTANCE.createConfigurationMember();
-			configurationMember.setRdfId(rdfObject.resourceId);
+			configurationMember.setRdfId(rdfRecord.resourceId);
 			configurationMember.setDataObject(false);
 		// A failure inside is logged with the resource id. The object is still registered
 		// afterwards.
@@ -32,58 +32,58 @@ public class ConfigurationMemberProcessor implements RdfObjectFactory {
 			String stringValue = null;
 			Object obj;
 
-						if ((stringValue = rdfObject.getProperty("configurationmember.primary")) != null && !stringValue.trim().equals("")) {
+						if ((stringValue = rdfRecord.getProperty("configurationmember.primary")) != null && !stringValue.trim().equals("")) {
 				// new Boolean never throws. Only "true" in any letter case gives true, so "1",
 				// "yes" or "t" all become false.
 				configurationMember.setPrimary(
 					new Boolean(stringValue).booleanValue());
 			}
-						if ((stringValue = rdfObject.getProperty("configurationmember.steam")) != null && !stringValue.trim().equals("")) {
+						if ((stringValue = rdfRecord.getProperty("configurationmember.steam")) != null && !stringValue.trim().equals("")) {
 				configurationMember.setSteam(
 					new Boolean(stringValue).booleanValue());
 			}
-						if ((stringValue = rdfObject.getProperty("identifiedobject.name")) != null && !stringValue.trim().equals("")) {
+						if ((stringValue = rdfRecord.getProperty("identifiedobject.name")) != null && !stringValue.trim().equals("")) {
 				configurationMember.setName(stringValue);
 			}
-						if ((stringValue = rdfObject.getProperty("identifiedobject.emsname")) != null && !stringValue.trim().equals("")) {
+						if ((stringValue = rdfRecord.getProperty("identifiedobject.emsname")) != null && !stringValue.trim().equals("")) {
 				configurationMember.setEMSName(stringValue);
 			}
 						// Overrides identifiedobject.name when both are given.
-						if ((stringValue = rdfObject.getProperty("naming.name")) != null && !stringValue.trim().equals("")) {
+						if ((stringValue = rdfRecord.getProperty("naming.name")) != null && !stringValue.trim().equals("")) {
 				configurationMember.setName(stringValue);
 			}
-						if ((stringValue = rdfObject.getProperty("identifiedobject.mrid")) != null && !stringValue.trim().equals("")) {
+						if ((stringValue = rdfRecord.getProperty("identifiedobject.mrid")) != null && !stringValue.trim().equals("")) {
 				configurationMember.setMRID(stringValue);
 			}
-						if ((stringValue = rdfObject.getProperty("identifiedobject.description")) != null && !stringValue.trim().equals("")) {
+						if ((stringValue = rdfRecord.getProperty("identifiedobject.description")) != null && !stringValue.trim().equals("")) {
 				configurationMember.setDescription(stringValue);
 			}
-						if ((stringValue = rdfObject.getProperty("identifiedobject.aliasname")) != null && !stringValue.trim().equals("")) {
+						if ((stringValue = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !stringValue.trim().equals("")) {
 				configurationMember.setAliasName(stringValue);
 			}
-						if ((stringValue = rdfObject.getProperty("identifiedobject.localname")) != null && !stringValue.trim().equals("")) {
+						if ((stringValue = rdfRecord.getProperty("identifiedobject.localname")) != null && !stringValue.trim().equals("")) {
 				configurationMember.setLocalName(stringValue);
 			}
-						if ((stringValue = rdfObject.getProperty("identifiedobject.pathname")) != null && !stringValue.trim().equals("")) {
+						if ((stringValue = rdfRecord.getProperty("identifiedobject.pathname")) != null && !stringValue.trim().equals("")) {
 				configurationMember.setPathName(stringValue);
 			}
-						if ((stringValue = rdfObject.getProperty("configurationmember.configuration")) != null && !stringValue.trim().equals("")) {
+						if ((stringValue = rdfRecord.getProperty("configurationmember.configuration")) != null && !stringValue.trim().equals("")) {
 				// Resolves only if the Configuration is already in the container. Otherwise the
 				// link stays unset and nothing is logged.
 				if ( (obj = objContainer.getObject(
 					stringValue, 
-					rdfObject.resourceId, 
+					rdfRecord.resourceId, 
 					org.lanbevio.ercot.etx.Configuration.class)) != null) {
 					configurationMember.setConfiguration(
 					(org.lanbevio.ercot.etx.Configuration)obj);
 				}
 			}
-						if ((stringValue = rdfObject.getProperty("configurationmember.thermalgeneratingunit")) != null && !stringValue.trim().equals("")) {
+						if ((stringValue = rdfRecord.getProperty("configurationmember.thermalgeneratingunit")) != null && !stringValue.trim().equals("")) {
 				// Same rule for the generating unit: a missing or differently typed object leaves
 				// the field unset.
 				if ( (obj = objContainer.getObject(
 					stringValue, 
-					rdfObject.resourceId, 
+					rdfRecord.resourceId, 
 					org.lanbevio.ercot.iec61970.generation.production.ThermalGeneratingUnit.class)) != null) {
 					configurationMember.setThermalGeneratingUnit(
 					(org.lanbevio.ercot.iec61970.generation.production.ThermalGeneratingUnit)obj);
@@ -92,13 +92,13 @@ public class ConfigurationMemberProcessor implements RdfObjectFactory {
 		} catch(Exception e) {
 			CimLogger.getLogger().severe(
 				"RDF File Error, ConfigurationMemberProcessor, " + 
-				rdfObject.resourceId + ", " + e.toString());
+				rdfRecord.resourceId + ", " + e.toString());
 		}
 
 		// Always registered, even after an exception above.
 		objContainer.addObject(
 			configurationMember, 
-			rdfObject.resourceId,
+			rdfRecord.resourceId,
 			org.lanbevio.ercot.etx.ConfigurationMember.class);
 		return configurationMember;
 	}

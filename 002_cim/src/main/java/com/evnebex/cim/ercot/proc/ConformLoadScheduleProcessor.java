@@ -25,11 +25,11 @@ public class ConformLoadScheduleProcessor implements RdfObjectFactory {
 	private ConformLoadSchedule conformLoadSchedule = null;
 
 	@Override
-	public Object newInstance(RdfRecord rdfObj, ICimObjectContainer cimObjCont,
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer cimObjCont,
 			IRdfObjectProcessorFactory processorFactory) {
 		String propValue;
 		conformLoadSchedule = CimLoadmodelFactory.eINSTANCE.createConformLoadSchedule();
-		conformLoadSchedule.setRdfId(rdfObj.resourceId);
+		conformLoadSchedule.setRdfId(rdfRecord.resourceId);
 		conformLoadSchedule.setDataObject(false);
 
 		// A parse failure ends filling at that property, but the partly filled object is still
@@ -38,7 +38,7 @@ public class ConformLoadScheduleProcessor implements RdfObjectFactory {
 
 			// Only non-blank values are applied; a missing or whitespace-only property leaves the
 			// model default.
-			if ((propValue = rdfObj.getProperty("regularintervalschedule.timestep")) != null && !propValue.trim().equals("")) {
+			if ((propValue = rdfRecord.getProperty("regularintervalschedule.timestep")) != null && !propValue.trim().equals("")) {
 				// A non-numeric time step throws NumberFormatException, which the catch below
 				// logs.
 				conformLoadSchedule.setTimeStep(new Double(propValue));
@@ -47,63 +47,63 @@ public class ConformLoadScheduleProcessor implements RdfObjectFactory {
 
 			// CimDateTime parses the raw text; if it throws, the properties after this one are
 			// skipped.
-			if ((propValue = rdfObj.getProperty("regularintervalschedule.endtime")) != null && !propValue.trim().equals("")) {
+			if ((propValue = rdfRecord.getProperty("regularintervalschedule.endtime")) != null && !propValue.trim().equals("")) {
 				conformLoadSchedule.setEndTime(new CimDateTime(propValue));
 			}
 			
 
-			if ((propValue = rdfObj.getProperty("basicintervalschedule.value2unit")) != null && !propValue.trim().equals("")) {
+			if ((propValue = rdfRecord.getProperty("basicintervalschedule.value2unit")) != null && !propValue.trim().equals("")) {
 				conformLoadSchedule.setValue2Unit(propValue);
 			}
 			
 
-			if ((propValue = rdfObj.getProperty("basicintervalschedule.value1unit")) != null && !propValue.trim().equals("")) {
+			if ((propValue = rdfRecord.getProperty("basicintervalschedule.value1unit")) != null && !propValue.trim().equals("")) {
 				conformLoadSchedule.setValue1Unit(propValue);
 			}
 			
 
-			if ((propValue = rdfObj.getProperty("basicintervalschedule.starttime")) != null && !propValue.trim().equals("")) {
+			if ((propValue = rdfRecord.getProperty("basicintervalschedule.starttime")) != null && !propValue.trim().equals("")) {
 				conformLoadSchedule.setStartTime(new CimDateTime(propValue));
 			}
 			
 
-			if ((propValue = rdfObj.getProperty("identifiedobject.name")) != null && !propValue.trim().equals("")) {
+			if ((propValue = rdfRecord.getProperty("identifiedobject.name")) != null && !propValue.trim().equals("")) {
 				conformLoadSchedule.setName(propValue);
 			}
 			
 
-			if ((propValue = rdfObj.getProperty("identifiedobject.emsname")) != null && !propValue.trim().equals("")) {
+			if ((propValue = rdfRecord.getProperty("identifiedobject.emsname")) != null && !propValue.trim().equals("")) {
 				conformLoadSchedule.setEMSName(propValue);
 			}
 			
 
 			// Runs after identifiedobject.name, so when both are present naming.name wins.
-			if ((propValue = rdfObj.getProperty("naming.name")) != null && !propValue.trim().equals("")) {
+			if ((propValue = rdfRecord.getProperty("naming.name")) != null && !propValue.trim().equals("")) {
 				conformLoadSchedule.setName(propValue);
 			}
 			
 
-			if ((propValue = rdfObj.getProperty("identifiedobject.mrid")) != null && !propValue.trim().equals("")) {
+			if ((propValue = rdfRecord.getProperty("identifiedobject.mrid")) != null && !propValue.trim().equals("")) {
 				conformLoadSchedule.setMRID(propValue);
 			}
 			
 
-			if ((propValue = rdfObj.getProperty("identifiedobject.description")) != null && !propValue.trim().equals("")) {
+			if ((propValue = rdfRecord.getProperty("identifiedobject.description")) != null && !propValue.trim().equals("")) {
 				conformLoadSchedule.setDescription(propValue);
 			}
 			
 
-			if ((propValue = rdfObj.getProperty("identifiedobject.aliasname")) != null && !propValue.trim().equals("")) {
+			if ((propValue = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !propValue.trim().equals("")) {
 				conformLoadSchedule.setAliasName(propValue);
 			}
 			
 
-			if ((propValue = rdfObj.getProperty("identifiedobject.localname")) != null && !propValue.trim().equals("")) {
+			if ((propValue = rdfRecord.getProperty("identifiedobject.localname")) != null && !propValue.trim().equals("")) {
 				conformLoadSchedule.setLocalName(propValue);
 			}
 			
 
-			if ((propValue = rdfObj.getProperty("identifiedobject.pathname")) != null && !propValue.trim().equals("")) {
+			if ((propValue = rdfRecord.getProperty("identifiedobject.pathname")) != null && !propValue.trim().equals("")) {
 				conformLoadSchedule.setPathName(propValue);
 			}
 			
@@ -111,10 +111,10 @@ public class ConformLoadScheduleProcessor implements RdfObjectFactory {
 			// The local variable shadows the type name, but ConformLoadGroup.class still names the
 			// type because a class literal resolves to a type.
 			Object ConformLoadGroup = null;
-			if ((propValue = rdfObj.getProperty("conformloadschedule.conformloadgroup")) != null && !propValue.trim().equals("")) {
+			if ((propValue = rdfRecord.getProperty("conformloadschedule.conformloadgroup")) != null && !propValue.trim().equals("")) {
 				// The container lookup returns null when the reference cannot be resolved as that
 				// type; the link is then left unset rather than failing.
-				if ((ConformLoadGroup = cimObjCont.getObject(propValue, rdfObj.resourceId, ConformLoadGroup.class)) != null) {
+				if ((ConformLoadGroup = cimObjCont.getObject(propValue, rdfRecord.resourceId, ConformLoadGroup.class)) != null) {
 					conformLoadSchedule.setConformLoadGroup((ConformLoadGroup)ConformLoadGroup);
 				}
 			}
@@ -123,33 +123,33 @@ public class ConformLoadScheduleProcessor implements RdfObjectFactory {
 			Object LoadGroup = null;
 			// Both loadgroup keys set the same ConformLoadGroup link, so when both are present
 			// this later one overrides the earlier.
-			if ((propValue = rdfObj.getProperty("conformloadschedule.loadgroup")) != null && !propValue.trim().equals("")) {
-				if ((LoadGroup = cimObjCont.getObject(propValue, rdfObj.resourceId, ConformLoadGroup.class)) != null) {
+			if ((propValue = rdfRecord.getProperty("conformloadschedule.loadgroup")) != null && !propValue.trim().equals("")) {
+				if ((LoadGroup = cimObjCont.getObject(propValue, rdfRecord.resourceId, ConformLoadGroup.class)) != null) {
 					conformLoadSchedule.setConformLoadGroup((ConformLoadGroup)LoadGroup);
 				}
 			}
 			
 
 			Object DayType = null;
-			if ((propValue = rdfObj.getProperty("seasondaytypeschedule.daytype")) != null && !propValue.trim().equals("")) {
-				if ((DayType = cimObjCont.getObject(propValue, rdfObj.resourceId, DayType.class)) != null) {
+			if ((propValue = rdfRecord.getProperty("seasondaytypeschedule.daytype")) != null && !propValue.trim().equals("")) {
+				if ((DayType = cimObjCont.getObject(propValue, rdfRecord.resourceId, DayType.class)) != null) {
 					conformLoadSchedule.setDayType((DayType)DayType);
 				}
 			}
 			
 
 			Object Season = null;
-			if ((propValue = rdfObj.getProperty("seasondaytypeschedule.season")) != null && !propValue.trim().equals("")) {
-				if ((Season = cimObjCont.getObject(propValue, rdfObj.resourceId, Season.class)) != null) {
+			if ((propValue = rdfRecord.getProperty("seasondaytypeschedule.season")) != null && !propValue.trim().equals("")) {
+				if ((Season = cimObjCont.getObject(propValue, rdfRecord.resourceId, Season.class)) != null) {
 					conformLoadSchedule.setSeason((Season)Season);
 				}
 			}
 			
 		} catch (Exception e) { 
-			CimLogger.getLogger().severe("RDF File Error, ConformLoadScheduleProcessor, " + rdfObj.resourceId + ", " + e.toString());
+			CimLogger.getLogger().severe("RDF File Error, ConformLoadScheduleProcessor, " + rdfRecord.resourceId + ", " + e.toString());
 		}
 		// Registered even after a logged error, so later records can still reference this id.
-		cimObjCont.addObject(conformLoadSchedule, rdfObj.resourceId, ConformLoadSchedule.class);
+		cimObjCont.addObject(conformLoadSchedule, rdfRecord.resourceId, ConformLoadSchedule.class);
 		return conformLoadSchedule;
 	}
 }

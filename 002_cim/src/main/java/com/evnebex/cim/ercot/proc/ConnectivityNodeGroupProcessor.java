@@ -29,11 +29,11 @@ public class ConnectivityNodeGroupProcessor implements RdfObjectFactory {
 	private ConnectivityNodeGroup connectivityNodeGroup = null;
 
 	@Override
-	public Object newInstance(RdfRecord rdfObj, ICimObjectContainer cimObjCont,
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer cimObjCont,
 			IRdfObjectProcessorFactory processorFactory) {
 		String propValue;
 		connectivityNodeGroup = PlanningFactory.eINSTANCE.createConnectivityNodeGroup();
-		connectivityNodeGroup.setRdfId(rdfObj.resourceId);
+		connectivityNodeGroup.setRdfId(rdfRecord.resourceId);
 		connectivityNodeGroup.setDataObject(false);
 
 		// Any exception stops at the failing property; the fields already set remain and the
@@ -41,12 +41,12 @@ public class ConnectivityNodeGroupProcessor implements RdfObjectFactory {
 		try {
 
 			// Blank or absent properties are skipped, leaving model defaults in place.
-			if ((propValue = rdfObj.getProperty("connectivitynodegroup.pssebusname")) != null && !propValue.trim().equals("")) {
+			if ((propValue = rdfRecord.getProperty("connectivitynodegroup.pssebusname")) != null && !propValue.trim().equals("")) {
 				connectivityNodeGroup.setPSSEBusName(propValue);
 			}
 			
 
-			if ((propValue = rdfObj.getProperty("connectivitynodegroup.pssebusnumber")) != null && !propValue.trim().equals("")) {
+			if ((propValue = rdfRecord.getProperty("connectivitynodegroup.pssebusnumber")) != null && !propValue.trim().equals("")) {
 				// Must parse as a long; decimals or other text throw NumberFormatException, which
 				// is logged and ends filling.
 				connectivityNodeGroup.setPSSEBusNumber(new Long(propValue));
@@ -55,106 +55,106 @@ public class ConnectivityNodeGroupProcessor implements RdfObjectFactory {
 
 			// Parsed with Double, so values such as "30.27" are accepted, and so is scientific
 			// notation.
-			if ((propValue = rdfObj.getProperty("powersystemresource.latitude")) != null && !propValue.trim().equals("")) {
+			if ((propValue = rdfRecord.getProperty("powersystemresource.latitude")) != null && !propValue.trim().equals("")) {
 				connectivityNodeGroup.setLatitude(new Double(propValue));
 			}
 			
 
-			if ((propValue = rdfObj.getProperty("powersystemresource.longitude")) != null && !propValue.trim().equals("")) {
+			if ((propValue = rdfRecord.getProperty("powersystemresource.longitude")) != null && !propValue.trim().equals("")) {
 				connectivityNodeGroup.setLongitude(new Double(propValue));
 			}
 			
 
-			if ((propValue = rdfObj.getProperty("powersystemresource.teid")) != null && !propValue.trim().equals("")) {
+			if ((propValue = rdfRecord.getProperty("powersystemresource.teid")) != null && !propValue.trim().equals("")) {
 				connectivityNodeGroup.setTEID(new Long(propValue));
 			}
 			
 
 			// The same teid key is read twice, so it is parsed again and gives the same result.
-			if ((propValue = rdfObj.getProperty("powersystemresource.teid")) != null && !propValue.trim().equals("")) {
+			if ((propValue = rdfRecord.getProperty("powersystemresource.teid")) != null && !propValue.trim().equals("")) {
 				connectivityNodeGroup.setTEID(new Long(propValue));
 			}
 			
 
-			if ((propValue = rdfObj.getProperty("identifiedobject.name")) != null && !propValue.trim().equals("")) {
+			if ((propValue = rdfRecord.getProperty("identifiedobject.name")) != null && !propValue.trim().equals("")) {
 				connectivityNodeGroup.setName(propValue);
 			}
 			
 
-			if ((propValue = rdfObj.getProperty("identifiedobject.emsname")) != null && !propValue.trim().equals("")) {
+			if ((propValue = rdfRecord.getProperty("identifiedobject.emsname")) != null && !propValue.trim().equals("")) {
 				connectivityNodeGroup.setEMSName(propValue);
 			}
 			
 
 			// Applied after identifiedobject.name, so naming.name takes precedence when both are
 			// present.
-			if ((propValue = rdfObj.getProperty("naming.name")) != null && !propValue.trim().equals("")) {
+			if ((propValue = rdfRecord.getProperty("naming.name")) != null && !propValue.trim().equals("")) {
 				connectivityNodeGroup.setName(propValue);
 			}
 			
 
-			if ((propValue = rdfObj.getProperty("identifiedobject.mrid")) != null && !propValue.trim().equals("")) {
+			if ((propValue = rdfRecord.getProperty("identifiedobject.mrid")) != null && !propValue.trim().equals("")) {
 				connectivityNodeGroup.setMRID(propValue);
 			}
 			
 
-			if ((propValue = rdfObj.getProperty("identifiedobject.description")) != null && !propValue.trim().equals("")) {
+			if ((propValue = rdfRecord.getProperty("identifiedobject.description")) != null && !propValue.trim().equals("")) {
 				connectivityNodeGroup.setDescription(propValue);
 			}
 			
 
-			if ((propValue = rdfObj.getProperty("identifiedobject.aliasname")) != null && !propValue.trim().equals("")) {
+			if ((propValue = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !propValue.trim().equals("")) {
 				connectivityNodeGroup.setAliasName(propValue);
 			}
 			
 
-			if ((propValue = rdfObj.getProperty("identifiedobject.localname")) != null && !propValue.trim().equals("")) {
+			if ((propValue = rdfRecord.getProperty("identifiedobject.localname")) != null && !propValue.trim().equals("")) {
 				connectivityNodeGroup.setLocalName(propValue);
 			}
 			
 
-			if ((propValue = rdfObj.getProperty("identifiedobject.pathname")) != null && !propValue.trim().equals("")) {
+			if ((propValue = rdfRecord.getProperty("identifiedobject.pathname")) != null && !propValue.trim().equals("")) {
 				connectivityNodeGroup.setPathName(propValue);
 			}
 			
 
 			Object HUBBus = null;
-			if ((propValue = rdfObj.getProperty("connectivitynodegroup.hasahubbus")) != null && !propValue.trim().equals("")) {
+			if ((propValue = rdfRecord.getProperty("connectivitynodegroup.hasahubbus")) != null && !propValue.trim().equals("")) {
 				// The reference resolves only when the container holds an object of that type
 				// under the id; otherwise the link stays null.
-				if ((HUBBus = cimObjCont.getObject(propValue, rdfObj.resourceId, HUBBus.class)) != null) {
+				if ((HUBBus = cimObjCont.getObject(propValue, rdfRecord.resourceId, HUBBus.class)) != null) {
 					connectivityNodeGroup.setHUBBus((HUBBus)HUBBus);
 				}
 			}
 			
 
 			Object PlanningZone = null;
-			if ((propValue = rdfObj.getProperty("connectivitynodegroup.planningzone")) != null && !propValue.trim().equals("")) {
-				if ((PlanningZone = cimObjCont.getObject(propValue, rdfObj.resourceId, PlanningZone.class)) != null) {
+			if ((propValue = rdfRecord.getProperty("connectivitynodegroup.planningzone")) != null && !propValue.trim().equals("")) {
+				if ((PlanningZone = cimObjCont.getObject(propValue, rdfRecord.resourceId, PlanningZone.class)) != null) {
 					connectivityNodeGroup.setPlanningZone((PlanningZone)PlanningZone);
 				}
 			}
 			
 
 			Object PlanningArea = null;
-			if ((propValue = rdfObj.getProperty("connectivitynodegroup.planningarea")) != null && !propValue.trim().equals("")) {
-				if ((PlanningArea = cimObjCont.getObject(propValue, rdfObj.resourceId, PlanningArea.class)) != null) {
+			if ((propValue = rdfRecord.getProperty("connectivitynodegroup.planningarea")) != null && !propValue.trim().equals("")) {
+				if ((PlanningArea = cimObjCont.getObject(propValue, rdfRecord.resourceId, PlanningArea.class)) != null) {
 					connectivityNodeGroup.setPlanningArea((PlanningArea)PlanningArea);
 				}
 			}
 			
 
 			Object VoltageLevel = null;
-			if ((propValue = rdfObj.getProperty("planningbay.voltagelevel")) != null && !propValue.trim().equals("")) {
-				if ((VoltageLevel = cimObjCont.getObject(propValue, rdfObj.resourceId, VoltageLevel.class)) != null) {
+			if ((propValue = rdfRecord.getProperty("planningbay.voltagelevel")) != null && !propValue.trim().equals("")) {
+				if ((VoltageLevel = cimObjCont.getObject(propValue, rdfRecord.resourceId, VoltageLevel.class)) != null) {
 					connectivityNodeGroup.setVoltageLevel((VoltageLevel)VoltageLevel);
 				}
 			}
 			
 
 			Object Company = null;
-			if ((propValue = rdfObj.getProperty("powersystemresource.operatedby_companies")) != null && !propValue.trim().equals("")) {
-				if ((Company = cimObjCont.getObject(propValue, rdfObj.resourceId, Company.class)) != null) {
+			if ((propValue = rdfRecord.getProperty("powersystemresource.operatedby_companies")) != null && !propValue.trim().equals("")) {
+				if ((Company = cimObjCont.getObject(propValue, rdfRecord.resourceId, Company.class)) != null) {
 					connectivityNodeGroup.setCompany((Company)Company);
 				}
 			}
@@ -163,41 +163,41 @@ public class ConnectivityNodeGroupProcessor implements RdfObjectFactory {
 			// Both company properties write the same Company link; powersystemresource.company is
 			// read second, so it wins when both are present.
 			Object Company1 = null;
-			if ((propValue = rdfObj.getProperty("powersystemresource.company")) != null && !propValue.trim().equals("")) {
-				if ((Company1 = cimObjCont.getObject(propValue, rdfObj.resourceId, Company.class)) != null) {
+			if ((propValue = rdfRecord.getProperty("powersystemresource.company")) != null && !propValue.trim().equals("")) {
+				if ((Company1 = cimObjCont.getObject(propValue, rdfRecord.resourceId, Company.class)) != null) {
 					connectivityNodeGroup.setCompany((Company)Company1);
 				}
 			}
 			
 
 			Object Operatorship = null;
-			if ((propValue = rdfObj.getProperty("powersystemresource.operatorship")) != null && !propValue.trim().equals("")) {
-				if ((Operatorship = cimObjCont.getObject(propValue, rdfObj.resourceId, Operatorship.class)) != null) {
+			if ((propValue = rdfRecord.getProperty("powersystemresource.operatorship")) != null && !propValue.trim().equals("")) {
+				if ((Operatorship = cimObjCont.getObject(propValue, rdfRecord.resourceId, Operatorship.class)) != null) {
 					connectivityNodeGroup.setOperatorship((Operatorship)Operatorship);
 				}
 			}
 			
 
 			Object Ownership = null;
-			if ((propValue = rdfObj.getProperty("powersystemresource.ownership")) != null && !propValue.trim().equals("")) {
-				if ((Ownership = cimObjCont.getObject(propValue, rdfObj.resourceId, Ownership.class)) != null) {
+			if ((propValue = rdfRecord.getProperty("powersystemresource.ownership")) != null && !propValue.trim().equals("")) {
+				if ((Ownership = cimObjCont.getObject(propValue, rdfRecord.resourceId, Ownership.class)) != null) {
 					connectivityNodeGroup.setOwnership((Ownership)Ownership);
 				}
 			}
 			
 
 			Object PSRType = null;
-			if ((propValue = rdfObj.getProperty("powersystemresource.psrtype")) != null && !propValue.trim().equals("")) {
-				if ((PSRType = cimObjCont.getObject(propValue, rdfObj.resourceId, PSRType.class)) != null) {
+			if ((propValue = rdfRecord.getProperty("powersystemresource.psrtype")) != null && !propValue.trim().equals("")) {
+				if ((PSRType = cimObjCont.getObject(propValue, rdfRecord.resourceId, PSRType.class)) != null) {
 					connectivityNodeGroup.setPSRType((PSRType)PSRType);
 				}
 			}
 			
 		} catch (Exception e) { 
-			CimLogger.getLogger().severe("RDF File Error, ConnectivityNodeGroupProcessor, " + rdfObj.resourceId + ", " + e.toString());
+			CimLogger.getLogger().severe("RDF File Error, ConnectivityNodeGroupProcessor, " + rdfRecord.resourceId + ", " + e.toString());
 		}
 		// Added regardless of parse errors, so later references to this id still resolve.
-		cimObjCont.addObject(connectivityNodeGroup, rdfObj.resourceId, ConnectivityNodeGroup.class);
+		cimObjCont.addObject(connectivityNodeGroup, rdfRecord.resourceId, ConnectivityNodeGroup.class);
 		return connectivityNodeGroup;
 	}
 }

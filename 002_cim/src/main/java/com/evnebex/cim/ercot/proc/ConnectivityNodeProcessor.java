@@ -24,137 +24,137 @@ public class ConnectivityNodeProcessor implements RdfObjectFactory {
 	private ConnectivityNode connectivityNode = null;
 
 	@Override
-	public Object newInstance(RdfRecord rdfObj, ICimObjectContainer cimObjCont,
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer cimObjCont,
 			IRdfObjectProcessorFactory processorFactory) {
 		String propValue;
 		connectivityNode = TopologyFactory.eINSTANCE.createConnectivityNode();
-		connectivityNode.setRdfId(rdfObj.resourceId);
+		connectivityNode.setRdfId(rdfRecord.resourceId);
 		connectivityNode.setDataObject(false);
 
 		// An exception stops the remaining properties, but the node is still added and returned.
 		try {
 
-			if ((propValue = rdfObj.getProperty("connectivitynode.yval")) != null && !propValue.trim().equals("")) {
+			if ((propValue = rdfRecord.getProperty("connectivitynode.yval")) != null && !propValue.trim().equals("")) {
 				// Parses as int; a value such as "12.5", or one outside the int range, throws, and
 				// the throw is logged below.
 				connectivityNode.setYval(new Integer(new Integer(propValue).intValue()).intValue());
 			}
 			
 
-			if ((propValue = rdfObj.getProperty("connectivitynode.xval")) != null && !propValue.trim().equals("")) {
+			if ((propValue = rdfRecord.getProperty("connectivitynode.xval")) != null && !propValue.trim().equals("")) {
 				connectivityNode.setXval(new Integer(new Integer(propValue).intValue()).intValue());
 			}
 			
 
-			if ((propValue = rdfObj.getProperty("connectivitynode.width")) != null && !propValue.trim().equals("")) {
+			if ((propValue = rdfRecord.getProperty("connectivitynode.width")) != null && !propValue.trim().equals("")) {
 				connectivityNode.setWidth(new Integer(new Integer(propValue).intValue()).intValue());
 			}
 			
 
-			if ((propValue = rdfObj.getProperty("connectivitynode.pssebusnumber")) != null && !propValue.trim().equals("")) {
+			if ((propValue = rdfRecord.getProperty("connectivitynode.pssebusnumber")) != null && !propValue.trim().equals("")) {
 				// Here the bus number is parsed as an int, so numbers above 2147483647 fail.
 				connectivityNode.setPSSEBusNumber(new Integer(new Integer(propValue).intValue()).intValue());
 			}
 			
 
-			if ((propValue = rdfObj.getProperty("connectivitynode.height")) != null && !propValue.trim().equals("")) {
+			if ((propValue = rdfRecord.getProperty("connectivitynode.height")) != null && !propValue.trim().equals("")) {
 				connectivityNode.setHeight(new Integer(new Integer(propValue).intValue()).intValue());
 			}
 			
 
-			if ((propValue = rdfObj.getProperty("connectivitynode.pssebusname")) != null && !propValue.trim().equals("")) {
+			if ((propValue = rdfRecord.getProperty("connectivitynode.pssebusname")) != null && !propValue.trim().equals("")) {
 				connectivityNode.setPSSEBusName(propValue);
 			}
 			
 
-			if ((propValue = rdfObj.getProperty("connectivitynode.slackbuspriority")) != null && !propValue.trim().equals("")) {
+			if ((propValue = rdfRecord.getProperty("connectivitynode.slackbuspriority")) != null && !propValue.trim().equals("")) {
 				// Parsed the same way as the coordinates; a value that is not an integer ends
 				// processing.
 				connectivityNode.setSlackBusPriority(new Integer(new Integer(propValue).intValue()).intValue());
 			}
 			
 
-			if ((propValue = rdfObj.getProperty("connectivitynode.teid")) != null && !propValue.trim().equals("")) {
+			if ((propValue = rdfRecord.getProperty("connectivitynode.teid")) != null && !propValue.trim().equals("")) {
 				connectivityNode.setTEID(new Long(propValue));
 			}
 			
 
 			// Same key as the teid read just above, so this step repeats the same assignment.
-			if ((propValue = rdfObj.getProperty("connectivitynode.teid")) != null && !propValue.trim().equals("")) {
+			if ((propValue = rdfRecord.getProperty("connectivitynode.teid")) != null && !propValue.trim().equals("")) {
 				connectivityNode.setTEID(new Long(propValue));
 			}
 			
 
-			if ((propValue = rdfObj.getProperty("identifiedobject.name")) != null && !propValue.trim().equals("")) {
+			if ((propValue = rdfRecord.getProperty("identifiedobject.name")) != null && !propValue.trim().equals("")) {
 				connectivityNode.setName(propValue);
 			}
 			
 
-			if ((propValue = rdfObj.getProperty("identifiedobject.emsname")) != null && !propValue.trim().equals("")) {
+			if ((propValue = rdfRecord.getProperty("identifiedobject.emsname")) != null && !propValue.trim().equals("")) {
 				connectivityNode.setEMSName(propValue);
 			}
 			
 
 			// Runs after identifiedobject.name, so naming.name overrides it.
-			if ((propValue = rdfObj.getProperty("naming.name")) != null && !propValue.trim().equals("")) {
+			if ((propValue = rdfRecord.getProperty("naming.name")) != null && !propValue.trim().equals("")) {
 				connectivityNode.setName(propValue);
 			}
 			
 
-			if ((propValue = rdfObj.getProperty("identifiedobject.mrid")) != null && !propValue.trim().equals("")) {
+			if ((propValue = rdfRecord.getProperty("identifiedobject.mrid")) != null && !propValue.trim().equals("")) {
 				connectivityNode.setMRID(propValue);
 			}
 			
 
-			if ((propValue = rdfObj.getProperty("identifiedobject.description")) != null && !propValue.trim().equals("")) {
+			if ((propValue = rdfRecord.getProperty("identifiedobject.description")) != null && !propValue.trim().equals("")) {
 				connectivityNode.setDescription(propValue);
 			}
 			
 
-			if ((propValue = rdfObj.getProperty("identifiedobject.aliasname")) != null && !propValue.trim().equals("")) {
+			if ((propValue = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !propValue.trim().equals("")) {
 				connectivityNode.setAliasName(propValue);
 			}
 			
 
-			if ((propValue = rdfObj.getProperty("identifiedobject.localname")) != null && !propValue.trim().equals("")) {
+			if ((propValue = rdfRecord.getProperty("identifiedobject.localname")) != null && !propValue.trim().equals("")) {
 				connectivityNode.setLocalName(propValue);
 			}
 			
 
-			if ((propValue = rdfObj.getProperty("identifiedobject.pathname")) != null && !propValue.trim().equals("")) {
+			if ((propValue = rdfRecord.getProperty("identifiedobject.pathname")) != null && !propValue.trim().equals("")) {
 				connectivityNode.setPathName(propValue);
 			}
 			
 
 			Object ConnectivityNodeGroup = null;
-			if ((propValue = rdfObj.getProperty("connectivitynode.connectivitynodegroup")) != null && !propValue.trim().equals("")) {
+			if ((propValue = rdfRecord.getProperty("connectivitynode.connectivitynodegroup")) != null && !propValue.trim().equals("")) {
 				// Unresolved or wrongly typed references return null and leave the link unset.
-				if ((ConnectivityNodeGroup = cimObjCont.getObject(propValue, rdfObj.resourceId, ConnectivityNodeGroup.class)) != null) {
+				if ((ConnectivityNodeGroup = cimObjCont.getObject(propValue, rdfRecord.resourceId, ConnectivityNodeGroup.class)) != null) {
 					connectivityNode.setConnectivityNodeGroup((ConnectivityNodeGroup)ConnectivityNodeGroup);
 				}
 			}
 			
 
 			Object EquipmentContainer = null;
-			if ((propValue = rdfObj.getProperty("connectivitynode.memberof_equipmentcontainer")) != null && !propValue.trim().equals("")) {
-				if ((EquipmentContainer = cimObjCont.getObject(propValue, rdfObj.resourceId, EquipmentContainer.class)) != null) {
+			if ((propValue = rdfRecord.getProperty("connectivitynode.memberof_equipmentcontainer")) != null && !propValue.trim().equals("")) {
+				if ((EquipmentContainer = cimObjCont.getObject(propValue, rdfRecord.resourceId, EquipmentContainer.class)) != null) {
 					connectivityNode.setEquipmentContainer((EquipmentContainer)EquipmentContainer);
 				}
 			}
 			
 
 			Object TopologicalNode = null;
-			if ((propValue = rdfObj.getProperty("connectivitynode.memberof_topologicalnode")) != null && !propValue.trim().equals("")) {
-				if ((TopologicalNode = cimObjCont.getObject(propValue, rdfObj.resourceId, TopologicalNode.class)) != null) {
+			if ((propValue = rdfRecord.getProperty("connectivitynode.memberof_topologicalnode")) != null && !propValue.trim().equals("")) {
+				if ((TopologicalNode = cimObjCont.getObject(propValue, rdfRecord.resourceId, TopologicalNode.class)) != null) {
 					connectivityNode.setTopologicalNode((TopologicalNode)TopologicalNode);
 				}
 			}
 			
 		} catch (Exception e) { 
-			CimLogger.getLogger().severe("RDF File Error, ConnectivityNodeProcessor, " + rdfObj.resourceId + ", " + e.toString());
+			CimLogger.getLogger().severe("RDF File Error, ConnectivityNodeProcessor, " + rdfRecord.resourceId + ", " + e.toString());
 		}
 		// Registered even when an error was logged, keeping the id resolvable.
-		cimObjCont.addObject(connectivityNode, rdfObj.resourceId, ConnectivityNode.class);
+		cimObjCont.addObject(connectivityNode, rdfRecord.resourceId, ConnectivityNode.class);
 		return connectivityNode;
 	}
 }

@@ -28,7 +28,7 @@ public class ConstantValueProcessor implements RdfObjectFactory {
 	}
 	
 	@Override
-	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer objPool, IRdfObjectProcessorFactory factory ) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory factory ) {
 		// A new object is created on every call, overwriting the field; only the most recent
 		// record's object is held by the processor.
 		constantValue = MonitoringFactory.eINSTANCE.createConstantValue();
@@ -192,44 +192,44 @@ public class ConstantValueProcessor implements RdfObjectFactory {
 		// referrer. A null result leaves the link unset rather than failing.
 		String id_measurementvalue_memberof_measurementgroup;
 		if ((id_measurementvalue_memberof_measurementgroup = rdfRecord.getProperty("measurementvalue.memberof_measurementgroup")) != null &&  !id_measurementvalue_memberof_measurementgroup.trim().equals("") ) {
-            Object obj = objPool.getObject(id_measurementvalue_memberof_measurementgroup, rdfRecord.resourceId, MeasurementGroup.class);
+            Object obj = container.getObject(id_measurementvalue_memberof_measurementgroup, rdfRecord.resourceId, MeasurementGroup.class);
             if (obj != null) constantValue.setMeasurementGroup((MeasurementGroup)obj);;
         }
 		String id_measurementvalue_measurementvaluesource;
 		if ((id_measurementvalue_measurementvaluesource = rdfRecord.getProperty("measurementvalue.measurementvaluesource")) != null &&  !id_measurementvalue_measurementvaluesource.trim().equals("") ) {
-            Object obj = objPool.getObject(id_measurementvalue_measurementvaluesource, rdfRecord.resourceId, MeasurementValueSource.class);
+            Object obj = container.getObject(id_measurementvalue_measurementvaluesource, rdfRecord.resourceId, MeasurementValueSource.class);
             if (obj != null) constantValue.setMeasurementValueSource((MeasurementValueSource)obj);;
         }
 		String id_measurementvalue_permissionarea;
 		if ((id_measurementvalue_permissionarea = rdfRecord.getProperty("measurementvalue.permissionarea")) != null &&  !id_measurementvalue_permissionarea.trim().equals("") ) {
-            Object obj = objPool.getObject(id_measurementvalue_permissionarea, rdfRecord.resourceId, PermissionArea.class);
+            Object obj = container.getObject(id_measurementvalue_permissionarea, rdfRecord.resourceId, PermissionArea.class);
             if (obj != null) constantValue.setPermissionArea((PermissionArea)obj);;
         }
 		String id_measurementvalue_secondarysite;
 		if ((id_measurementvalue_secondarysite = rdfRecord.getProperty("measurementvalue.secondarysite")) != null &&  !id_measurementvalue_secondarysite.trim().equals("") ) {
             // The secondary site and the site both look up Site.class, but they are separate
             // properties set through separate setters.
-            Object obj = objPool.getObject(id_measurementvalue_secondarysite, rdfRecord.resourceId, Site.class);
+            Object obj = container.getObject(id_measurementvalue_secondarysite, rdfRecord.resourceId, Site.class);
             if (obj != null) constantValue.setSecondarySite((Site)obj);;
         }
 		String id_measurementvalue_remotesource;
 		if ((id_measurementvalue_remotesource = rdfRecord.getProperty("measurementvalue.remotesource")) != null &&  !id_measurementvalue_remotesource.trim().equals("") ) {
-            Object obj = objPool.getObject(id_measurementvalue_remotesource, rdfRecord.resourceId, RemoteSource.class);
+            Object obj = container.getObject(id_measurementvalue_remotesource, rdfRecord.resourceId, RemoteSource.class);
             if (obj != null) constantValue.setRemoteSource((RemoteSource)obj);;
         }
 		String id_measurementvalue_calculation;
 		if ((id_measurementvalue_calculation = rdfRecord.getProperty("measurementvalue.calculation")) != null &&  !id_measurementvalue_calculation.trim().equals("") ) {
-            Object obj = objPool.getObject(id_measurementvalue_calculation, rdfRecord.resourceId, Calculation.class);
+            Object obj = container.getObject(id_measurementvalue_calculation, rdfRecord.resourceId, Calculation.class);
             if (obj != null) constantValue.setCalculation((Calculation)obj);;
         }
 		String id_measurementvalue_iccpqualityconversionset;
 		if ((id_measurementvalue_iccpqualityconversionset = rdfRecord.getProperty("measurementvalue.iccpqualityconversionset")) != null &&  !id_measurementvalue_iccpqualityconversionset.trim().equals("") ) {
-            Object obj = objPool.getObject(id_measurementvalue_iccpqualityconversionset, rdfRecord.resourceId, IccpQualityConversionSet.class);
+            Object obj = container.getObject(id_measurementvalue_iccpqualityconversionset, rdfRecord.resourceId, IccpQualityConversionSet.class);
             if (obj != null) constantValue.setIccpQualityConversionSet((IccpQualityConversionSet)obj);;
         }
 		String id_measurementvalue_site;
 		if ((id_measurementvalue_site = rdfRecord.getProperty("measurementvalue.site")) != null &&  !id_measurementvalue_site.trim().equals("") ) {
-            Object obj = objPool.getObject(id_measurementvalue_site, rdfRecord.resourceId, Site.class);
+            Object obj = container.getObject(id_measurementvalue_site, rdfRecord.resourceId, Site.class);
             if (obj != null) constantValue.setSite((Site)obj);;
         }
 		} catch (Exception e) {
@@ -237,7 +237,7 @@ public class ConstantValueProcessor implements RdfObjectFactory {
 		}
 		// The object is registered under the record's resource id even after an error, so later
 		// references to this id still resolve.
-		objPool.addObject( constantValue, rdfRecord.resourceId, ConstantValue.class );
+		container.addObject( constantValue, rdfRecord.resourceId, ConstantValue.class );
 		return constantValue;
 	}
 }

@@ -20,7 +20,7 @@ public class ContactProcessor implements RdfObjectFactory {
 	}
 	
 	@Override
-	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer objPool, IRdfObjectProcessorFactory factory ) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory factory ) {
 		contact = EtxFactory.eINSTANCE.createContact();
 		contact.setRdfId( rdfRecord.resourceId );
 		// Marked as not a data object, as with the other processors.
@@ -64,7 +64,7 @@ public class ContactProcessor implements RdfObjectFactory {
 		}
 		// The contact is registered under the record's resource id whether or not the try block
 		// completed.
-		objPool.addObject( contact, rdfRecord.resourceId, Contact.class );
+		container.addObject( contact, rdfRecord.resourceId, Contact.class );
 		return contact;
 	}
 }

@@ -21,7 +21,7 @@ public class ContingencyElementProcessor implements RdfObjectFactory {
 	}
 	
 	@Override
-	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer objPool, IRdfObjectProcessorFactory factory ) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory factory ) {
 		contingencyElement = ContingencyFactory.eINSTANCE.createContingencyElement();
 		contingencyElement.setRdfId( rdfRecord.resourceId );
 		contingencyElement.setDataObject( false );
@@ -63,21 +63,21 @@ public class ContingencyElementProcessor implements RdfObjectFactory {
 		// The parent contingency is looked up as the type Contingency. If it is not found, the
 		// element stays without a parent.
 		if ((id_contingencyelement_memberof_contingency = rdfRecord.getProperty("contingencyelement.memberof_contingency")) != null &&  !id_contingencyelement_memberof_contingency.trim().equals("") ) {
-            Object obj = objPool.getObject(id_contingencyelement_memberof_contingency, rdfRecord.resourceId, Contingency.class);
+            Object obj = container.getObject(id_contingencyelement_memberof_contingency, rdfRecord.resourceId, Contingency.class);
             if (obj != null) contingencyElement.setContingency((Contingency)obj);;
         }
 		String id_contingencyelement_equipment;
 		// The equipment is looked up by the general Equipment type, so the id may refer to any
 		// equipment subtype held in the pool.
 		if ((id_contingencyelement_equipment = rdfRecord.getProperty("contingencyelement.equipment")) != null &&  !id_contingencyelement_equipment.trim().equals("") ) {
-            Object obj = objPool.getObject(id_contingencyelement_equipment, rdfRecord.resourceId, Equipment.class);
+            Object obj = container.getObject(id_contingencyelement_equipment, rdfRecord.resourceId, Equipment.class);
             if (obj != null) contingencyElement.setEquipment((Equipment)obj);;
         }
 		} catch (Exception e) {
 			CimLogger.getLogger().severe("RDF File Error, ContingencyElementProcessor, " + rdfRecord.resourceId + ", " + e.toString());
 		}
 		// Added to the pool under the record's resource id even if any property failed.
-		objPool.addObject( contingencyElement, rdfRecord.resourceId, ContingencyElement.class );
+		container.addObject( contingencyElement, rdfRecord.resourceId, ContingencyElement.class );
 		return contingencyElement;
 	}
 }

@@ -22,7 +22,7 @@ public class ContingencyGroupMemberProcessor implements RdfObjectFactory {
 	}
 	
 	@Override
-	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer objPool, IRdfObjectProcessorFactory factory ) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory factory ) {
 		contingencyGroupMember = ContingencyFactory.eINSTANCE.createContingencyGroupMember();
 		contingencyGroupMember.setRdfId( rdfRecord.resourceId );
 		contingencyGroupMember.setDataObject( false );
@@ -56,14 +56,14 @@ public class ContingencyGroupMemberProcessor implements RdfObjectFactory {
 		// The contingency is resolved before the group; each lookup passes this record's id as the
 		// referrer.
 		if ((id_contingencygroupmember_contingency = rdfRecord.getProperty("contingencygroupmember.contingency")) != null &&  !id_contingencygroupmember_contingency.trim().equals("") ) {
-            Object obj = objPool.getObject(id_contingencygroupmember_contingency, rdfRecord.resourceId, Contingency.class);
+            Object obj = container.getObject(id_contingencygroupmember_contingency, rdfRecord.resourceId, Contingency.class);
             if (obj != null) contingencyGroupMember.setContingency((Contingency)obj);;
         }
 		String id_contingencygroupmember_contingencygroup;
 		// The group reference is resolved by id from the pool. A null result leaves the member
 		// with no group rather than failing.
 		if ((id_contingencygroupmember_contingencygroup = rdfRecord.getProperty("contingencygroupmember.contingencygroup")) != null &&  !id_contingencygroupmember_contingencygroup.trim().equals("") ) {
-            Object obj = objPool.getObject(id_contingencygroupmember_contingencygroup, rdfRecord.resourceId, ContingencyGroup.class);
+            Object obj = container.getObject(id_contingencygroupmember_contingencygroup, rdfRecord.resourceId, ContingencyGroup.class);
             if (obj != null) contingencyGroupMember.setContingencyGroup((ContingencyGroup)obj);;
         }
 		} catch (Exception e) {
@@ -71,7 +71,7 @@ public class ContingencyGroupMemberProcessor implements RdfObjectFactory {
 		}
 		// Registered under the record's resource id after the try, so it is added even when a step
 		// failed.
-		objPool.addObject( contingencyGroupMember, rdfRecord.resourceId, ContingencyGroupMember.class );
+		container.addObject( contingencyGroupMember, rdfRecord.resourceId, ContingencyGroupMember.class );
 		return contingencyGroupMember;
 	}
 }

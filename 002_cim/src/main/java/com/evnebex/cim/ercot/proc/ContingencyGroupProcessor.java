@@ -20,7 +20,7 @@ public class ContingencyGroupProcessor implements RdfObjectFactory {
 	}
 	
 	@Override
-	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer objPool, IRdfObjectProcessorFactory factory ) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory factory ) {
 		contingencyGroup = ContingencyFactory.eINSTANCE.createContingencyGroup();
 		contingencyGroup.setRdfId( rdfRecord.resourceId );
 		contingencyGroup.setDataObject( false );
@@ -63,7 +63,7 @@ public class ContingencyGroupProcessor implements RdfObjectFactory {
 		}
 		// Added to the pool under its resource id, which lets member records resolve this group by
 		// id.
-		objPool.addObject( contingencyGroup, rdfRecord.resourceId, ContingencyGroup.class );
+		container.addObject( contingencyGroup, rdfRecord.resourceId, ContingencyGroup.class );
 		return contingencyGroup;
 	}
 }

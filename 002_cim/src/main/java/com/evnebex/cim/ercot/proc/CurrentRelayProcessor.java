@@ -27,7 +27,7 @@ public class CurrentRelayProcessor implements RdfObjectFactory {
    public CurrentRelayProcessor() {}
 
    @Override
-   public Object newInstance(RdfRecord record, ICimObjectContainer rdfData, IRdfObjectProcessorFactory facFactory) {
+   public Object newInstance(RdfRecord record, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
       // A new relay is made on every call, so earlier results already returned to callers are not
       // changed by later calls.
       this.currentRelay = ProtectionFactory.eINSTANCE.createCurrentRelay();
@@ -207,44 +207,44 @@ public class CurrentRelayProcessor implements RdfObjectFactory {
          // leaves every reference below unset. A lookup that returns null leaves the reference
          // unset without any log entry.
          Object obj; if (((str = record.getProperty("protectionequipment.unit")) != null) && (!str.trim().equals(""))) {
-            if ((obj = rdfData.getObject(str, record.resourceId, org.lanbevio.ercot.iec61970.core.Unit.class)) != null) {
+            if ((obj = container.getObject(str, record.resourceId, org.lanbevio.ercot.iec61970.core.Unit.class)) != null) {
                this.currentRelay.setUnit((Unit)obj);
             }
          }
          if (((str = record.getProperty("equipment.memberof_equipmentcontainer")) != null) && (!str.trim().equals(""))) {
-            if ((obj = rdfData.getObject(str, record.resourceId, org.lanbevio.ercot.iec61970.core.EquipmentContainer.class)) != null) {
+            if ((obj = container.getObject(str, record.resourceId, org.lanbevio.ercot.iec61970.core.EquipmentContainer.class)) != null) {
                this.currentRelay.setEquipmentContainer((EquipmentContainer)obj);
             }
          }
          if (((str = record.getProperty("equipment.equipmenttype")) != null) && (!str.trim().equals(""))) {
-            if ((obj = rdfData.getObject(str, record.resourceId, org.lanbevio.ercot.etx.scada.EquipmentType.class)) != null) {
+            if ((obj = container.getObject(str, record.resourceId, org.lanbevio.ercot.etx.scada.EquipmentType.class)) != null) {
                this.currentRelay.setEquipmentType((EquipmentType)obj);
             }
          }
          // operatedby_companies and company both set the same Company reference. When both
          // resolve, the one from company wins because it is applied later.
          if (((str = record.getProperty("powersystemresource.operatedby_companies")) != null) && (!str.trim().equals(""))) {
-            if ((obj = rdfData.getObject(str, record.resourceId, org.lanbevio.ercot.iec61970.core.Company.class)) != null) {
+            if ((obj = container.getObject(str, record.resourceId, org.lanbevio.ercot.iec61970.core.Company.class)) != null) {
                this.currentRelay.setCompany((Company)obj);
             }
          }
          if (((str = record.getProperty("powersystemresource.company")) != null) && (!str.trim().equals(""))) {
-            if ((obj = rdfData.getObject(str, record.resourceId, org.lanbevio.ercot.iec61970.core.Company.class)) != null) {
+            if ((obj = container.getObject(str, record.resourceId, org.lanbevio.ercot.iec61970.core.Company.class)) != null) {
                this.currentRelay.setCompany((Company)obj);
             }
          }
          if (((str = record.getProperty("powersystemresource.operatorship")) != null) && (!str.trim().equals(""))) {
-            if ((obj = rdfData.getObject(str, record.resourceId, org.lanbevio.ercot.etx.Operatorship.class)) != null) {
+            if ((obj = container.getObject(str, record.resourceId, org.lanbevio.ercot.etx.Operatorship.class)) != null) {
                this.currentRelay.setOperatorship((Operatorship)obj);
             }
          }
          if (((str = record.getProperty("powersystemresource.ownership")) != null) && (!str.trim().equals(""))) {
-            if ((obj = rdfData.getObject(str, record.resourceId, org.lanbevio.ercot.etx.Ownership.class)) != null) {
+            if ((obj = container.getObject(str, record.resourceId, org.lanbevio.ercot.etx.Ownership.class)) != null) {
                this.currentRelay.setOwnership((Ownership)obj);
             }
          }
          if (((str = record.getProperty("powersystemresource.psrtype")) != null) && (!str.trim().equals(""))) {
-            if ((obj = rdfData.getObject(str, record.resourceId, org.lanbevio.ercot.iec61970.core.PSRType.class)) != null) {
+            if ((obj = container.getObject(str, record.resourceId, org.lanbevio.ercot.iec61970.core.PSRType.class)) != null) {
                this.currentRelay.setPSRType((PSRType)obj);
             }
          }
@@ -253,7 +253,7 @@ public class CurrentRelayProcessor implements RdfObjectFactory {
       }
       // Registration happens outside the try, so every record gets an object in the container,
       // even a record with bad data, and later lookups by this id can find it.
-      rdfData.addObject(this.currentRelay, record.resourceId, org.lanbevio.ercot.iec61970.protection.CurrentRelay.class);
+      container.addObject(this.currentRelay, record.resourceId, org.lanbevio.ercot.iec61970.protection.CurrentRelay.class);
 
       return this.currentRelay;
    }

@@ -21,7 +21,7 @@ public class CurveDataProcessor implements RdfObjectFactory {
    public CurveDataProcessor() {}
 
    @Override
-   public Object newInstance(RdfRecord record, ICimObjectContainer rdfData, IRdfObjectProcessorFactory facFactory) {
+   public Object newInstance(RdfRecord record, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
       this.curveData = CoreFactory.eINSTANCE.createCurveData();
       this.curveData.setRdfId(record.resourceId);
       this.curveData.setDataObject(false);
@@ -66,14 +66,14 @@ public class CurveDataProcessor implements RdfObjectFactory {
          // The owning curve is looked up by reference in the container. If the lookup returns
          // null, the point stays unattached and nothing is logged.
          Object obj; if (((str = record.getProperty("curvedata.curveschedule")) != null) && (!str.trim().equals(""))) {
-            if ((obj = rdfData.getObject(str, record.resourceId, org.lanbevio.ercot.iec61970.core.Curve.class)) != null) {
+            if ((obj = container.getObject(str, record.resourceId, org.lanbevio.ercot.iec61970.core.Curve.class)) != null) {
                this.curveData.setCurveSchedule((Curve)obj);
             }
          }
       } catch (Exception err) {
          CimLogger.getLogger().severe(new StringBuilder().append("RDF File Error, CurveDataProcessor, ").append(record.resourceId).append(", ").append(err.toString()).toString());
       }
-      rdfData.addObject(this.curveData, record.resourceId, org.lanbevio.ercot.iec61970.core.CurveData.class);
+      container.addObject(this.curveData, record.resourceId, org.lanbevio.ercot.iec61970.core.CurveData.class);
 
       return this.curveData;
    }

@@ -37,9 +37,9 @@ public class CustomerLoadProcessor implements RdfObjectFactory {
 	private CustomerLoad customerLoad = null;
 	
     @Override
-    public Object newInstance(RdfRecord rfdRec, ICimObjectContainer objContainer, IRdfObjectProcessorFactory factory) {
+    public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer objContainer, IRdfObjectProcessorFactory factory) {
     	customerLoad = CimLoadmodelFactory.eINSTANCE.createCustomerLoad();
-    	customerLoad.setRdfId(rfdRec.resourceId);
+    	customerLoad.setRdfId(rdfRecord.resourceId);
 		// Marks this as a real network object read from the file rather than a data-only object.
 		customerLoad.setDataObject(false);
     	// Each property is applied only when it is present and not blank after trimming. A missing
@@ -50,109 +50,109 @@ public class CustomerLoadProcessor implements RdfObjectFactory {
 			String rdfDatum = null;
 			
 			// process Attributes
-			if ((rdfDatum = rfdRec.getProperty("energyconsumer.maxmvar")) != null && !rdfDatum.trim().equals(""))
+			if ((rdfDatum = rdfRecord.getProperty("energyconsumer.maxmvar")) != null && !rdfDatum.trim().equals(""))
 				customerLoad.setMaxMVAR((new Double(rdfDatum)).doubleValue());
 			// Numbers are parsed from the untrimmed text. Double accepts surrounding whitespace,
 			// but Integer and Long throw on it, for example " 12". That exception jumps to the
 			// catch and stops the rest of the record.
-			if ((rdfDatum = rfdRec.getProperty("energyconsumer.maxmw")) != null && !rdfDatum.trim().equals(""))
+			if ((rdfDatum = rdfRecord.getProperty("energyconsumer.maxmw")) != null && !rdfDatum.trim().equals(""))
 				customerLoad.setMaxMW((new Double(rdfDatum)).doubleValue());
-			if ((rdfDatum = rfdRec.getProperty("energyconsumer.minmvar")) != null && !rdfDatum.trim().equals(""))
+			if ((rdfDatum = rdfRecord.getProperty("energyconsumer.minmvar")) != null && !rdfDatum.trim().equals(""))
 				customerLoad.setMinMVAR((new Double(rdfDatum)).doubleValue());
-			if ((rdfDatum = rfdRec.getProperty("energyconsumer.minmw")) != null && !rdfDatum.trim().equals(""))
+			if ((rdfDatum = rdfRecord.getProperty("energyconsumer.minmw")) != null && !rdfDatum.trim().equals(""))
 				customerLoad.setMinMW((new Double(rdfDatum)).doubleValue());
-			if ((rdfDatum = rfdRec.getProperty("energyconsumer.pvexp")) != null && !rdfDatum.trim().equals(""))
+			if ((rdfDatum = rdfRecord.getProperty("energyconsumer.pvexp")) != null && !rdfDatum.trim().equals(""))
 				customerLoad.setPVexp((new Double(rdfDatum)).doubleValue());
-			if ((rdfDatum = rfdRec.getProperty("energyconsumer.pfixed")) != null && !rdfDatum.trim().equals(""))
+			if ((rdfDatum = rdfRecord.getProperty("energyconsumer.pfixed")) != null && !rdfDatum.trim().equals(""))
 				customerLoad.setPfixed((new Double(rdfDatum)).doubleValue());
-			if ((rdfDatum = rfdRec.getProperty("energyconsumer.qfexp")) != null && !rdfDatum.trim().equals(""))
+			if ((rdfDatum = rdfRecord.getProperty("energyconsumer.qfexp")) != null && !rdfDatum.trim().equals(""))
 				customerLoad.setQFexp((new Double(rdfDatum)).doubleValue());
 			// Boolean parsing never throws. Only "true" in any letter case gives true, and any
 			// other non-blank text such as "1" or "yes" gives false.
-			if ((rdfDatum = rfdRec.getProperty("energyconsumer.conformingloadflag")) != null && !rdfDatum.trim().equals(""))
+			if ((rdfDatum = rdfRecord.getProperty("energyconsumer.conformingloadflag")) != null && !rdfDatum.trim().equals(""))
 				customerLoad.setConformingLoadFlag((new Boolean(rdfDatum)).booleanValue());
-			if ((rdfDatum = rfdRec.getProperty("energyconsumer.customercount")) != null && !rdfDatum.trim().equals(""))
+			if ((rdfDatum = rdfRecord.getProperty("energyconsumer.customercount")) != null && !rdfDatum.trim().equals(""))
 				customerLoad.setCustomerCount((new Integer((new Integer(rdfDatum)).intValue())).intValue());
-			if ((rdfDatum = rfdRec.getProperty("energyconsumer.pfexp")) != null && !rdfDatum.trim().equals(""))
+			if ((rdfDatum = rdfRecord.getProperty("energyconsumer.pfexp")) != null && !rdfDatum.trim().equals(""))
 				customerLoad.setPFexp((new Double(rdfDatum)).doubleValue());
-			if ((rdfDatum = rfdRec.getProperty("energyconsumer.pfixedpct")) != null && !rdfDatum.trim().equals(""))
+			if ((rdfDatum = rdfRecord.getProperty("energyconsumer.pfixedpct")) != null && !rdfDatum.trim().equals(""))
 				customerLoad.setPfixedPct((new Double(rdfDatum)).doubleValue());
-			if ((rdfDatum = rfdRec.getProperty("energyconsumer.pnom")) != null && !rdfDatum.trim().equals(""))
+			if ((rdfDatum = rdfRecord.getProperty("energyconsumer.pnom")) != null && !rdfDatum.trim().equals(""))
 				customerLoad.setPnom((new Double(rdfDatum)).doubleValue());
-			if ((rdfDatum = rfdRec.getProperty("energyconsumer.pnompct")) != null && !rdfDatum.trim().equals(""))
+			if ((rdfDatum = rdfRecord.getProperty("energyconsumer.pnompct")) != null && !rdfDatum.trim().equals(""))
 				customerLoad.setPnomPct((new Double(rdfDatum)).doubleValue());
-			if ((rdfDatum = rfdRec.getProperty("energyconsumer.powerfactor")) != null && !rdfDatum.trim().equals(""))
+			if ((rdfDatum = rdfRecord.getProperty("energyconsumer.powerfactor")) != null && !rdfDatum.trim().equals(""))
 				customerLoad.setPowerFactor((new Double(rdfDatum)).doubleValue());
-			if ((rdfDatum = rfdRec.getProperty("energyconsumer.qfixed")) != null && !rdfDatum.trim().equals(""))
+			if ((rdfDatum = rdfRecord.getProperty("energyconsumer.qfixed")) != null && !rdfDatum.trim().equals(""))
 				customerLoad.setQfixed((new Double(rdfDatum)).doubleValue());
-			if ((rdfDatum = rfdRec.getProperty("energyconsumer.qfixedpct")) != null && !rdfDatum.trim().equals(""))
+			if ((rdfDatum = rdfRecord.getProperty("energyconsumer.qfixedpct")) != null && !rdfDatum.trim().equals(""))
 				customerLoad.setQfixedPct((new Double(rdfDatum)).doubleValue());
-			if ((rdfDatum = rfdRec.getProperty("energyconsumer.qnom")) != null && !rdfDatum.trim().equals(""))
+			if ((rdfDatum = rdfRecord.getProperty("energyconsumer.qnom")) != null && !rdfDatum.trim().equals(""))
 				customerLoad.setQnom((new Double(rdfDatum)).doubleValue());
-			if ((rdfDatum = rfdRec.getProperty("energyconsumer.qnompct")) != null && !rdfDatum.trim().equals(""))
+			if ((rdfDatum = rdfRecord.getProperty("energyconsumer.qnompct")) != null && !rdfDatum.trim().equals(""))
 				customerLoad.setQnomPct((new Double(rdfDatum)).doubleValue());
-			if ((rdfDatum = rfdRec.getProperty("energyconsumer.qvexp")) != null && !rdfDatum.trim().equals(""))
+			if ((rdfDatum = rdfRecord.getProperty("energyconsumer.qvexp")) != null && !rdfDatum.trim().equals(""))
 				customerLoad.setQVexp((new Double(rdfDatum)).doubleValue());
-			if ((rdfDatum = rfdRec.getProperty("conductingequipment.phases")) != null && !rdfDatum.trim().equals(""))
+			if ((rdfDatum = rdfRecord.getProperty("conductingequipment.phases")) != null && !rdfDatum.trim().equals(""))
 				customerLoad.setPhases(rdfDatum);
-			if ((rdfDatum = rfdRec.getProperty("conductingequipment.remove")) != null && !rdfDatum.trim().equals(""))
+			if ((rdfDatum = rdfRecord.getProperty("conductingequipment.remove")) != null && !rdfDatum.trim().equals(""))
 				customerLoad.setRemove((new Boolean(rdfDatum)).booleanValue());
-			if ((rdfDatum = rfdRec.getProperty("conductingequipment.removeenable")) != null && !rdfDatum.trim().equals(""))
+			if ((rdfDatum = rdfRecord.getProperty("conductingequipment.removeenable")) != null && !rdfDatum.trim().equals(""))
 				customerLoad.setRemoveEnable((new Boolean(rdfDatum)).booleanValue());
-			if ((rdfDatum = rfdRec.getProperty("equipment.psseid")) != null && !rdfDatum.trim().equals(""))
+			if ((rdfDatum = rdfRecord.getProperty("equipment.psseid")) != null && !rdfDatum.trim().equals(""))
 				customerLoad.setPsseid((new Integer(rdfDatum)).intValue());
-			if ((rdfDatum = rfdRec.getProperty("equipment.dam_monitored")) != null && !rdfDatum.trim().equals(""))
+			if ((rdfDatum = rdfRecord.getProperty("equipment.dam_monitored")) != null && !rdfDatum.trim().equals(""))
 				customerLoad.setDAM_Monitored((new Boolean(rdfDatum)).booleanValue());
-			if ((rdfDatum = rfdRec.getProperty("equipment.dam_secured")) != null && !rdfDatum.trim().equals(""))
+			if ((rdfDatum = rdfRecord.getProperty("equipment.dam_secured")) != null && !rdfDatum.trim().equals(""))
 				customerLoad.setDAM_Secured((new Boolean(rdfDatum)).booleanValue());
-			if ((rdfDatum = rfdRec.getProperty("equipment.ouspriority")) != null && !rdfDatum.trim().equals(""))
+			if ((rdfDatum = rdfRecord.getProperty("equipment.ouspriority")) != null && !rdfDatum.trim().equals(""))
 				customerLoad.setOUSPriority((new Integer((new Integer(rdfDatum)).intValue())).intValue());
-			if ((rdfDatum = rfdRec.getProperty("equipment.ruc_monitored")) != null && !rdfDatum.trim().equals(""))
+			if ((rdfDatum = rdfRecord.getProperty("equipment.ruc_monitored")) != null && !rdfDatum.trim().equals(""))
 				customerLoad.setRUC_Monitored((new Boolean(rdfDatum)).booleanValue());
-			if ((rdfDatum = rfdRec.getProperty("equipment.ruc_secured")) != null && !rdfDatum.trim().equals(""))
+			if ((rdfDatum = rdfRecord.getProperty("equipment.ruc_secured")) != null && !rdfDatum.trim().equals(""))
 				customerLoad.setRUC_Secured((new Boolean(rdfDatum)).booleanValue());
-			if ((rdfDatum = rfdRec.getProperty("equipment.height")) != null && !rdfDatum.trim().equals(""))
+			if ((rdfDatum = rdfRecord.getProperty("equipment.height")) != null && !rdfDatum.trim().equals(""))
 				customerLoad.setHeight((new Integer((new Integer(rdfDatum)).intValue())).intValue());
-			if ((rdfDatum = rfdRec.getProperty("equipment.label_height")) != null && !rdfDatum.trim().equals(""))
+			if ((rdfDatum = rdfRecord.getProperty("equipment.label_height")) != null && !rdfDatum.trim().equals(""))
 				customerLoad.setLabel_height((new Integer((new Integer(rdfDatum)).intValue())).intValue());
-			if ((rdfDatum = rfdRec.getProperty("equipment.label_width")) != null && !rdfDatum.trim().equals(""))
+			if ((rdfDatum = rdfRecord.getProperty("equipment.label_width")) != null && !rdfDatum.trim().equals(""))
 				customerLoad.setLabel_width((new Integer((new Integer(rdfDatum)).intValue())).intValue());
-			if ((rdfDatum = rfdRec.getProperty("equipment.label_xval")) != null && !rdfDatum.trim().equals(""))
+			if ((rdfDatum = rdfRecord.getProperty("equipment.label_xval")) != null && !rdfDatum.trim().equals(""))
 				customerLoad.setLabel_xval((new Integer((new Integer(rdfDatum)).intValue())).intValue());
-			if ((rdfDatum = rfdRec.getProperty("equipment.label_yval")) != null && !rdfDatum.trim().equals(""))
+			if ((rdfDatum = rdfRecord.getProperty("equipment.label_yval")) != null && !rdfDatum.trim().equals(""))
 				customerLoad.setLabel_yval((new Integer((new Integer(rdfDatum)).intValue())).intValue());
-			if ((rdfDatum = rfdRec.getProperty("equipment.width")) != null && !rdfDatum.trim().equals(""))
+			if ((rdfDatum = rdfRecord.getProperty("equipment.width")) != null && !rdfDatum.trim().equals(""))
 				customerLoad.setWidth((new Integer((new Integer(rdfDatum)).intValue())).intValue());
-			if ((rdfDatum = rfdRec.getProperty("equipment.xval")) != null && !rdfDatum.trim().equals(""))
+			if ((rdfDatum = rdfRecord.getProperty("equipment.xval")) != null && !rdfDatum.trim().equals(""))
 				customerLoad.setXval((new Integer((new Integer(rdfDatum)).intValue())).intValue());
-			if ((rdfDatum = rfdRec.getProperty("equipment.yval")) != null && !rdfDatum.trim().equals(""))
+			if ((rdfDatum = rdfRecord.getProperty("equipment.yval")) != null && !rdfDatum.trim().equals(""))
 				customerLoad.setYval((new Integer((new Integer(rdfDatum)).intValue())).intValue());
-			if ((rdfDatum = rfdRec.getProperty("powersystemresource.latitude")) != null && !rdfDatum.trim().equals(""))
+			if ((rdfDatum = rdfRecord.getProperty("powersystemresource.latitude")) != null && !rdfDatum.trim().equals(""))
 				customerLoad.setLatitude((new Double(rdfDatum)).doubleValue());
-			if ((rdfDatum = rfdRec.getProperty("powersystemresource.longitude")) != null && !rdfDatum.trim().equals(""))
+			if ((rdfDatum = rdfRecord.getProperty("powersystemresource.longitude")) != null && !rdfDatum.trim().equals(""))
 				customerLoad.setLongitude((new Double(rdfDatum)).doubleValue());
 			// TEID is parsed as a long, so values above the int range are accepted.
-			if ((rdfDatum = rfdRec.getProperty("powersystemresource.teid")) != null && !rdfDatum.trim().equals(""))
+			if ((rdfDatum = rdfRecord.getProperty("powersystemresource.teid")) != null && !rdfDatum.trim().equals(""))
 				customerLoad.setTEID((new Long(rdfDatum)).longValue());
-			if ((rdfDatum = rfdRec.getProperty("powersystemresource.teid")) != null && !rdfDatum.trim().equals(""))
+			if ((rdfDatum = rdfRecord.getProperty("powersystemresource.teid")) != null && !rdfDatum.trim().equals(""))
 				customerLoad.setTEID((new Long(rdfDatum)).longValue());
 			// The name may be set twice. naming.name is read later, so when both keys are present
 			// its value replaces identifiedobject.name.
-			if ((rdfDatum = rfdRec.getProperty("identifiedobject.name")) != null && !rdfDatum.trim().equals(""))
+			if ((rdfDatum = rdfRecord.getProperty("identifiedobject.name")) != null && !rdfDatum.trim().equals(""))
 				customerLoad.setName(rdfDatum);
-			if ((rdfDatum = rfdRec.getProperty("identifiedobject.emsname")) != null && !rdfDatum.trim().equals(""))
+			if ((rdfDatum = rdfRecord.getProperty("identifiedobject.emsname")) != null && !rdfDatum.trim().equals(""))
 				customerLoad.setEMSName(rdfDatum);
-			if ((rdfDatum = rfdRec.getProperty("naming.name")) != null && !rdfDatum.trim().equals(""))
+			if ((rdfDatum = rdfRecord.getProperty("naming.name")) != null && !rdfDatum.trim().equals(""))
 				customerLoad.setName(rdfDatum);
-			if ((rdfDatum = rfdRec.getProperty("identifiedobject.mrid")) != null && !rdfDatum.trim().equals(""))
+			if ((rdfDatum = rdfRecord.getProperty("identifiedobject.mrid")) != null && !rdfDatum.trim().equals(""))
 				customerLoad.setMRID(rdfDatum);
-			if ((rdfDatum = rfdRec.getProperty("identifiedobject.description")) != null && !rdfDatum.trim().equals(""))
+			if ((rdfDatum = rdfRecord.getProperty("identifiedobject.description")) != null && !rdfDatum.trim().equals(""))
 				customerLoad.setDescription(rdfDatum);
-			if ((rdfDatum = rfdRec.getProperty("identifiedobject.aliasname")) != null && !rdfDatum.trim().equals(""))
+			if ((rdfDatum = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !rdfDatum.trim().equals(""))
 				customerLoad.setAliasName(rdfDatum);
-			if ((rdfDatum = rfdRec.getProperty("identifiedobject.localname")) != null && !rdfDatum.trim().equals(""))
+			if ((rdfDatum = rdfRecord.getProperty("identifiedobject.localname")) != null && !rdfDatum.trim().equals(""))
 				customerLoad.setLocalName(rdfDatum);
-			if ((rdfDatum = rfdRec.getProperty("identifiedobject.pathname")) != null && !rdfDatum.trim().equals(""))
+			if ((rdfDatum = rdfRecord.getProperty("identifiedobject.pathname")) != null && !rdfDatum.trim().equals(""))
 				customerLoad.setPathName(rdfDatum);
 			// From here on, each reference is set only if the container returns an object of the
 			// requested class for the given id. An unresolved id leaves the reference null and
@@ -160,100 +160,100 @@ public class CustomerLoadProcessor implements RdfObjectFactory {
 			Object associatedObj = null;
 			
 			// process Associates
-			if ((rdfDatum = rfdRec.getProperty("conformload.loadgroup")) != null && !rdfDatum.trim().equals("")) {
+			if ((rdfDatum = rdfRecord.getProperty("conformload.loadgroup")) != null && !rdfDatum.trim().equals("")) {
 				// The record's own resource id is passed along with the target id, so the
 				// container can relate the lookup to this record.
-				if ((associatedObj = objContainer.getObject(rdfDatum, rfdRec.resourceId, ConformLoadGroup.class)) != null){
+				if ((associatedObj = objContainer.getObject(rdfDatum, rdfRecord.resourceId, ConformLoadGroup.class)) != null){
 					customerLoad.setLoadGroup((ConformLoadGroup) associatedObj);
 				}
 			}
-			if ((rdfDatum = rfdRec.getProperty("energyconsumer.accuracyclass")) != null && !rdfDatum.trim().equals("")) {
-				if ((associatedObj = objContainer.getObject(rdfDatum, rfdRec.resourceId, AccuracyClass.class)) != null){
+			if ((rdfDatum = rdfRecord.getProperty("energyconsumer.accuracyclass")) != null && !rdfDatum.trim().equals("")) {
+				if ((associatedObj = objContainer.getObject(rdfDatum, rdfRecord.resourceId, AccuracyClass.class)) != null){
 					customerLoad.setAccuracyClass((AccuracyClass) associatedObj);
 				}
 			}
-			if ((rdfDatum = rfdRec.getProperty("energyconsumer.dctie")) != null && !rdfDatum.trim().equals("")) {
-				if ((associatedObj = objContainer.getObject(rdfDatum, rfdRec.resourceId, DCTie.class)) != null){
+			if ((rdfDatum = rdfRecord.getProperty("energyconsumer.dctie")) != null && !rdfDatum.trim().equals("")) {
+				if ((associatedObj = objContainer.getObject(rdfDatum, rdfRecord.resourceId, DCTie.class)) != null){
 					customerLoad.setDCTie((DCTie) associatedObj);
 				}
 			}
-			if ((rdfDatum = rfdRec.getProperty("energyconsumer.loadarea")) != null && !rdfDatum.trim().equals("")) {
-				if ((associatedObj = objContainer.getObject(rdfDatum, rfdRec.resourceId, LoadArea.class)) != null){
+			if ((rdfDatum = rdfRecord.getProperty("energyconsumer.loadarea")) != null && !rdfDatum.trim().equals("")) {
+				if ((associatedObj = objContainer.getObject(rdfDatum, rdfRecord.resourceId, LoadArea.class)) != null){
 					customerLoad.setLoadArea((LoadArea) associatedObj);
 				}
 			}
-			if ((rdfDatum = rfdRec.getProperty("energyconsumer.loadtype")) != null && !rdfDatum.trim().equals("")) {
-				if ((associatedObj = objContainer.getObject(rdfDatum, rfdRec.resourceId, LoadType.class)) != null){
+			if ((rdfDatum = rdfRecord.getProperty("energyconsumer.loadtype")) != null && !rdfDatum.trim().equals("")) {
+				if ((associatedObj = objContainer.getObject(rdfDatum, rdfRecord.resourceId, LoadType.class)) != null){
 					customerLoad.setLoadType((LoadType) associatedObj);
 				}
 			}
-			if ((rdfDatum = rfdRec.getProperty("energyconsumer.powercutzone")) != null && !rdfDatum.trim().equals("")) {
-				if ((associatedObj = objContainer.getObject(rdfDatum, rfdRec.resourceId, PowerCutZone.class)) != null){
+			if ((rdfDatum = rdfRecord.getProperty("energyconsumer.powercutzone")) != null && !rdfDatum.trim().equals("")) {
+				if ((associatedObj = objContainer.getObject(rdfDatum, rdfRecord.resourceId, PowerCutZone.class)) != null){
 					customerLoad.setPowerCutZone((PowerCutZone) associatedObj);
 				}
 			}
-			if ((rdfDatum = rfdRec.getProperty("energyconsumer.privateareanetwork")) != null && !rdfDatum.trim().equals("")) {
-				if ((associatedObj = objContainer.getObject(rdfDatum, rfdRec.resourceId, PrivateAreaNetwork.class)) != null){
+			if ((rdfDatum = rdfRecord.getProperty("energyconsumer.privateareanetwork")) != null && !rdfDatum.trim().equals("")) {
+				if ((associatedObj = objContainer.getObject(rdfDatum, rdfRecord.resourceId, PrivateAreaNetwork.class)) != null){
 					customerLoad.setPrivateAreaNetwork((PrivateAreaNetwork) associatedObj);
 				}
 			}
-			if ((rdfDatum = rfdRec.getProperty("energyconsumer.settlementnoieloadzone")) != null && !rdfDatum.trim().equals("")) {
-				if ((associatedObj = objContainer.getObject(rdfDatum, rfdRec.resourceId, SettlementNOIELoadZone.class)) != null){
+			if ((rdfDatum = rdfRecord.getProperty("energyconsumer.settlementnoieloadzone")) != null && !rdfDatum.trim().equals("")) {
+				if ((associatedObj = objContainer.getObject(rdfDatum, rdfRecord.resourceId, SettlementNOIELoadZone.class)) != null){
 					customerLoad.setSettlementNOIELoadZone((SettlementNOIELoadZone) associatedObj);
 				}
 			}
-			if ((rdfDatum = rfdRec.getProperty("energyconsumer.subloadarea")) != null && !rdfDatum.trim().equals("")) {
-				if ((associatedObj = objContainer.getObject(rdfDatum, rfdRec.resourceId, SubLoadArea.class)) != null){
+			if ((rdfDatum = rdfRecord.getProperty("energyconsumer.subloadarea")) != null && !rdfDatum.trim().equals("")) {
+				if ((associatedObj = objContainer.getObject(rdfDatum, rdfRecord.resourceId, SubLoadArea.class)) != null){
 					customerLoad.setSubLoadArea((SubLoadArea) associatedObj);
 				}
 			}
 			// The load zone is resolved as a SubLoadArea, the same class used for
 			// energyconsumer.subloadarea, so both keys may point at the same kind of object.
-			if ((rdfDatum = rfdRec.getProperty("energyconsumer.loadzone")) != null && !rdfDatum.trim().equals("")) {
-				if ((associatedObj = objContainer.getObject(rdfDatum, rfdRec.resourceId, SubLoadArea.class)) != null){
+			if ((rdfDatum = rdfRecord.getProperty("energyconsumer.loadzone")) != null && !rdfDatum.trim().equals("")) {
+				if ((associatedObj = objContainer.getObject(rdfDatum, rdfRecord.resourceId, SubLoadArea.class)) != null){
 					customerLoad.setLoadZone((SubLoadArea) associatedObj);
 				}
 			}
-			if ((rdfDatum = rfdRec.getProperty("conductingequipment.basevoltage")) != null && !rdfDatum.trim().equals("")) {
-				if ((associatedObj = objContainer.getObject(rdfDatum, rfdRec.resourceId, BaseVoltage.class)) != null){
+			if ((rdfDatum = rdfRecord.getProperty("conductingequipment.basevoltage")) != null && !rdfDatum.trim().equals("")) {
+				if ((associatedObj = objContainer.getObject(rdfDatum, rdfRecord.resourceId, BaseVoltage.class)) != null){
 					customerLoad.setBaseVoltage((BaseVoltage) associatedObj);
 				}
 			}
-			if ((rdfDatum = rfdRec.getProperty("equipment.memberof_equipmentcontainer")) != null && !rdfDatum.trim().equals("")) {
-				if ((associatedObj = objContainer.getObject(rdfDatum, rfdRec.resourceId, EquipmentContainer.class)) != null){
+			if ((rdfDatum = rdfRecord.getProperty("equipment.memberof_equipmentcontainer")) != null && !rdfDatum.trim().equals("")) {
+				if ((associatedObj = objContainer.getObject(rdfDatum, rdfRecord.resourceId, EquipmentContainer.class)) != null){
 					customerLoad.setEquipmentContainer((EquipmentContainer) associatedObj);
 				}
 			}
-			if ((rdfDatum = rfdRec.getProperty("equipment.equipmenttype")) != null && !rdfDatum.trim().equals("")) {
-				if ((associatedObj = objContainer.getObject(rdfDatum, rfdRec.resourceId, EquipmentType.class)) != null){
+			if ((rdfDatum = rdfRecord.getProperty("equipment.equipmenttype")) != null && !rdfDatum.trim().equals("")) {
+				if ((associatedObj = objContainer.getObject(rdfDatum, rdfRecord.resourceId, EquipmentType.class)) != null){
 					customerLoad.setEquipmentType((EquipmentType) associatedObj);
 				}
 			}
 			// Both this key and powersystemresource.company set the same company reference. The
 			// later key wins when both resolve, so reordering these two blocks changes which
 			// company is kept.
-			if ((rdfDatum = rfdRec.getProperty("powersystemresource.operatedby_companies")) != null && !rdfDatum.trim().equals("")) {
-				if ((associatedObj = objContainer.getObject(rdfDatum, rfdRec.resourceId, Company.class)) != null){
+			if ((rdfDatum = rdfRecord.getProperty("powersystemresource.operatedby_companies")) != null && !rdfDatum.trim().equals("")) {
+				if ((associatedObj = objContainer.getObject(rdfDatum, rdfRecord.resourceId, Company.class)) != null){
 					customerLoad.setCompany((Company) associatedObj);
 				}
 			}
-			if ((rdfDatum = rfdRec.getProperty("powersystemresource.company")) != null && !rdfDatum.trim().equals("")) {
-				if ((associatedObj = objContainer.getObject(rdfDatum, rfdRec.resourceId, Company.class)) != null){
+			if ((rdfDatum = rdfRecord.getProperty("powersystemresource.company")) != null && !rdfDatum.trim().equals("")) {
+				if ((associatedObj = objContainer.getObject(rdfDatum, rdfRecord.resourceId, Company.class)) != null){
 					customerLoad.setCompany((Company) associatedObj);
 				}
 			}
-			if ((rdfDatum = rfdRec.getProperty("powersystemresource.operatorship")) != null && !rdfDatum.trim().equals("")) {
-				if ((associatedObj = objContainer.getObject(rdfDatum, rfdRec.resourceId, Operatorship.class)) != null){
+			if ((rdfDatum = rdfRecord.getProperty("powersystemresource.operatorship")) != null && !rdfDatum.trim().equals("")) {
+				if ((associatedObj = objContainer.getObject(rdfDatum, rdfRecord.resourceId, Operatorship.class)) != null){
 					customerLoad.setOperatorship((Operatorship) associatedObj);
 				}
 			}
-			if ((rdfDatum = rfdRec.getProperty("powersystemresource.ownership")) != null && !rdfDatum.trim().equals("")) {
-				if ((associatedObj = objContainer.getObject(rdfDatum, rfdRec.resourceId, Ownership.class)) != null){
+			if ((rdfDatum = rdfRecord.getProperty("powersystemresource.ownership")) != null && !rdfDatum.trim().equals("")) {
+				if ((associatedObj = objContainer.getObject(rdfDatum, rdfRecord.resourceId, Ownership.class)) != null){
 					customerLoad.setOwnership((Ownership) associatedObj);
 				}
 			}
-			if ((rdfDatum = rfdRec.getProperty("powersystemresource.psrtype")) != null && !rdfDatum.trim().equals("")) {
-				if ((associatedObj = objContainer.getObject(rdfDatum, rfdRec.resourceId, PSRType.class)) != null){
+			if ((rdfDatum = rdfRecord.getProperty("powersystemresource.psrtype")) != null && !rdfDatum.trim().equals("")) {
+				if ((associatedObj = objContainer.getObject(rdfDatum, rdfRecord.resourceId, PSRType.class)) != null){
 					customerLoad.setPSRType((PSRType) associatedObj);
 				}
 			}
@@ -261,11 +261,11 @@ public class CustomerLoadProcessor implements RdfObjectFactory {
 		} catch (Exception e) {
 			// The log line names the resource id so the bad record can be found in the source
 			// file.
-			CimLogger.getLogger().severe("RDF File Error, CustomerLoadProcessor, "+rfdRec.resourceId+", "+e.toString());
+			CimLogger.getLogger().severe("RDF File Error, CustomerLoadProcessor, "+rdfRecord.resourceId+", "+e.toString());
 		}
     	// Registration runs outside the try, so even a half-filled object is added under its
     	// resource id and can still be found by later lookups.
-    	objContainer.addObject(customerLoad, rfdRec.resourceId, CustomerLoad.class);
+    	objContainer.addObject(customerLoad, rdfRecord.resourceId, CustomerLoad.class);
         return customerLoad;
     }
 }

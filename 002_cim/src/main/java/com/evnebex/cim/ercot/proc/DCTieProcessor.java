@@ -16,32 +16,32 @@ public class DCTieProcessor implements RdfObjectFactory {
 	private DCTie dcTie = null;
 
 	@Override
-	public Object newInstance(RdfRecord rr, ICimObjectContainer objContainer, IRdfObjectProcessorFactory factory) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer objContainer, IRdfObjectProcessorFactory factory) {
 		dcTie = EtxFactory.eINSTANCE.createDCTie();
-		dcTie.setRdfId(rr.resourceId);
+		dcTie.setRdfId(rdfRecord.resourceId);
 		dcTie.setDataObject(false);
 		try {
 			String tempStr = null;
-			if ((tempStr = rr.getProperty("identifiedobject.name")) != null && !tempStr.trim().equals(""))
+			if ((tempStr = rdfRecord.getProperty("identifiedobject.name")) != null && !tempStr.trim().equals(""))
 				dcTie.setName(tempStr);
-			if ((tempStr = rr.getProperty("identifiedobject.emsname")) != null && !tempStr.trim().equals(""))
+			if ((tempStr = rdfRecord.getProperty("identifiedobject.emsname")) != null && !tempStr.trim().equals(""))
 				dcTie.setEMSName(tempStr);
-			if ((tempStr = rr.getProperty("naming.name")) != null && !tempStr.trim().equals(""))
+			if ((tempStr = rdfRecord.getProperty("naming.name")) != null && !tempStr.trim().equals(""))
 				dcTie.setName(tempStr);
-			if ((tempStr = rr.getProperty("identifiedobject.mrid")) != null && !tempStr.trim().equals(""))
+			if ((tempStr = rdfRecord.getProperty("identifiedobject.mrid")) != null && !tempStr.trim().equals(""))
 				dcTie.setMRID(tempStr);
-			if ((tempStr = rr.getProperty("identifiedobject.description")) != null && !tempStr.trim().equals(""))
+			if ((tempStr = rdfRecord.getProperty("identifiedobject.description")) != null && !tempStr.trim().equals(""))
 				dcTie.setDescription(tempStr);
-			if ((tempStr = rr.getProperty("identifiedobject.aliasname")) != null && !tempStr.trim().equals(""))
+			if ((tempStr = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !tempStr.trim().equals(""))
 				dcTie.setAliasName(tempStr);
-			if ((tempStr = rr.getProperty("identifiedobject.localname")) != null && !tempStr.trim().equals(""))
+			if ((tempStr = rdfRecord.getProperty("identifiedobject.localname")) != null && !tempStr.trim().equals(""))
 				dcTie.setLocalName(tempStr);
-			if ((tempStr = rr.getProperty("identifiedobject.pathname")) != null && !tempStr.trim().equals(""))
+			if ((tempStr = rdfRecord.getProperty("identifiedobject.pathname")) != null && !tempStr.trim().equals(""))
 				dcTie.setPathName(tempStr);
 		} catch (Exception e) {
-			CimLogger.getLogger().severe("RDF File Error, DCTieProcessor, " + rr.resourceId + ", " + e.toString());
+			CimLogger.getLogger().severe("RDF File Error, DCTieProcessor, " + rdfRecord.resourceId + ", " + e.toString());
 		}
-		objContainer.addObject(dcTie, rr.resourceId, DCTie.class);
+		objContainer.addObject(dcTie, rdfRecord.resourceId, DCTie.class);
 		return dcTie;
 	}
 }

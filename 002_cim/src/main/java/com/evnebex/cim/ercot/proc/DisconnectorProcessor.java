@@ -29,7 +29,7 @@ public class DisconnectorProcessor implements RdfObjectFactory {
 	  */
 	 private Disconnector disconnector = null;
 	 @Override
-	 public Object newInstance (RdfRecord rr, ICimObjectContainer objContainer, IRdfObjectProcessorFactory rdfObjectProcessorFactory){	
+	 public Object newInstance (RdfRecord rdfRecord, ICimObjectContainer objContainer, IRdfObjectProcessorFactory rdfObjectProcessorFactory){	
 		 
          String tempStr;	
 		
@@ -38,132 +38,132 @@ public class DisconnectorProcessor implements RdfObjectFactory {
 		 // Marked as a non-data object; DiscreteProcessor marks its Discrete objects as data
 		 // objects instead.
 		 disconnector = WiresFactory.eINSTANCE.createDisconnector();
-		 disconnector.setRdfId (rr.resourceId);
+		 disconnector.setRdfId (rdfRecord.resourceId);
 		 disconnector.setDataObject(false);
 		 // Properties are read in order, and the first parse failure skips every property after
 		 // it. The partly filled object is still registered and returned below.
 		 try {  
                // Each property is applied only when present and not blank, so a missing or
                // whitespace-only value leaves the model default in place.
-               if((tempStr = rr.getProperty("switch.zbr"))!=null && !tempStr.trim().equals(""))
+               if((tempStr = rdfRecord.getProperty("switch.zbr"))!=null && !tempStr.trim().equals(""))
                        disconnector.setZBR(new Boolean (tempStr));	
                        
-               if((tempStr = rr.getProperty("switch.enablemanualswitching"))!=null && !tempStr.trim().equals(""))
+               if((tempStr = rdfRecord.getProperty("switch.enablemanualswitching"))!=null && !tempStr.trim().equals(""))
                        disconnector.setEnableManualSwitching(new Boolean (tempStr));	
                        
-               if((tempStr = rr.getProperty("switch.initiallyopen"))!=null && !tempStr.trim().equals(""))
+               if((tempStr = rdfRecord.getProperty("switch.initiallyopen"))!=null && !tempStr.trim().equals(""))
                        disconnector.setInitiallyOpen(new Boolean (tempStr));	
                        
-               if((tempStr = rr.getProperty("switch.normalopen"))!=null && !tempStr.trim().equals(""))
+               if((tempStr = rdfRecord.getProperty("switch.normalopen"))!=null && !tempStr.trim().equals(""))
                        disconnector.setNormalOpen(new Boolean (tempStr));	
                        
                // Non-numeric text or a value beyond int range throws NumberFormatException, which
                // ends the block through the catch below.
-               if((tempStr = rr.getProperty("switch.switchoncount"))!=null && !tempStr.trim().equals(""))
+               if((tempStr = rdfRecord.getProperty("switch.switchoncount"))!=null && !tempStr.trim().equals(""))
                        disconnector.setSwitchOnCount((int)(new Integer (tempStr)).intValue());	
                        
                // The raw text goes straight to CimDateTime; any format check happens there.
-               if((tempStr = rr.getProperty("switch.switchondate"))!=null && !tempStr.trim().equals(""))
+               if((tempStr = rdfRecord.getProperty("switch.switchondate"))!=null && !tempStr.trim().equals(""))
                        disconnector.setSwitchOnDate(new CimDateTime (tempStr));		
                        
-               if((tempStr = rr.getProperty("switch.switchedbyschedule"))!=null && !tempStr.trim().equals(""))
+               if((tempStr = rdfRecord.getProperty("switch.switchedbyschedule"))!=null && !tempStr.trim().equals(""))
                        disconnector.setSwitchedBySchedule(new Boolean (tempStr));	
                        
-               if((tempStr = rr.getProperty("switch.triggernetworksequence"))!=null && !tempStr.trim().equals(""))
+               if((tempStr = rdfRecord.getProperty("switch.triggernetworksequence"))!=null && !tempStr.trim().equals(""))
                        disconnector.setTriggerNetworkSequence(new Boolean (tempStr));	
                        
-           	   if((tempStr = rr.getProperty("conductingequipment.phases"))!=null && !tempStr.trim().equals(""))
+           	   if((tempStr = rdfRecord.getProperty("conductingequipment.phases"))!=null && !tempStr.trim().equals(""))
            		   disconnector.setPhases (tempStr);
 
-           	   if((tempStr = rr.getProperty("conductingequipment.remove"))!=null && !tempStr.trim().equals(""))
+           	   if((tempStr = rdfRecord.getProperty("conductingequipment.remove"))!=null && !tempStr.trim().equals(""))
            		   disconnector.setRemove (new Boolean (tempStr));
            		   
-           	   if((tempStr = rr.getProperty("conductingequipment.removeenable"))!=null && !tempStr.trim().equals(""))
+           	   if((tempStr = rdfRecord.getProperty("conductingequipment.removeenable"))!=null && !tempStr.trim().equals(""))
            		   disconnector.setRemoveEnable (new Boolean (tempStr));
            		   
-               if((tempStr = rr.getProperty("equipment.psseid"))!=null && !tempStr.trim().equals(""))
+               if((tempStr = rdfRecord.getProperty("equipment.psseid"))!=null && !tempStr.trim().equals(""))
                        disconnector.setPsseid((new Integer(tempStr)).intValue());	
                        
-               if((tempStr =rr.getProperty("equipment.dam_monitored"))!=null && !tempStr.trim().equals(""))
+               if((tempStr =rdfRecord.getProperty("equipment.dam_monitored"))!=null && !tempStr.trim().equals(""))
                        disconnector.setDAM_Monitored(new Boolean(tempStr)); 
                		
-		  	   if((tempStr =rr.getProperty("equipment.dam_secured"))!=null && !tempStr.trim().equals(""))
+		  	   if((tempStr =rdfRecord.getProperty("equipment.dam_secured"))!=null && !tempStr.trim().equals(""))
                        disconnector.setDAM_Secured(new Boolean(tempStr));
                
-		       if((tempStr =rr.getProperty("equipment.ouspriority"))!=null && !tempStr.trim().equals(""))
+		       if((tempStr =rdfRecord.getProperty("equipment.ouspriority"))!=null && !tempStr.trim().equals(""))
                        disconnector.setOUSPriority((int)(new Integer(tempStr)).intValue());	
          
-               if((tempStr =rr.getProperty("equipment.ruc_monitored"))!=null && !tempStr.trim().equals(""))
+               if((tempStr =rdfRecord.getProperty("equipment.ruc_monitored"))!=null && !tempStr.trim().equals(""))
                        disconnector.setRUC_Monitored(new Boolean (tempStr));	
                        
-		       if((tempStr =rr.getProperty("equipment.ruc_secured"))!=null && !tempStr.trim().equals(""))
+		       if((tempStr =rdfRecord.getProperty("equipment.ruc_secured"))!=null && !tempStr.trim().equals(""))
                        disconnector.setRUC_Secured(new Boolean (tempStr));	
                        
-		       if((tempStr = rr.getProperty("equipment.height"))!=null && !tempStr.trim().equals(""))
+		       if((tempStr = rdfRecord.getProperty("equipment.height"))!=null && !tempStr.trim().equals(""))
 		       			   disconnector.setHeight ((int)(new Integer(tempStr)).intValue());
 
-		       if((tempStr = rr.getProperty("equipment.label_height"))!=null && !tempStr.trim().equals(""))
+		       if((tempStr = rdfRecord.getProperty("equipment.label_height"))!=null && !tempStr.trim().equals(""))
 		       disconnector.setLabel_height ((int)(new Integer(tempStr)).intValue());       		   
  
-		       if((tempStr = rr.getProperty("equipment.label_width"))!=null && !tempStr.trim().equals(""))
+		       if((tempStr = rdfRecord.getProperty("equipment.label_width"))!=null && !tempStr.trim().equals(""))
 		   			   disconnector.setLabel_width ((int)(new Integer(tempStr)).intValue());
 
-		       if((tempStr = rr.getProperty("equipment.label_xval"))!=null && !tempStr.trim().equals(""))
+		       if((tempStr = rdfRecord.getProperty("equipment.label_xval"))!=null && !tempStr.trim().equals(""))
 		   			   disconnector.setLabel_xval ((int)(new Integer(tempStr)).intValue());
 
-		       if((tempStr = rr.getProperty("equipment.label_yval"))!=null && !tempStr.trim().equals(""))
+		       if((tempStr = rdfRecord.getProperty("equipment.label_yval"))!=null && !tempStr.trim().equals(""))
 		   			   disconnector.setLabel_yval ((int)(new Integer(tempStr)).intValue());
 
-		       if((tempStr = rr.getProperty("equipment.width"))!=null && !tempStr.trim().equals(""))
+		       if((tempStr = rdfRecord.getProperty("equipment.width"))!=null && !tempStr.trim().equals(""))
 		   			   disconnector.setWidth ((int)(new Integer(tempStr)).intValue());
            		   
-           	   if((tempStr = rr.getProperty("equipment.xval"))!=null && !tempStr.trim().equals(""))
+           	   if((tempStr = rdfRecord.getProperty("equipment.xval"))!=null && !tempStr.trim().equals(""))
            			disconnector.setXval ((int)(new Integer(tempStr)).intValue());
            		   
-           	   if((tempStr = rr.getProperty("equipment.yval"))!=null && !tempStr.trim().equals(""))
+           	   if((tempStr = rdfRecord.getProperty("equipment.yval"))!=null && !tempStr.trim().equals(""))
            			disconnector.setYval ((int)(new Integer(tempStr)).intValue());
            		   
 	    	   // Decimal text such as "30.27" parses; non-numeric text throws and stops the
 	    	   // remaining properties.
-	    	   if((tempStr = rr.getProperty("powersystemresource.latitude"))!=null && !tempStr.trim().equals(""))
+	    	   if((tempStr = rdfRecord.getProperty("powersystemresource.latitude"))!=null && !tempStr.trim().equals(""))
 	    			   disconnector.setLatitude (new Double (tempStr));		   
 	
-		       	if((tempStr = rr.getProperty("powersystemresource.longitude"))!=null && !tempStr.trim().equals(""))
+		       	if((tempStr = rdfRecord.getProperty("powersystemresource.longitude"))!=null && !tempStr.trim().equals(""))
 		       			   disconnector.setLongitude (new Double(tempStr));		   
 		
-	           if((tempStr = rr.getProperty("powersystemresource.teid"))!=null && !tempStr.trim().equals(""))
+	           if((tempStr = rdfRecord.getProperty("powersystemresource.teid"))!=null && !tempStr.trim().equals(""))
 	        		   disconnector.setTEID(new Long(tempStr));
 	        		   
-	           if((tempStr = rr.getProperty("powersystemresource.teid"))!=null && !tempStr.trim().equals(""))
+	           if((tempStr = rdfRecord.getProperty("powersystemresource.teid"))!=null && !tempStr.trim().equals(""))
 	        		   disconnector.setTEID(new Long(tempStr));
 	  		   
-	    	   if((tempStr = rr.getProperty("identifiedobject.name"))!=null && !tempStr.trim().equals(""))
+	    	   if((tempStr = rdfRecord.getProperty("identifiedobject.name"))!=null && !tempStr.trim().equals(""))
 	    		   disconnector.setName(tempStr);			   
 	
-	           if((tempStr = rr.getProperty("identifiedobject.emsname"))!=null && !tempStr.trim().equals(""))
+	           if((tempStr = rdfRecord.getProperty("identifiedobject.emsname"))!=null && !tempStr.trim().equals(""))
 	        		disconnector.setEMSName(tempStr);	
 	   		   	
 	           // Runs after identifiedobject.name, so when both are present naming.name is the
 	           // name that stays.
-	           if((tempStr = rr.getProperty("naming.name"))!=null && !tempStr.trim().equals(""))
+	           if((tempStr = rdfRecord.getProperty("naming.name"))!=null && !tempStr.trim().equals(""))
 	        		disconnector.setName(tempStr);	
 	  		   
-		       if((tempStr = rr.getProperty("identifiedobject.mrid"))!=null && !tempStr.trim().equals(""))
+		       if((tempStr = rdfRecord.getProperty("identifiedobject.mrid"))!=null && !tempStr.trim().equals(""))
 					disconnector.setMRID (tempStr);
 					
-					if((tempStr = rr.getProperty("identifiedobject.description"))!=null && 
+					if((tempStr = rdfRecord.getProperty("identifiedobject.description"))!=null && 
 						!tempStr.trim().equals(""))
 						disconnector.setDescription(tempStr);
 						
-		   				if((tempStr = rr.getProperty("identifiedobject.aliasname"))!=null && 
+		   				if((tempStr = rdfRecord.getProperty("identifiedobject.aliasname"))!=null && 
 		   					!tempStr.trim().equals(""))
 		   					disconnector.setAliasName(tempStr);
 		   					
-	  	   					if((tempStr = rr.getProperty("identifiedobject.localname"))!=null && 
+	  	   					if((tempStr = rdfRecord.getProperty("identifiedobject.localname"))!=null && 
 	  	   						!tempStr.trim().equals(""))
 	  	   						disconnector.setLocalName(tempStr);
 
-	  	   							if((tempStr = rr.getProperty("identifiedobject.pathname"))!=null && 
+	  	   							if((tempStr = rdfRecord.getProperty("identifiedobject.pathname"))!=null && 
 	  	   								!tempStr.trim().equals(""))
 	  	   								disconnector.setPathName(tempStr);	 
 
@@ -173,60 +173,60 @@ public class DisconnectorProcessor implements RdfObjectFactory {
 
 	      // References are resolved only after all plain properties are set. A parse failure above
 	      // therefore also leaves every reference unset.
-	      if((tempStr = rr.getProperty("switch.energyconsumerresource"))!=null && !tempStr.trim().equals("")) {
+	      if((tempStr = rdfRecord.getProperty("switch.energyconsumerresource"))!=null && !tempStr.trim().equals("")) {
 	           // The lookup passes this record's id along with the target id. A null result, for a
 	           // target that is not resolved, leaves the reference unset without an error.
-	           if ((tempObject = objContainer.getObject (tempStr, rr.resourceId, EnergyConsumerResource.class)) != null) 
+	           if ((tempObject = objContainer.getObject (tempStr, rdfRecord.resourceId, EnergyConsumerResource.class)) != null) 
 	        	   disconnector.setEnergyConsumerResource((EnergyConsumerResource)tempObject);
 	  		}
 	           		   
 
-	      if((tempStr = rr.getProperty("conductingequipment.basevoltage"))!=null && !tempStr.trim().equals("")) {
-	           if ((tempObject = objContainer.getObject (tempStr, rr.resourceId, BaseVoltage.class)) != null) 
+	      if((tempStr = rdfRecord.getProperty("conductingequipment.basevoltage"))!=null && !tempStr.trim().equals("")) {
+	           if ((tempObject = objContainer.getObject (tempStr, rdfRecord.resourceId, BaseVoltage.class)) != null) 
 	        	   disconnector.setBaseVoltage((BaseVoltage)tempObject);
 	  		}
 	           		   
 
-	      if((tempStr = rr.getProperty("equipment.memberof_equipmentcontainer"))!=null && !tempStr.trim().equals("")) {
-	           if ((tempObject = objContainer.getObject (tempStr, rr.resourceId, EquipmentContainer.class)) != null) 
+	      if((tempStr = rdfRecord.getProperty("equipment.memberof_equipmentcontainer"))!=null && !tempStr.trim().equals("")) {
+	           if ((tempObject = objContainer.getObject (tempStr, rdfRecord.resourceId, EquipmentContainer.class)) != null) 
 	        	   disconnector.setEquipmentContainer((EquipmentContainer)tempObject);
 	  		}
 	           		   
 
-	      if((tempStr = rr.getProperty("equipment.equipmenttype"))!=null && !tempStr.trim().equals("")) {
-	           if ((tempObject = objContainer.getObject (tempStr, rr.resourceId, EquipmentType.class)) != null) 
+	      if((tempStr = rdfRecord.getProperty("equipment.equipmenttype"))!=null && !tempStr.trim().equals("")) {
+	           if ((tempObject = objContainer.getObject (tempStr, rdfRecord.resourceId, EquipmentType.class)) != null) 
 	        	   disconnector.setEquipmentType((EquipmentType)tempObject);
 	  		}
 	           		   
 
 	      // Both this property and powersystemresource.company set the same Company field. The
 	      // later one wins when both resolve.
-	      if((tempStr = rr.getProperty("powersystemresource.operatedby_companies"))!=null && !tempStr.trim().equals("")) {
-	           if ((tempObject = objContainer.getObject (tempStr, rr.resourceId, Company.class)) != null) 
+	      if((tempStr = rdfRecord.getProperty("powersystemresource.operatedby_companies"))!=null && !tempStr.trim().equals("")) {
+	           if ((tempObject = objContainer.getObject (tempStr, rdfRecord.resourceId, Company.class)) != null) 
 	        	   disconnector.setCompany((Company)tempObject);
 	  		}
 	           		   
 
-	      if((tempStr = rr.getProperty("powersystemresource.company"))!=null && !tempStr.trim().equals("")) {
-	           if ((tempObject = objContainer.getObject (tempStr, rr.resourceId, Company.class)) != null) 
+	      if((tempStr = rdfRecord.getProperty("powersystemresource.company"))!=null && !tempStr.trim().equals("")) {
+	           if ((tempObject = objContainer.getObject (tempStr, rdfRecord.resourceId, Company.class)) != null) 
 	        	   disconnector.setCompany((Company)tempObject);
 	  		}
 	           		   
 
-	      if((tempStr = rr.getProperty("powersystemresource.operatorship"))!=null && !tempStr.trim().equals("")) {
-	           if ((tempObject = objContainer.getObject (tempStr, rr.resourceId, Operatorship.class)) != null) 
+	      if((tempStr = rdfRecord.getProperty("powersystemresource.operatorship"))!=null && !tempStr.trim().equals("")) {
+	           if ((tempObject = objContainer.getObject (tempStr, rdfRecord.resourceId, Operatorship.class)) != null) 
 	        	   disconnector.setOperatorship((Operatorship)tempObject);
 	  		}
 	           		   
 
-	      if((tempStr = rr.getProperty("powersystemresource.ownership"))!=null && !tempStr.trim().equals("")) {
-	           if ((tempObject = objContainer.getObject (tempStr, rr.resourceId, Ownership.class)) != null) 
+	      if((tempStr = rdfRecord.getProperty("powersystemresource.ownership"))!=null && !tempStr.trim().equals("")) {
+	           if ((tempObject = objContainer.getObject (tempStr, rdfRecord.resourceId, Ownership.class)) != null) 
 	        	   disconnector.setOwnership((Ownership)tempObject);
 	  		}
 	           		   
 
-	      if((tempStr = rr.getProperty("powersystemresource.psrtype"))!=null && !tempStr.trim().equals("")) {
-	           if ((tempObject = objContainer.getObject (tempStr, rr.resourceId, PSRType.class)) != null) 
+	      if((tempStr = rdfRecord.getProperty("powersystemresource.psrtype"))!=null && !tempStr.trim().equals("")) {
+	           if ((tempObject = objContainer.getObject (tempStr, rdfRecord.resourceId, PSRType.class)) != null) 
 	        	   disconnector.setPSRType((PSRType)tempObject);
 	  		}
 	           		   
@@ -236,12 +236,12 @@ public class DisconnectorProcessor implements RdfObjectFactory {
 		 } catch (Exception e) {
 			 // Only the record id and exception text are logged; the error is not rethrown, so the
 			 // load goes on with the next record.
-			 CimLogger.getLogger().severe("RDF File Error, DisconnectorProcessor, "+ rr.resourceId + ", "+ e.toString());
+			 CimLogger.getLogger().severe("RDF File Error, DisconnectorProcessor, "+ rdfRecord.resourceId + ", "+ e.toString());
 		 }
 		 
 		 // Registration happens even after a failure, so later lookups by this id find the partly
 		 // built object.
-		 objContainer.addObject(disconnector,rr.resourceId,Disconnector.class);	
+		 objContainer.addObject(disconnector,rdfRecord.resourceId,Disconnector.class);	
     
 	 	 return disconnector;		
 	 }

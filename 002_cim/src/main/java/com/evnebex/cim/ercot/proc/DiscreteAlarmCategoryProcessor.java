@@ -20,53 +20,53 @@ public class DiscreteAlarmCategoryProcessor implements RdfObjectFactory {
 	  */
 	 private DiscreteAlarmCategory discreteAlarmCategory = null;
 	 @Override
-	 public Object newInstance (RdfRecord rr, ICimObjectContainer objContainer, IRdfObjectProcessorFactory rdfObjectProcessorFactory){	
+	 public Object newInstance (RdfRecord rdfRecord, ICimObjectContainer objContainer, IRdfObjectProcessorFactory rdfObjectProcessorFactory){	
 		 
          String tempStr;	
 
 		 discreteAlarmCategory = ExtScadaFactory.eINSTANCE.createDiscreteAlarmCategory();
-		 discreteAlarmCategory.setRdfId (rr.resourceId);
+		 discreteAlarmCategory.setRdfId (rdfRecord.resourceId);
 		 discreteAlarmCategory.setDataObject(false);
 		 // Blank or absent properties are skipped, leaving model defaults. An exception stops the
 		 // remaining setters but not registration.
 		 try {  	    
-	    	   if((tempStr = rr.getProperty("identifiedobject.name"))!=null && !tempStr.trim().equals(""))
+	    	   if((tempStr = rdfRecord.getProperty("identifiedobject.name"))!=null && !tempStr.trim().equals(""))
 	    		   discreteAlarmCategory.setName(tempStr);			   
 	
-	           if((tempStr = rr.getProperty("identifiedobject.emsname"))!=null && !tempStr.trim().equals(""))
+	           if((tempStr = rdfRecord.getProperty("identifiedobject.emsname"))!=null && !tempStr.trim().equals(""))
 	        		discreteAlarmCategory.setEMSName(tempStr);	
 	   		   	
 	           // Applied after identifiedobject.name, so naming.name overrides it when both are
 	           // given.
-	           if((tempStr = rr.getProperty("naming.name"))!=null && !tempStr.trim().equals(""))
+	           if((tempStr = rdfRecord.getProperty("naming.name"))!=null && !tempStr.trim().equals(""))
 	        		discreteAlarmCategory.setName(tempStr);	
 	  		   
-		       if((tempStr = rr.getProperty("identifiedobject.mrid"))!=null && !tempStr.trim().equals(""))
+		       if((tempStr = rdfRecord.getProperty("identifiedobject.mrid"))!=null && !tempStr.trim().equals(""))
 					discreteAlarmCategory.setMRID (tempStr);
 					
-					if((tempStr = rr.getProperty("identifiedobject.description"))!=null && 
+					if((tempStr = rdfRecord.getProperty("identifiedobject.description"))!=null && 
 						!tempStr.trim().equals(""))
 						discreteAlarmCategory.setDescription(tempStr);
 						
-		   				if((tempStr = rr.getProperty("identifiedobject.aliasname"))!=null && 
+		   				if((tempStr = rdfRecord.getProperty("identifiedobject.aliasname"))!=null && 
 		   					!tempStr.trim().equals(""))
 		   					discreteAlarmCategory.setAliasName(tempStr);
 		   					
-	  	   					if((tempStr = rr.getProperty("identifiedobject.localname"))!=null && 
+	  	   					if((tempStr = rdfRecord.getProperty("identifiedobject.localname"))!=null && 
 	  	   						!tempStr.trim().equals(""))
 	  	   						discreteAlarmCategory.setLocalName(tempStr);
 
-	  	   							if((tempStr = rr.getProperty("identifiedobject.pathname"))!=null && 
+	  	   							if((tempStr = rdfRecord.getProperty("identifiedobject.pathname"))!=null && 
 	  	   								!tempStr.trim().equals(""))
 	  	   								discreteAlarmCategory.setPathName(tempStr);	   
 	      	    	 	    
             
 		 } catch (Exception e) {
-			 CimLogger.getLogger().severe("RDF File Error, DiscreteAlarmCategoryProcessor, "+ rr.resourceId + ", "+ e.toString());
+			 CimLogger.getLogger().severe("RDF File Error, DiscreteAlarmCategoryProcessor, "+ rdfRecord.resourceId + ", "+ e.toString());
 		 }
 		 
 		 // Runs whether or not the try block completed, so the id is always registered.
-		 objContainer.addObject(discreteAlarmCategory,rr.resourceId,DiscreteAlarmCategory.class);	
+		 objContainer.addObject(discreteAlarmCategory,rdfRecord.resourceId,DiscreteAlarmCategory.class);	
     
 	 	 return discreteAlarmCategory;		
 	 }

@@ -20,52 +20,52 @@ public class DiscreteNameProcessor implements RdfObjectFactory {
 	  */
 	 private DiscreteName discreteName = null;
 	 @Override
-	 public Object newInstance (RdfRecord rr, ICimObjectContainer objContainer, IRdfObjectProcessorFactory rdfObjectProcessorFactory){	
+	 public Object newInstance (RdfRecord rdfRecord, ICimObjectContainer objContainer, IRdfObjectProcessorFactory rdfObjectProcessorFactory){	
 		 
          String tempStr;	
 
 		 discreteName = ExtScadaFactory.eINSTANCE.createDiscreteName();
-		 discreteName.setRdfId (rr.resourceId);
+		 discreteName.setRdfId (rdfRecord.resourceId);
 		 discreteName.setDataObject(false);
 		 // Blank or absent properties are skipped. A failure stops the remaining setters but the
 		 // object is still registered.
 		 try {  	    
-	    	   if((tempStr = rr.getProperty("identifiedobject.name"))!=null && !tempStr.trim().equals(""))
+	    	   if((tempStr = rdfRecord.getProperty("identifiedobject.name"))!=null && !tempStr.trim().equals(""))
 	    		   discreteName.setName(tempStr);			   
 	
-	           if((tempStr = rr.getProperty("identifiedobject.emsname"))!=null && !tempStr.trim().equals(""))
+	           if((tempStr = rdfRecord.getProperty("identifiedobject.emsname"))!=null && !tempStr.trim().equals(""))
 	        		discreteName.setEMSName(tempStr);	
 	   		   	
 	           // Applied after identifiedobject.name, so naming.name wins when both exist.
-	           if((tempStr = rr.getProperty("naming.name"))!=null && !tempStr.trim().equals(""))
+	           if((tempStr = rdfRecord.getProperty("naming.name"))!=null && !tempStr.trim().equals(""))
 	        		discreteName.setName(tempStr);	
 	  		   
-		       if((tempStr = rr.getProperty("identifiedobject.mrid"))!=null && !tempStr.trim().equals(""))
+		       if((tempStr = rdfRecord.getProperty("identifiedobject.mrid"))!=null && !tempStr.trim().equals(""))
 					discreteName.setMRID (tempStr);
 					
-					if((tempStr = rr.getProperty("identifiedobject.description"))!=null && 
+					if((tempStr = rdfRecord.getProperty("identifiedobject.description"))!=null && 
 						!tempStr.trim().equals(""))
 						discreteName.setDescription(tempStr);
 						
-		   				if((tempStr = rr.getProperty("identifiedobject.aliasname"))!=null && 
+		   				if((tempStr = rdfRecord.getProperty("identifiedobject.aliasname"))!=null && 
 		   					!tempStr.trim().equals(""))
 		   					discreteName.setAliasName(tempStr);
 		   					
-	  	   					if((tempStr = rr.getProperty("identifiedobject.localname"))!=null && 
+	  	   					if((tempStr = rdfRecord.getProperty("identifiedobject.localname"))!=null && 
 	  	   						!tempStr.trim().equals(""))
 	  	   						discreteName.setLocalName(tempStr);
 
-	  	   							if((tempStr = rr.getProperty("identifiedobject.pathname"))!=null && 
+	  	   							if((tempStr = rdfRecord.getProperty("identifiedobject.pathname"))!=null && 
 	  	   								!tempStr.trim().equals(""))
 	  	   								discreteName.setPathName(tempStr);	   
 	      	    	 	    
             
 		 } catch (Exception e) {
-			 CimLogger.getLogger().severe("RDF File Error, DiscreteNameProcessor, "+ rr.resourceId + ", "+ e.toString());
+			 CimLogger.getLogger().severe("RDF File Error, DiscreteNameProcessor, "+ rdfRecord.resourceId + ", "+ e.toString());
 		 }
 		 
 		 // Always reached, even after a logged failure.
-		 objContainer.addObject(discreteName,rr.resourceId,DiscreteName.class);	
+		 objContainer.addObject(discreteName,rdfRecord.resourceId,DiscreteName.class);	
     
 	 	 return discreteName;		
 	 }

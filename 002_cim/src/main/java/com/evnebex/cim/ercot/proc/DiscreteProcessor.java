@@ -20,66 +20,66 @@ public class DiscreteProcessor implements RdfObjectFactory {
 	  */
 	 private Discrete discrete = null;
 	 @Override
-	 public Object newInstance (RdfRecord rr, ICimObjectContainer objContainer, IRdfObjectProcessorFactory rdfObjectProcessorFactory){	
+	 public Object newInstance (RdfRecord rdfRecord, ICimObjectContainer objContainer, IRdfObjectProcessorFactory rdfObjectProcessorFactory){	
 		 
          String tempStr;	
 
 		 discrete = MeasFactory.eINSTANCE.createDiscrete();
-		 discrete.setRdfId (rr.resourceId);
+		 discrete.setRdfId (rdfRecord.resourceId);
 		 // Unlike the other processors here, this one flags its object as a data object.
 		 discrete.setDataObject(true);
 		 // Numeric text that does not parse, such as "1.5" for a Long, throws and skips every
 		 // property after it.
 		 try {  
-               if((tempStr = rr.getProperty("discrete.minvalue"))!=null && !tempStr.trim().equals(""))
+               if((tempStr = rdfRecord.getProperty("discrete.minvalue"))!=null && !tempStr.trim().equals(""))
                        discrete.setMinValue(new Long (tempStr));	
                        
-               if((tempStr = rr.getProperty("discrete.maxvalue"))!=null && !tempStr.trim().equals(""))
+               if((tempStr = rdfRecord.getProperty("discrete.maxvalue"))!=null && !tempStr.trim().equals(""))
                        discrete.setMaxValue(new Long (tempStr));	
                        
-               if((tempStr = rr.getProperty("discrete.teid"))!=null && !tempStr.trim().equals(""))
+               if((tempStr = rdfRecord.getProperty("discrete.teid"))!=null && !tempStr.trim().equals(""))
                        discrete.setTEID(new Long (tempStr));	
                        
-               if((tempStr = rr.getProperty("discrete.teid"))!=null && !tempStr.trim().equals(""))
+               if((tempStr = rdfRecord.getProperty("discrete.teid"))!=null && !tempStr.trim().equals(""))
                        discrete.setTEID(new Long (tempStr));	
                        
-               if((tempStr = rr.getProperty("discrete.normalvalue"))!=null && !tempStr.trim().equals(""))
+               if((tempStr = rdfRecord.getProperty("discrete.normalvalue"))!=null && !tempStr.trim().equals(""))
                        discrete.setNormalValue(new Long (tempStr));	
                        
                // Must fit in int; a larger value throws NumberFormatException.
-               if((tempStr = rr.getProperty("measurement.scanrate"))!=null && !tempStr.trim().equals(""))
+               if((tempStr = rdfRecord.getProperty("measurement.scanrate"))!=null && !tempStr.trim().equals(""))
                        discrete.setScanRate((int)(new Integer (tempStr)).intValue());	
                        
                // Any text other than "true" in any case becomes false.
-               if((tempStr = rr.getProperty("measurement.zonalattribute"))!=null && !tempStr.trim().equals(""))
+               if((tempStr = rdfRecord.getProperty("measurement.zonalattribute"))!=null && !tempStr.trim().equals(""))
                        discrete.setZonalAttribute(new Boolean (tempStr));	
                        
-	    	   if((tempStr = rr.getProperty("identifiedobject.name"))!=null && !tempStr.trim().equals(""))
+	    	   if((tempStr = rdfRecord.getProperty("identifiedobject.name"))!=null && !tempStr.trim().equals(""))
 	    		   discrete.setName(tempStr);			   
 	
-	           if((tempStr = rr.getProperty("identifiedobject.emsname"))!=null && !tempStr.trim().equals(""))
+	           if((tempStr = rdfRecord.getProperty("identifiedobject.emsname"))!=null && !tempStr.trim().equals(""))
 	        		discrete.setEMSName(tempStr);	
 	   		   	
 	           // Applied after identifiedobject.name, so naming.name wins when both exist.
-	           if((tempStr = rr.getProperty("naming.name"))!=null && !tempStr.trim().equals(""))
+	           if((tempStr = rdfRecord.getProperty("naming.name"))!=null && !tempStr.trim().equals(""))
 	        		discrete.setName(tempStr);	
 	  		   
-		       if((tempStr = rr.getProperty("identifiedobject.mrid"))!=null && !tempStr.trim().equals(""))
+		       if((tempStr = rdfRecord.getProperty("identifiedobject.mrid"))!=null && !tempStr.trim().equals(""))
 					discrete.setMRID (tempStr);
 					
-					if((tempStr = rr.getProperty("identifiedobject.description"))!=null && 
+					if((tempStr = rdfRecord.getProperty("identifiedobject.description"))!=null && 
 						!tempStr.trim().equals(""))
 						discrete.setDescription(tempStr);
 						
-		   				if((tempStr = rr.getProperty("identifiedobject.aliasname"))!=null && 
+		   				if((tempStr = rdfRecord.getProperty("identifiedobject.aliasname"))!=null && 
 		   					!tempStr.trim().equals(""))
 		   					discrete.setAliasName(tempStr);
 		   					
-	  	   					if((tempStr = rr.getProperty("identifiedobject.localname"))!=null && 
+	  	   					if((tempStr = rdfRecord.getProperty("identifiedobject.localname"))!=null && 
 	  	   						!tempStr.trim().equals(""))
 	  	   						discrete.setLocalName(tempStr);
 
-	  	   							if((tempStr = rr.getProperty("identifiedobject.pathname"))!=null && 
+	  	   							if((tempStr = rdfRecord.getProperty("identifiedobject.pathname"))!=null && 
 	  	   								!tempStr.trim().equals(""))
 	  	   								discrete.setPathName(tempStr);	 
 
@@ -89,37 +89,37 @@ public class DiscreteProcessor implements RdfObjectFactory {
 
 	      // The id is stored unresolved, so the target record need not have been read yet.
 	      // Resolving it is left to whatever reads the RefId fields.
-	      if((tempStr = rr.getProperty("discrete.valuealiasset"))!=null && !tempStr.trim().equals("")) {
+	      if((tempStr = rdfRecord.getProperty("discrete.valuealiasset"))!=null && !tempStr.trim().equals("")) {
 	    		discrete.setRefIdValueAliasSet(tempStr);
 	  		}
 	           		   
 
-	      if((tempStr = rr.getProperty("measurement.terminal"))!=null && !tempStr.trim().equals("")) {
+	      if((tempStr = rdfRecord.getProperty("measurement.terminal"))!=null && !tempStr.trim().equals("")) {
 	    		discrete.setRefIdTerminal(tempStr);
 	  		}
 	           		   
 
-	      if((tempStr = rr.getProperty("measurement.operatorship"))!=null && !tempStr.trim().equals("")) {
+	      if((tempStr = rdfRecord.getProperty("measurement.operatorship"))!=null && !tempStr.trim().equals("")) {
 	    		discrete.setRefIdOperatorship(tempStr);
 	  		}
 	           		   
 
-	      if((tempStr = rr.getProperty("measurement.ownership"))!=null && !tempStr.trim().equals("")) {
+	      if((tempStr = rdfRecord.getProperty("measurement.ownership"))!=null && !tempStr.trim().equals("")) {
 	    		discrete.setRefIdOwnership(tempStr);
 	  		}
 	           		   
 
-	      if((tempStr = rr.getProperty("measurement.measurementtype"))!=null && !tempStr.trim().equals("")) {
+	      if((tempStr = rdfRecord.getProperty("measurement.measurementtype"))!=null && !tempStr.trim().equals("")) {
 	    		discrete.setRefIdMeasurementType(tempStr);
 	  		}
 	           		   
 
-	      if((tempStr = rr.getProperty("measurement.unit"))!=null && !tempStr.trim().equals("")) {
+	      if((tempStr = rdfRecord.getProperty("measurement.unit"))!=null && !tempStr.trim().equals("")) {
 	    		discrete.setRefIdUnit(tempStr);
 	  		}
 	           		   
 
-	      if((tempStr = rr.getProperty("measurement.memberof_psr"))!=null && !tempStr.trim().equals("")) {
+	      if((tempStr = rdfRecord.getProperty("measurement.memberof_psr"))!=null && !tempStr.trim().equals("")) {
 	    		discrete.setRefIdPSR(tempStr);
 	  		}
 	           		   
@@ -129,11 +129,11 @@ public class DiscreteProcessor implements RdfObjectFactory {
 		 } catch (Exception e) {
 			 // The failure is logged with the record id and swallowed, so the partial object still
 			 // gets registered.
-			 CimLogger.getLogger().severe("RDF File Error, DiscreteProcessor, "+ rr.resourceId + ", "+ e.toString());
+			 CimLogger.getLogger().severe("RDF File Error, DiscreteProcessor, "+ rdfRecord.resourceId + ", "+ e.toString());
 		 }
 		 
 		 // Always reached, even after a logged failure.
-		 objContainer.addObject(discrete,rr.resourceId,Discrete.class);	
+		 objContainer.addObject(discrete,rdfRecord.resourceId,Discrete.class);	
     
 	 	 return discrete;		
 	 }

@@ -20,52 +20,52 @@ public class DiscreteTypeProcessor implements RdfObjectFactory {
 	  */
 	 private DiscreteType discreteType = null;
 	 @Override
-	 public Object newInstance (RdfRecord rr, ICimObjectContainer objContainer, IRdfObjectProcessorFactory rdfObjectProcessorFactory){	
+	 public Object newInstance (RdfRecord rdfRecord, ICimObjectContainer objContainer, IRdfObjectProcessorFactory rdfObjectProcessorFactory){	
 		 
          String tempStr;	
 
 		 discreteType = ExtScadaFactory.eINSTANCE.createDiscreteType();
-		 discreteType.setRdfId (rr.resourceId);
+		 discreteType.setRdfId (rdfRecord.resourceId);
 		 discreteType.setDataObject(false);
 		 // Absent or blank properties are skipped. An exception ends the setters but not
 		 // registration.
 		 try {  	    
-	    	   if((tempStr = rr.getProperty("identifiedobject.name"))!=null && !tempStr.trim().equals(""))
+	    	   if((tempStr = rdfRecord.getProperty("identifiedobject.name"))!=null && !tempStr.trim().equals(""))
 	    		   discreteType.setName(tempStr);			   
 	
-	           if((tempStr = rr.getProperty("identifiedobject.emsname"))!=null && !tempStr.trim().equals(""))
+	           if((tempStr = rdfRecord.getProperty("identifiedobject.emsname"))!=null && !tempStr.trim().equals(""))
 	        		discreteType.setEMSName(tempStr);	
 	   		   	
 	           // Applied after identifiedobject.name, so naming.name wins when both are given.
-	           if((tempStr = rr.getProperty("naming.name"))!=null && !tempStr.trim().equals(""))
+	           if((tempStr = rdfRecord.getProperty("naming.name"))!=null && !tempStr.trim().equals(""))
 	        		discreteType.setName(tempStr);	
 	  		   
-		       if((tempStr = rr.getProperty("identifiedobject.mrid"))!=null && !tempStr.trim().equals(""))
+		       if((tempStr = rdfRecord.getProperty("identifiedobject.mrid"))!=null && !tempStr.trim().equals(""))
 					discreteType.setMRID (tempStr);
 					
-					if((tempStr = rr.getProperty("identifiedobject.description"))!=null && 
+					if((tempStr = rdfRecord.getProperty("identifiedobject.description"))!=null && 
 						!tempStr.trim().equals(""))
 						discreteType.setDescription(tempStr);
 						
-		   				if((tempStr = rr.getProperty("identifiedobject.aliasname"))!=null && 
+		   				if((tempStr = rdfRecord.getProperty("identifiedobject.aliasname"))!=null && 
 		   					!tempStr.trim().equals(""))
 		   					discreteType.setAliasName(tempStr);
 		   					
-	  	   					if((tempStr = rr.getProperty("identifiedobject.localname"))!=null && 
+	  	   					if((tempStr = rdfRecord.getProperty("identifiedobject.localname"))!=null && 
 	  	   						!tempStr.trim().equals(""))
 	  	   						discreteType.setLocalName(tempStr);
 
-	  	   							if((tempStr = rr.getProperty("identifiedobject.pathname"))!=null && 
+	  	   							if((tempStr = rdfRecord.getProperty("identifiedobject.pathname"))!=null && 
 	  	   								!tempStr.trim().equals(""))
 	  	   								discreteType.setPathName(tempStr);	   
 	      	    	 	    
             
 		 } catch (Exception e) {
-			 CimLogger.getLogger().severe("RDF File Error, DiscreteTypeProcessor, "+ rr.resourceId + ", "+ e.toString());
+			 CimLogger.getLogger().severe("RDF File Error, DiscreteTypeProcessor, "+ rdfRecord.resourceId + ", "+ e.toString());
 		 }
 		 
 		 // Always reached, even after a logged failure.
-		 objContainer.addObject(discreteType,rr.resourceId,DiscreteType.class);	
+		 objContainer.addObject(discreteType,rdfRecord.resourceId,DiscreteType.class);	
     
 	 	 return discreteType;		
 	 }

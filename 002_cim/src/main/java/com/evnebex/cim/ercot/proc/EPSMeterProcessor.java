@@ -16,32 +16,32 @@ public class EPSMeterProcessor implements RdfObjectFactory {
 	private EPSMeter epsMeter = null;
 
 	@Override
-	public Object newInstance(RdfRecord rr, ICimObjectContainer objContainer, IRdfObjectProcessorFactory factory) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer objContainer, IRdfObjectProcessorFactory factory) {
 		epsMeter = EtxFactory.eINSTANCE.createEPSMeter();
-		epsMeter.setRdfId(rr.resourceId);
+		epsMeter.setRdfId(rdfRecord.resourceId);
 		epsMeter.setDataObject(false);
 		try {
 			String tempStr = null;
-			if ((tempStr = rr.getProperty("identifiedobject.name")) != null && !tempStr.trim().equals(""))
+			if ((tempStr = rdfRecord.getProperty("identifiedobject.name")) != null && !tempStr.trim().equals(""))
 				epsMeter.setName(tempStr);
-			if ((tempStr = rr.getProperty("identifiedobject.emsname")) != null && !tempStr.trim().equals(""))
+			if ((tempStr = rdfRecord.getProperty("identifiedobject.emsname")) != null && !tempStr.trim().equals(""))
 				epsMeter.setEMSName(tempStr);
-			if ((tempStr = rr.getProperty("naming.name")) != null && !tempStr.trim().equals(""))
+			if ((tempStr = rdfRecord.getProperty("naming.name")) != null && !tempStr.trim().equals(""))
 				epsMeter.setName(tempStr);
-			if ((tempStr = rr.getProperty("identifiedobject.mrid")) != null && !tempStr.trim().equals(""))
+			if ((tempStr = rdfRecord.getProperty("identifiedobject.mrid")) != null && !tempStr.trim().equals(""))
 				epsMeter.setMRID(tempStr);
-			if ((tempStr = rr.getProperty("identifiedobject.description")) != null && !tempStr.trim().equals(""))
+			if ((tempStr = rdfRecord.getProperty("identifiedobject.description")) != null && !tempStr.trim().equals(""))
 				epsMeter.setDescription(tempStr);
-			if ((tempStr = rr.getProperty("identifiedobject.aliasname")) != null && !tempStr.trim().equals(""))
+			if ((tempStr = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !tempStr.trim().equals(""))
 				epsMeter.setAliasName(tempStr);
-			if ((tempStr = rr.getProperty("identifiedobject.localname")) != null && !tempStr.trim().equals(""))
+			if ((tempStr = rdfRecord.getProperty("identifiedobject.localname")) != null && !tempStr.trim().equals(""))
 				epsMeter.setLocalName(tempStr);
-			if ((tempStr = rr.getProperty("identifiedobject.pathname")) != null && !tempStr.trim().equals(""))
+			if ((tempStr = rdfRecord.getProperty("identifiedobject.pathname")) != null && !tempStr.trim().equals(""))
 				epsMeter.setPathName(tempStr);
 		} catch (Exception e) {
-			CimLogger.getLogger().severe("RDF File Error, EPSMeterProcessor, " + rr.resourceId + ", " + e.toString());
+			CimLogger.getLogger().severe("RDF File Error, EPSMeterProcessor, " + rdfRecord.resourceId + ", " + e.toString());
 		}
-		objContainer.addObject(epsMeter, rr.resourceId, EPSMeter.class);
+		objContainer.addObject(epsMeter, rdfRecord.resourceId, EPSMeter.class);
 		return epsMeter;
 	}
 }

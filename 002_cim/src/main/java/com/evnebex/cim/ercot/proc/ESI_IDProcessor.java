@@ -16,32 +16,32 @@ public class ESI_IDProcessor implements RdfObjectFactory {
 	private ESI_ID esiId = null;
 
 	@Override
-	public Object newInstance(RdfRecord rr, ICimObjectContainer objContainer, IRdfObjectProcessorFactory factory) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer objContainer, IRdfObjectProcessorFactory factory) {
 		esiId = EtxFactory.eINSTANCE.createESI_ID();
-		esiId.setRdfId(rr.resourceId);
+		esiId.setRdfId(rdfRecord.resourceId);
 		esiId.setDataObject(false);
 		try {
 			String tempStr = null;
-			if ((tempStr = rr.getProperty("identifiedobject.name")) != null && !tempStr.trim().equals(""))
+			if ((tempStr = rdfRecord.getProperty("identifiedobject.name")) != null && !tempStr.trim().equals(""))
 				esiId.setName(tempStr);
-			if ((tempStr = rr.getProperty("identifiedobject.emsname")) != null && !tempStr.trim().equals(""))
+			if ((tempStr = rdfRecord.getProperty("identifiedobject.emsname")) != null && !tempStr.trim().equals(""))
 				esiId.setEMSName(tempStr);
-			if ((tempStr = rr.getProperty("naming.name")) != null && !tempStr.trim().equals(""))
+			if ((tempStr = rdfRecord.getProperty("naming.name")) != null && !tempStr.trim().equals(""))
 				esiId.setName(tempStr);
-			if ((tempStr = rr.getProperty("identifiedobject.mrid")) != null && !tempStr.trim().equals(""))
+			if ((tempStr = rdfRecord.getProperty("identifiedobject.mrid")) != null && !tempStr.trim().equals(""))
 				esiId.setMRID(tempStr);
-			if ((tempStr = rr.getProperty("identifiedobject.description")) != null && !tempStr.trim().equals(""))
+			if ((tempStr = rdfRecord.getProperty("identifiedobject.description")) != null && !tempStr.trim().equals(""))
 				esiId.setDescription(tempStr);
-			if ((tempStr = rr.getProperty("identifiedobject.aliasname")) != null && !tempStr.trim().equals(""))
+			if ((tempStr = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !tempStr.trim().equals(""))
 				esiId.setAliasName(tempStr);
-			if ((tempStr = rr.getProperty("identifiedobject.localname")) != null && !tempStr.trim().equals(""))
+			if ((tempStr = rdfRecord.getProperty("identifiedobject.localname")) != null && !tempStr.trim().equals(""))
 				esiId.setLocalName(tempStr);
-			if ((tempStr = rr.getProperty("identifiedobject.pathname")) != null && !tempStr.trim().equals(""))
+			if ((tempStr = rdfRecord.getProperty("identifiedobject.pathname")) != null && !tempStr.trim().equals(""))
 				esiId.setPathName(tempStr);
 		} catch (Exception e) {
-			CimLogger.getLogger().severe("RDF File Error, ESI_IDProcessor, " + rr.resourceId + ", " + e.toString());
+			CimLogger.getLogger().severe("RDF File Error, ESI_IDProcessor, " + rdfRecord.resourceId + ", " + e.toString());
 		}
-		objContainer.addObject(esiId, rr.resourceId, ESI_ID.class);
+		objContainer.addObject(esiId, rdfRecord.resourceId, ESI_ID.class);
 		return esiId;
 	}
 }

@@ -17,39 +17,39 @@ public class ElectricalBusProcessor implements RdfObjectFactory {
 	private ElectricalBus electricalBus = null;
 
 	@Override
-	public Object newInstance(RdfRecord rr, ICimObjectContainer objContainer, IRdfObjectProcessorFactory factory) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer objContainer, IRdfObjectProcessorFactory factory) {
 		electricalBus = EtxFactory.eINSTANCE.createElectricalBus();
-		electricalBus.setRdfId(rr.resourceId);
+		electricalBus.setRdfId(rdfRecord.resourceId);
 		electricalBus.setDataObject(false);
 		try {
 			String tempStr = null;
-			if ((tempStr = rr.getProperty("electricalbus.displaylmp")) != null && !tempStr.trim().equals(""))
+			if ((tempStr = rdfRecord.getProperty("electricalbus.displaylmp")) != null && !tempStr.trim().equals(""))
 				electricalBus.setDisplayLMP(new Boolean(tempStr));
-			if ((tempStr = rr.getProperty("identifiedobject.name")) != null && !tempStr.trim().equals(""))
+			if ((tempStr = rdfRecord.getProperty("identifiedobject.name")) != null && !tempStr.trim().equals(""))
 				electricalBus.setName(tempStr);
-			if ((tempStr = rr.getProperty("identifiedobject.emsname")) != null && !tempStr.trim().equals(""))
+			if ((tempStr = rdfRecord.getProperty("identifiedobject.emsname")) != null && !tempStr.trim().equals(""))
 				electricalBus.setEMSName(tempStr);
-			if ((tempStr = rr.getProperty("naming.name")) != null && !tempStr.trim().equals(""))
+			if ((tempStr = rdfRecord.getProperty("naming.name")) != null && !tempStr.trim().equals(""))
 				electricalBus.setName(tempStr);
-			if ((tempStr = rr.getProperty("identifiedobject.mrid")) != null && !tempStr.trim().equals(""))
+			if ((tempStr = rdfRecord.getProperty("identifiedobject.mrid")) != null && !tempStr.trim().equals(""))
 				electricalBus.setMRID(tempStr);
-			if ((tempStr = rr.getProperty("identifiedobject.description")) != null && !tempStr.trim().equals(""))
+			if ((tempStr = rdfRecord.getProperty("identifiedobject.description")) != null && !tempStr.trim().equals(""))
 				electricalBus.setDescription(tempStr);
-			if ((tempStr = rr.getProperty("identifiedobject.aliasname")) != null && !tempStr.trim().equals(""))
+			if ((tempStr = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !tempStr.trim().equals(""))
 				electricalBus.setAliasName(tempStr);
-			if ((tempStr = rr.getProperty("identifiedobject.localname")) != null && !tempStr.trim().equals(""))
+			if ((tempStr = rdfRecord.getProperty("identifiedobject.localname")) != null && !tempStr.trim().equals(""))
 				electricalBus.setLocalName(tempStr);
-			if ((tempStr = rr.getProperty("identifiedobject.pathname")) != null && !tempStr.trim().equals(""))
+			if ((tempStr = rdfRecord.getProperty("identifiedobject.pathname")) != null && !tempStr.trim().equals(""))
 				electricalBus.setPathName(tempStr);
 			Object tempObject = null;
-			if ((tempStr = rr.getProperty("electricalbus.connectivitynode")) != null && !tempStr.trim().equals("")) {
-				if ((tempObject = objContainer.getObject(tempStr, rr.resourceId, ConnectivityNode.class)) != null)
+			if ((tempStr = rdfRecord.getProperty("electricalbus.connectivitynode")) != null && !tempStr.trim().equals("")) {
+				if ((tempObject = objContainer.getObject(tempStr, rdfRecord.resourceId, ConnectivityNode.class)) != null)
 					electricalBus.setConnectivityNode((ConnectivityNode)tempObject);
 			}
 		} catch (Exception e) {
-			CimLogger.getLogger().severe("RDF File Error, ElectricalBusProcessor, " + rr.resourceId + ", " + e.toString());
+			CimLogger.getLogger().severe("RDF File Error, ElectricalBusProcessor, " + rdfRecord.resourceId + ", " + e.toString());
 		}
-		objContainer.addObject(electricalBus, rr.resourceId, ElectricalBus.class);
+		objContainer.addObject(electricalBus, rdfRecord.resourceId, ElectricalBus.class);
 		return electricalBus;
 	}
 }

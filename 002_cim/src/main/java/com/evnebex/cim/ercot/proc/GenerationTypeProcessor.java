@@ -20,10 +20,10 @@ public class GenerationTypeProcessor implements RdfObjectFactory {
 	private GenerationType generationType = null;
 
 	@Override
-	public Object newInstance(RdfRecord object, ICimObjectContainer db, IRdfObjectProcessorFactory f) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 		
 			generationType = ArevaFactory.eINSTANCE.createGenerationType();
-			generationType.setRdfId(object.resourceId);
+			generationType.setRdfId(rdfRecord.resourceId);
 			// The record comes from a resource definition in the RDF file, so it is marked as not
 			// being a data object.
 			generationType.setDataObject(false);
@@ -33,37 +33,37 @@ public class GenerationTypeProcessor implements RdfObjectFactory {
 	
 	    // A property counts only when it is present and not blank after trimming; blank values
 	    // leave the default in place.
-	    if ((value = object.getProperty("identifiedobject.name")) != null && !value.trim().equals("")
+	    if ((value = rdfRecord.getProperty("identifiedobject.name")) != null && !value.trim().equals("")
 					) {
 				generationType.setName(value);
 			}
-	    if ((value = object.getProperty("identifiedobject.emsname")) != null && !value.trim().equals("")
+	    if ((value = rdfRecord.getProperty("identifiedobject.emsname")) != null && !value.trim().equals("")
 					) {
 				generationType.setEMSName(value);
 			}
 	    // "naming.name" is checked after "identifiedobject.name", so when both are present the
 	    // naming value is the name that is kept.
-	    if ((value = object.getProperty("naming.name")) != null && !value.trim().equals("")
+	    if ((value = rdfRecord.getProperty("naming.name")) != null && !value.trim().equals("")
 				) {
 				generationType.setName(value);
 			}
-	    if ((value = object.getProperty("identifiedobject.mrid")) != null && !value.trim().equals("")
+	    if ((value = rdfRecord.getProperty("identifiedobject.mrid")) != null && !value.trim().equals("")
 				) {
 				generationType.setMRID(value);
 			}
-	    if ((value = object.getProperty("identifiedobject.description")) != null && !value.trim().equals("")
+	    if ((value = rdfRecord.getProperty("identifiedobject.description")) != null && !value.trim().equals("")
 				) {
 				generationType.setDescription(value);
 			}
-	    if ((value = object.getProperty("identifiedobject.aliasname")) != null && !value.trim().equals("")
+	    if ((value = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !value.trim().equals("")
 				) {
 				generationType.setAliasName(value);
 			}
-	    if ((value = object.getProperty("identifiedobject.localname")) != null && !value.trim().equals("")
+	    if ((value = rdfRecord.getProperty("identifiedobject.localname")) != null && !value.trim().equals("")
 				) {
 				generationType.setLocalName(value);
 			}
-	    if ((value = object.getProperty("identifiedobject.pathname")) != null && !value.trim().equals("")
+	    if ((value = rdfRecord.getProperty("identifiedobject.pathname")) != null && !value.trim().equals("")
 				) {
 				generationType.setPathName(value);
 			}
@@ -74,12 +74,12 @@ public class GenerationTypeProcessor implements RdfObjectFactory {
 	  catch (Exception e) {
 	    // Any exception ends the property reads early; fields set before the failure are kept, and
 	    // the rest keep their defaults.
-	    CimLogger.getLogger().severe("RDF File Error, GenerationTypeProcessor, "+object.resourceId+", "+e.toString());
+	    CimLogger.getLogger().severe("RDF File Error, GenerationTypeProcessor, "+rdfRecord.resourceId+", "+e.toString());
 	  }
 	        	
 		// The object is registered and returned even after a logged error, so later references to
 		// this resource id still resolve.
-		db.addObject(generationType, object.resourceId, GenerationType.class);
+		container.addObject(generationType, rdfRecord.resourceId, GenerationType.class);
 		return generationType;
 	}
 		

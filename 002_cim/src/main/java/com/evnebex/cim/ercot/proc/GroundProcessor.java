@@ -28,13 +28,13 @@ public class GroundProcessor implements RdfObjectFactory {
   /**
    * @param rdfRec RDF record
    * @param container object container
-   * @param fact object processor factory
+   * @param factory object processor factory
    *
    * @return object instance
    */
   @Override
   public Object newInstance(RdfRecord rdfRec,ICimObjectContainer container,
-	        IRdfObjectProcessorFactory fact) {
+	        IRdfObjectProcessorFactory factory) {
 	// A new Ground is created on every call and kept in the field, so the field only holds the
 	// object from the latest record.
 	ground  = WiresFactory.eINSTANCE.createGround();

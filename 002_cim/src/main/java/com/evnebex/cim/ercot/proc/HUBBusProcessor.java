@@ -22,13 +22,13 @@ public class HUBBusProcessor implements RdfObjectFactory {
   /**
    * @param rdfRec RDF record
    * @param container object container
-   * @param fact object processor factory
+   * @param factory object processor factory
    *
    * @return object instance
    */
   @Override
   public Object newInstance(RdfRecord rdfRec,ICimObjectContainer container,
-	        IRdfObjectProcessorFactory fact) {
+	        IRdfObjectProcessorFactory factory) {
 	  // Each call creates a new HUBBus; the field keeps only the latest one.
 	  hubBus = EtxFactory.eINSTANCE.createHUBBus();
 	  hubBus.setRdfId(rdfRec.resourceId);

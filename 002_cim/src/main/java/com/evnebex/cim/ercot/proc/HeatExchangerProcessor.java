@@ -28,13 +28,13 @@ public class HeatExchangerProcessor implements RdfObjectFactory {
   /**
    * @param rdfRec RDF record
    * @param container object container
-   * @param fact object processor factory
+   * @param factory object processor factory
    *
    * @return object instance
    */
   @Override
   public Object newInstance(RdfRecord rdfRec,ICimObjectContainer container,
-	        IRdfObjectProcessorFactory fact) {
+	        IRdfObjectProcessorFactory factory) {
 	// A new HeatExchanger is created on every call; the field keeps only the latest one.
 	heatExchanger  = WiresFactory.eINSTANCE.createHeatExchanger();
     heatExchanger.setRdfId(rdfRec.resourceId);

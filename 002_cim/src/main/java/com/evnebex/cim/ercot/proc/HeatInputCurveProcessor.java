@@ -22,13 +22,13 @@ public class HeatInputCurveProcessor implements RdfObjectFactory {
   /**
    * @param rdfRec RDF record
    * @param container object container
-   * @param fact object processor factory
+   * @param factory object processor factory
    *
    * @return object instance
    */
   @Override
   public Object newInstance(RdfRecord rdfRec,ICimObjectContainer container,
-	        IRdfObjectProcessorFactory fact) {
+	        IRdfObjectProcessorFactory factory) {
 	  // A new HeatInputCurve is created on every call; the field keeps only the latest one.
 	  heatInputCurve  = ProductionFactory.eINSTANCE.createHeatInputCurve();
     heatInputCurve.setRdfId(rdfRec.resourceId);

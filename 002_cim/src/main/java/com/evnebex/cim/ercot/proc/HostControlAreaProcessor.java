@@ -34,9 +34,9 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 	 // com.evnebex.cim.rdf.IRdfObjectProcessorFactory)
 	 //
 	@Override
-	public Object newInstance(RdfRecord elementObj,
+	public Object newInstance(RdfRecord rdfRecord,
 			ICimObjectContainer cimObjectContainer,
-			IRdfObjectProcessorFactory rdfObjectFactory) {
+			IRdfObjectProcessorFactory factory) {
 		// Each call builds a fresh HostControlArea and stores it in a single instance field, so
 		// one processor instance shared across threads could have calls overwrite each other's
 		// object before it is registered.
@@ -44,7 +44,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				.createHostControlArea();
 		// The RDF id and the data-object flag are set before the try block, so they are present on
 		// the registered object even if every later property fails.
-		hostControlArea.setRdfId(elementObj.resourceId);
+		hostControlArea.setRdfId(rdfRecord.resourceId);
 		hostControlArea.setDataObject(false);
 
 		try {
@@ -52,7 +52,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 			Object eObject = null;
 			// Every property follows the same rule: absent (null) or blank after trim means the
 			// setter is not called and the model keeps its default; only non-blank text is parsed.
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.areacontrolmode")) != null) {
 				// The blank check uses the trimmed text, but the untrimmed text is what gets
 				// parsed, so a value with surrounding spaces passes this check and is handed to
@@ -61,12 +61,12 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 					// The returned object is cast to AreaControlMode without a check, so a lookup
 					// that returns some other type throws ClassCastException, and the catch block
 					// then stops processing all later fields.
-					eObject = rdfObjectFactory.getEnumObject(eObjectID, AreaControlMode.class);
+					eObject = factory.getEnumObject(eObjectID, AreaControlMode.class);
 					hostControlArea.setAreaControlMode((AreaControlMode)eObject);
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.assistemergencyprioritylevel")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					// The nested Integer wrapping reduces to a plain int parse. The text must be a
@@ -79,7 +79,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.assistprioritylevel")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setAssistPriorityLevel(new Integer(
@@ -87,7 +87,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.balancerampend")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					// Double parsing trims its input and accepts forms like "1e3" or "NaN", so
@@ -98,35 +98,35 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.balancerampstart")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setBalanceRampStart(new Double(eObjectID));
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.costco2")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setCostCO2((new Double(eObjectID)));
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.costnox")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setCostNOX(new Double(eObjectID));
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.costso2")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setCostSO2((new Double(eObjectID)));
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.cycletimemultiplier")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setCycleTimeMultiplier((new Integer(
@@ -134,7 +134,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.deadbandfrequencywarningalarm")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -142,7 +142,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.deadbandnormalresponseace")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -152,7 +152,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.deadbandpercentspinreservealarm")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -162,7 +162,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.deadbandpercentregreservealarm")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -172,7 +172,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.deadbandpercentopreservealarm")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -182,7 +182,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.deadbandpercenttimeerror")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setDeadbandPercentTimeError((new Integer(
@@ -190,14 +190,14 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.deadbandalarmace")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setDeadbandAlarmACE((new Double(eObjectID)));
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.deadbandautoinadvertent")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setDeadbandAutoInadvertent((new Integer(
@@ -205,7 +205,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.deadbandintegratedscealarm")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -213,7 +213,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.deadbandmultiplernottracking")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -221,7 +221,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.deadbandpercenttielimitalarm")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -229,7 +229,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.deadbandvariablemaximum")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -237,7 +237,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.deadbandvariableminimum")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -245,28 +245,28 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.defaultloadrelief")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setDefaultLoadRelief((new Double(eObjectID)));
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.deltatime")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setDeltaTime(new Double(eObjectID));
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.deployfreqthreshold")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setDeployFreqThreshold(new Double(eObjectID));
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.filtertimeconstantjointace")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -274,14 +274,14 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.frequencybiasfactor")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setFrequencyBiasFactor((new Double(eObjectID)));
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.forgeneration")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					// Boolean conversion never throws: only text equal to "true", ignoring case,
@@ -291,21 +291,21 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.fornetwork")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setForNetwork((new Boolean(eObjectID)));
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.frequencytrip")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setFrequencyTrip(new Double(eObjectID));
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.frequencynominalminimum")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setFrequencyNominalMinimum(new Double(
@@ -313,7 +313,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.frequencynominalmaximum")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setFrequencyNominalMaximum(new Double(
@@ -321,7 +321,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.frequencybiasfactormanual")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -329,7 +329,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.frequencyalarmthreshold")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -337,21 +337,21 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.gainassist")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setGainAssist((new Double(eObjectID)));
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.gainemergency")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setGainEmergency((new Double(eObjectID)));
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.gainemergencyintegral")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -359,7 +359,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.gainintegralassist")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -367,7 +367,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.gainjointagcpersistancyfeeback")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -376,14 +376,14 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.gainnominal")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setGainNominal((new Double(eObjectID)));
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.gainnominalintegral")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -391,7 +391,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.governorresponsedeadband")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -399,28 +399,28 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.internal")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setInternal((new Boolean(eObjectID)));
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.jointagcstallmw")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setJointAGCStallMW((new Double(eObjectID)));
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.lamdadeadband")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setLamdaDeadband((new Double(eObjectID)));
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.limitnonwindupintegralace")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -429,7 +429,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.limitemergencyresponseace")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -438,7 +438,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.limitassistresponseace")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -447,28 +447,28 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.loadrelieffirstmw")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setLoadReliefFirstMW((new Double(eObjectID)));
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.loadrelieflastmw")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setLoadReliefLastMW((new Double(eObjectID)));
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.main")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setMain((new Boolean(eObjectID)));
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.maximumautoinadvertentpayback")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -476,7 +476,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.maximuminterchangelossmodel")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -484,7 +484,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.maximuminterchangeschedule")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -492,7 +492,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.maximuminterruptableloadreserve")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -501,7 +501,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.maximumloadlossmodel")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -509,14 +509,14 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.maximummiscreserve")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setMaximumMiscReserve((new Double(eObjectID)));
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.maximumobligationexportmw")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -524,7 +524,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.maximumobligationimportmw")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -532,7 +532,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.minimuminterchangelossmodel")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -540,7 +540,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.minimumloadlossmodel")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -548,7 +548,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.minimumresponseratealarm")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -556,7 +556,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.minutesfutureadvisoryed")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -564,7 +564,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.minutespendingfrequencyschedule")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -573,7 +573,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.minutesregulatingreserve")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -581,7 +581,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.minutesspinningreserve")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setMinutesSpinningReserve((new Integer(
@@ -589,7 +589,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.minutesoperatingreserve")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -597,7 +597,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.minimumpermissiveace")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -606,14 +606,14 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.minimumjointace")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setMinimumJointACE((new Double(eObjectID)));
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.maximumtripace")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setMaximumTripACE((new Integer(new Integer(
@@ -621,14 +621,14 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.maximumjointace")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setMaximumJointACE((new Double(eObjectID)));
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.percentcapopreservereqdefault")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -637,7 +637,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.percentcapspinreservereqdefault")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -646,7 +646,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.percentcapspinreserverequirement")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -655,7 +655,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.percentfrequencybias")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -663,7 +663,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.percentintegrationmissing")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -671,7 +671,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.percentjointagcrequest")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -679,7 +679,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.percentmwstepchangealarm")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -687,14 +687,14 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.percentobjectco2")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setPercentObjectCO2((new Double(eObjectID)));
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.percentobjectivefuel")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -702,7 +702,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.percentobjectivenox")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -710,7 +710,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.percentobjectiveso2")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -718,7 +718,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.percentunitnottrackingalarm")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -726,7 +726,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.percentcapopreserverequirement")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -736,7 +736,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.rampdurationtostop")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -745,7 +745,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.rampdurationtotarget")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setRampDurationToTarget((new Integer(
@@ -753,7 +753,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.scedfailurethreshold")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setScedFailureThreshold((new Integer(
@@ -761,7 +761,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.secondsalarmresponse")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -769,7 +769,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.secondscontrolecodispatch")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -777,7 +777,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.secondsemergencydisablejoint")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -786,7 +786,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.secondsevaluatelossmodel")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -794,7 +794,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.secondsminimumecodispatch")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -802,7 +802,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.secondsminimumstudyecodispatch")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -811,14 +811,14 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.secondsprediction")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setSecondsPrediction((new Double(eObjectID)));
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.secondsproductioncosting")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -826,7 +826,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.secondsregulationallocation")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -834,7 +834,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.secondsstudyecodispatch")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -842,7 +842,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.secondsunitnottrackingtest")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -850,14 +850,14 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.secondszeroassist")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setSecondsZeroAssist((new Double(eObjectID)));
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.secondszeroemergency")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -865,14 +865,14 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.secondszeronormal")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setSecondsZeroNormal((new Double(eObjectID)));
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.secondsjointagcstall")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -880,7 +880,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.secondsdeadbandtimeerror")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -888,7 +888,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.secondsdeadbanddynamicace")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -898,14 +898,14 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.secondsagcoff")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setSecondsAGCOff((new Double(eObjectID)));
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.secondsagccycle")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setSecondsAGCCycle((new Integer(new Integer(
@@ -913,7 +913,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.secondstimeerroralarm")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setSecondsTimeErrorAlarm((new Double(
@@ -921,7 +921,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.secondsreservecalculations")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -930,7 +930,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.secondspausethensuspend")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setSecondsPauseThenSuspend((new Integer(
@@ -938,7 +938,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.secondsmaximumtimecorrection")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -947,42 +947,42 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.taufilterload")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setTauFilterLoad((new Double(eObjectID)));
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.taufrequency")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setTauFrequency((new Double(eObjectID)));
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.taulongterm")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setTauLongTerm((new Double(eObjectID)));
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.tauregulating")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setTauRegulating((new Double(eObjectID)));
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.taushortterm")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setTauShortTerm((new Double(eObjectID)));
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.triggercontrolecodispatchmw")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -990,7 +990,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.triggerstudyecodispatchmw")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -998,14 +998,14 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.timeerrorbias")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setTimeErrorBias((new Double(eObjectID)));
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.variablefrequencybiasminimum")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -1013,7 +1013,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("hostcontrolarea.variablefrequencybiasmaximum")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea
@@ -1024,21 +1024,21 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 			// These powersystemresource keys come from a different prefix than the hostcontrolarea
 			// ones but follow the same null and blank rule and the same abort-on-parse-failure
 			// behavior.
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("powersystemresource.latitude")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setLatitude((new Double(eObjectID)));
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("powersystemresource.longitude")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setLongitude((new Double(eObjectID)));
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("powersystemresource.teid")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					// Long parsing rejects decimals and values outside the 64-bit range with a
@@ -1050,7 +1050,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 			// This repeats the teid block directly above with the same key and setter, so the
 			// second pass writes the same value again; removing either one leaves the result
 			// unchanged.
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("powersystemresource.teid")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setTEID((new Long(eObjectID)));
@@ -1058,14 +1058,14 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 			}
 
 			// identifiedObject attribute
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("identifiedobject.name")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setName(eObjectID);
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("identifiedobject.emsname")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setEMSName(eObjectID);
@@ -1073,7 +1073,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 			}
 			
 			// naming.name overrides identifiedobject.name
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("naming.name")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setName(eObjectID);
@@ -1082,7 +1082,7 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 
 			// String attributes such as mrid are stored as given, without trimming; only the blank
 			// test uses the trimmed text.
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("identifiedobject.mrid")) != null) {
 
 				if (!eObjectID.trim().equals("")) {
@@ -1092,40 +1092,40 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("identifiedobject.description")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setDescription(eObjectID);
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("identifiedobject.aliasname")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setAliasName(eObjectID);
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("identifiedobject.localname")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setLocalName(eObjectID);
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("identifiedobject.pathname")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					hostControlArea.setPathName(eObjectID);
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("powersystemresource.operatedby_companies")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					// A reference that the container cannot resolve returns null and is skipped,
 					// leaving the company unset rather than failing the record.
-					eObject = cimObjectContainer.getObject(eObjectID,elementObj.resourceId,Company.class);
+					eObject = cimObjectContainer.getObject(eObjectID,rdfRecord.resourceId,Company.class);
 					if( eObject != null) {
 						Company hostControlAreaObj = (Company) eObject;
 						hostControlArea.setCompany(hostControlAreaObj);
@@ -1135,10 +1135,10 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 			
 			// Both operatedby_companies and company feed setCompany; when both resolve, this later
 			// one is the value that stays.
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("powersystemresource.company")) != null) {
 				if (!eObjectID.trim().equals("")) {
-					eObject = cimObjectContainer.getObject(eObjectID,elementObj.resourceId,Company.class);
+					eObject = cimObjectContainer.getObject(eObjectID,rdfRecord.resourceId,Company.class);
 					if( eObject != null) {
 						Company hostControlAreaObj = (Company) eObject;
 						hostControlArea.setCompany(hostControlAreaObj);
@@ -1146,12 +1146,12 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			} 
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("powersystemresource.operatorship")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					// As with the company links, an unresolved reference leaves the field
 					// untouched instead of throwing.
-					eObject = cimObjectContainer.getObject(eObjectID,elementObj.resourceId,Operatorship.class);
+					eObject = cimObjectContainer.getObject(eObjectID,rdfRecord.resourceId,Operatorship.class);
 					if( eObject != null) {
 						Operatorship hostControlAreaObj = (Operatorship) eObject;
 						hostControlArea.setOperatorship(hostControlAreaObj);
@@ -1159,10 +1159,10 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("powersystemresource.ownership")) != null) {
 				if (!eObjectID.trim().equals("")) {
-					eObject = cimObjectContainer.getObject(eObjectID,elementObj.resourceId,Ownership.class);
+					eObject = cimObjectContainer.getObject(eObjectID,rdfRecord.resourceId,Ownership.class);
 					if( eObject != null) {
 						Ownership hostControlAreaObj = (Ownership) eObject;
 						hostControlArea.setOwnership(hostControlAreaObj);
@@ -1170,12 +1170,12 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 				}
 			}
 
-			if ((eObjectID = elementObj
+			if ((eObjectID = rdfRecord
 					.getProperty("powersystemresource.psrtype")) != null) {
 				if (!eObjectID.trim().equals("")) {
 					// The resource id is passed together with the referenced id to the container,
 					// and a null result leaves the PSR type unset.
-					eObject = cimObjectContainer.getObject(eObjectID,elementObj.resourceId,PSRType.class);
+					eObject = cimObjectContainer.getObject(eObjectID,rdfRecord.resourceId,PSRType.class);
 					if( eObject != null) {
 						PSRType hostControlAreaObj = (PSRType) eObject;
 						hostControlArea.setPSRType(hostControlAreaObj);
@@ -1188,12 +1188,12 @@ public class HostControlAreaProcessor implements RdfObjectFactory {
 			// of which record stopped early, since no exception leaves this method.
 			CimLogger.getLogger().severe(
 					"RDF File Error, HostControlAreaProcessor, "
-							+ elementObj.resourceId + ", " + e.toString());
+							+ rdfRecord.resourceId + ", " + e.toString());
 		}
 
 		// Registration happens outside the try block, so the container always receives an entry
 		// for this resource id, even when parsing stopped early or no property was present.
-		cimObjectContainer.addObject(hostControlArea, elementObj.resourceId,
+		cimObjectContainer.addObject(hostControlArea, rdfRecord.resourceId,
 				HostControlArea.class);
 		// The returned object is the same one just added to the container, so later changes made
 		// by the caller are visible through the container.

@@ -41,7 +41,7 @@ public class HydroGeneratingUnitProcessor implements  RdfObjectFactory {
     private HydroGeneratingUnit hydroGeneratingUnit = null;
 
     @Override
-    public Object newInstance(RdfRecord record, ICimObjectContainer container, IRdfObjectProcessorFactory proc) {
+    public Object newInstance(RdfRecord record, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
       // A new unit is created on every call, so state from earlier records never carries over into
       // this one.
       hydroGeneratingUnit = ProductionFactory.eINSTANCE.createHydroGeneratingUnit();
@@ -77,7 +77,7 @@ public class HydroGeneratingUnitProcessor implements  RdfObjectFactory {
         if ((nodeValue = record.getProperty("generatingunit.gencontrolsource")) != null && !nodeValue.trim().equals("")) {
         	// The text is turned into a constant through the processor factory's enum lookup and
         	// cast; what an unknown name yields depends on getEnumObject.
-        	hydroGeneratingUnit.setGenControlSource( (GeneratorControlSource) proc.getEnumObject(nodeValue, GeneratorControlSource.class));
+        	hydroGeneratingUnit.setGenControlSource( (GeneratorControlSource) factory.getEnumObject(nodeValue, GeneratorControlSource.class));
         }
         if ((nodeValue = record.getProperty("generatingunit.efficiency")) != null && !nodeValue.trim().equals("")) {
         	hydroGeneratingUnit.setEfficiency ( new Double (nodeValue));
@@ -104,7 +104,7 @@ public class HydroGeneratingUnitProcessor implements  RdfObjectFactory {
         	hydroGeneratingUnit.setPenaltyFactor ( new Double (nodeValue));
         }
         if ((nodeValue = record.getProperty("generatingunit.genoperatingmode")) != null && !nodeValue.trim().equals("")) {
-        	hydroGeneratingUnit.setGenOperatingMode( (GeneratorOperatingMode) proc.getEnumObject(nodeValue, GeneratorOperatingMode.class));
+        	hydroGeneratingUnit.setGenOperatingMode( (GeneratorOperatingMode) factory.getEnumObject(nodeValue, GeneratorOperatingMode.class));
         }
         if ((nodeValue = record.getProperty("generatingunit.normalpf")) != null && !nodeValue.trim().equals("")) {
         	hydroGeneratingUnit.setNormalPF ( new Double (nodeValue));
@@ -133,10 +133,10 @@ public class HydroGeneratingUnitProcessor implements  RdfObjectFactory {
         	hydroGeneratingUnit.setMaximumCurrentCapacity ( new Double (nodeValue));
         }
         if ((nodeValue = record.getProperty("generatingunit.primaryfueltype")) != null && !nodeValue.trim().equals("")) {
-        	hydroGeneratingUnit.setPrimaryFuelType( (EnumERCOTFuelType) proc.getEnumObject(nodeValue, EnumERCOTFuelType.class));
+        	hydroGeneratingUnit.setPrimaryFuelType( (EnumERCOTFuelType) factory.getEnumObject(nodeValue, EnumERCOTFuelType.class));
         }
         if ((nodeValue = record.getProperty("generatingunit.secondaryfueltype")) != null && !nodeValue.trim().equals("")) {
-        	hydroGeneratingUnit.setSecondaryFuelType( (EnumERCOTFuelType) proc.getEnumObject(nodeValue, EnumERCOTFuelType.class));
+        	hydroGeneratingUnit.setSecondaryFuelType( (EnumERCOTFuelType) factory.getEnumObject(nodeValue, EnumERCOTFuelType.class));
         }
         if ((nodeValue = record.getProperty("generatingunit.allocspinresmw")) != null && !nodeValue.trim().equals("")) {
         	hydroGeneratingUnit.setAllocSpinResMW ( new Double (nodeValue));
@@ -180,7 +180,7 @@ public class HydroGeneratingUnitProcessor implements  RdfObjectFactory {
         	hydroGeneratingUnit.setFuelPriority( (int)(new Integer(nodeValue)));
         }
         if ((nodeValue = record.getProperty("generatingunit.gencontrolmode")) != null && !nodeValue.trim().equals("")) {
-        	hydroGeneratingUnit.setGenControlMode( (GeneratorControlMode) proc.getEnumObject(nodeValue, GeneratorControlMode.class));
+        	hydroGeneratingUnit.setGenControlMode( (GeneratorControlMode) factory.getEnumObject(nodeValue, GeneratorControlMode.class));
         }
         if ((nodeValue = record.getProperty("generatingunit.highcontrollimit")) != null && !nodeValue.trim().equals("")) {
         	hydroGeneratingUnit.setHighControlLimit ( new Double (nodeValue));

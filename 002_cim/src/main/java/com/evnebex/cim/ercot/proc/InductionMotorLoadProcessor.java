@@ -39,11 +39,11 @@ public class InductionMotorLoadProcessor implements RdfObjectFactory {
 	}
 	
 	/**
-	 * Builds one InductionMotorLoad from a record, resolves its references through nodeFac,
+	 * Builds one InductionMotorLoad from a record, resolves its references through container,
 	 * registers it under the record's resource id, and returns it. The factory argument is not
 	 * used here.
 	 */
-	public Object newInstance(RdfRecord record, ICimObjectContainer nodeFac, IRdfObjectProcessorFactory factory) {
+	public Object newInstance(RdfRecord record, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 		String strValue = null;
 		inductionMotorLoad = CimLoadmodelFactory.eINSTANCE.createInductionMotorLoad();
 		inductionMotorLoad.setRdfId(record.resourceId);
@@ -179,80 +179,80 @@ public class InductionMotorLoadProcessor implements RdfObjectFactory {
             
     		//Relationship datatype attributes
         	if ((strValue=record.getProperty("nonconformload.nonconformloadgroup")) != null && !strValue.trim().equals("")){
-        		obj = nodeFac.getObject(strValue, record.resourceId, NonConformLoadGroup.class);
+        		obj = container.getObject(strValue, record.resourceId, NonConformLoadGroup.class);
         		if(obj != null) {
         			inductionMotorLoad.setLoadGroup((NonConformLoadGroup)obj);
         		}
         	}
         	if ((strValue=record.getProperty("energyconsumer.accuracyclass")) != null && !strValue.trim().equals("")){
-        		obj = nodeFac.getObject(strValue, record.resourceId, AccuracyClass.class);
+        		obj = container.getObject(strValue, record.resourceId, AccuracyClass.class);
         		if(obj != null) {
         			inductionMotorLoad.setAccuracyClass((AccuracyClass)obj);
         		}
         	}
         	if ((strValue=record.getProperty("energyconsumer.dctie")) != null && !strValue.trim().equals("")){
-        		obj = nodeFac.getObject(strValue, record.resourceId, DCTie.class);
+        		obj = container.getObject(strValue, record.resourceId, DCTie.class);
         		if(obj != null) {
         			inductionMotorLoad.setDCTie((DCTie)obj);
         		}
         	}
         	if ((strValue=record.getProperty("energyconsumer.loadarea")) != null && !strValue.trim().equals("")){
-        		obj = nodeFac.getObject(strValue, record.resourceId, LoadArea.class);
+        		obj = container.getObject(strValue, record.resourceId, LoadArea.class);
         		if(obj != null) {
         			inductionMotorLoad.setLoadArea((LoadArea)obj);
         		}
         	}
         	if ((strValue=record.getProperty("energyconsumer.loadtype")) != null && !strValue.trim().equals("")){
-        		obj = nodeFac.getObject(strValue, record.resourceId, LoadType.class);
+        		obj = container.getObject(strValue, record.resourceId, LoadType.class);
         		if(obj != null) {
         			inductionMotorLoad.setLoadType((LoadType)obj);
         		}
         	}
         	if ((strValue=record.getProperty("energyconsumer.powercutzone")) != null && !strValue.trim().equals("")){
-        		obj = nodeFac.getObject(strValue, record.resourceId, PowerCutZone.class);
+        		obj = container.getObject(strValue, record.resourceId, PowerCutZone.class);
         		if(obj != null) {
         			inductionMotorLoad.setPowerCutZone((PowerCutZone)obj);
         		}
         	}
         	if ((strValue=record.getProperty("energyconsumer.privateareanetwork")) != null && !strValue.trim().equals("")){
-        		obj = nodeFac.getObject(strValue, record.resourceId, PrivateAreaNetwork.class);
+        		obj = container.getObject(strValue, record.resourceId, PrivateAreaNetwork.class);
         		if(obj != null) {
         			inductionMotorLoad.setPrivateAreaNetwork((PrivateAreaNetwork)obj);
         		}
         	}
         	if ((strValue=record.getProperty("energyconsumer.settlementnoieloadzone")) != null && !strValue.trim().equals("")){
-        		obj = nodeFac.getObject(strValue, record.resourceId, SettlementNOIELoadZone.class);
+        		obj = container.getObject(strValue, record.resourceId, SettlementNOIELoadZone.class);
         		if(obj != null) {
         			inductionMotorLoad.setSettlementNOIELoadZone((SettlementNOIELoadZone)obj);
         		}
         	}
         	if ((strValue=record.getProperty("energyconsumer.subloadarea")) != null && !strValue.trim().equals("")){
-        		obj = nodeFac.getObject(strValue, record.resourceId, SubLoadArea.class);
+        		obj = container.getObject(strValue, record.resourceId, SubLoadArea.class);
         		if(obj != null) {
         			inductionMotorLoad.setSubLoadArea((SubLoadArea)obj);
         		}
         	}
         	// The load zone is looked up as a SubLoadArea and stored with setLoadZone.
         	if ((strValue=record.getProperty("energyconsumer.loadzone")) != null && !strValue.trim().equals("")){
-        		obj = nodeFac.getObject(strValue, record.resourceId, SubLoadArea.class);
+        		obj = container.getObject(strValue, record.resourceId, SubLoadArea.class);
         		if(obj != null) {
         			inductionMotorLoad.setLoadZone((SubLoadArea)obj);
         		}
         	}
         	if ((strValue=record.getProperty("conductingequipment.basevoltage")) != null && !strValue.trim().equals("")){
-        		obj = nodeFac.getObject(strValue, record.resourceId, BaseVoltage.class);
+        		obj = container.getObject(strValue, record.resourceId, BaseVoltage.class);
         		if(obj != null) {
         			inductionMotorLoad.setBaseVoltage((BaseVoltage)obj);
         		}
         	}
         	if ((strValue=record.getProperty("equipment.memberof_equipmentcontainer")) != null && !strValue.trim().equals("")){
-        		obj = nodeFac.getObject(strValue, record.resourceId, EquipmentContainer.class);
+        		obj = container.getObject(strValue, record.resourceId, EquipmentContainer.class);
         		if(obj != null) {
         			inductionMotorLoad.setEquipmentContainer((EquipmentContainer)obj);
         		}
         	}
         	if ((strValue=record.getProperty("equipment.equipmenttype")) != null && !strValue.trim().equals("")){
-        		obj = nodeFac.getObject(strValue, record.resourceId, EquipmentType.class);
+        		obj = container.getObject(strValue, record.resourceId, EquipmentType.class);
         		if(obj != null) {
         			inductionMotorLoad.setEquipmentType((EquipmentType)obj);
         		}
@@ -260,31 +260,31 @@ public class InductionMotorLoadProcessor implements RdfObjectFactory {
         	// Both company properties call setCompany. When both resolve,
         	// powersystemresource.company is applied last and wins.
         	if ((strValue=record.getProperty("powersystemresource.operatedby_companies")) != null && !strValue.trim().equals("")){
-        		obj = nodeFac.getObject(strValue, record.resourceId, Company.class);
+        		obj = container.getObject(strValue, record.resourceId, Company.class);
         		if(obj != null) {
         			inductionMotorLoad.setCompany((Company)obj);
         		}
         	}
         	if ((strValue=record.getProperty("powersystemresource.company")) != null && !strValue.trim().equals("")){
-        		obj = nodeFac.getObject(strValue, record.resourceId, Company.class);
+        		obj = container.getObject(strValue, record.resourceId, Company.class);
         		if(obj != null) {
         			inductionMotorLoad.setCompany((Company)obj);
         		}
         	}
         	if ((strValue=record.getProperty("powersystemresource.operatorship")) != null && !strValue.trim().equals("")){
-        		obj = nodeFac.getObject(strValue, record.resourceId, Operatorship.class);
+        		obj = container.getObject(strValue, record.resourceId, Operatorship.class);
         		if(obj != null) {
         			inductionMotorLoad.setOperatorship((Operatorship)obj);
         		}
         	}
         	if ((strValue=record.getProperty("powersystemresource.ownership")) != null && !strValue.trim().equals("")){
-        		obj = nodeFac.getObject(strValue, record.resourceId, Ownership.class);
+        		obj = container.getObject(strValue, record.resourceId, Ownership.class);
         		if(obj != null) {
         			inductionMotorLoad.setOwnership((Ownership)obj);
         		}
         	}
         	if ((strValue=record.getProperty("powersystemresource.psrtype")) != null && !strValue.trim().equals("")){
-        		obj = nodeFac.getObject(strValue, record.resourceId, PSRType.class);
+        		obj = container.getObject(strValue, record.resourceId, PSRType.class);
         		if(obj != null) {
         			inductionMotorLoad.setPSRType((PSRType)obj);
         		}
@@ -297,7 +297,7 @@ public class InductionMotorLoadProcessor implements RdfObjectFactory {
 		}	
 		
 		//Add this instance to the object container.
-		nodeFac.addObject(inductionMotorLoad, record.resourceId, InductionMotorLoad.class);
+		container.addObject(inductionMotorLoad, record.resourceId, InductionMotorLoad.class);
 		
 		// Returns the same object that was just added to the container, even when the catch branch
 		// ran.

@@ -28,7 +28,7 @@ public class InflowForecastProcessor implements RdfObjectFactory {
 	 * Builds one InflowForecast from a record, links its Reservoir when the id resolves, registers
 	 * it under the record's resource id, and returns it.
 	 */
-	public Object newInstance(RdfRecord record, ICimObjectContainer nodeFac, IRdfObjectProcessorFactory factory) {
+	public Object newInstance(RdfRecord record, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 		String strValue = null;
 		inflowForecast = ProductionFactory.eINSTANCE.createInflowForecast();
 		inflowForecast.setRdfId(record.resourceId);
@@ -73,7 +73,7 @@ public class InflowForecastProcessor implements RdfObjectFactory {
     		//Relationship datatype attributes
         	if ((strValue=record.getProperty("inflowforecast.reservoir")) != null && !strValue.trim().equals("")){
         		// An unresolved reservoir id leaves the reservoir unset without raising an error.
-        		obj = nodeFac.getObject(strValue, record.resourceId, Reservoir.class);
+        		obj = container.getObject(strValue, record.resourceId, Reservoir.class);
         		if(obj != null) {
         			inflowForecast.setReservoir((Reservoir)obj);
         		}
@@ -84,7 +84,7 @@ public class InflowForecastProcessor implements RdfObjectFactory {
 		}	
 		
 		//Add this instance to the object container.
-		nodeFac.addObject(inflowForecast, record.resourceId, InflowForecast.class);
+		container.addObject(inflowForecast, record.resourceId, InflowForecast.class);
 		
 		return inflowForecast;
 	}

@@ -24,7 +24,7 @@ public class IrregularTimePointProcessor implements RdfObjectFactory {
 	 * Builds one IrregularTimePoint from a record, links it to its schedule when that id resolves,
 	 * and registers it under the record's resource id.
 	 */
-	public Object newInstance(RdfRecord record, ICimObjectContainer nodeFac, IRdfObjectProcessorFactory factory) {
+	public Object newInstance(RdfRecord record, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 		String strValue = null;
 		irregularTimePoint = CoreFactory.eINSTANCE.createIrregularTimePoint();
 		irregularTimePoint.setRdfId(record.resourceId);
@@ -49,7 +49,7 @@ public class IrregularTimePointProcessor implements RdfObjectFactory {
         	if ((strValue=record.getProperty("irregulartimepoint.irregularintervalschedule")) != null && !strValue.trim().equals("")){
         		// When the id does not resolve to an IrregularIntervalSchedule, the point keeps no
         		// schedule link.
-        		obj = nodeFac.getObject(strValue, record.resourceId, IrregularIntervalSchedule.class);
+        		obj = container.getObject(strValue, record.resourceId, IrregularIntervalSchedule.class);
         		if(obj != null) {
         			irregularTimePoint.setIrregularIntervalSchedule((IrregularIntervalSchedule)obj);
         		}
@@ -60,7 +60,7 @@ public class IrregularTimePointProcessor implements RdfObjectFactory {
 		}	
 		
 		//Add this instance to the object container.
-		nodeFac.addObject(irregularTimePoint, record.resourceId, IrregularTimePoint.class);
+		container.addObject(irregularTimePoint, record.resourceId, IrregularTimePoint.class);
 		
 		return irregularTimePoint;
 	}

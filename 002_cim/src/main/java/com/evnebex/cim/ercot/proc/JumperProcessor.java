@@ -22,7 +22,7 @@ public class JumperProcessor implements RdfObjectFactory {
 	private Jumper jumper = null;
 
 	@Override
-	public Object newInstance(RdfRecord record, ICimObjectContainer rdfObjMap, IRdfObjectProcessorFactory procFactory) {
+	public Object newInstance(RdfRecord record, ICimObjectContainer container, IRdfObjectProcessorFactory procFactory) {
 		// Each call replaces the stored jumper, so the field only ever refers to the object built
 		// by the most recent call.
 		this.jumper = WiresFactory.eINSTANCE.createJumper();
@@ -254,31 +254,31 @@ public class JumperProcessor implements RdfObjectFactory {
 			// error.
 			if( (s = record.getProperty("switch.energyconsumerresource")) != null &&
 					!s.trim().equals("") &&
-					(obj = rdfObjMap.getObject(s, record.resourceId, EnergyConsumerResource.class)) != null ) {
+					(obj = container.getObject(s, record.resourceId, EnergyConsumerResource.class)) != null ) {
 				this.jumper.setEnergyConsumerResource( (EnergyConsumerResource)obj );
 			}
 
 			if( (s = record.getProperty("conductingequipment.basevoltage")) != null &&
 					!s.trim().equals("") &&
-					(obj = rdfObjMap.getObject(s, record.resourceId, BaseVoltage.class)) != null ) {
+					(obj = container.getObject(s, record.resourceId, BaseVoltage.class)) != null ) {
 				this.jumper.setBaseVoltage( (BaseVoltage)obj );
 			}
 
 			if( (s = record.getProperty("equipment.memberof_equipmentcontainer")) != null &&
 					!s.trim().equals("") &&
-					(obj = rdfObjMap.getObject(s, record.resourceId, EquipmentContainer.class)) != null ) {
+					(obj = container.getObject(s, record.resourceId, EquipmentContainer.class)) != null ) {
 				this.jumper.setEquipmentContainer( (EquipmentContainer)obj );
 			}
 
 			if( (s = record.getProperty("equipment.equipmenttype")) != null &&
 					!s.trim().equals("") &&
-					(obj = rdfObjMap.getObject(s, record.resourceId, EquipmentType.class)) != null ) {
+					(obj = container.getObject(s, record.resourceId, EquipmentType.class)) != null ) {
 				this.jumper.setEquipmentType( (EquipmentType)obj );
 			}
 
 			if( (s = record.getProperty("powersystemresource.operatedby_companies")) != null &&
 					!s.trim().equals("") &&
-					(obj = rdfObjMap.getObject(s, record.resourceId, Company.class)) != null ) {
+					(obj = container.getObject(s, record.resourceId, Company.class)) != null ) {
 				this.jumper.setCompany( (Company)obj );
 			}
 
@@ -286,25 +286,25 @@ public class JumperProcessor implements RdfObjectFactory {
 			// property is the one kept.
 			if( (s = record.getProperty("powersystemresource.company")) != null &&
 					!s.trim().equals("") &&
-					(obj = rdfObjMap.getObject(s, record.resourceId, Company.class)) != null ) {
+					(obj = container.getObject(s, record.resourceId, Company.class)) != null ) {
 				this.jumper.setCompany( (Company)obj );
 			}
 
 			if( (s = record.getProperty("powersystemresource.operatorship")) != null &&
 					!s.trim().equals("") &&
-					(obj = rdfObjMap.getObject(s, record.resourceId, Operatorship.class)) != null ) {
+					(obj = container.getObject(s, record.resourceId, Operatorship.class)) != null ) {
 				this.jumper.setOperatorship( (Operatorship)obj );
 			}
 
 			if( (s = record.getProperty("powersystemresource.ownership")) != null &&
 					!s.trim().equals("") &&
-					(obj = rdfObjMap.getObject(s, record.resourceId, Ownership.class)) != null ) {
+					(obj = container.getObject(s, record.resourceId, Ownership.class)) != null ) {
 				this.jumper.setOwnership( (Ownership)obj );
 			}
 
 			if( (s = record.getProperty("powersystemresource.psrtype")) != null &&
 					!s.trim().equals("") &&
-					(obj = rdfObjMap.getObject(s, record.resourceId, PSRType.class)) != null ) {
+					(obj = container.getObject(s, record.resourceId, PSRType.class)) != null ) {
 				this.jumper.setPSRType( (PSRType)obj );
 			}
 		}
@@ -314,7 +314,7 @@ public class JumperProcessor implements RdfObjectFactory {
 
 		// The jumper is registered under its resource id even if parsing failed part way, so later
 		// records can still resolve references to it.
-		rdfObjMap.addObject(this.jumper, record.resourceId, Jumper.class);
+		container.addObject(this.jumper, record.resourceId, Jumper.class);
 
 		return this.jumper;
 	}

@@ -20,7 +20,7 @@ public class JunctionProcessor implements RdfObjectFactory {
 	private Junction junction = null;
 
 	@Override
-	public Object newInstance(RdfRecord record, ICimObjectContainer rdfObjMap, IRdfObjectProcessorFactory procFactory) {
+	public Object newInstance(RdfRecord record, ICimObjectContainer container, IRdfObjectProcessorFactory procFactory) {
 		// Each call replaces the stored junction, so the field only holds the latest object built.
 		this.junction = WiresFactory.eINSTANCE.createJunction();
 		this.junction.setRdfId(record.resourceId);
@@ -200,50 +200,50 @@ public class JunctionProcessor implements RdfObjectFactory {
 			// stays unset.
 			if( (s = record.getProperty("conductingequipment.basevoltage")) != null &&
 					!s.trim().equals("") &&
-					(obj = rdfObjMap.getObject(s, record.resourceId, BaseVoltage.class)) != null ) {
+					(obj = container.getObject(s, record.resourceId, BaseVoltage.class)) != null ) {
 				this.junction.setBaseVoltage( (BaseVoltage)obj );
 			}
 
 			if( (s = record.getProperty("equipment.memberof_equipmentcontainer")) != null &&
 					!s.trim().equals("") &&
-					(obj = rdfObjMap.getObject(s, record.resourceId, EquipmentContainer.class)) != null ) {
+					(obj = container.getObject(s, record.resourceId, EquipmentContainer.class)) != null ) {
 				this.junction.setEquipmentContainer( (EquipmentContainer)obj );
 			}
 
 			if( (s = record.getProperty("equipment.equipmenttype")) != null &&
 					!s.trim().equals("") &&
-					(obj = rdfObjMap.getObject(s, record.resourceId, EquipmentType.class)) != null ) {
+					(obj = container.getObject(s, record.resourceId, EquipmentType.class)) != null ) {
 				this.junction.setEquipmentType( (EquipmentType)obj );
 			}
 
 			if( (s = record.getProperty("powersystemresource.operatedby_companies")) != null &&
 					!s.trim().equals("") &&
-					(obj = rdfObjMap.getObject(s, record.resourceId, Company.class)) != null ) {
+					(obj = container.getObject(s, record.resourceId, Company.class)) != null ) {
 				this.junction.setCompany( (Company)obj );
 			}
 
 			// Checked after operatedby_companies, so this company wins when both resolve.
 			if( (s = record.getProperty("powersystemresource.company")) != null &&
 					!s.trim().equals("") &&
-					(obj = rdfObjMap.getObject(s, record.resourceId, Company.class)) != null ) {
+					(obj = container.getObject(s, record.resourceId, Company.class)) != null ) {
 				this.junction.setCompany( (Company)obj );
 			}
 
 			if( (s = record.getProperty("powersystemresource.operatorship")) != null &&
 					!s.trim().equals("") &&
-					(obj = rdfObjMap.getObject(s, record.resourceId, Operatorship.class)) != null ) {
+					(obj = container.getObject(s, record.resourceId, Operatorship.class)) != null ) {
 				this.junction.setOperatorship( (Operatorship)obj );
 			}
 
 			if( (s = record.getProperty("powersystemresource.ownership")) != null &&
 					!s.trim().equals("") &&
-					(obj = rdfObjMap.getObject(s, record.resourceId, Ownership.class)) != null ) {
+					(obj = container.getObject(s, record.resourceId, Ownership.class)) != null ) {
 				this.junction.setOwnership( (Ownership)obj );
 			}
 
 			if( (s = record.getProperty("powersystemresource.psrtype")) != null &&
 					!s.trim().equals("") &&
-					(obj = rdfObjMap.getObject(s, record.resourceId, PSRType.class)) != null ) {
+					(obj = container.getObject(s, record.resourceId, PSRType.class)) != null ) {
 				this.junction.setPSRType( (PSRType)obj );
 			}
 		}
@@ -252,7 +252,7 @@ public class JunctionProcessor implements RdfObjectFactory {
 		}
 
 		// The junction is registered even when an exception cut parsing short.
-		rdfObjMap.addObject(this.junction, record.resourceId, Junction.class);
+		container.addObject(this.junction, record.resourceId, Junction.class);
 
 		return this.junction;
 	}

@@ -14,7 +14,7 @@ public class LevelVsVolumeCurveProcessor implements RdfObjectFactory {
 	private LevelVsVolumeCurve levelVsVolumeCurve = null;
 
 	@Override
-	public Object newInstance(RdfRecord record, ICimObjectContainer rdfObjMap, IRdfObjectProcessorFactory procFactory) {
+	public Object newInstance(RdfRecord record, ICimObjectContainer container, IRdfObjectProcessorFactory procFactory) {
 		// Each call replaces the stored curve with a new one, so the field only reflects the
 		// latest record.
 		this.levelVsVolumeCurve = ProductionFactory.eINSTANCE.createLevelVsVolumeCurve();
@@ -87,7 +87,7 @@ public class LevelVsVolumeCurveProcessor implements RdfObjectFactory {
 			// container. Otherwise the link stays unset and no error is logged.
 			if( (s = record.getProperty("levelvsvolumecurve.reservoir")) != null &&
 					!s.trim().equals("") &&
-					(obj = rdfObjMap.getObject(s, record.resourceId, Reservoir.class)) != null ) {
+					(obj = container.getObject(s, record.resourceId, Reservoir.class)) != null ) {
 				this.levelVsVolumeCurve.setReservoir( (Reservoir)obj );
 			}
 		}
@@ -96,7 +96,7 @@ public class LevelVsVolumeCurveProcessor implements RdfObjectFactory {
 		}
 
 		// The curve is registered under its resource id even if an exception was logged above.
-		rdfObjMap.addObject(this.levelVsVolumeCurve, record.resourceId, LevelVsVolumeCurve.class);
+		container.addObject(this.levelVsVolumeCurve, record.resourceId, LevelVsVolumeCurve.class);
 
 		return this.levelVsVolumeCurve;
 	}

@@ -19,7 +19,7 @@ public class LimitAlarmCategoryProcessor implements RdfObjectFactory {
 	 * not be shared across threads.
 	 */
 	@Override
-	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory rdfproc) {   
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {   
 		this.limitAlarmCategory = org.lanbevio.ercot.etx.scada.ExtScadaFactory.eINSTANCE.createLimitAlarmCategory();
 		this.limitAlarmCategory.setRdfId(rdfRecord.resourceId);
 		this.limitAlarmCategory.setDataObject(false);

@@ -14,11 +14,11 @@ public class LimitLogicTypeProcessor implements RdfObjectFactory {
     private org.lanbevio.ercot.etx.abb.LimitLogicType limitLogicType = null;
     
 	/**
-	 * Builds one LimitLogicType from an RDF record, resolving enum values through rdfproc and
+	 * Builds one LimitLogicType from an RDF record, resolving enum values through factory and
 	 * equipment references through the container.
 	 */
 	@Override
-	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory rdfproc) {   
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {   
 		this.limitLogicType = org.lanbevio.ercot.etx.abb.AbbFactory.eINSTANCE.createLimitLogicType();
 		this.limitLogicType.setRdfId(rdfRecord.resourceId);
 		this.limitLogicType.setDataObject(false);
@@ -27,15 +27,15 @@ public class LimitLogicTypeProcessor implements RdfObjectFactory {
 			String value;
 		
 					
-			// Enum text is mapped by rdfproc.getEnumObject. The cast assumes it returns an
+			// Enum text is mapped by factory.getEnumObject. The cast assumes it returns an
 			// instance of the requested enum class.
 			if ((value=rdfRecord.getProperty("limitlogictype.postcontlimittype"))!=null && !value.trim().equals("")){
 			   limitLogicType.setPostContLimitType((org.lanbevio.ercot.etx.domain.enumerations.EnumPostContLimitType)
-			   		rdfproc.getEnumObject(value, org.lanbevio.ercot.etx.domain.enumerations.EnumPostContLimitType.class));
+			   		factory.getEnumObject(value, org.lanbevio.ercot.etx.domain.enumerations.EnumPostContLimitType.class));
 			} 
 			if ((value=rdfRecord.getProperty("limitlogictype.precontlimittype"))!=null && !value.trim().equals("")){
 			   limitLogicType.setPreContLimitType((org.lanbevio.ercot.etx.domain.enumerations.EnumPreContLimitType)
-			   		rdfproc.getEnumObject(value, org.lanbevio.ercot.etx.domain.enumerations.EnumPreContLimitType.class));
+			   		factory.getEnumObject(value, org.lanbevio.ercot.etx.domain.enumerations.EnumPreContLimitType.class));
 			} 
 			if ((value=rdfRecord.getProperty("identifiedobject.name"))!=null && !value.trim().equals("")){
 			   this.limitLogicType.setName(value);

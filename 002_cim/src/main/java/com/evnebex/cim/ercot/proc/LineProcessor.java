@@ -18,7 +18,7 @@ public class LineProcessor implements RdfObjectFactory {
 	 * references resolved from the container.
 	 */
 	@Override
-	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory rdfproc) {   
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {   
 		this.line = org.lanbevio.ercot.iec61970.wires.WiresFactory.eINSTANCE.createLine();
 		this.line.setRdfId(rdfRecord.resourceId);
 		this.line.setDataObject(false);

@@ -18,7 +18,7 @@ public class LoadAreaProcessor implements RdfObjectFactory {
 	 * resource id.
 	 */
 	@Override
-	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory rdfproc) {   
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {   
 		this.loadArea = org.lanbevio.ercot.iec61970.loadmodel.CimLoadmodelFactory.eINSTANCE.createLoadArea();
 		this.loadArea.setRdfId(rdfRecord.resourceId);
 		this.loadArea.setDataObject(false);

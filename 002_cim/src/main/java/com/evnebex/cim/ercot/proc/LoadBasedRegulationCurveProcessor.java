@@ -18,7 +18,7 @@ public class LoadBasedRegulationCurveProcessor implements RdfObjectFactory {
 	 * fields are read here.
 	 */
 	@Override
-	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory rdfproc) {   
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {   
 		this.loadBasedRegulationCurve = org.lanbevio.ercot.etx.regulation.RegulationFactory.eINSTANCE.createLoadBasedRegulationCurve();
 		this.loadBasedRegulationCurve.setRdfId(rdfRecord.resourceId);
 		this.loadBasedRegulationCurve.setDataObject(false);

@@ -23,7 +23,7 @@ public class LoadResourceProcessor implements RdfObjectFactory{
 		private LoadResource loadResource = null;
 
 		@Override
-		public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer rem, IRdfObjectProcessorFactory rdfm) {
+		public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 			Object refObj;
 			// A fresh object is created on every call, even when the record turns out empty or
 			// malformed.
@@ -77,7 +77,7 @@ public class LoadResourceProcessor implements RdfObjectFactory{
 					((relayType = rdfRecord.getProperty("energyconsumerresource.relaytype")) != null &&
 					!relayType.trim().equals(""))) {
 						loadResource.setRelayType( 
-								(org.lanbevio.ercot.etx.domain.enumerations.EnumRelayType)rdfm.getEnumObject(
+								(org.lanbevio.ercot.etx.domain.enumerations.EnumRelayType)factory.getEnumObject(
 										relayType, 
 										org.lanbevio.ercot.etx.domain.enumerations.EnumRelayType.class));
 
@@ -445,7 +445,7 @@ public class LoadResourceProcessor implements RdfObjectFactory{
 						// References are looked up by id in the container. The owner's id is
 						// passed as the second argument, and a null result leaves the reference
 						// unset instead of failing.
-						refObj = rem.getObject(
+						refObj = container.getObject(
 										energyConsumer, 
 										rdfRecord.resourceId, 
 										org.lanbevio.ercot.iec61970.wires.EnergyConsumer.class);
@@ -461,7 +461,7 @@ public class LoadResourceProcessor implements RdfObjectFactory{
 					!hasEnergyConsumer.trim().equals(""))){
 						// hasa_energyconsumer is read after energyconsumer, so when both resolve,
 						// this one replaces it.
-						refObj = rem.getObject(
+						refObj = container.getObject(
 										hasEnergyConsumer, 
 										rdfRecord.resourceId, 
 										org.lanbevio.ercot.iec61970.wires.EnergyConsumer.class);
@@ -475,7 +475,7 @@ public class LoadResourceProcessor implements RdfObjectFactory{
 			if(
 					((hostControlArea = rdfRecord.getProperty("energyconsumerresource.hostcontrolarea")) != null &&
 					!hostControlArea.trim().equals(""))){
-						refObj = rem.getObject(
+						refObj = container.getObject(
 										hostControlArea, 
 										rdfRecord.resourceId, 
 										org.lanbevio.ercot.energyscheduling.HostControlArea.class);
@@ -489,7 +489,7 @@ public class LoadResourceProcessor implements RdfObjectFactory{
 			if(
 					((operatorship = rdfRecord.getProperty("energyconsumerresource.operatorship")) != null &&
 					!operatorship.trim().equals(""))){
-						refObj = rem.getObject(
+						refObj = container.getObject(
 										operatorship, 
 										rdfRecord.resourceId, 
 										org.lanbevio.ercot.etx.Operatorship.class);
@@ -503,7 +503,7 @@ public class LoadResourceProcessor implements RdfObjectFactory{
 			if(
 					((resourceNode = rdfRecord.getProperty("energyconsumerresource.resourcenode")) != null &&
 					!resourceNode.trim().equals(""))){
-						refObj = rem.getObject(
+						refObj = container.getObject(
 										resourceNode, 
 										rdfRecord.resourceId, 
 										org.lanbevio.ercot.etx.ResourceNode.class);
@@ -517,7 +517,7 @@ public class LoadResourceProcessor implements RdfObjectFactory{
 			if(
 					((equipmentContainer = rdfRecord.getProperty("equipment.memberof_equipmentcontainer")) != null &&
 					!equipmentContainer.trim().equals(""))){
-						refObj = rem.getObject(
+						refObj = container.getObject(
 										equipmentContainer, 
 										rdfRecord.resourceId, 
 										org.lanbevio.ercot.iec61970.core.EquipmentContainer.class);
@@ -531,7 +531,7 @@ public class LoadResourceProcessor implements RdfObjectFactory{
 			if(
 					((equipmentType = rdfRecord.getProperty("equipment.equipmenttype")) != null &&
 					!equipmentType.trim().equals(""))){
-						refObj = rem.getObject(
+						refObj = container.getObject(
 										equipmentType, 
 										rdfRecord.resourceId, 
 										org.lanbevio.ercot.etx.scada.EquipmentType.class);
@@ -545,7 +545,7 @@ public class LoadResourceProcessor implements RdfObjectFactory{
 			if(
 					((operatedByCompanies = rdfRecord.getProperty("powersystemresource.operatedby_companies")) != null &&
 					!operatedByCompanies.trim().equals(""))){
-						refObj = rem.getObject(
+						refObj = container.getObject(
 										operatedByCompanies, 
 										rdfRecord.resourceId, 
 										org.lanbevio.ercot.iec61970.core.Company.class);
@@ -561,7 +561,7 @@ public class LoadResourceProcessor implements RdfObjectFactory{
 					!company.trim().equals(""))){
 						// powersystemresource.company is read after operatedby_companies and
 						// overwrites it when both resolve.
-						refObj = rem.getObject(
+						refObj = container.getObject(
 										company, 
 										rdfRecord.resourceId, 
 										org.lanbevio.ercot.iec61970.core.Company.class);
@@ -575,7 +575,7 @@ public class LoadResourceProcessor implements RdfObjectFactory{
 			if(
 					((powerSystemResourceOperatorship = rdfRecord.getProperty("powersystemresource.operatorship")) != null &&
 					!powerSystemResourceOperatorship.trim().equals(""))){
-						refObj = rem.getObject(
+						refObj = container.getObject(
 										powerSystemResourceOperatorship, 
 										rdfRecord.resourceId, 
 										org.lanbevio.ercot.etx.Operatorship.class);
@@ -591,7 +591,7 @@ public class LoadResourceProcessor implements RdfObjectFactory{
 			if(
 					((ownership = rdfRecord.getProperty("powersystemresource.ownership")) != null &&
 					!ownership.trim().equals(""))){
-						refObj = rem.getObject(
+						refObj = container.getObject(
 										ownership, 
 										rdfRecord.resourceId, 
 										org.lanbevio.ercot.etx.Ownership.class);
@@ -605,7 +605,7 @@ public class LoadResourceProcessor implements RdfObjectFactory{
 			if(
 					((psrType = rdfRecord.getProperty("powersystemresource.psrtype")) != null &&
 					!psrType.trim().equals(""))){
-						refObj = rem.getObject(
+						refObj = container.getObject(
 										psrType, 
 										rdfRecord.resourceId, 
 										org.lanbevio.ercot.iec61970.core.PSRType.class);
@@ -627,7 +627,7 @@ public class LoadResourceProcessor implements RdfObjectFactory{
 			
 			// Registration happens whether or not parsing succeeded, so later references to this
 			// id always find an object.
-			rem.addObject(
+			container.addObject(
 					loadResource,
 					rdfRecord.resourceId, 
 					org.lanbevio.ercot.etx.LoadResource.class);

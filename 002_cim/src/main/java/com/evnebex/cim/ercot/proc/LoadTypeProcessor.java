@@ -21,7 +21,7 @@ public class LoadTypeProcessor implements RdfObjectFactory{
 		private LoadType loadType = null;
 
 		@Override
-		public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer rem, IRdfObjectProcessorFactory rdfm) {
+		public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 			loadType = EtxLoadmodelFactory.eINSTANCE.createLoadType();
 			
 			// The id is set outside the try block, so a failed parse still yields an identifiable
@@ -159,7 +159,7 @@ public class LoadTypeProcessor implements RdfObjectFactory{
 			}
 			
 			// The object is registered even after a logged parse error.
-			rem.addObject(
+			container.addObject(
 					loadType,
 					rdfRecord.resourceId, 
 					org.lanbevio.ercot.etx.loadmodel.LoadType.class);

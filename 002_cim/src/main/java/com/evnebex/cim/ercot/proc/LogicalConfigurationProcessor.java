@@ -21,7 +21,7 @@ public class LogicalConfigurationProcessor implements RdfObjectFactory{
 		private LogicalConfiguration logicalConfiguration = null;
 
 		@Override
-		public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer rem, IRdfObjectProcessorFactory rdfm) {
+		public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 			Object refObj;
 			logicalConfiguration = EtxFactory.eINSTANCE.createLogicalConfiguration();
 			
@@ -101,7 +101,7 @@ public class LogicalConfigurationProcessor implements RdfObjectFactory{
 					!combinedCyclePlant.trim().equals(""))){
 						// If the plant id does not resolve in the container, the link is left
 						// unset without an error.
-						refObj = rem.getObject(
+						refObj = container.getObject(
 										combinedCyclePlant, 
 										rdfRecord.resourceId, 
 										org.lanbevio.ercot.iec61970.generation.production.CombinedCyclePlant.class);
@@ -120,7 +120,7 @@ public class LogicalConfigurationProcessor implements RdfObjectFactory{
 				);
 			}
 			
-			rem.addObject(
+			container.addObject(
 					logicalConfiguration,
 					rdfRecord.resourceId, 
 					org.lanbevio.ercot.etx.LogicalConfiguration.class);

@@ -21,7 +21,7 @@ public class MVArCapabilityCurveProcessor implements RdfObjectFactory{
 		private MVArCapabilityCurve mvarCapabilityCurve = null;
 
 		@Override
-		public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer rem, IRdfObjectProcessorFactory rdfm) {
+		public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 			Object refObj;
 			mvarCapabilityCurve = WiresFactory.eINSTANCE.createMVArCapabilityCurve();
 			
@@ -142,7 +142,7 @@ public class MVArCapabilityCurveProcessor implements RdfObjectFactory{
 			if(
 					((synchronousMachine = rdfRecord.getProperty("mvarcapabilitycurve.synchronousmachine")) != null &&
 					!synchronousMachine.trim().equals(""))){
-						refObj = rem.getObject(
+						refObj = container.getObject(
 										synchronousMachine, 
 										rdfRecord.resourceId, 
 										org.lanbevio.ercot.iec61970.wires.SynchronousMachine.class);
@@ -158,7 +158,7 @@ public class MVArCapabilityCurveProcessor implements RdfObjectFactory{
 					!synchronousMachines.trim().equals(""))){
 						// The plural key is read second, so a resolvable synchronousmachines value
 						// replaces the machine set from the singular key.
-						refObj = rem.getObject(
+						refObj = container.getObject(
 										synchronousMachines, 
 										rdfRecord.resourceId, 
 										org.lanbevio.ercot.iec61970.wires.SynchronousMachine.class);
@@ -178,7 +178,7 @@ public class MVArCapabilityCurveProcessor implements RdfObjectFactory{
 			
 			// Registration runs even when parsing stopped early, so the container may hold a
 			// partly filled curve.
-			rem.addObject(
+			container.addObject(
 					mvarCapabilityCurve,
 					rdfRecord.resourceId, 
 					org.lanbevio.ercot.iec61970.wires.MVArCapabilityCurve.class);

@@ -22,7 +22,7 @@ public class MeasurementValueProcessor implements RdfObjectFactory {
 	 */
 	private MeasurementValue measurementValue = null;
 	@Override
-	public Object newInstance(RdfRecord record,  ICimObjectContainer cimModel, IRdfObjectProcessorFactory factory) {
+	public Object newInstance(RdfRecord record,  ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 
 		// The id and data-object flag are set before the try block, so they are present even if a
 		// later property fails to parse.
@@ -272,7 +272,7 @@ public class MeasurementValueProcessor implements RdfObjectFactory {
 		
 		// Outside the try, so the object is always registered and returned, even when parsing
 		// stopped early.
-		cimModel.addObject(measurementValue, record.resourceId, MeasurementValue.class);
+		container.addObject(measurementValue, record.resourceId, MeasurementValue.class);
 		
 		return measurementValue;
 	}

@@ -19,7 +19,7 @@ public class MeasurementValueQualityProcessor implements RdfObjectFactory {
 
 	private MeasurementValueQuality measurementQuality = null;
 	@Override
-	public Object newInstance(RdfRecord record,  ICimObjectContainer cimModel, IRdfObjectProcessorFactory factory) {
+	public Object newInstance(RdfRecord record,  ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 
 		// Id and data-object flag are set before the try, so they survive a later parse failure.
 		measurementQuality = MeasFactory.eINSTANCE.createMeasurementValueQuality();
@@ -151,7 +151,7 @@ public class MeasurementValueQualityProcessor implements RdfObjectFactory {
 		}
 		
 		// Always reached, so a partly parsed object is still registered.
-		cimModel.addObject(measurementQuality, record.resourceId, MeasurementValueQuality.class);
+		container.addObject(measurementQuality, record.resourceId, MeasurementValueQuality.class);
 		
 		return measurementQuality;
 	}

@@ -18,7 +18,7 @@ public class MeasurementValueSourceProcessor implements RdfObjectFactory {
 
 	private MeasurementValueSource measurementValueSource = null;
 	@Override
-	public Object newInstance(RdfRecord record,  ICimObjectContainer cimModel, IRdfObjectProcessorFactory factory) {
+	public Object newInstance(RdfRecord record,  ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 
 		// Each call replaces this field; it only keeps the latest object.
 		measurementValueSource = MeasFactory.eINSTANCE.createMeasurementValueSource();
@@ -184,7 +184,7 @@ public class MeasurementValueSourceProcessor implements RdfObjectFactory {
 			if ((companyRef = record.getProperty("measurementvaluesource.company"))!=null && !companyRef.trim().equals("") ){
 				// The record's own id is passed along with the target id. The cast assumes the
 				// container returns a Company or null for this class.
-				company = (Company) cimModel.getObject(companyRef, record.resourceId, Company.class);
+				company = (Company) container.getObject(companyRef, record.resourceId, Company.class);
 		        // If no Company is found, the field stays unset and nothing is logged.
 		        if (company != null) {
 					measurementValueSource.setCompany(company);
@@ -198,7 +198,7 @@ public class MeasurementValueSourceProcessor implements RdfObjectFactory {
 		}
 		
 		// Always reached, so the source is registered even when parsing failed partway.
-		cimModel.addObject(measurementValueSource, record.resourceId, MeasurementValueSource.class);
+		container.addObject(measurementValueSource, record.resourceId, MeasurementValueSource.class);
 		
 		return measurementValueSource;
 	}

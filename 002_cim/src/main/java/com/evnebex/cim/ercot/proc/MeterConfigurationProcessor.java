@@ -18,7 +18,7 @@ public class MeterConfigurationProcessor implements RdfObjectFactory
 	private MeterConfiguration meterConfiguration = null;
 
 	@Override
-	public Object newInstance(RdfRecord rdfRec, ICimObjectContainer container, IRdfObjectProcessorFactory objProc)
+	public Object newInstance(RdfRecord rdfRec, ICimObjectContainer container, IRdfObjectProcessorFactory factory)
 	{
 		// A new object is made on every call and the field is overwritten, so the field only holds
 		// the most recent record's object.

@@ -18,7 +18,7 @@ public class ModelingAuthorityProcessor implements RdfObjectFactory
 	private ModelingAuthority modelingAuthority = null;
 
 	@Override
-	public Object newInstance(RdfRecord rdfRec, ICimObjectContainer container, IRdfObjectProcessorFactory objProc)
+	public Object newInstance(RdfRecord rdfRec, ICimObjectContainer container, IRdfObjectProcessorFactory factory)
 	{
 		// The field is replaced on every call, so it only refers to the object from the last
 		// record processed.

@@ -18,7 +18,7 @@ public class ModelingAuthoritySetProcessor implements RdfObjectFactory
 	private ModelingAuthoritySet modelingAuthoritySet = null;
 
 	@Override
-	public Object newInstance(RdfRecord rdfRec, ICimObjectContainer container, IRdfObjectProcessorFactory objProc)
+	public Object newInstance(RdfRecord rdfRec, ICimObjectContainer container, IRdfObjectProcessorFactory factory)
 	{
 		// The field holds only the latest created object; each call starts from a fresh instance.
 		modelingAuthoritySet = CoreFactory.eINSTANCE.createModelingAuthoritySet();

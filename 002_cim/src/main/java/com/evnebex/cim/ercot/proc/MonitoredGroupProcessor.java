@@ -18,7 +18,7 @@ public class MonitoredGroupProcessor implements RdfObjectFactory
 	private MonitoredGroup monitoredGroup = null;
 
 	@Override
-	public Object newInstance(RdfRecord rdfRec, ICimObjectContainer container, IRdfObjectProcessorFactory objProc)
+	public Object newInstance(RdfRecord rdfRec, ICimObjectContainer container, IRdfObjectProcessorFactory factory)
 	{
 		// The field is overwritten on each call and keeps only the most recently built group.
 		monitoredGroup = MonitoringFactory.eINSTANCE.createMonitoredGroup();

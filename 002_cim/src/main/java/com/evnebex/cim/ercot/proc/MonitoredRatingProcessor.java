@@ -19,7 +19,7 @@ public class MonitoredRatingProcessor implements RdfObjectFactory
 	private MonitoredRating monitoredRating = null;
 
 	@Override
-	public Object newInstance(RdfRecord rdfRec, ICimObjectContainer container, IRdfObjectProcessorFactory objProc)
+	public Object newInstance(RdfRecord rdfRec, ICimObjectContainer container, IRdfObjectProcessorFactory factory)
 	{
 		// The field is replaced on every call and refers only to the latest rating built.
 		monitoredRating = RatingFactory.eINSTANCE.createMonitoredRating();

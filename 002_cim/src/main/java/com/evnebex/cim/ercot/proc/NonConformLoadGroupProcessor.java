@@ -19,7 +19,7 @@ public class NonConformLoadGroupProcessor implements RdfObjectFactory
 	private NonConformLoadGroup nonConformLoadGroup = null;
 
 	@Override
-	public Object newInstance(RdfRecord rdfRec, ICimObjectContainer container, IRdfObjectProcessorFactory objProc)
+	public Object newInstance(RdfRecord rdfRec, ICimObjectContainer container, IRdfObjectProcessorFactory factory)
 	{
 		// The field is replaced on each call, so it holds only the object from the last record
 		// processed.

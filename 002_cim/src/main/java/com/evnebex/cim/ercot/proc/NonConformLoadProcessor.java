@@ -41,7 +41,7 @@ public class NonConformLoadProcessor implements RdfObjectFactory {
 	}
 
 	@Override
-	public Object newInstance(RdfRecord rdfRecord,ICimObjectContainer cimResourceFile, IRdfObjectProcessorFactory factory) {
+	public Object newInstance(RdfRecord rdfRecord,ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
         
         // The object is created and given its id before the try block. That way it exists, and is
         // registered below, even if a later property fails to parse.
@@ -365,7 +365,7 @@ public class NonConformLoadProcessor implements RdfObjectFactory {
 				// The cast assumes the container returns the requested class. An object of another
 				// type would throw ClassCastException, and the catch below would skip the rest of
 				// the record.
-				if((nonConformLoadGroup = (NonConformLoadGroup) cimResourceFile.getObject(loadGroup,rdfRecord.resourceId,NonConformLoadGroup.class)) != null) {
+				if((nonConformLoadGroup = (NonConformLoadGroup) container.getObject(loadGroup,rdfRecord.resourceId,NonConformLoadGroup.class)) != null) {
 					nonConformLoad.setLoadGroup(nonConformLoadGroup);
 				}
 
@@ -375,7 +375,7 @@ public class NonConformLoadProcessor implements RdfObjectFactory {
 	        AccuracyClass accuracyClass = null;
 	        if ((accuracyClassId = rdfRecord.getProperty("energyconsumer.accuracyclass")) != null
 					&& !accuracyClassId.trim().equals("") ) {
-				if((accuracyClass = (AccuracyClass) cimResourceFile.getObject(accuracyClassId,rdfRecord.resourceId,AccuracyClass.class)) != null) {
+				if((accuracyClass = (AccuracyClass) container.getObject(accuracyClassId,rdfRecord.resourceId,AccuracyClass.class)) != null) {
 					nonConformLoad.setAccuracyClass(accuracyClass);
 				}
 
@@ -385,7 +385,7 @@ public class NonConformLoadProcessor implements RdfObjectFactory {
 	        DCTie dCTie = null;
 	        if ((dctie = rdfRecord.getProperty("energyconsumer.dctie")) != null
 					&& !dctie.trim().equals("") ) {
-				if((dCTie = (DCTie) cimResourceFile.getObject(dctie,rdfRecord.resourceId,DCTie.class)) != null) {
+				if((dCTie = (DCTie) container.getObject(dctie,rdfRecord.resourceId,DCTie.class)) != null) {
 					nonConformLoad.setDCTie(dCTie);
 				}
 
@@ -395,7 +395,7 @@ public class NonConformLoadProcessor implements RdfObjectFactory {
 	        LoadArea loadArea = null;
 	        if ((loadAreaId = rdfRecord.getProperty("energyconsumer.loadarea")) != null
 					&& !loadAreaId.trim().equals("") ) {
-				if((loadArea = (LoadArea) cimResourceFile.getObject(loadAreaId,rdfRecord.resourceId,LoadArea.class)) != null) {
+				if((loadArea = (LoadArea) container.getObject(loadAreaId,rdfRecord.resourceId,LoadArea.class)) != null) {
 					nonConformLoad.setLoadArea(loadArea);
 				}
 
@@ -405,7 +405,7 @@ public class NonConformLoadProcessor implements RdfObjectFactory {
 	        LoadType loadType = null;
 	        if ((loadTypeId = rdfRecord.getProperty("energyconsumer.loadtype")) != null
 					&& !loadTypeId.trim().equals("") ) {
-				if((loadType = (LoadType) cimResourceFile.getObject(loadTypeId,rdfRecord.resourceId,LoadType.class)) != null) {
+				if((loadType = (LoadType) container.getObject(loadTypeId,rdfRecord.resourceId,LoadType.class)) != null) {
 					nonConformLoad.setLoadType(loadType);
 				}
 
@@ -415,7 +415,7 @@ public class NonConformLoadProcessor implements RdfObjectFactory {
 	        PowerCutZone powerCutZone = null;
 	        if ((powerCutZoneId = rdfRecord.getProperty("energyconsumer.powercutzone")) != null
 					&& !powerCutZoneId.trim().equals("") ) {
-				if((powerCutZone = (PowerCutZone) cimResourceFile.getObject(powerCutZoneId,rdfRecord.resourceId,PowerCutZone.class)) != null) {
+				if((powerCutZone = (PowerCutZone) container.getObject(powerCutZoneId,rdfRecord.resourceId,PowerCutZone.class)) != null) {
 					nonConformLoad.setPowerCutZone(powerCutZone);
 				}
 
@@ -425,7 +425,7 @@ public class NonConformLoadProcessor implements RdfObjectFactory {
 	        PrivateAreaNetwork privateAreaNetwork = null;
 	        if ((privateAreaNetworkId = rdfRecord.getProperty("energyconsumer.privateareanetwork")) != null
 					&& !privateAreaNetworkId.trim().equals("") ) {
-				if((privateAreaNetwork = (PrivateAreaNetwork) cimResourceFile.getObject(privateAreaNetworkId,rdfRecord.resourceId,PrivateAreaNetwork.class)) != null) {
+				if((privateAreaNetwork = (PrivateAreaNetwork) container.getObject(privateAreaNetworkId,rdfRecord.resourceId,PrivateAreaNetwork.class)) != null) {
 					nonConformLoad.setPrivateAreaNetwork(privateAreaNetwork);
 				}
 
@@ -435,7 +435,7 @@ public class NonConformLoadProcessor implements RdfObjectFactory {
 	        SettlementNOIELoadZone settlementNOIELoadZone = null;
 	        if ((settlementNOIELoadZoneId = rdfRecord.getProperty("energyconsumer.settlementnoieloadzone")) != null
 					&& !settlementNOIELoadZoneId.trim().equals("") ) {
-				if((settlementNOIELoadZone = (SettlementNOIELoadZone) cimResourceFile.getObject(settlementNOIELoadZoneId,rdfRecord.resourceId,SettlementNOIELoadZone.class)) != null) {
+				if((settlementNOIELoadZone = (SettlementNOIELoadZone) container.getObject(settlementNOIELoadZoneId,rdfRecord.resourceId,SettlementNOIELoadZone.class)) != null) {
 					nonConformLoad.setSettlementNOIELoadZone(settlementNOIELoadZone);
 				}
 
@@ -445,7 +445,7 @@ public class NonConformLoadProcessor implements RdfObjectFactory {
 	        SubLoadArea subLoadArea = null;
 	        if ((subLoadAreaId = rdfRecord.getProperty("energyconsumer.subloadarea")) != null
 					&& !subLoadAreaId.trim().equals("") ) {
-				if((subLoadArea = (SubLoadArea) cimResourceFile.getObject(subLoadAreaId,rdfRecord.resourceId,SubLoadArea.class)) != null) {
+				if((subLoadArea = (SubLoadArea) container.getObject(subLoadAreaId,rdfRecord.resourceId,SubLoadArea.class)) != null) {
 					nonConformLoad.setSubLoadArea(subLoadArea);
 				}
 
@@ -457,7 +457,7 @@ public class NonConformLoadProcessor implements RdfObjectFactory {
 	        SubLoadArea loadZone = null;
 	        if ((loadZoneId = rdfRecord.getProperty("energyconsumer.loadzone")) != null
 					&& !loadZoneId.trim().equals("") ) {
-				if((loadZone = (SubLoadArea) cimResourceFile.getObject(loadZoneId,rdfRecord.resourceId,SubLoadArea.class)) != null) {
+				if((loadZone = (SubLoadArea) container.getObject(loadZoneId,rdfRecord.resourceId,SubLoadArea.class)) != null) {
 					nonConformLoad.setLoadZone(loadZone);
 				}
 
@@ -467,7 +467,7 @@ public class NonConformLoadProcessor implements RdfObjectFactory {
 	        BaseVoltage baseVoltage = null;
 	        if ((baseVoltageId = rdfRecord.getProperty("conductingequipment.basevoltage")) != null
 					&& !baseVoltageId.trim().equals("") ) {
-				if((baseVoltage = (BaseVoltage) cimResourceFile.getObject(baseVoltageId,rdfRecord.resourceId,BaseVoltage.class)) != null) {
+				if((baseVoltage = (BaseVoltage) container.getObject(baseVoltageId,rdfRecord.resourceId,BaseVoltage.class)) != null) {
 					nonConformLoad.setBaseVoltage(baseVoltage);
 				}
 
@@ -477,7 +477,7 @@ public class NonConformLoadProcessor implements RdfObjectFactory {
 	        EquipmentContainer memberOfEquipmentContainer = null;
 	        if ((memberOfEquipmentContainerId = rdfRecord.getProperty("equipment.memberof_equipmentcontainer")) != null
 					&& !memberOfEquipmentContainerId.trim().equals("") ) {
-				if((memberOfEquipmentContainer = (EquipmentContainer) cimResourceFile.getObject(memberOfEquipmentContainerId,rdfRecord.resourceId,EquipmentContainer.class)) != null) {
+				if((memberOfEquipmentContainer = (EquipmentContainer) container.getObject(memberOfEquipmentContainerId,rdfRecord.resourceId,EquipmentContainer.class)) != null) {
 					nonConformLoad.setEquipmentContainer(memberOfEquipmentContainer);
 				}
 
@@ -487,7 +487,7 @@ public class NonConformLoadProcessor implements RdfObjectFactory {
 	        EquipmentType equipmentType = null;
 	        if ((equipmentTypeId = rdfRecord.getProperty("equipment.equipmenttype")) != null
 					&& !equipmentTypeId.trim().equals("") ) {
-				if((equipmentType = (EquipmentType) cimResourceFile.getObject(equipmentTypeId,rdfRecord.resourceId,EquipmentType.class)) != null) {
+				if((equipmentType = (EquipmentType) container.getObject(equipmentTypeId,rdfRecord.resourceId,EquipmentType.class)) != null) {
 					nonConformLoad.setEquipmentType(equipmentType);
 				}
 
@@ -500,7 +500,7 @@ public class NonConformLoadProcessor implements RdfObjectFactory {
 	        Company operatedByCompanies = null;
 	        if ((operatedByCompaniesId = rdfRecord.getProperty("powersystemresource.operatedby_companies")) != null
 					&& !operatedByCompaniesId.trim().equals("") ) {
-				if((operatedByCompanies = (Company) cimResourceFile.getObject(operatedByCompaniesId,rdfRecord.resourceId,Company.class)) != null) {
+				if((operatedByCompanies = (Company) container.getObject(operatedByCompaniesId,rdfRecord.resourceId,Company.class)) != null) {
 					nonConformLoad.setCompany(operatedByCompanies);
 				}
 
@@ -511,7 +511,7 @@ public class NonConformLoadProcessor implements RdfObjectFactory {
 	        Company company = null;
 	        if ((companyId = rdfRecord.getProperty("powersystemresource.company")) != null
 					&& !companyId.trim().equals("") ) {
-				if((company = (Company) cimResourceFile.getObject(companyId,rdfRecord.resourceId,Company.class)) != null) {
+				if((company = (Company) container.getObject(companyId,rdfRecord.resourceId,Company.class)) != null) {
 					nonConformLoad.setCompany(company);
 				}
 
@@ -521,7 +521,7 @@ public class NonConformLoadProcessor implements RdfObjectFactory {
 	        Operatorship operatorship = null;
 	        if ((operatorshipId = rdfRecord.getProperty("powersystemresource.operatorship")) != null
 					&& !operatorshipId.trim().equals("") ) {
-				if((operatorship = (Operatorship) cimResourceFile.getObject(operatorshipId,rdfRecord.resourceId,Operatorship.class)) != null) {
+				if((operatorship = (Operatorship) container.getObject(operatorshipId,rdfRecord.resourceId,Operatorship.class)) != null) {
 					nonConformLoad.setOperatorship(operatorship);
 				}
 
@@ -531,7 +531,7 @@ public class NonConformLoadProcessor implements RdfObjectFactory {
 	        Ownership ownership = null;
 	        if ((ownershipId = rdfRecord.getProperty("powersystemresource.ownership")) != null
 					&& !ownershipId.trim().equals("") ) {
-				if((ownership = (Ownership) cimResourceFile.getObject(ownershipId,rdfRecord.resourceId,Ownership.class)) != null) {
+				if((ownership = (Ownership) container.getObject(ownershipId,rdfRecord.resourceId,Ownership.class)) != null) {
 					nonConformLoad.setOwnership(ownership);
 				}
 
@@ -541,7 +541,7 @@ public class NonConformLoadProcessor implements RdfObjectFactory {
 	        PSRType PSRType = null;
 	        if ((PSRTypeId = rdfRecord.getProperty("powersystemresource.psrtype")) != null
 					&& !PSRTypeId.trim().equals("") ) {
-				if((PSRType = (PSRType) cimResourceFile.getObject(PSRTypeId,rdfRecord.resourceId,PSRType.class)) != null) {
+				if((PSRType = (PSRType) container.getObject(PSRTypeId,rdfRecord.resourceId,PSRType.class)) != null) {
 					nonConformLoad.setPSRType(PSRType);
 				}
 
@@ -553,7 +553,7 @@ public class NonConformLoadProcessor implements RdfObjectFactory {
 		
 		// Registered under its resource id even after an error, so a partly populated object still
 		// ends up in the container and can be found by later references.
-		cimResourceFile.addObject(nonConformLoad,rdfRecord.resourceId,NonConformLoad.class);
+		container.addObject(nonConformLoad,rdfRecord.resourceId,NonConformLoad.class);
 				
 		return nonConformLoad;
 	}

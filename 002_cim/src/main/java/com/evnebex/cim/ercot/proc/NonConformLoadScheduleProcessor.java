@@ -28,7 +28,7 @@ public class NonConformLoadScheduleProcessor implements RdfObjectFactory {
 	}
 
 	@Override
-	public Object newInstance(RdfRecord rdfRecord,ICimObjectContainer cimResourceFile, IRdfObjectProcessorFactory factory) {
+	public Object newInstance(RdfRecord rdfRecord,ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
         
         // Created before the try block so the schedule is still registered when a property fails.
         nonConformLoadSchedule = CimLoadmodelFactory.eINSTANCE.createNonConformLoadSchedule();
@@ -130,7 +130,7 @@ public class NonConformLoadScheduleProcessor implements RdfObjectFactory {
 					&& !nonconformloadgroup.trim().equals("") ) {
 				// Resolved from the container as a NonConformLoadGroup. A null result leaves the
 				// group unset without logging.
-				if((nonConformLoadGroup = (NonConformLoadGroup) cimResourceFile.getObject(nonconformloadgroup,rdfRecord.resourceId,NonConformLoadGroup.class)) != null) {
+				if((nonConformLoadGroup = (NonConformLoadGroup) container.getObject(nonconformloadgroup,rdfRecord.resourceId,NonConformLoadGroup.class)) != null) {
 					nonConformLoadSchedule.setNonConformLoadGroup(nonConformLoadGroup);
 				}
 
@@ -142,7 +142,7 @@ public class NonConformLoadScheduleProcessor implements RdfObjectFactory {
 					&& !dayType.trim().equals("") ) {
 				// The cast to DayType throws if the container returns another type, and the catch
 				// then skips the season lookup.
-				if((di = (DayType) cimResourceFile.getObject(dayType,rdfRecord.resourceId,DayType.class)) != null) {
+				if((di = (DayType) container.getObject(dayType,rdfRecord.resourceId,DayType.class)) != null) {
 					nonConformLoadSchedule.setDayType(di);
 				}
 
@@ -152,7 +152,7 @@ public class NonConformLoadScheduleProcessor implements RdfObjectFactory {
 	        Season seasonIn = null;
 	        if ((season = rdfRecord.getProperty("seasondaytypeschedule.season")) != null
 					&& !season.trim().equals("") ) {
-				if((seasonIn = (Season) cimResourceFile.getObject(season,rdfRecord.resourceId,Season.class)) != null) {
+				if((seasonIn = (Season) container.getObject(season,rdfRecord.resourceId,Season.class)) != null) {
 					nonConformLoadSchedule.setSeason(seasonIn);
 				}
 
@@ -165,7 +165,7 @@ public class NonConformLoadScheduleProcessor implements RdfObjectFactory {
 		}
 		
 		// Registered under the resource id whether or not parsing finished.
-		cimResourceFile.addObject(nonConformLoadSchedule,rdfRecord.resourceId,NonConformLoadSchedule.class);
+		container.addObject(nonConformLoadSchedule,rdfRecord.resourceId,NonConformLoadSchedule.class);
 				
 		return nonConformLoadSchedule;
 	}

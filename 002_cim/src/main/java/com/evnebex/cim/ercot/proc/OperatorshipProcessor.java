@@ -25,7 +25,7 @@ public class OperatorshipProcessor implements RdfObjectFactory {
 	}
 
 	@Override
-	public Object newInstance(RdfRecord rdfRecord,ICimObjectContainer cimResourceFile, IRdfObjectProcessorFactory factory) {
+	public Object newInstance(RdfRecord rdfRecord,ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
         
         // Created before the try block so the object is registered even if parsing stops early.
         operatorship = EtxFactory.eINSTANCE.createOperatorship();
@@ -99,7 +99,7 @@ public class OperatorshipProcessor implements RdfObjectFactory {
 	        // returns null, that contact stays unset and the next one is still attempted.
 	        if ((primaryContact = rdfRecord.getProperty("operatorship.primarycontact")) != null
 					&& !primaryContact.trim().equals("") ) {
-				if((pcc = (Contact) cimResourceFile.getObject(primaryContact,rdfRecord.resourceId,Contact.class)) != null) {
+				if((pcc = (Contact) container.getObject(primaryContact,rdfRecord.resourceId,Contact.class)) != null) {
 					operatorship.setPrimaryContact(pcc);
 				}
 
@@ -109,7 +109,7 @@ public class OperatorshipProcessor implements RdfObjectFactory {
 	        Contact scc = null;
 	        if ((secondaryContact = rdfRecord.getProperty("operatorship.secondarycontact")) != null
 					&& !secondaryContact.trim().equals("") ) {
-				if((scc = (Contact) cimResourceFile.getObject(secondaryContact,rdfRecord.resourceId,Contact.class)) != null) {
+				if((scc = (Contact) container.getObject(secondaryContact,rdfRecord.resourceId,Contact.class)) != null) {
 					operatorship.setSecondaryContact(scc);
 				}
 
@@ -121,7 +121,7 @@ public class OperatorshipProcessor implements RdfObjectFactory {
 	        // unset.
 	        if ((company = rdfRecord.getProperty("operatorship.company")) != null
 					&& !company.trim().equals("") ) {
-				if((comp = (Company) cimResourceFile.getObject(company,rdfRecord.resourceId,Company.class)) != null) {
+				if((comp = (Company) container.getObject(company,rdfRecord.resourceId,Company.class)) != null) {
 					operatorship.setCompany(comp);
 				}
 
@@ -133,7 +133,7 @@ public class OperatorshipProcessor implements RdfObjectFactory {
 		}
 		
 		// Added to the container under its resource id even when parsing failed partway.
-		cimResourceFile.addObject(operatorship,rdfRecord.resourceId,Operatorship.class);
+		container.addObject(operatorship,rdfRecord.resourceId,Operatorship.class);
 				
 		return operatorship;
 	}

@@ -26,12 +26,12 @@ public class PWRSteamSupplyProcessor implements RdfObjectFactory
 	private PWRSteamSupply steamSupply = null;
 	
 	@Override
-	public Object newInstance(RdfRecord rdf, ICimObjectContainer container, IRdfObjectProcessorFactory factory) 
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory factory) 
 	{
 		// The object is created and given its id before any property is read, so even a record
 		// that fails to parse still yields an object with its RDF id set.
 		steamSupply = GenDynamicsFactory.eINSTANCE.createPWRSteamSupply();
-		steamSupply.setRdfId(rdf.resourceId);
+		steamSupply.setRdfId(rdfRecord.resourceId);
 		steamSupply.setDataObject(false);
 		// All property parsing shares this one try block: the first value that fails to parse
 		// stops every later property from being read, but the object is still added below.
@@ -41,7 +41,7 @@ public class PWRSteamSupplyProcessor implements RdfObjectFactory
 			
             // Every property follows the same rule: a missing value (null) or one that is blank
             // after trimming leaves the field at its default; anything else is parsed.
-            strVal = rdf.getProperty("pwrsteamsupply.coldlegfblagtc");
+            strVal = rdfRecord.getProperty("pwrsteamsupply.coldlegfblagtc");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	// new Double throws NumberFormatException on text like "abc", which lands in the
@@ -49,115 +49,115 @@ public class PWRSteamSupplyProcessor implements RdfObjectFactory
             	steamSupply.setColdLegFBLagTC(new Double(strVal));
             }
 			
-            strVal = rdf.getProperty("pwrsteamsupply.coldlegfbleadtc1");
+            strVal = rdfRecord.getProperty("pwrsteamsupply.coldlegfbleadtc1");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	steamSupply.setColdLegFBLeadTC1(new Double(strVal));
             }
 			
-            strVal = rdf.getProperty("pwrsteamsupply.coldlegfbleadtc2");
+            strVal = rdfRecord.getProperty("pwrsteamsupply.coldlegfbleadtc2");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	steamSupply.setColdLegFBLeadTC2(new Double(strVal));
             }
 			
-            strVal = rdf.getProperty("pwrsteamsupply.coldlegfg1");
+            strVal = rdfRecord.getProperty("pwrsteamsupply.coldlegfg1");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	steamSupply.setColdLegFG1(new Double(strVal));
             }
 			
-            strVal = rdf.getProperty("pwrsteamsupply.coldlegfg2");
+            strVal = rdfRecord.getProperty("pwrsteamsupply.coldlegfg2");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	steamSupply.setColdLegFG2(new Double(strVal));
             }
 			
-            strVal = rdf.getProperty("pwrsteamsupply.coldleglagtc");
+            strVal = rdfRecord.getProperty("pwrsteamsupply.coldleglagtc");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	steamSupply.setColdLegLagTC(new Double(strVal));
             }
 			
-            strVal = rdf.getProperty("pwrsteamsupply.corehtlagtc1");
+            strVal = rdfRecord.getProperty("pwrsteamsupply.corehtlagtc1");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	steamSupply.setCoreHTLagTC1(new Double(strVal));
             }
 			
-            strVal = rdf.getProperty("pwrsteamsupply.corehtlagtc2");
+            strVal = rdfRecord.getProperty("pwrsteamsupply.corehtlagtc2");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	steamSupply.setCoreHTLagTC2(new Double(strVal));
             }
 			
-            strVal = rdf.getProperty("pwrsteamsupply.coreneutronicsefftc");
+            strVal = rdfRecord.getProperty("pwrsteamsupply.coreneutronicsefftc");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	steamSupply.setCoreNeutronicsEffTC(new Double(strVal));
             }
 			
-            strVal = rdf.getProperty("pwrsteamsupply.coreneutronicsht");
+            strVal = rdfRecord.getProperty("pwrsteamsupply.coreneutronicsht");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	steamSupply.setCoreNeutronicsHT(new Double(strVal));
             }
 			
-            strVal = rdf.getProperty("pwrsteamsupply.feedbackfactor");
+            strVal = rdfRecord.getProperty("pwrsteamsupply.feedbackfactor");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	steamSupply.setFeedbackFactor(new Double(strVal));
             }
 			
-            strVal = rdf.getProperty("pwrsteamsupply.hotleglagtc");
+            strVal = rdfRecord.getProperty("pwrsteamsupply.hotleglagtc");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	steamSupply.setHotLegLagTC(new Double(strVal));
             }
 			
-            strVal = rdf.getProperty("pwrsteamsupply.hotlegsteamgain");
+            strVal = rdfRecord.getProperty("pwrsteamsupply.hotlegsteamgain");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	steamSupply.setHotLegSteamGain(new Double(strVal));
             }
 			
-            strVal = rdf.getProperty("pwrsteamsupply.hotlegtocoldleggain");
+            strVal = rdfRecord.getProperty("pwrsteamsupply.hotlegtocoldleggain");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	steamSupply.setHotLegToColdLegGain(new Double(strVal));
             }
 			
-            strVal = rdf.getProperty("pwrsteamsupply.pressurecg");
+            strVal = rdfRecord.getProperty("pwrsteamsupply.pressurecg");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	steamSupply.setPressureCG(new Double(strVal));
             }
 			
-            strVal = rdf.getProperty("pwrsteamsupply.steamflowfg");
+            strVal = rdfRecord.getProperty("pwrsteamsupply.steamflowfg");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	steamSupply.setSteamFlowFG(new Double(strVal));
             }
 			
-            strVal = rdf.getProperty("pwrsteamsupply.steampressuredroplagtc");
+            strVal = rdfRecord.getProperty("pwrsteamsupply.steampressuredroplagtc");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	steamSupply.setSteamPressureDropLagTC(new Double(strVal));
             }
 			
-            strVal = rdf.getProperty("pwrsteamsupply.steampressurefg");
+            strVal = rdfRecord.getProperty("pwrsteamsupply.steampressurefg");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	steamSupply.setSteamPressureFG(new Double(strVal));
             }
 			
-            strVal = rdf.getProperty("pwrsteamsupply.throttlepressurefactor");
+            strVal = rdfRecord.getProperty("pwrsteamsupply.throttlepressurefactor");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	steamSupply.setThrottlePressureFactor(new Double(strVal));
             }
 			
-            strVal = rdf.getProperty("pwrsteamsupply.throttlepressuresp");
+            strVal = rdfRecord.getProperty("pwrsteamsupply.throttlepressuresp");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	steamSupply.setThrottlePressureSP(new Double(strVal));
@@ -165,19 +165,19 @@ public class PWRSteamSupplyProcessor implements RdfObjectFactory
 			
             // This rating is read from the inherited steamsupply key rather than a pwrsteamsupply
             // key.
-            strVal = rdf.getProperty("steamsupply.steamsupplyrating");
+            strVal = rdfRecord.getProperty("steamsupply.steamsupplyrating");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	steamSupply.setSteamSupplyRating(new Double(strVal));
             }
 			
-            strVal = rdf.getProperty("powersystemresource.latitude");
+            strVal = rdfRecord.getProperty("powersystemresource.latitude");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	steamSupply.setLatitude(new Double(strVal));
             }
 			
-            strVal = rdf.getProperty("powersystemresource.longitude");
+            strVal = rdfRecord.getProperty("powersystemresource.longitude");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	steamSupply.setLongitude(new Double(strVal));
@@ -185,7 +185,7 @@ public class PWRSteamSupplyProcessor implements RdfObjectFactory
 			
             // new Long rejects decimal text such as "12.0" and values beyond the long range, which
             // aborts the rest of the parse.
-            strVal = rdf.getProperty("powersystemresource.teid");
+            strVal = rdfRecord.getProperty("powersystemresource.teid");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	steamSupply.setTEID(new Long(strVal));
@@ -193,19 +193,19 @@ public class PWRSteamSupplyProcessor implements RdfObjectFactory
 			
             // Reads the same key a second time; it sets the same value again, so the result
             // matches the first read.
-            strVal = rdf.getProperty("powersystemresource.teid");
+            strVal = rdfRecord.getProperty("powersystemresource.teid");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	steamSupply.setTEID(new Long(strVal));
             }
 			
-            strVal = rdf.getProperty("identifiedobject.name");
+            strVal = rdfRecord.getProperty("identifiedobject.name");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	steamSupply.setName(strVal);
             }
 			
-            strVal = rdf.getProperty("identifiedobject.emsname");
+            strVal = rdfRecord.getProperty("identifiedobject.emsname");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	steamSupply.setEMSName(strVal);
@@ -213,37 +213,37 @@ public class PWRSteamSupplyProcessor implements RdfObjectFactory
 			
             // naming.name is read after identifiedobject.name, so when both are present and
             // non-blank, naming.name wins.
-            strVal = rdf.getProperty("naming.name");
+            strVal = rdfRecord.getProperty("naming.name");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	steamSupply.setName(strVal);
             }
 			
-            strVal = rdf.getProperty("identifiedobject.mrid");
+            strVal = rdfRecord.getProperty("identifiedobject.mrid");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	steamSupply.setMRID(strVal);
             }
 			
-            strVal = rdf.getProperty("identifiedobject.description");
+            strVal = rdfRecord.getProperty("identifiedobject.description");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	steamSupply.setDescription(strVal);
             }
 			
-            strVal = rdf.getProperty("identifiedobject.aliasname");
+            strVal = rdfRecord.getProperty("identifiedobject.aliasname");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	steamSupply.setAliasName(strVal);
             }
 			
-            strVal = rdf.getProperty("identifiedobject.localname");
+            strVal = rdfRecord.getProperty("identifiedobject.localname");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	steamSupply.setLocalName(strVal);
             }
 			
-            strVal = rdf.getProperty("identifiedobject.pathname");
+            strVal = rdfRecord.getProperty("identifiedobject.pathname");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	steamSupply.setPathName(strVal);
@@ -251,11 +251,11 @@ public class PWRSteamSupplyProcessor implements RdfObjectFactory
 			
             // Reference properties hold the id of another object; getObject is given this record's
             // id as well, and a null result leaves the reference unset rather than failing.
-            strVal = rdf.getProperty("powersystemresource.operatedby_companies");
+            strVal = rdfRecord.getProperty("powersystemresource.operatedby_companies");
             Object obj = null;
             if (strVal != null && !strVal.trim().equals(""))
             {
-                obj = container.getObject(strVal, rdf.resourceId,Company.class);
+                obj = container.getObject(strVal, rdfRecord.resourceId,Company.class);
                 if (obj != null)
                 {
                 	steamSupply.setCompany((Company)obj);
@@ -264,44 +264,44 @@ public class PWRSteamSupplyProcessor implements RdfObjectFactory
 			
             // Both company keys call setCompany, so when both resolve, powersystemresource.company
             // overrides operatedby_companies.
-            strVal = rdf.getProperty("powersystemresource.company");
+            strVal = rdfRecord.getProperty("powersystemresource.company");
             obj = null;
             if (strVal != null && !strVal.trim().equals(""))
             {
-                obj = container.getObject(strVal, rdf.resourceId,Company.class);
+                obj = container.getObject(strVal, rdfRecord.resourceId,Company.class);
                 if (obj != null)
                 {
                 	steamSupply.setCompany((Company)obj);
                 }
             }
 			
-            strVal = rdf.getProperty("powersystemresource.operatorship");
+            strVal = rdfRecord.getProperty("powersystemresource.operatorship");
             obj = null;
             if (strVal != null && !strVal.trim().equals(""))
             {
-                obj = container.getObject(strVal, rdf.resourceId,Operatorship.class);
+                obj = container.getObject(strVal, rdfRecord.resourceId,Operatorship.class);
                 if (obj != null)
                 {
                 	steamSupply.setOperatorship((Operatorship)obj);
                 }
             }
 			
-            strVal = rdf.getProperty("powersystemresource.ownership");
+            strVal = rdfRecord.getProperty("powersystemresource.ownership");
             obj = null;
             if (strVal != null && !strVal.trim().equals(""))
             {
-                obj = container.getObject(strVal, rdf.resourceId,Ownership.class);
+                obj = container.getObject(strVal, rdfRecord.resourceId,Ownership.class);
                 if (obj != null)
                 {
                 	steamSupply.setOwnership((Ownership)obj);
                 }
             }
 			
-            strVal = rdf.getProperty("powersystemresource.psrtype");
+            strVal = rdfRecord.getProperty("powersystemresource.psrtype");
             obj = null;
             if (strVal != null && !strVal.trim().equals(""))
             {
-                obj = container.getObject(strVal, rdf.resourceId,PSRType.class);
+                obj = container.getObject(strVal, rdfRecord.resourceId,PSRType.class);
                 if (obj != null)
                 {
                 	steamSupply.setPSRType((PSRType)obj);
@@ -313,10 +313,10 @@ public class PWRSteamSupplyProcessor implements RdfObjectFactory
 		{
 			// Errors are logged with the record id and otherwise swallowed, so callers always
 			// receive an object, possibly only partly filled.
-			CimLogger.getLogger().severe("RDF File Error, PWRSteamSupplyProcessor, " + rdf.resourceId + ", " + e.toString());
+			CimLogger.getLogger().severe("RDF File Error, PWRSteamSupplyProcessor, " + rdfRecord.resourceId + ", " + e.toString());
 		}
 		// Registration happens outside the try so the object is stored even after a parse error.
-		container.addObject(steamSupply,rdf.resourceId,PWRSteamSupply.class);
+		container.addObject(steamSupply,rdfRecord.resourceId,PWRSteamSupply.class);
 		return steamSupply;
 	}
 }

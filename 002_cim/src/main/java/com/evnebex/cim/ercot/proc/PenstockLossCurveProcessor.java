@@ -22,41 +22,41 @@ public class PenstockLossCurveProcessor implements RdfObjectFactory
 	private PenstockLossCurve penstockLossCurve = null;
 	
 	@Override
-	public Object newInstance(RdfRecord rdf, ICimObjectContainer container, IRdfObjectProcessorFactory factory) 
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory factory) 
 	{
 		penstockLossCurve = ProductionFactory.eINSTANCE.createPenstockLossCurve();
-		penstockLossCurve.setRdfId(rdf.resourceId);
+		penstockLossCurve.setRdfId(rdfRecord.resourceId);
 		penstockLossCurve.setDataObject(false);
 		try 
 		{
 			String strVal = null;
 			
             // Unit labels are stored as raw text, without trimming, whenever they are non-blank.
-            strVal = rdf.getProperty("curve.y2unit");
+            strVal = rdfRecord.getProperty("curve.y2unit");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	penstockLossCurve.setY2Unit(strVal);
             }
 			
-            strVal = rdf.getProperty("curve.y1unit");
+            strVal = rdfRecord.getProperty("curve.y1unit");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	penstockLossCurve.setY1Unit(strVal);
             }
 			
-            strVal = rdf.getProperty("curve.xunit");
+            strVal = rdfRecord.getProperty("curve.xunit");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	penstockLossCurve.setXUnit(strVal);
             }
 			
-            strVal = rdf.getProperty("identifiedobject.name");
+            strVal = rdfRecord.getProperty("identifiedobject.name");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	penstockLossCurve.setName(strVal);
             }
 			
-            strVal = rdf.getProperty("identifiedobject.emsname");
+            strVal = rdfRecord.getProperty("identifiedobject.emsname");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	penstockLossCurve.setEMSName(strVal);
@@ -64,37 +64,37 @@ public class PenstockLossCurveProcessor implements RdfObjectFactory
 			
             // Read after identifiedobject.name, so naming.name takes precedence when both are
             // given.
-            strVal = rdf.getProperty("naming.name");
+            strVal = rdfRecord.getProperty("naming.name");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	penstockLossCurve.setName(strVal);
             }
 			
-            strVal = rdf.getProperty("identifiedobject.mrid");
+            strVal = rdfRecord.getProperty("identifiedobject.mrid");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	penstockLossCurve.setMRID(strVal);
             }
 			
-            strVal = rdf.getProperty("identifiedobject.description");
+            strVal = rdfRecord.getProperty("identifiedobject.description");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	penstockLossCurve.setDescription(strVal);
             }
 			
-            strVal = rdf.getProperty("identifiedobject.aliasname");
+            strVal = rdfRecord.getProperty("identifiedobject.aliasname");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	penstockLossCurve.setAliasName(strVal);
             }
 			
-            strVal = rdf.getProperty("identifiedobject.localname");
+            strVal = rdfRecord.getProperty("identifiedobject.localname");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	penstockLossCurve.setLocalName(strVal);
             }
 			
-            strVal = rdf.getProperty("identifiedobject.pathname");
+            strVal = rdfRecord.getProperty("identifiedobject.pathname");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	penstockLossCurve.setPathName(strVal);
@@ -102,11 +102,11 @@ public class PenstockLossCurveProcessor implements RdfObjectFactory
 			
             // The hydro unit link is set only if the container returns an object for the
             // referenced id; otherwise it stays unset.
-            strVal = rdf.getProperty("penstocklosscurve.hydrogeneratingunit");
+            strVal = rdfRecord.getProperty("penstocklosscurve.hydrogeneratingunit");
             Object obj = null;
             if (strVal != null && !strVal.trim().equals(""))
             {
-                obj = container.getObject(strVal, rdf.resourceId,HydroGeneratingUnit.class);
+                obj = container.getObject(strVal, rdfRecord.resourceId,HydroGeneratingUnit.class);
                 if (obj != null)
                 {
                 	penstockLossCurve.setHydroGeneratingUnit((HydroGeneratingUnit)obj);
@@ -116,10 +116,10 @@ public class PenstockLossCurveProcessor implements RdfObjectFactory
 		catch (Exception e) 
 		{
 			// Any exception stops reading the remaining fields but is only logged.
-			CimLogger.getLogger().severe("RDF File Error, PenstockLossCurveProcessor, " + rdf.resourceId + ", " + e.toString());
+			CimLogger.getLogger().severe("RDF File Error, PenstockLossCurveProcessor, " + rdfRecord.resourceId + ", " + e.toString());
 		}
 		// The curve is registered even if parsing stopped early.
-		container.addObject(penstockLossCurve,rdf.resourceId,PenstockLossCurve.class);
+		container.addObject(penstockLossCurve,rdfRecord.resourceId,PenstockLossCurve.class);
 		return penstockLossCurve;
 	}
 }

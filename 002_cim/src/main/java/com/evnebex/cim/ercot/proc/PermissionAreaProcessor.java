@@ -21,59 +21,59 @@ public class PermissionAreaProcessor implements RdfObjectFactory
 	private PermissionArea permissionArea = null;
 	
 	@Override
-	public Object newInstance(RdfRecord rdf, ICimObjectContainer container, IRdfObjectProcessorFactory factory) 
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory factory) 
 	{
 		permissionArea = ExtScadaFactory.eINSTANCE.createPermissionArea();
-		permissionArea.setRdfId(rdf.resourceId);
+		permissionArea.setRdfId(rdfRecord.resourceId);
 		permissionArea.setDataObject(false);
 		try 
 		{
 			String strVal = null;
 			
-            strVal = rdf.getProperty("identifiedobject.name");
+            strVal = rdfRecord.getProperty("identifiedobject.name");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	permissionArea.setName(strVal);
             }
 			
-            strVal = rdf.getProperty("identifiedobject.emsname");
+            strVal = rdfRecord.getProperty("identifiedobject.emsname");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	permissionArea.setEMSName(strVal);
             }
 			
             // Overrides the name set from identifiedobject.name when both are non-blank.
-            strVal = rdf.getProperty("naming.name");
+            strVal = rdfRecord.getProperty("naming.name");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	permissionArea.setName(strVal);
             }
 			
-            strVal = rdf.getProperty("identifiedobject.mrid");
+            strVal = rdfRecord.getProperty("identifiedobject.mrid");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	permissionArea.setMRID(strVal);
             }
 			
-            strVal = rdf.getProperty("identifiedobject.description");
+            strVal = rdfRecord.getProperty("identifiedobject.description");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	permissionArea.setDescription(strVal);
             }
 			
-            strVal = rdf.getProperty("identifiedobject.aliasname");
+            strVal = rdfRecord.getProperty("identifiedobject.aliasname");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	permissionArea.setAliasName(strVal);
             }
 			
-            strVal = rdf.getProperty("identifiedobject.localname");
+            strVal = rdfRecord.getProperty("identifiedobject.localname");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	permissionArea.setLocalName(strVal);
             }
 			
-            strVal = rdf.getProperty("identifiedobject.pathname");
+            strVal = rdfRecord.getProperty("identifiedobject.pathname");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	permissionArea.setPathName(strVal);
@@ -84,10 +84,10 @@ public class PermissionAreaProcessor implements RdfObjectFactory
 		{
 			// String properties cannot fail to parse, so this mainly guards the record access
 			// itself; the error is logged and not rethrown.
-			CimLogger.getLogger().severe("RDF File Error, PermissionAreaProcessor, " + rdf.resourceId + ", " + e.toString());
+			CimLogger.getLogger().severe("RDF File Error, PermissionAreaProcessor, " + rdfRecord.resourceId + ", " + e.toString());
 		}
 		// Always registered, even after an error.
-		container.addObject(permissionArea,rdf.resourceId,PermissionArea.class);
+		container.addObject(permissionArea,rdfRecord.resourceId,PermissionArea.class);
 		return permissionArea;
 	}
 }

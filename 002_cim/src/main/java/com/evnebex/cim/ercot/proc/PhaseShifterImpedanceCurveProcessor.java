@@ -21,41 +21,41 @@ public class PhaseShifterImpedanceCurveProcessor implements RdfObjectFactory
 	private PhaseShifterImpedanceCurve phaseShifterImpedanceCurve = null;
 	
 	@Override
-	public Object newInstance(RdfRecord rdf, ICimObjectContainer container, IRdfObjectProcessorFactory factory) 
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory factory) 
 	{
 		phaseShifterImpedanceCurve = NetworkFactory.eINSTANCE.createPhaseShifterImpedanceCurve();
-		phaseShifterImpedanceCurve.setRdfId(rdf.resourceId);
+		phaseShifterImpedanceCurve.setRdfId(rdfRecord.resourceId);
 		phaseShifterImpedanceCurve.setDataObject(false);
 		try 
 		{
 			String strVal = null;
 			
             // Values are kept as given, untrimmed, when not blank.
-            strVal = rdf.getProperty("curve.y2unit");
+            strVal = rdfRecord.getProperty("curve.y2unit");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	phaseShifterImpedanceCurve.setY2Unit(strVal);
             }
 			
-            strVal = rdf.getProperty("curve.y1unit");
+            strVal = rdfRecord.getProperty("curve.y1unit");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	phaseShifterImpedanceCurve.setY1Unit(strVal);
             }
 			
-            strVal = rdf.getProperty("curve.xunit");
+            strVal = rdfRecord.getProperty("curve.xunit");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	phaseShifterImpedanceCurve.setXUnit(strVal);
             }
 			
-            strVal = rdf.getProperty("identifiedobject.name");
+            strVal = rdfRecord.getProperty("identifiedobject.name");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	phaseShifterImpedanceCurve.setName(strVal);
             }
 			
-            strVal = rdf.getProperty("identifiedobject.emsname");
+            strVal = rdfRecord.getProperty("identifiedobject.emsname");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	phaseShifterImpedanceCurve.setEMSName(strVal);
@@ -63,37 +63,37 @@ public class PhaseShifterImpedanceCurveProcessor implements RdfObjectFactory
 			
             // Because it is read second, naming.name replaces identifiedobject.name when both
             // exist.
-            strVal = rdf.getProperty("naming.name");
+            strVal = rdfRecord.getProperty("naming.name");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	phaseShifterImpedanceCurve.setName(strVal);
             }
 			
-            strVal = rdf.getProperty("identifiedobject.mrid");
+            strVal = rdfRecord.getProperty("identifiedobject.mrid");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	phaseShifterImpedanceCurve.setMRID(strVal);
             }
 			
-            strVal = rdf.getProperty("identifiedobject.description");
+            strVal = rdfRecord.getProperty("identifiedobject.description");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	phaseShifterImpedanceCurve.setDescription(strVal);
             }
 			
-            strVal = rdf.getProperty("identifiedobject.aliasname");
+            strVal = rdfRecord.getProperty("identifiedobject.aliasname");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	phaseShifterImpedanceCurve.setAliasName(strVal);
             }
 			
-            strVal = rdf.getProperty("identifiedobject.localname");
+            strVal = rdfRecord.getProperty("identifiedobject.localname");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	phaseShifterImpedanceCurve.setLocalName(strVal);
             }
 			
-            strVal = rdf.getProperty("identifiedobject.pathname");
+            strVal = rdfRecord.getProperty("identifiedobject.pathname");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	phaseShifterImpedanceCurve.setPathName(strVal);
@@ -103,10 +103,10 @@ public class PhaseShifterImpedanceCurveProcessor implements RdfObjectFactory
 		catch (Exception e) 
 		{
 			// Logs the record id and exception text; the partly filled object is still returned.
-			CimLogger.getLogger().severe("RDF File Error, PhaseShifterImpedanceCurveProcessor, " + rdf.resourceId + ", " + e.toString());
+			CimLogger.getLogger().severe("RDF File Error, PhaseShifterImpedanceCurveProcessor, " + rdfRecord.resourceId + ", " + e.toString());
 		}
 		// Registered under the record id whether or not parsing succeeded.
-		container.addObject(phaseShifterImpedanceCurve,rdf.resourceId,PhaseShifterImpedanceCurve.class);
+		container.addObject(phaseShifterImpedanceCurve,rdfRecord.resourceId,PhaseShifterImpedanceCurve.class);
 		return phaseShifterImpedanceCurve;
 	}
 }

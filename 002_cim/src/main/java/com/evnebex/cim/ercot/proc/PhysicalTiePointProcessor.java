@@ -26,10 +26,10 @@ public class PhysicalTiePointProcessor implements RdfObjectFactory
 	private PhysicalTiePoint physicalTiePoint = null;
 	
 	@Override
-	public Object newInstance(RdfRecord rdf, ICimObjectContainer container, IRdfObjectProcessorFactory factory) 
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory factory) 
 	{
 		physicalTiePoint = ArevaFactory.eINSTANCE.createPhysicalTiePoint();
-		physicalTiePoint.setRdfId(rdf.resourceId);
+		physicalTiePoint.setRdfId(rdfRecord.resourceId);
 		physicalTiePoint.setDataObject(false);
 		try 
 		{
@@ -37,13 +37,13 @@ public class PhysicalTiePointProcessor implements RdfObjectFactory
 			
             // A latitude that is not numeric throws here and skips every later field, including
             // all references.
-            strVal = rdf.getProperty("powersystemresource.latitude");
+            strVal = rdfRecord.getProperty("powersystemresource.latitude");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	physicalTiePoint.setLatitude(new Double(strVal));
             }
 			
-            strVal = rdf.getProperty("powersystemresource.longitude");
+            strVal = rdfRecord.getProperty("powersystemresource.longitude");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	physicalTiePoint.setLongitude(new Double(strVal));
@@ -51,63 +51,63 @@ public class PhysicalTiePointProcessor implements RdfObjectFactory
 			
             // The TEID must be an integral value within the long range; otherwise parsing stops
             // here.
-            strVal = rdf.getProperty("powersystemresource.teid");
+            strVal = rdfRecord.getProperty("powersystemresource.teid");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	physicalTiePoint.setTEID(new Long(strVal));
             }
 			
             // A repeat read of the same key; it has the same effect as the first.
-            strVal = rdf.getProperty("powersystemresource.teid");
+            strVal = rdfRecord.getProperty("powersystemresource.teid");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	physicalTiePoint.setTEID(new Long(strVal));
             }
 			
-            strVal = rdf.getProperty("identifiedobject.name");
+            strVal = rdfRecord.getProperty("identifiedobject.name");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	physicalTiePoint.setName(strVal);
             }
 			
-            strVal = rdf.getProperty("identifiedobject.emsname");
+            strVal = rdfRecord.getProperty("identifiedobject.emsname");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	physicalTiePoint.setEMSName(strVal);
             }
 			
             // naming.name wins over identifiedobject.name when both are present.
-            strVal = rdf.getProperty("naming.name");
+            strVal = rdfRecord.getProperty("naming.name");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	physicalTiePoint.setName(strVal);
             }
 			
-            strVal = rdf.getProperty("identifiedobject.mrid");
+            strVal = rdfRecord.getProperty("identifiedobject.mrid");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	physicalTiePoint.setMRID(strVal);
             }
 			
-            strVal = rdf.getProperty("identifiedobject.description");
+            strVal = rdfRecord.getProperty("identifiedobject.description");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	physicalTiePoint.setDescription(strVal);
             }
 			
-            strVal = rdf.getProperty("identifiedobject.aliasname");
+            strVal = rdfRecord.getProperty("identifiedobject.aliasname");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	physicalTiePoint.setAliasName(strVal);
             }
 			
-            strVal = rdf.getProperty("identifiedobject.localname");
+            strVal = rdfRecord.getProperty("identifiedobject.localname");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	physicalTiePoint.setLocalName(strVal);
             }
 			
-            strVal = rdf.getProperty("identifiedobject.pathname");
+            strVal = rdfRecord.getProperty("identifiedobject.pathname");
             if (strVal != null && !strVal.trim().equals(""))
             {
             	physicalTiePoint.setPathName(strVal);
@@ -115,22 +115,22 @@ public class PhysicalTiePointProcessor implements RdfObjectFactory
 			
             // Each reference is resolved through the container by id; a null result simply leaves
             // the link unset.
-            strVal = rdf.getProperty("physicaltiepoint.terminal");
+            strVal = rdfRecord.getProperty("physicaltiepoint.terminal");
             Object obj = null;
             if (strVal != null && !strVal.trim().equals(""))
             {
-                obj = container.getObject(strVal, rdf.resourceId,Terminal.class);
+                obj = container.getObject(strVal, rdfRecord.resourceId,Terminal.class);
                 if (obj != null)
                 {
                 	physicalTiePoint.setTerminal((Terminal)obj);
                 }
             }
 			
-            strVal = rdf.getProperty("powersystemresource.operatedby_companies");
+            strVal = rdfRecord.getProperty("powersystemresource.operatedby_companies");
             obj = null;
             if (strVal != null && !strVal.trim().equals(""))
             {
-                obj = container.getObject(strVal, rdf.resourceId,Company.class);
+                obj = container.getObject(strVal, rdfRecord.resourceId,Company.class);
                 if (obj != null)
                 {
                 	physicalTiePoint.setCompany((Company)obj);
@@ -139,44 +139,44 @@ public class PhysicalTiePointProcessor implements RdfObjectFactory
 			
             // A resolved powersystemresource.company replaces a company already set from
             // operatedby_companies.
-            strVal = rdf.getProperty("powersystemresource.company");
+            strVal = rdfRecord.getProperty("powersystemresource.company");
             obj = null;
             if (strVal != null && !strVal.trim().equals(""))
             {
-                obj = container.getObject(strVal, rdf.resourceId,Company.class);
+                obj = container.getObject(strVal, rdfRecord.resourceId,Company.class);
                 if (obj != null)
                 {
                 	physicalTiePoint.setCompany((Company)obj);
                 }
             }
 			
-            strVal = rdf.getProperty("powersystemresource.operatorship");
+            strVal = rdfRecord.getProperty("powersystemresource.operatorship");
             obj = null;
             if (strVal != null && !strVal.trim().equals(""))
             {
-                obj = container.getObject(strVal, rdf.resourceId,Operatorship.class);
+                obj = container.getObject(strVal, rdfRecord.resourceId,Operatorship.class);
                 if (obj != null)
                 {
                 	physicalTiePoint.setOperatorship((Operatorship)obj);
                 }
             }
 			
-            strVal = rdf.getProperty("powersystemresource.ownership");
+            strVal = rdfRecord.getProperty("powersystemresource.ownership");
             obj = null;
             if (strVal != null && !strVal.trim().equals(""))
             {
-                obj = container.getObject(strVal, rdf.resourceId,Ownership.class);
+                obj = container.getObject(strVal, rdfRecord.resourceId,Ownership.class);
                 if (obj != null)
                 {
                 	physicalTiePoint.setOwnership((Ownership)obj);
                 }
             }
 			
-            strVal = rdf.getProperty("powersystemresource.psrtype");
+            strVal = rdfRecord.getProperty("powersystemresource.psrtype");
             obj = null;
             if (strVal != null && !strVal.trim().equals(""))
             {
-                obj = container.getObject(strVal, rdf.resourceId,PSRType.class);
+                obj = container.getObject(strVal, rdfRecord.resourceId,PSRType.class);
                 if (obj != null)
                 {
                 	physicalTiePoint.setPSRType((PSRType)obj);
@@ -187,10 +187,10 @@ public class PhysicalTiePointProcessor implements RdfObjectFactory
 		catch (Exception e) 
 		{
 			// Parse failures are logged with the record id, not rethrown.
-			CimLogger.getLogger().severe("RDF File Error, PhysicalTiePointProcessor, " + rdf.resourceId + ", " + e.toString());
+			CimLogger.getLogger().severe("RDF File Error, PhysicalTiePointProcessor, " + rdfRecord.resourceId + ", " + e.toString());
 		}
 		// The tie point is stored even when parsing ended early.
-		container.addObject(physicalTiePoint,rdf.resourceId,PhysicalTiePoint.class);
+		container.addObject(physicalTiePoint,rdfRecord.resourceId,PhysicalTiePoint.class);
 		return physicalTiePoint;
 	}
 }

@@ -32,7 +32,7 @@ public class PowerTransformerProcessor implements RdfObjectFactory {
     private PowerTransformer transformer = null;
     
     @Override
-    public Object newInstance(RdfRecord record, ICimObjectContainer obBase,
+    public Object newInstance(RdfRecord record, ICimObjectContainer container,
         IRdfObjectProcessorFactory rdfObFactory) {
        
     	// The object is created and given its id before any parsing, so a record whose parsing
@@ -241,7 +241,7 @@ public class PowerTransformerProcessor implements RdfObjectFactory {
 		     	 if( (transformerkluge = record.getProperty("powertransformer.transformerkluge")) != null && !transformerkluge.trim().equals("")) {
 		    		 // References are looked up by the referenced id, with this record's id passed
 		    		 // along; a null result leaves the reference unset without raising an error.
-		    		 if( (transformerkluge_obj = obBase.getObject(transformerkluge, record.resourceId, TransformerKluge.class)) != null) {
+		    		 if( (transformerkluge_obj = container.getObject(transformerkluge, record.resourceId, TransformerKluge.class)) != null) {
 		    			 transformer.setTransformerKluge((TransformerKluge)transformerkluge_obj);
 		    		}
 	  			 }
@@ -249,7 +249,7 @@ public class PowerTransformerProcessor implements RdfObjectFactory {
 	        	 String masterpowertransformer;
 		     	 Object masterpowertransformer_obj;
 		     	 if( (masterpowertransformer = record.getProperty("powertransformer.masterpowertransformer")) != null && !masterpowertransformer.trim().equals("")) {
-		    		 if( (masterpowertransformer_obj = obBase.getObject(masterpowertransformer, record.resourceId, PowerTransformer.class)) != null) {
+		    		 if( (masterpowertransformer_obj = container.getObject(masterpowertransformer, record.resourceId, PowerTransformer.class)) != null) {
 		    			 transformer.setMasterPowerTransformer((PowerTransformer)masterpowertransformer_obj);
 		    		}
 	  			 }
@@ -257,7 +257,7 @@ public class PowerTransformerProcessor implements RdfObjectFactory {
 	        	 String equipmentcontainer;
 		     	 Object equipmentcontainer_obj;
 		     	 if( (equipmentcontainer = record.getProperty("equipment.memberof_equipmentcontainer")) != null && !equipmentcontainer.trim().equals("")) {
-		    		 if( (equipmentcontainer_obj = obBase.getObject(equipmentcontainer, record.resourceId, EquipmentContainer.class)) != null) {
+		    		 if( (equipmentcontainer_obj = container.getObject(equipmentcontainer, record.resourceId, EquipmentContainer.class)) != null) {
 		    			 transformer.setEquipmentContainer((EquipmentContainer)equipmentcontainer_obj);
 		    		}
 	  			 }
@@ -265,7 +265,7 @@ public class PowerTransformerProcessor implements RdfObjectFactory {
 	        	 String equipmenttype;
 		     	 Object equipmenttype_obj;
 		     	 if( (equipmenttype = record.getProperty("equipment.equipmenttype")) != null && !equipmenttype.trim().equals("")) {
-		    		 if( (equipmenttype_obj = obBase.getObject(equipmenttype, record.resourceId, EquipmentType.class)) != null) {
+		    		 if( (equipmenttype_obj = container.getObject(equipmenttype, record.resourceId, EquipmentType.class)) != null) {
 		    			 transformer.setEquipmentType((EquipmentType)equipmenttype_obj);
 		    		}
 	  			 }
@@ -273,7 +273,7 @@ public class PowerTransformerProcessor implements RdfObjectFactory {
 	        	 String operatedby_companies;
 		     	 Object operatedby_companies_obj;
 		     	 if( (operatedby_companies = record.getProperty("powersystemresource.operatedby_companies")) != null && !operatedby_companies.trim().equals("")) {
-		    		 if( (operatedby_companies_obj = obBase.getObject(operatedby_companies, record.resourceId, Company.class)) != null) {
+		    		 if( (operatedby_companies_obj = container.getObject(operatedby_companies, record.resourceId, Company.class)) != null) {
 		    			 // "operatedby_companies" and "company" both feed setCompany; when both
 		    			 // resolve, the later "company" value wins.
 		    			 transformer.setCompany((Company)operatedby_companies_obj);
@@ -283,7 +283,7 @@ public class PowerTransformerProcessor implements RdfObjectFactory {
 	        	 String company;
 		     	 Object company_obj;
 		     	 if( (company = record.getProperty("powersystemresource.company")) != null && !company.trim().equals("")) {
-		    		 if( (company_obj = obBase.getObject(company, record.resourceId, Company.class)) != null) {
+		    		 if( (company_obj = container.getObject(company, record.resourceId, Company.class)) != null) {
 		    			 transformer.setCompany((Company)company_obj);
 		    		}
 	  			 }
@@ -291,7 +291,7 @@ public class PowerTransformerProcessor implements RdfObjectFactory {
 	        	 String operatorship;
 		     	 Object operatorship_obj;
 		     	 if( (operatorship = record.getProperty("powersystemresource.operatorship")) != null && !operatorship.trim().equals("")) {
-		    		 if( (operatorship_obj = obBase.getObject(operatorship, record.resourceId, Operatorship.class)) != null) {
+		    		 if( (operatorship_obj = container.getObject(operatorship, record.resourceId, Operatorship.class)) != null) {
 		    			 transformer.setOperatorship((Operatorship)operatorship_obj);
 		    		}
 	  			 }
@@ -299,7 +299,7 @@ public class PowerTransformerProcessor implements RdfObjectFactory {
 	        	 String owner;
 		     	 Object owner_obj;
 		     	 if( (owner = record.getProperty("powersystemresource.ownership")) != null && !owner.trim().equals("")) {
-		    		 if( (owner_obj = obBase.getObject(owner, record.resourceId, Ownership.class)) != null) {
+		    		 if( (owner_obj = container.getObject(owner, record.resourceId, Ownership.class)) != null) {
 		    			 transformer.setOwnership((Ownership)owner_obj);
 		    		}
 	  			 }
@@ -307,7 +307,7 @@ public class PowerTransformerProcessor implements RdfObjectFactory {
 	        	 String psrtype;
 		     	 Object psrtype_obj;
 		     	 if( (psrtype = record.getProperty("powersystemresource.psrtype")) != null && !psrtype.trim().equals("")) {
-		    		 if( (psrtype_obj = obBase.getObject(psrtype, record.resourceId, PSRType.class)) != null) {
+		    		 if( (psrtype_obj = container.getObject(psrtype, record.resourceId, PSRType.class)) != null) {
 		    			 transformer.setPSRType((PSRType)psrtype_obj);
 		    		}
 	  			 }
@@ -321,7 +321,7 @@ public class PowerTransformerProcessor implements RdfObjectFactory {
 
         // add the cim domain object to the domain object container for 
         // future reference
-	    obBase.addObject(transformer, record.resourceId, PowerTransformer.class);
+	    container.addObject(transformer, record.resourceId, PowerTransformer.class);
 	    return transformer;
     }
 			  

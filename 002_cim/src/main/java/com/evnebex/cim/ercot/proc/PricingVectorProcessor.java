@@ -21,7 +21,7 @@ public class PricingVectorProcessor implements RdfObjectFactory {
     private PricingVector pricingVector = null;
     
     @Override
-    public Object newInstance(RdfRecord record, ICimObjectContainer obBase,
+    public Object newInstance(RdfRecord record, ICimObjectContainer container,
         IRdfObjectProcessorFactory rdfObFactory) {
        
     	// The object is created and given its id first, so it is registered even when parsing
@@ -91,7 +91,7 @@ public class PricingVectorProcessor implements RdfObjectFactory {
 	        	 String electricalbus;
 		     	 Object electricalbus_obj;
 		     	 if( (electricalbus = record.getProperty("pricingvector.electricalbus")) != null && !electricalbus.trim().equals("")) {
-		    		 if( (electricalbus_obj = obBase.getObject(electricalbus, record.resourceId, ElectricalBus.class)) != null) {
+		    		 if( (electricalbus_obj = container.getObject(electricalbus, record.resourceId, ElectricalBus.class)) != null) {
 		    			 pricingVector.setElectricalBus((ElectricalBus)electricalbus_obj);
 		    		}
 	  			 }
@@ -99,7 +99,7 @@ public class PricingVectorProcessor implements RdfObjectFactory {
 	        	 String epsmeter;
 		     	 Object epsmeter_obj;
 		     	 if( (epsmeter = record.getProperty("pricingvector.epsmeter")) != null && !epsmeter.trim().equals("")) {
-		    		 if( (epsmeter_obj = obBase.getObject(epsmeter, record.resourceId, EPSMeter.class)) != null) {
+		    		 if( (epsmeter_obj = container.getObject(epsmeter, record.resourceId, EPSMeter.class)) != null) {
 		    			 pricingVector.setEPSMeter((EPSMeter)epsmeter_obj);
 		    		}
 	  			 }
@@ -107,7 +107,7 @@ public class PricingVectorProcessor implements RdfObjectFactory {
 	        	 String epsmeter_hasa;
 		     	 Object epsmeter_hasa_obj;
 		     	 if( (epsmeter_hasa = record.getProperty("pricingvector.epsmeter_hasa")) != null && !epsmeter_hasa.trim().equals("")) {
-		    		 if( (epsmeter_hasa_obj = obBase.getObject(epsmeter_hasa, record.resourceId, EPSMeter.class)) != null) {
+		    		 if( (epsmeter_hasa_obj = container.getObject(epsmeter_hasa, record.resourceId, EPSMeter.class)) != null) {
 		    			 // Both meter keys write the same EPSMeter field; "epsmeter_hasa" is
 		    			 // applied last and takes precedence when both resolve.
 		    			 pricingVector.setEPSMeter((EPSMeter)epsmeter_hasa_obj);
@@ -117,7 +117,7 @@ public class PricingVectorProcessor implements RdfObjectFactory {
 	        	 String terminal;
 		     	 Object terminal_obj;
 		     	 if( (terminal = record.getProperty("pricingvector.terminal")) != null && !terminal.trim().equals("")) {
-		    		 if( (terminal_obj = obBase.getObject(terminal, record.resourceId, Terminal.class)) != null) {
+		    		 if( (terminal_obj = container.getObject(terminal, record.resourceId, Terminal.class)) != null) {
 		    			 pricingVector.setTerminal((Terminal)terminal_obj);
 		    		}
 	  			 }
@@ -131,7 +131,7 @@ public class PricingVectorProcessor implements RdfObjectFactory {
 
         // add the cim domain object to the domain object container for 
         // future reference
-	    obBase.addObject(pricingVector, record.resourceId, PricingVector.class);
+	    container.addObject(pricingVector, record.resourceId, PricingVector.class);
 	    return pricingVector;
     }
 			  

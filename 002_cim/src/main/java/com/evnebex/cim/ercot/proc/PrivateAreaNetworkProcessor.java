@@ -19,7 +19,7 @@ public class PrivateAreaNetworkProcessor implements RdfObjectFactory {
     private PrivateAreaNetwork privateAreaNetwork = null;
     
     @Override
-    public Object newInstance(RdfRecord record, ICimObjectContainer obBase,
+    public Object newInstance(RdfRecord record, ICimObjectContainer container,
         IRdfObjectProcessorFactory rdfObFactory) {
        
     	// Created and given its id before parsing, so a failed record still yields a registered
@@ -88,7 +88,7 @@ public class PrivateAreaNetworkProcessor implements RdfObjectFactory {
 
         // add the cim domain object to the domain object container for 
         // future reference
-	    obBase.addObject(privateAreaNetwork, record.resourceId, PrivateAreaNetwork.class);
+	    container.addObject(privateAreaNetwork, record.resourceId, PrivateAreaNetwork.class);
 	    return privateAreaNetwork;
     }
 			  

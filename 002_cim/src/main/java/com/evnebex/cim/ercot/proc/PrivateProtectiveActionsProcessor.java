@@ -19,7 +19,7 @@ public class PrivateProtectiveActionsProcessor implements RdfObjectFactory {
     private PrivateProtectiveActions privateProtectiveActions = null;
     
     @Override
-    public Object newInstance(RdfRecord record, ICimObjectContainer obBase,
+    public Object newInstance(RdfRecord record, ICimObjectContainer container,
         IRdfObjectProcessorFactory rdfObFactory) {
        
     	// Created and given its id first, so the object is registered even when a later step
@@ -79,7 +79,7 @@ public class PrivateProtectiveActionsProcessor implements RdfObjectFactory {
 		     	 if( (stagetrigger = record.getProperty("privateprotectiveactions.stagetrigger")) != null && !stagetrigger.trim().equals("")) {
 		    		 // The trigger is found by id in the container; if it is not there, the link
 		    		 // is left unset and no error is raised.
-		    		 if( (stagetrigger_obj = obBase.getObject(stagetrigger, record.resourceId, StageTrigger.class)) != null) {
+		    		 if( (stagetrigger_obj = container.getObject(stagetrigger, record.resourceId, StageTrigger.class)) != null) {
 		    			 privateProtectiveActions.setStageTrigger((StageTrigger)stagetrigger_obj);
 		    		}
 	  			 }
@@ -93,7 +93,7 @@ public class PrivateProtectiveActionsProcessor implements RdfObjectFactory {
 
         // add the cim domain object to the domain object container for 
         // future reference
-	    obBase.addObject(privateProtectiveActions, record.resourceId, PrivateProtectiveActions.class);
+	    container.addObject(privateProtectiveActions, record.resourceId, PrivateProtectiveActions.class);
 	    return privateProtectiveActions;
     }
 			  

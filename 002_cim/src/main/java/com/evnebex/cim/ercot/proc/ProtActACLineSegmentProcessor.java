@@ -21,7 +21,7 @@ public class ProtActACLineSegmentProcessor implements RdfObjectFactory {
     private ProtActACLineSegment protActACLineSegment = null;
     
     @Override
-    public Object newInstance(RdfRecord record, ICimObjectContainer obBase,
+    public Object newInstance(RdfRecord record, ICimObjectContainer container,
         IRdfObjectProcessorFactory rdfObFactory) {
        
     	// Created and given its id before parsing, so it is registered even when parsing stops
@@ -91,7 +91,7 @@ public class ProtActACLineSegmentProcessor implements RdfObjectFactory {
 		     	 if( (aclinesegment = record.getProperty("protactaclinesegment.aclinesegment")) != null && !aclinesegment.trim().equals("")) {
 		    		 // A reference that is not found in the container is skipped without error,
 		    		 // leaving the field unset.
-		    		 if( (aclinesegment_obj = obBase.getObject(aclinesegment, record.resourceId, ACLineSegment.class)) != null) {
+		    		 if( (aclinesegment_obj = container.getObject(aclinesegment, record.resourceId, ACLineSegment.class)) != null) {
 		    			 protActACLineSegment.setACLineSegment((ACLineSegment)aclinesegment_obj);
 		    		}
 	  			 }
@@ -99,7 +99,7 @@ public class ProtActACLineSegmentProcessor implements RdfObjectFactory {
 	        	 String protectiveactions;
 		     	 Object protectiveactions_obj;
 		     	 if( (protectiveactions = record.getProperty("protectiveaction.protectiveactions")) != null && !protectiveactions.trim().equals("")) {
-		    		 if( (protectiveactions_obj = obBase.getObject(protectiveactions, record.resourceId, ProtectiveActions.class)) != null) {
+		    		 if( (protectiveactions_obj = container.getObject(protectiveactions, record.resourceId, ProtectiveActions.class)) != null) {
 		    			 protActACLineSegment.setProtectiveActions((ProtectiveActions)protectiveactions_obj);
 		    		}
 	  			 }
@@ -107,7 +107,7 @@ public class ProtActACLineSegmentProcessor implements RdfObjectFactory {
 	        	 String discretevalue;
 		     	 Object discretevalue_obj;
 		     	 if( (discretevalue = record.getProperty("protectiveaction.discretevalue")) != null && !discretevalue.trim().equals("")) {
-		    		 if( (discretevalue_obj = obBase.getObject(discretevalue, record.resourceId, DiscreteValue.class)) != null) {
+		    		 if( (discretevalue_obj = container.getObject(discretevalue, record.resourceId, DiscreteValue.class)) != null) {
 		    			 protActACLineSegment.setDiscreteValue((DiscreteValue)discretevalue_obj);
 		    		}
 	  			 }
@@ -121,7 +121,7 @@ public class ProtActACLineSegmentProcessor implements RdfObjectFactory {
 
         // add the cim domain object to the domain object container for 
         // future reference
-	    obBase.addObject(protActACLineSegment, record.resourceId, ProtActACLineSegment.class);
+	    container.addObject(protActACLineSegment, record.resourceId, ProtActACLineSegment.class);
 	    return protActACLineSegment;
     }
 			  

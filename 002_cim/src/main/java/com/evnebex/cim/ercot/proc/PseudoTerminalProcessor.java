@@ -25,17 +25,17 @@ public class PseudoTerminalProcessor implements RdfObjectFactory{
 
 	/**
 	 * RDF File Object Processor, PseudoTerminal
-	 * @param  resource RdfRecord Object
+	 * @param  rdfRecord RdfRecord Object
      * @param  container ICimObjectContainer Object
      * @param  processorFactory IRdfObjectProcessorFactory Object
 	 * @return Object
 	 */
 	@Override
-	public Object newInstance(RdfRecord resource, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
 		// The field is overwritten on every call, so the instance holds only the last
 		// PseudoTerminal it built.
 		pseudoTerminal = PlanningFactory.eINSTANCE.createPseudoTerminal(); 
-		pseudoTerminal.setRdfId(resource.resourceId); 
+		pseudoTerminal.setRdfId(rdfRecord.resourceId); 
 		pseudoTerminal.setDataObject(false); 
 		
 		// The numeric fields below are parsed one after another; the first malformed value ends
@@ -43,7 +43,7 @@ public class PseudoTerminalProcessor implements RdfObjectFactory{
 		try {
 			//Property, terminal.pssebusname, Processor
 			String str = null;
-			str = resource.getProperty("terminal.pssebusname");
+			str = rdfRecord.getProperty("terminal.pssebusname");
 			if (str != null && !str.trim().equals(""))
 				pseudoTerminal.setPSSEBusName(str);		
 				
@@ -51,49 +51,49 @@ public class PseudoTerminalProcessor implements RdfObjectFactory{
 			str = null;
 			// Must be a plain decimal int; "12.0" or a value past Integer.MAX_VALUE throws and
 			// ends parsing of this record.
-			str = resource.getProperty("terminal.pssebusnumber");
+			str = rdfRecord.getProperty("terminal.pssebusnumber");
 			if (str != null && !str.trim().equals(""))
 				pseudoTerminal.setPSSEBusNumber( new Integer(new Integer(str).intValue()).intValue() );		
 				
 			//Property, terminal.yval, Processor
 			str = null;
-			str = resource.getProperty("terminal.yval");
+			str = rdfRecord.getProperty("terminal.yval");
 			if (str != null && !str.trim().equals(""))
 				pseudoTerminal.setYval( new Integer(new Integer(str).intValue()).intValue() );		
 				
 			//Property, terminal.xval, Processor
 			str = null;
-			str = resource.getProperty("terminal.xval");
+			str = rdfRecord.getProperty("terminal.xval");
 			if (str != null && !str.trim().equals(""))
 				pseudoTerminal.setXval( new Integer(new Integer(str).intValue()).intValue() );		
 				
 			//Property, terminal.width, Processor
 			str = null;
-			str = resource.getProperty("terminal.width");
+			str = rdfRecord.getProperty("terminal.width");
 			if (str != null && !str.trim().equals(""))
 				pseudoTerminal.setWidth( new Integer(new Integer(str).intValue()).intValue() );		
 				
 			//Property, terminal.toyperm, Processor
 			str = null;
-			str = resource.getProperty("terminal.toyperm");
+			str = rdfRecord.getProperty("terminal.toyperm");
 			if (str != null && !str.trim().equals(""))
 				pseudoTerminal.setToyperm( new Integer(new Integer(str).intValue()).intValue() );		
 				
 			//Property, terminal.toyoffset, Processor
 			str = null;
-			str = resource.getProperty("terminal.toyoffset");
+			str = rdfRecord.getProperty("terminal.toyoffset");
 			if (str != null && !str.trim().equals(""))
 				pseudoTerminal.setToyoffset( new Integer(new Integer(str).intValue()).intValue() );		
 				
 			//Property, terminal.toxperm, Processor
 			str = null;
-			str = resource.getProperty("terminal.toxperm");
+			str = rdfRecord.getProperty("terminal.toxperm");
 			if (str != null && !str.trim().equals(""))
 				pseudoTerminal.setToxperm( new Integer(new Integer(str).intValue()).intValue() );		
 				
 			//Property, terminal.toxoffset, Processor
 			str = null;
-			str = resource.getProperty("terminal.toxoffset");
+			str = rdfRecord.getProperty("terminal.toxoffset");
 			if (str != null && !str.trim().equals(""))
 				pseudoTerminal.setToxoffset( new Integer(new Integer(str).intValue()).intValue() );		
 				
@@ -101,80 +101,80 @@ public class PseudoTerminalProcessor implements RdfObjectFactory{
 			str = null;
 			// Only "true" in any letter case gives true; any other non-blank text gives false
 			// silently.
-			str = resource.getProperty("terminal.near");
+			str = rdfRecord.getProperty("terminal.near");
 			if (str != null && !str.trim().equals(""))
 				pseudoTerminal.setNear( new Boolean(str) );		
 				
 			//Property, terminal.label_yval, Processor
 			str = null;
-			str = resource.getProperty("terminal.label_yval");
+			str = rdfRecord.getProperty("terminal.label_yval");
 			if (str != null && !str.trim().equals(""))
 				pseudoTerminal.setLabel_yval( new Integer(new Integer(str).intValue()).intValue() );		
 				
 			//Property, terminal.label_xval, Processor
 			str = null;
-			str = resource.getProperty("terminal.label_xval");
+			str = rdfRecord.getProperty("terminal.label_xval");
 			if (str != null && !str.trim().equals(""))
 				pseudoTerminal.setLabel_xval( new Integer(new Integer(str).intValue()).intValue() );		
 				
 			//Property, terminal.label_width, Processor
 			str = null;
-			str = resource.getProperty("terminal.label_width");
+			str = rdfRecord.getProperty("terminal.label_width");
 			if (str != null && !str.trim().equals(""))
 				pseudoTerminal.setLabel_width( new Integer(new Integer(str).intValue()).intValue() );		
 				
 			//Property, terminal.label_height, Processor
 			str = null;
-			str = resource.getProperty("terminal.label_height");
+			str = rdfRecord.getProperty("terminal.label_height");
 			if (str != null && !str.trim().equals(""))
 				pseudoTerminal.setLabel_height( new Integer(new Integer(str).intValue()).intValue() );		
 				
 			//Property, terminal.height, Processor
 			str = null;
-			str = resource.getProperty("terminal.height");
+			str = rdfRecord.getProperty("terminal.height");
 			if (str != null && !str.trim().equals(""))
 				pseudoTerminal.setHeight( new Integer(new Integer(str).intValue()).intValue() );		
 				
 			//Property, terminal.fromyperm, Processor
 			str = null;
-			str = resource.getProperty("terminal.fromyperm");
+			str = rdfRecord.getProperty("terminal.fromyperm");
 			if (str != null && !str.trim().equals(""))
 				pseudoTerminal.setFromyperm( new Integer(new Integer(str).intValue()).intValue() );		
 				
 			//Property, terminal.fromyoffset, Processor
 			str = null;
-			str = resource.getProperty("terminal.fromyoffset");
+			str = rdfRecord.getProperty("terminal.fromyoffset");
 			if (str != null && !str.trim().equals(""))
 				pseudoTerminal.setFromyoffset( new Integer(new Integer(str).intValue()).intValue() );		
 				
 			//Property, terminal.fromxperm, Processor
 			str = null;
-			str = resource.getProperty("terminal.fromxperm");
+			str = rdfRecord.getProperty("terminal.fromxperm");
 			if (str != null && !str.trim().equals(""))
 				pseudoTerminal.setFromxperm( new Integer(new Integer(str).intValue()).intValue() );		
 				
 			//Property, terminal.fromxoffset, Processor
 			str = null;
-			str = resource.getProperty("terminal.fromxoffset");
+			str = rdfRecord.getProperty("terminal.fromxoffset");
 			if (str != null && !str.trim().equals(""))
 				pseudoTerminal.setFromxoffset( new Integer(new Integer(str).intValue()).intValue() );		
 				
 			//Property, terminal.edgeval, Processor
 			str = null;
 			// EdgeVal is stored as raw text with no parsing, so it cannot throw.
-			str = resource.getProperty("terminal.edgeval");
+			str = rdfRecord.getProperty("terminal.edgeval");
 			if (str != null && !str.trim().equals(""))
 				pseudoTerminal.setEdgeVal(str);		
 				
 			//Property, identifiedobject.name, Processor
 			str = null;
-			str = resource.getProperty("identifiedobject.name");
+			str = rdfRecord.getProperty("identifiedobject.name");
 			if (str != null && !str.trim().equals(""))
 				pseudoTerminal.setName(str);		
 				
 			//Property, identifiedobject.emsname, Processor
 			str = null;
-			str = resource.getProperty("identifiedobject.emsname");
+			str = rdfRecord.getProperty("identifiedobject.emsname");
 			if (str != null && !str.trim().equals(""))
 				pseudoTerminal.setEMSName(str);		
 				
@@ -182,48 +182,48 @@ public class PseudoTerminalProcessor implements RdfObjectFactory{
 			str = null;
 			// Shares setName with identifiedobject.name; because it is read second, a non-blank
 			// naming.name wins.
-			str = resource.getProperty("naming.name");
+			str = rdfRecord.getProperty("naming.name");
 			if (str != null && !str.trim().equals(""))
 				pseudoTerminal.setName(str);		
 				
 			//Property, identifiedobject.mrid, Processor
 			str = null;
-			str = resource.getProperty("identifiedobject.mrid");
+			str = rdfRecord.getProperty("identifiedobject.mrid");
 			if (str != null && !str.trim().equals(""))
 				pseudoTerminal.setMRID(str);		
 				
 			//Property, identifiedobject.description, Processor
 			str = null;
-			str = resource.getProperty("identifiedobject.description");
+			str = rdfRecord.getProperty("identifiedobject.description");
 			if (str != null && !str.trim().equals(""))
 				pseudoTerminal.setDescription(str);		
 				
 			//Property, identifiedobject.aliasname, Processor
 			str = null;
-			str = resource.getProperty("identifiedobject.aliasname");
+			str = rdfRecord.getProperty("identifiedobject.aliasname");
 			if (str != null && !str.trim().equals(""))
 				pseudoTerminal.setAliasName(str);		
 				
 			//Property, identifiedobject.localname, Processor
 			str = null;
-			str = resource.getProperty("identifiedobject.localname");
+			str = rdfRecord.getProperty("identifiedobject.localname");
 			if (str != null && !str.trim().equals(""))
 				pseudoTerminal.setLocalName(str);		
 				
 			//Property, identifiedobject.pathname, Processor
 			str = null;
-			str = resource.getProperty("identifiedobject.pathname");
+			str = rdfRecord.getProperty("identifiedobject.pathname");
 			if (str != null && !str.trim().equals(""))
 				pseudoTerminal.setPathName(str);		
 				
 			//Association, pseudoterminal.combinedcycleplant, Processor	
 			Object combinedcycleplantObject = null; 
 			str = null;
-			str = resource.getProperty("pseudoterminal.combinedcycleplant");
+			str = rdfRecord.getProperty("pseudoterminal.combinedcycleplant");
 			if (str != null && !str.trim().equals("")) {
 				// The lookup passes this record's id along with the target id and expected type; a
 				// null result leaves the reference unset with no log entry.
-				combinedcycleplantObject = container.getObject(str, resource.resourceId, CombinedCyclePlant.class);
+				combinedcycleplantObject = container.getObject(str, rdfRecord.resourceId, CombinedCyclePlant.class);
 				if (combinedcycleplantObject != null)
 					pseudoTerminal.setCombinedCyclePlant((CombinedCyclePlant) combinedcycleplantObject);
 			}	
@@ -231,11 +231,11 @@ public class PseudoTerminalProcessor implements RdfObjectFactory{
 			//Association, pseudoterminal.ownersharelimits, Processor	
 			Object ownersharelimitsObject = null; 
 			str = null;
-			str = resource.getProperty("pseudoterminal.ownersharelimits");
+			str = rdfRecord.getProperty("pseudoterminal.ownersharelimits");
 			if (str != null && !str.trim().equals("")) {
 				// A missing OwnerShareLimits target is skipped silently, so an unresolved
 				// reference and an absent one look the same on the model.
-				ownersharelimitsObject = container.getObject(str, resource.resourceId, OwnerShareLimits.class);
+				ownersharelimitsObject = container.getObject(str, rdfRecord.resourceId, OwnerShareLimits.class);
 				if (ownersharelimitsObject != null)
 					pseudoTerminal.setOwnerShareLimits((OwnerShareLimits) ownersharelimitsObject);
 			}	
@@ -243,9 +243,9 @@ public class PseudoTerminalProcessor implements RdfObjectFactory{
 			//Association, pseudoterminal.genericequipment, Processor	
 			Object genericequipmentObject = null; 
 			str = null;
-			str = resource.getProperty("pseudoterminal.genericequipment");
+			str = rdfRecord.getProperty("pseudoterminal.genericequipment");
 			if (str != null && !str.trim().equals("")) {
-				genericequipmentObject = container.getObject(str, resource.resourceId, GenericEquipment.class);
+				genericequipmentObject = container.getObject(str, rdfRecord.resourceId, GenericEquipment.class);
 				if (genericequipmentObject != null)
 					pseudoTerminal.setGenericEquipment((GenericEquipment) genericequipmentObject);
 			}	
@@ -255,9 +255,9 @@ public class PseudoTerminalProcessor implements RdfObjectFactory{
 			str = null;
 			// This key uses the "terminal." prefix like the inherited properties, not the
 			// "pseudoterminal." prefix of the three references above.
-			str = resource.getProperty("terminal.conductingequipment");
+			str = rdfRecord.getProperty("terminal.conductingequipment");
 			if (str != null && !str.trim().equals("")) {
-				conductingequipmentObject = container.getObject(str, resource.resourceId, ConductingEquipment.class);
+				conductingequipmentObject = container.getObject(str, rdfRecord.resourceId, ConductingEquipment.class);
 				if (conductingequipmentObject != null)
 					pseudoTerminal.setConductingEquipment((ConductingEquipment) conductingequipmentObject);
 			}	
@@ -265,9 +265,9 @@ public class PseudoTerminalProcessor implements RdfObjectFactory{
 			//Association, terminal.connectivitynode, Processor	
 			Object connectivitynodeObject = null; 
 			str = null;
-			str = resource.getProperty("terminal.connectivitynode");
+			str = rdfRecord.getProperty("terminal.connectivitynode");
 			if (str != null && !str.trim().equals("")) {
-				connectivitynodeObject = container.getObject(str, resource.resourceId, ConnectivityNode.class);
+				connectivitynodeObject = container.getObject(str, rdfRecord.resourceId, ConnectivityNode.class);
 				if (connectivitynodeObject != null)
 					pseudoTerminal.setConnectivityNode((ConnectivityNode) connectivitynodeObject);
 			}	
@@ -277,14 +277,14 @@ public class PseudoTerminalProcessor implements RdfObjectFactory{
 			// continues so one bad record does not stop the file.
 			StringBuilder errorString = new StringBuilder(); 
 			errorString.append("RDF File Error, PseudoTerminalProcessor, "); 
-			errorString.append(resource.resourceId); 
+			errorString.append(rdfRecord.resourceId); 
 			errorString.append(", "); 
 			errorString.append( e.toString() );  
 			CimLogger.getLogger().severe(errorString.toString()); 
 		} 
 		// Added to the container even when parsing failed partway, so the id always resolves for
 		// later references.
-		container.addObject(pseudoTerminal, resource.resourceId, PseudoTerminal.class); 
+		container.addObject(pseudoTerminal, rdfRecord.resourceId, PseudoTerminal.class); 
 		return pseudoTerminal;
 	}
 }

@@ -27,16 +27,16 @@ public class RatingProcessor implements RdfObjectFactory{
 
 	/**
 	 * RDF File Object Processor, Rating
-	 * @param  resource RdfRecord Object
+	 * @param  rdfRecord RdfRecord Object
      * @param  container ICimObjectContainer Object
      * @param  processorFactory IRdfObjectProcessorFactory Object
 	 * @return Object
 	 */
 	@Override
-	public Object newInstance(RdfRecord resource, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
 		// The field keeps only the latest Rating and is replaced on every call.
 		rating = RatingFactory.eINSTANCE.createRating(); 
-		rating.setRdfId(resource.resourceId); 
+		rating.setRdfId(rdfRecord.resourceId); 
 		rating.setDataObject(false); 
 		
 		// The first parse failure ends the block, so every property and association listed after
@@ -46,13 +46,13 @@ public class RatingProcessor implements RdfObjectFactory{
 			String str = null;
 			// Parsed as a Long; a decimal value such as "25.5" throws NumberFormatException and
 			// abandons the rest of the record.
-			str = resource.getProperty("rating.temppoint");
+			str = rdfRecord.getProperty("rating.temppoint");
 			if (str != null && !str.trim().equals(""))
 				rating.setTempPoint( new Long(str) );		
 				
 			//Property, rating.ratingtype, Processor
 			str = null;
-			str = resource.getProperty("rating.ratingtype");
+			str = rdfRecord.getProperty("rating.ratingtype");
 			// The enum is resolved by the processor factory from the raw string; the cast assumes
 			// the result is an EnumRatingType.
 			if (str != null && !str.trim().equals(""))
@@ -62,13 +62,13 @@ public class RatingProcessor implements RdfObjectFactory{
 			str = null;
 			// Parsed as Double, so decimal and exponent forms such as "1.5E2" (150.0) are
 			// accepted; "NaN" and "Infinity" also parse without an error.
-			str = resource.getProperty("rating.activatevalue");
+			str = rdfRecord.getProperty("rating.activatevalue");
 			if (str != null && !str.trim().equals(""))
 				rating.setActivateValue( new Double(str) );		
 				
 			//Property, limitset.zonalattribute, Processor
 			str = null;
-			str = resource.getProperty("limitset.zonalattribute");
+			str = rdfRecord.getProperty("limitset.zonalattribute");
 			// The three limit-set flags are true only for "true" in any letter case; other
 			// non-blank text gives false without any error.
 			if (str != null && !str.trim().equals(""))
@@ -76,31 +76,31 @@ public class RatingProcessor implements RdfObjectFactory{
 				
 			//Property, limitset.ispercentagelimits, Processor
 			str = null;
-			str = resource.getProperty("limitset.ispercentagelimits");
+			str = rdfRecord.getProperty("limitset.ispercentagelimits");
 			if (str != null && !str.trim().equals(""))
 				rating.setIsPercentageLimits( new Boolean(str) );		
 				
 			//Property, limitset.type, Processor
 			str = null;
-			str = resource.getProperty("limitset.type");
+			str = rdfRecord.getProperty("limitset.type");
 			if (str != null && !str.trim().equals(""))
 				rating.setType((EnumLimitSetType) processorFactory.getEnumObject(str, EnumLimitSetType.class) );		
 				
 			//Property, limitset.fornetwork, Processor
 			str = null;
-			str = resource.getProperty("limitset.fornetwork");
+			str = rdfRecord.getProperty("limitset.fornetwork");
 			if (str != null && !str.trim().equals(""))
 				rating.setForNetwork( new Boolean(str) );		
 				
 			//Property, identifiedobject.name, Processor
 			str = null;
-			str = resource.getProperty("identifiedobject.name");
+			str = rdfRecord.getProperty("identifiedobject.name");
 			if (str != null && !str.trim().equals(""))
 				rating.setName(str);		
 				
 			//Property, identifiedobject.emsname, Processor
 			str = null;
-			str = resource.getProperty("identifiedobject.emsname");
+			str = rdfRecord.getProperty("identifiedobject.emsname");
 			if (str != null && !str.trim().equals(""))
 				rating.setEMSName(str);		
 				
@@ -108,46 +108,46 @@ public class RatingProcessor implements RdfObjectFactory{
 			str = null;
 			// Goes to the same setter as identifiedobject.name and is read later, so a non-blank
 			// naming.name takes precedence.
-			str = resource.getProperty("naming.name");
+			str = rdfRecord.getProperty("naming.name");
 			if (str != null && !str.trim().equals(""))
 				rating.setName(str);		
 				
 			//Property, identifiedobject.mrid, Processor
 			str = null;
-			str = resource.getProperty("identifiedobject.mrid");
+			str = rdfRecord.getProperty("identifiedobject.mrid");
 			if (str != null && !str.trim().equals(""))
 				rating.setMRID(str);		
 				
 			//Property, identifiedobject.description, Processor
 			str = null;
-			str = resource.getProperty("identifiedobject.description");
+			str = rdfRecord.getProperty("identifiedobject.description");
 			if (str != null && !str.trim().equals(""))
 				rating.setDescription(str);		
 				
 			//Property, identifiedobject.aliasname, Processor
 			str = null;
-			str = resource.getProperty("identifiedobject.aliasname");
+			str = rdfRecord.getProperty("identifiedobject.aliasname");
 			if (str != null && !str.trim().equals(""))
 				rating.setAliasName(str);		
 				
 			//Property, identifiedobject.localname, Processor
 			str = null;
-			str = resource.getProperty("identifiedobject.localname");
+			str = rdfRecord.getProperty("identifiedobject.localname");
 			if (str != null && !str.trim().equals(""))
 				rating.setLocalName(str);		
 				
 			//Property, identifiedobject.pathname, Processor
 			str = null;
-			str = resource.getProperty("identifiedobject.pathname");
+			str = rdfRecord.getProperty("identifiedobject.pathname");
 			if (str != null && !str.trim().equals(""))
 				rating.setPathName(str);		
 				
 			//Association, rating.ownersharerating, Processor	
 			Object ownersharerationgObject = null; 
 			str = null;
-			str = resource.getProperty("rating.ownersharerating");
+			str = rdfRecord.getProperty("rating.ownersharerating");
 			if (str != null && !str.trim().equals("")) {
-				ownersharerationgObject = container.getObject(str, resource.resourceId, OwnerShareRating.class);
+				ownersharerationgObject = container.getObject(str, rdfRecord.resourceId, OwnerShareRating.class);
 				if (ownersharerationgObject != null)
 					rating.setOwnerShareRating((OwnerShareRating) ownersharerationgObject);
 			}	
@@ -155,9 +155,9 @@ public class RatingProcessor implements RdfObjectFactory{
 			//Association, rating.unit, Processor	
 			Object unitObject = null; 
 			str = null;
-			str = resource.getProperty("rating.unit");
+			str = rdfRecord.getProperty("rating.unit");
 			if (str != null && !str.trim().equals("")) {
-				unitObject = container.getObject(str, resource.resourceId, Unit.class);
+				unitObject = container.getObject(str, rdfRecord.resourceId, Unit.class);
 				if (unitObject != null)
 					rating.setUnit((Unit) unitObject);
 			}	
@@ -165,9 +165,9 @@ public class RatingProcessor implements RdfObjectFactory{
 			//Association, rating.monitoredrating, Processor	
 			Object monitoredratingObject = null; 
 			str = null;
-			str = resource.getProperty("rating.monitoredrating");
+			str = rdfRecord.getProperty("rating.monitoredrating");
 			if (str != null && !str.trim().equals("")) {
-				monitoredratingObject = container.getObject(str, resource.resourceId, MonitoredRating.class);
+				monitoredratingObject = container.getObject(str, rdfRecord.resourceId, MonitoredRating.class);
 				if (monitoredratingObject != null)
 					rating.setMonitoredRating((MonitoredRating) monitoredratingObject);
 			}	
@@ -177,9 +177,9 @@ public class RatingProcessor implements RdfObjectFactory{
 			str = null;
 			// The key is plural, but one Analog is resolved and stored with setMeasurement; only a
 			// single referenced id is handled here.
-			str = resource.getProperty("analoglimitset.measurements");
+			str = rdfRecord.getProperty("analoglimitset.measurements");
 			if (str != null && !str.trim().equals("")) {
-				measurementsObject = container.getObject(str, resource.resourceId, Analog.class);
+				measurementsObject = container.getObject(str, rdfRecord.resourceId, Analog.class);
 				if (measurementsObject != null)
 					rating.setMeasurement((Analog) measurementsObject);
 			}	
@@ -187,11 +187,11 @@ public class RatingProcessor implements RdfObjectFactory{
 			//Association, limitset.season, Processor	
 			Object seasonObject = null; 
 			str = null;
-			str = resource.getProperty("limitset.season");
+			str = rdfRecord.getProperty("limitset.season");
 			if (str != null && !str.trim().equals("")) {
 				// An unresolved season reference leaves the season unset without logging, just as
 				// for the other associations.
-				seasonObject = container.getObject(str, resource.resourceId, Season.class);
+				seasonObject = container.getObject(str, rdfRecord.resourceId, Season.class);
 				if (seasonObject != null)
 					rating.setSeason((Season) seasonObject);
 			}	
@@ -201,14 +201,14 @@ public class RatingProcessor implements RdfObjectFactory{
 			// be found.
 			StringBuilder errorString = new StringBuilder(); 
 			errorString.append("RDF File Error, RatingProcessor, "); 
-			errorString.append(resource.resourceId); 
+			errorString.append(rdfRecord.resourceId); 
 			errorString.append(", "); 
 			errorString.append( e.toString() );  
 			CimLogger.getLogger().severe(errorString.toString()); 
 		} 
 		// The Rating is registered and returned even after an error, with only the fields read
 		// before the failure set.
-		container.addObject(rating, resource.resourceId, Rating.class); 
+		container.addObject(rating, rdfRecord.resourceId, Rating.class); 
 		return rating;
 	}
 }

@@ -25,7 +25,7 @@ public class SeasonDayTypeScheduleProcessor
 	@Override
 	public Object newInstance(
 			final RdfRecord record, 
-			final ICimObjectContainer projectObjectMgr, 
+			final ICimObjectContainer container, 
 			final IRdfObjectProcessorFactory factory) {
 		    // The RDF id and data-object flag are set before the try block, so they are present
 		    // even if a later property fails to parse.
@@ -99,13 +99,13 @@ public class SeasonDayTypeScheduleProcessor
 	                if((key = record.getProperty("seasondaytypeschedule.daytype"))!= null && !key.trim().equals("")) {
 			            // The reference is looked up by key and by this record's id. If the lookup
 			            // returns null, the day type is left unset and nothing is logged.
-			            if ((obj = projectObjectMgr.getObject(key, record.resourceId, org.lanbevio.ercot.iec61970.loadmodel.DayType.class)) != null) {
+			            if ((obj = container.getObject(key, record.resourceId, org.lanbevio.ercot.iec61970.loadmodel.DayType.class)) != null) {
 				      	    seasonDayTypeSchedule.setDayType((DayType)obj);
 			            }
 		            }
 
 	                if((key = record.getProperty("seasondaytypeschedule.season"))!= null && !key.trim().equals("")) {
-			            if ((obj = projectObjectMgr.getObject(key, record.resourceId, org.lanbevio.ercot.iec61970.loadmodel.Season.class)) != null) {
+			            if ((obj = container.getObject(key, record.resourceId, org.lanbevio.ercot.iec61970.loadmodel.Season.class)) != null) {
 				      	    seasonDayTypeSchedule.setSeason((Season)obj);
 			            }
 		            }
@@ -118,7 +118,7 @@ public class SeasonDayTypeScheduleProcessor
 			}
 			// Registration happens whether or not parsing failed, so later records can resolve
 			// references to this id.
-			projectObjectMgr.addObject(seasonDayTypeSchedule, record.resourceId, org.lanbevio.ercot.iec61970.loadmodel.SeasonDayTypeSchedule.class );
+			container.addObject(seasonDayTypeSchedule, record.resourceId, org.lanbevio.ercot.iec61970.loadmodel.SeasonDayTypeSchedule.class );
 			return seasonDayTypeSchedule;
 		}
 	}

@@ -24,7 +24,7 @@ public class SeasonProcessor
 	@Override
 	public Object newInstance(
 			final RdfRecord record, 
-			final ICimObjectContainer projectObjectMgr, 
+			final ICimObjectContainer container, 
 			final IRdfObjectProcessorFactory factory) {
 		    season = org.lanbevio.ercot.iec61970.loadmodel.CimLoadmodelFactory.eINSTANCE.createSeason();
 			season.setRdfId(record.resourceId);
@@ -90,7 +90,7 @@ public class SeasonProcessor
 			}
 			// Runs even after a logged error, leaving a possibly partial Season reachable by its
 			// id.
-			projectObjectMgr.addObject(season, record.resourceId, org.lanbevio.ercot.iec61970.loadmodel.Season.class );
+			container.addObject(season, record.resourceId, org.lanbevio.ercot.iec61970.loadmodel.Season.class );
 			return season;
 		}
 	}

@@ -29,7 +29,7 @@ public class SeriesCompensatorProcessor
 	@Override
 	public Object newInstance(
 			final RdfRecord record, 
-			final ICimObjectContainer projectObjectMgr, 
+			final ICimObjectContainer container, 
 			final IRdfObjectProcessorFactory factory) {
 		    // Id and flag are set outside the try block, so they survive any parse failure below.
 		    seriesCompensator = org.lanbevio.ercot.iec61970.wires.WiresFactory.eINSTANCE.createSeriesCompensator();
@@ -191,19 +191,19 @@ public class SeriesCompensatorProcessor
 	                if((key = record.getProperty("conductingequipment.basevoltage"))!= null && !key.trim().equals("")) {
 			            // References are resolved through the container by key and by this
 			            // record's id. A null result leaves the field unset without logging.
-			            if ((obj = projectObjectMgr.getObject(key, record.resourceId, org.lanbevio.ercot.iec61970.core.BaseVoltage.class)) != null) {
+			            if ((obj = container.getObject(key, record.resourceId, org.lanbevio.ercot.iec61970.core.BaseVoltage.class)) != null) {
 				      	    seriesCompensator.setBaseVoltage((BaseVoltage)obj);
 			            }
 		            }
 
 	                if((key = record.getProperty("equipment.memberof_equipmentcontainer"))!= null && !key.trim().equals("")) {
-			            if ((obj = projectObjectMgr.getObject(key, record.resourceId, org.lanbevio.ercot.iec61970.core.EquipmentContainer.class)) != null) {
+			            if ((obj = container.getObject(key, record.resourceId, org.lanbevio.ercot.iec61970.core.EquipmentContainer.class)) != null) {
 				      	    seriesCompensator.setEquipmentContainer((EquipmentContainer)obj);
 			            }
 		            }
 
 	                if((key = record.getProperty("equipment.equipmenttype"))!= null && !key.trim().equals("")) {
-			            if ((obj = projectObjectMgr.getObject(key, record.resourceId, org.lanbevio.ercot.etx.scada.EquipmentType.class)) != null) {
+			            if ((obj = container.getObject(key, record.resourceId, org.lanbevio.ercot.etx.scada.EquipmentType.class)) != null) {
 				      	    seriesCompensator.setEquipmentType((EquipmentType)obj);
 			            }
 		            }
@@ -211,31 +211,31 @@ public class SeriesCompensatorProcessor
 	                // Both this property and powersystemresource.company set the same Company
 	                // field. When both resolve, the later company value is the one kept.
 	                if((key = record.getProperty("powersystemresource.operatedby_companies"))!= null && !key.trim().equals("")) {
-			            if ((obj = projectObjectMgr.getObject(key, record.resourceId, org.lanbevio.ercot.iec61970.core.Company.class)) != null) {
+			            if ((obj = container.getObject(key, record.resourceId, org.lanbevio.ercot.iec61970.core.Company.class)) != null) {
 				      	    seriesCompensator.setCompany((Company)obj);
 			            }
 		            }
 
 	                if((key = record.getProperty("powersystemresource.company"))!= null && !key.trim().equals("")) {
-			            if ((obj = projectObjectMgr.getObject(key, record.resourceId, org.lanbevio.ercot.iec61970.core.Company.class)) != null) {
+			            if ((obj = container.getObject(key, record.resourceId, org.lanbevio.ercot.iec61970.core.Company.class)) != null) {
 				      	    seriesCompensator.setCompany((Company)obj);
 			            }
 		            }
 
 	                if((key = record.getProperty("powersystemresource.operatorship"))!= null && !key.trim().equals("")) {
-			            if ((obj = projectObjectMgr.getObject(key, record.resourceId, org.lanbevio.ercot.etx.Operatorship.class)) != null) {
+			            if ((obj = container.getObject(key, record.resourceId, org.lanbevio.ercot.etx.Operatorship.class)) != null) {
 				      	    seriesCompensator.setOperatorship((Operatorship)obj);
 			            }
 		            }
 
 	                if((key = record.getProperty("powersystemresource.ownership"))!= null && !key.trim().equals("")) {
-			            if ((obj = projectObjectMgr.getObject(key, record.resourceId, org.lanbevio.ercot.etx.Ownership.class)) != null) {
+			            if ((obj = container.getObject(key, record.resourceId, org.lanbevio.ercot.etx.Ownership.class)) != null) {
 				      	    seriesCompensator.setOwnership((Ownership)obj);
 			            }
 		            }
 
 	                if((key = record.getProperty("powersystemresource.psrtype"))!= null && !key.trim().equals("")) {
-			            if ((obj = projectObjectMgr.getObject(key, record.resourceId, org.lanbevio.ercot.iec61970.core.PSRType.class)) != null) {
+			            if ((obj = container.getObject(key, record.resourceId, org.lanbevio.ercot.iec61970.core.PSRType.class)) != null) {
 				      	    seriesCompensator.setPSRType((PSRType)obj);
 			            }
 		            }
@@ -248,7 +248,7 @@ public class SeriesCompensatorProcessor
 			}
 			// Registered unconditionally so that other records referring to this id can resolve
 			// it.
-			projectObjectMgr.addObject(seriesCompensator, record.resourceId, org.lanbevio.ercot.iec61970.wires.SeriesCompensator.class );
+			container.addObject(seriesCompensator, record.resourceId, org.lanbevio.ercot.iec61970.wires.SeriesCompensator.class );
 			return seriesCompensator;
 		}
 	}

@@ -21,7 +21,7 @@ public class ServicePointProcessor
 	@Override
 	public Object newInstance(
 			final RdfRecord record, 
-			final ICimObjectContainer projectObjectMgr, 
+			final ICimObjectContainer container, 
 			final IRdfObjectProcessorFactory factory) {
 		    servicePoint = org.lanbevio.ercot.reservation.ReservationFactory.eINSTANCE.createServicePoint();
 			servicePoint.setRdfId(record.resourceId);
@@ -72,7 +72,7 @@ public class ServicePointProcessor
 				CimLogger.getLogger().severe("RDF File Error, ServicePointProcessor, " + record.resourceId + ", " + e.toString());
 			}
 			// Registration happens in all cases, including after a logged error.
-			projectObjectMgr.addObject(servicePoint, record.resourceId, org.lanbevio.ercot.reservation.ServicePoint.class );
+			container.addObject(servicePoint, record.resourceId, org.lanbevio.ercot.reservation.ServicePoint.class );
 			return servicePoint;
 		}
 	}

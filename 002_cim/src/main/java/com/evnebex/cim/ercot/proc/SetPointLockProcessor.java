@@ -25,7 +25,7 @@ public class SetPointLockProcessor
 	@Override
 	public Object newInstance(
 			final RdfRecord record, 
-			final ICimObjectContainer projectObjectMgr, 
+			final ICimObjectContainer container, 
 			final IRdfObjectProcessorFactory factory) {
 		    setPointLock = org.lanbevio.ercot.etx.scada.ExtScadaFactory.eINSTANCE.createSetPointLock();
 			setPointLock.setRdfId(record.resourceId);
@@ -78,7 +78,7 @@ public class SetPointLockProcessor
 	                if((key = record.getProperty("setpointlock.analogvalue"))!= null && !key.trim().equals("")) {
 			            // If no AnalogValue is found for the key, the field stays unset and the
 			            // lookup failure is not logged.
-			            if ((obj = projectObjectMgr.getObject(key, record.resourceId, org.lanbevio.ercot.iec61970.meas.AnalogValue.class)) != null) {
+			            if ((obj = container.getObject(key, record.resourceId, org.lanbevio.ercot.iec61970.meas.AnalogValue.class)) != null) {
 				      	    setPointLock.setAnalogValue((AnalogValue)obj);
 			            }
 		            }
@@ -86,13 +86,13 @@ public class SetPointLockProcessor
 	                // Each reference is resolved independently. A lock may end up with any
 	                // combination of the three targets set.
 	                if((key = record.getProperty("setpointlock.discretevalue"))!= null && !key.trim().equals("")) {
-			            if ((obj = projectObjectMgr.getObject(key, record.resourceId, org.lanbevio.ercot.iec61970.meas.DiscreteValue.class)) != null) {
+			            if ((obj = container.getObject(key, record.resourceId, org.lanbevio.ercot.iec61970.meas.DiscreteValue.class)) != null) {
 				      	    setPointLock.setDiscreteValue((DiscreteValue)obj);
 			            }
 		            }
 
 	                if((key = record.getProperty("setpointlock.setpoint"))!= null && !key.trim().equals("")) {
-			            if ((obj = projectObjectMgr.getObject(key, record.resourceId, org.lanbevio.ercot.iec61970.meas.SetPoint.class)) != null) {
+			            if ((obj = container.getObject(key, record.resourceId, org.lanbevio.ercot.iec61970.meas.SetPoint.class)) != null) {
 				      	    setPointLock.setSetPoint((SetPoint)obj);
 			            }
 		            }
@@ -104,7 +104,7 @@ public class SetPointLockProcessor
 				CimLogger.getLogger().severe("RDF File Error, SetPointLockProcessor, " + record.resourceId + ", " + e.toString());
 			}
 			// Added even after an error, so references to this id from other records can resolve.
-			projectObjectMgr.addObject(setPointLock, record.resourceId, org.lanbevio.ercot.etx.scada.SetPointLock.class );
+			container.addObject(setPointLock, record.resourceId, org.lanbevio.ercot.etx.scada.SetPointLock.class );
 			return setPointLock;
 		}
 	}

@@ -23,7 +23,7 @@ public class StageProcessor implements RdfObjectFactory {
 
 	@Override
 	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container,
-			IRdfObjectProcessorFactory enumFactory) {
+			IRdfObjectProcessorFactory factory) {
 
 		// The object is created before the try block so a failure while reading properties still
 		// leaves a partly filled Stage to register and return.

@@ -24,7 +24,7 @@ public class StageTriggerProcessor implements RdfObjectFactory {
 
 	@Override
 	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container,
-			IRdfObjectProcessorFactory enumFactory) {
+			IRdfObjectProcessorFactory factory) {
 
 		// Created outside the try block so a partly read trigger is still registered and returned
 		// when a property fails.

@@ -23,7 +23,7 @@ public class StartIgnFuelCurveProcessor implements RdfObjectFactory {
 
 	@Override
 	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container,
-			IRdfObjectProcessorFactory enumFactory) {
+			IRdfObjectProcessorFactory factory) {
 
 		// Created before the try block so a curve whose properties fail partway is still
 		// registered and returned.
@@ -40,7 +40,7 @@ public class StartIgnFuelCurveProcessor implements RdfObjectFactory {
 			// caught below and skips every later property.
 			if ((ignitionFuelType = rdfRecord.getProperty("startignfuelcurve.ignitionfueltype")) != null
 					&& !ignitionFuelType.trim().equals(""))
-				startIgnFuelCurve.setIgnitionFuelType((FuelType) enumFactory.getEnumObject(ignitionFuelType, FuelType.class));
+				startIgnFuelCurve.setIgnitionFuelType((FuelType) factory.getEnumObject(ignitionFuelType, FuelType.class));
 
 			// Curve.y2Unit 
 

@@ -23,7 +23,7 @@ public class StartMainFuelCurveProcessor implements RdfObjectFactory {
 
 	@Override
 	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container,
-			IRdfObjectProcessorFactory enumFactory) {
+			IRdfObjectProcessorFactory factory) {
 
 		// Created outside the try block so that a partly read curve is still registered and
 		// returned.
@@ -40,7 +40,7 @@ public class StartMainFuelCurveProcessor implements RdfObjectFactory {
 			// and stops all later properties.
 			if ((mainFuelType = rdfRecord.getProperty("startmainfuelcurve.mainfueltype")) != null
 					&& !mainFuelType.trim().equals(""))
-				startMainFuelCurve.setMainFuelType((FuelType) enumFactory.getEnumObject(mainFuelType, FuelType.class));
+				startMainFuelCurve.setMainFuelType((FuelType) factory.getEnumObject(mainFuelType, FuelType.class));
 
 			// Curve.y2Unit 
 

@@ -22,7 +22,7 @@ public class StartRampCurveProcessor implements RdfObjectFactory {
 
 	@Override
 	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container,
-			IRdfObjectProcessorFactory enumFactory) {
+			IRdfObjectProcessorFactory factory) {
 
 		// Created before the try block so that a partly read curve is still registered.
 		startRampCurve = ProductionFactory.eINSTANCE.createStartRampCurve();

@@ -23,7 +23,7 @@ public class StartupModelProcessor implements RdfObjectFactory {
 
 	@Override
 	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container,
-			IRdfObjectProcessorFactory enumFactory) {
+			IRdfObjectProcessorFactory factory) {
 
 		// Created before the try block so that a model whose properties fail is still registered
 		// and returned.

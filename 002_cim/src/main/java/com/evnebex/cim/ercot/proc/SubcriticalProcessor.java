@@ -27,12 +27,12 @@ public class SubcriticalProcessor implements RdfObjectFactory {
 	private Subcritical subcritical = null;
 
 	@Override
-	public Object newInstance(RdfRecord r, ICimObjectContainer objs, IRdfObjectProcessorFactory pf) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 
 		// A fresh object is created per record, and the RDF id is set before parsing so the object
 		// is registered under that id even when a later property fails.
 		subcritical = GenDynamicsFactory.eINSTANCE.createSubcritical();
-		subcritical.setRdfId(r.resourceId);
+		subcritical.setRdfId(rdfRecord.resourceId);
 		subcritical.setDataObject(false);
 
 		// One try covers every property. The first malformed number, for example "1.5x" reaching
@@ -42,208 +42,208 @@ public class SubcriticalProcessor implements RdfObjectFactory {
 			// A property that is missing (null) or only whitespace is skipped and the model
 			// default is kept. Any other text must parse as a Double or the rest of the record is
 			// abandoned.
-			if ((auxPowerVersusFrequency = r.getProperty("fossilsteamsupply.auxpowerversusfrequency")) != null && !auxPowerVersusFrequency.trim().equals("")) {
+			if ((auxPowerVersusFrequency = rdfRecord.getProperty("fossilsteamsupply.auxpowerversusfrequency")) != null && !auxPowerVersusFrequency.trim().equals("")) {
 				subcritical.setAuxPowerVersusFrequency(new Double(auxPowerVersusFrequency));
 			}
 			
 			String auxPowerVersusVoltage; 
-			if ((auxPowerVersusVoltage = r.getProperty("fossilsteamsupply.auxpowerversusvoltage")) != null && !auxPowerVersusVoltage.trim().equals("")) {
+			if ((auxPowerVersusVoltage = rdfRecord.getProperty("fossilsteamsupply.auxpowerversusvoltage")) != null && !auxPowerVersusVoltage.trim().equals("")) {
 				subcritical.setAuxPowerVersusVoltage(new Double(auxPowerVersusVoltage));
 			}
 			
 			String boilerControlMode; 
-			if ((boilerControlMode = r.getProperty("fossilsteamsupply.boilercontrolmode")) != null && !boilerControlMode.trim().equals("")) {
+			if ((boilerControlMode = rdfRecord.getProperty("fossilsteamsupply.boilercontrolmode")) != null && !boilerControlMode.trim().equals("")) {
 				// The enum text is resolved by the processor factory. The cast fails with
 				// ClassCastException if the factory returns another type, and that also ends the
 				// parsing.
-				subcritical.setBoilerControlMode(((BoilerControlMode)pf.getEnumObject(boilerControlMode, BoilerControlMode.class)));
+				subcritical.setBoilerControlMode(((BoilerControlMode)factory.getEnumObject(boilerControlMode, BoilerControlMode.class)));
 			}
 			
 			String controlIC; 
-			if ((controlIC = r.getProperty("fossilsteamsupply.controlic")) != null && !controlIC.trim().equals("")) {
+			if ((controlIC = rdfRecord.getProperty("fossilsteamsupply.controlic")) != null && !controlIC.trim().equals("")) {
 				subcritical.setControlIC(new Double(controlIC));
 			}
 			
 			String controlMWEB; 
-			if ((controlMWEB = r.getProperty("fossilsteamsupply.controlmweb")) != null && !controlMWEB.trim().equals("")) {
+			if ((controlMWEB = rdfRecord.getProperty("fossilsteamsupply.controlmweb")) != null && !controlMWEB.trim().equals("")) {
 				subcritical.setControlMWEB(new Double(controlMWEB));
 			}
 			
 			String controlPC; 
-			if ((controlPC = r.getProperty("fossilsteamsupply.controlpc")) != null && !controlPC.trim().equals("")) {
+			if ((controlPC = rdfRecord.getProperty("fossilsteamsupply.controlpc")) != null && !controlPC.trim().equals("")) {
 				subcritical.setControlPC(new Double(controlPC));
 			}
 			
 			String controlPEB; 
-			if ((controlPEB = r.getProperty("fossilsteamsupply.controlpeb")) != null && !controlPEB.trim().equals("")) {
+			if ((controlPEB = rdfRecord.getProperty("fossilsteamsupply.controlpeb")) != null && !controlPEB.trim().equals("")) {
 				subcritical.setControlPEB(new Double(controlPEB));
 			}
 			
 			String controlPED; 
-			if ((controlPED = r.getProperty("fossilsteamsupply.controlped")) != null && !controlPED.trim().equals("")) {
+			if ((controlPED = rdfRecord.getProperty("fossilsteamsupply.controlped")) != null && !controlPED.trim().equals("")) {
 				subcritical.setControlPED(new Double(controlPED));
 			}
 			
 			String controlTC; 
-			if ((controlTC = r.getProperty("fossilsteamsupply.controltc")) != null && !controlTC.trim().equals("")) {
+			if ((controlTC = rdfRecord.getProperty("fossilsteamsupply.controltc")) != null && !controlTC.trim().equals("")) {
 				subcritical.setControlTC(new Double(controlTC));
 			}
 			
 			String feedWaterIG; 
-			if ((feedWaterIG = r.getProperty("fossilsteamsupply.feedwaterig")) != null && !feedWaterIG.trim().equals("")) {
+			if ((feedWaterIG = rdfRecord.getProperty("fossilsteamsupply.feedwaterig")) != null && !feedWaterIG.trim().equals("")) {
 				subcritical.setFeedWaterIG(new Double(feedWaterIG));
 			}
 			
 			String feedWaterPG; 
-			if ((feedWaterPG = r.getProperty("fossilsteamsupply.feedwaterpg")) != null && !feedWaterPG.trim().equals("")) {
+			if ((feedWaterPG = rdfRecord.getProperty("fossilsteamsupply.feedwaterpg")) != null && !feedWaterPG.trim().equals("")) {
 				subcritical.setFeedWaterPG(new Double(feedWaterPG));
 			}
 			
 			String feedWaterTC; 
-			if ((feedWaterTC = r.getProperty("fossilsteamsupply.feedwatertc")) != null && !feedWaterTC.trim().equals("")) {
+			if ((feedWaterTC = rdfRecord.getProperty("fossilsteamsupply.feedwatertc")) != null && !feedWaterTC.trim().equals("")) {
 				subcritical.setFeedWaterTC(new Double(feedWaterTC));
 			}
 			
 			String fuelDemandLimit; 
-			if ((fuelDemandLimit = r.getProperty("fossilsteamsupply.fueldemandlimit")) != null && !fuelDemandLimit.trim().equals("")) {
+			if ((fuelDemandLimit = rdfRecord.getProperty("fossilsteamsupply.fueldemandlimit")) != null && !fuelDemandLimit.trim().equals("")) {
 				subcritical.setFuelDemandLimit(new Double(fuelDemandLimit));
 			}
 			
 			String fuelSupplyDelay; 
-			if ((fuelSupplyDelay = r.getProperty("fossilsteamsupply.fuelsupplydelay")) != null && !fuelSupplyDelay.trim().equals("")) {
+			if ((fuelSupplyDelay = rdfRecord.getProperty("fossilsteamsupply.fuelsupplydelay")) != null && !fuelSupplyDelay.trim().equals("")) {
 				subcritical.setFuelSupplyDelay(new Double(fuelSupplyDelay));
 			}
 			
 			String fuelSupplyTC; 
-			if ((fuelSupplyTC = r.getProperty("fossilsteamsupply.fuelsupplytc")) != null && !fuelSupplyTC.trim().equals("")) {
+			if ((fuelSupplyTC = rdfRecord.getProperty("fossilsteamsupply.fuelsupplytc")) != null && !fuelSupplyTC.trim().equals("")) {
 				subcritical.setFuelSupplyTC(new Double(fuelSupplyTC));
 			}
 			
 			String mwMaximumER; 
-			if ((mwMaximumER = r.getProperty("fossilsteamsupply.mwmaximumer")) != null && !mwMaximumER.trim().equals("")) {
+			if ((mwMaximumER = rdfRecord.getProperty("fossilsteamsupply.mwmaximumer")) != null && !mwMaximumER.trim().equals("")) {
 				subcritical.setMWMaximumER(new Double(mwMaximumER));
 			}
 			
 			String mwMinimumER; 
-			if ((mwMinimumER = r.getProperty("fossilsteamsupply.mwminimumer")) != null && !mwMinimumER.trim().equals("")) {
+			if ((mwMinimumER = rdfRecord.getProperty("fossilsteamsupply.mwminimumer")) != null && !mwMinimumER.trim().equals("")) {
 				subcritical.setMWMinimumER(new Double(mwMinimumER));
 			}
 			
 			String mechPowerSensorLag; 
-			if ((mechPowerSensorLag = r.getProperty("fossilsteamsupply.mechpowersensorlag")) != null && !mechPowerSensorLag.trim().equals("")) {
+			if ((mechPowerSensorLag = rdfRecord.getProperty("fossilsteamsupply.mechpowersensorlag")) != null && !mechPowerSensorLag.trim().equals("")) {
 				subcritical.setMechPowerSensorLag(new Double(mechPowerSensorLag));
 			}
 			
 			String pressureCtrlG; 
-			if ((pressureCtrlG = r.getProperty("fossilsteamsupply.pressurectrlg")) != null && !pressureCtrlG.trim().equals("")) {
+			if ((pressureCtrlG = rdfRecord.getProperty("fossilsteamsupply.pressurectrlg")) != null && !pressureCtrlG.trim().equals("")) {
 				subcritical.setPressureCtrlG(new Double(pressureCtrlG));
 			}
 			
 			String pressureCtrlDG; 
-			if ((pressureCtrlDG = r.getProperty("fossilsteamsupply.pressurectrldg")) != null && !pressureCtrlDG.trim().equals("")) {
+			if ((pressureCtrlDG = rdfRecord.getProperty("fossilsteamsupply.pressurectrldg")) != null && !pressureCtrlDG.trim().equals("")) {
 				subcritical.setPressureCtrlDG(new Double(pressureCtrlDG));
 			}
 			
 			String pressureCtrlPG; 
-			if ((pressureCtrlPG = r.getProperty("fossilsteamsupply.pressurectrlpg")) != null && !pressureCtrlPG.trim().equals("")) {
+			if ((pressureCtrlPG = rdfRecord.getProperty("fossilsteamsupply.pressurectrlpg")) != null && !pressureCtrlPG.trim().equals("")) {
 				subcritical.setPressureCtrlPG(new Double(pressureCtrlPG));
 			}
 			
 			String pressureFeedback; 
-			if ((pressureFeedback = r.getProperty("fossilsteamsupply.pressurefeedback")) != null && !pressureFeedback.trim().equals("")) {
+			if ((pressureFeedback = rdfRecord.getProperty("fossilsteamsupply.pressurefeedback")) != null && !pressureFeedback.trim().equals("")) {
 				// Pressure feedback is the one integer field here. A value such as "2.0" fails
 				// Integer parsing, where the Double fields would accept it.
 				subcritical.setPressureFeedback(new Integer((new Integer(pressureFeedback)).intValue()));
 			}
 			
 			String superHeater1Capacity; 
-			if ((superHeater1Capacity = r.getProperty("fossilsteamsupply.superheater1capacity")) != null && !superHeater1Capacity.trim().equals("")) {
+			if ((superHeater1Capacity = rdfRecord.getProperty("fossilsteamsupply.superheater1capacity")) != null && !superHeater1Capacity.trim().equals("")) {
 				subcritical.setSuperHeater1Capacity(new Double(superHeater1Capacity));
 			}
 			
 			String superHeater2Capacity; 
-			if ((superHeater2Capacity = r.getProperty("fossilsteamsupply.superheater2capacity")) != null && !superHeater2Capacity.trim().equals("")) {
+			if ((superHeater2Capacity = rdfRecord.getProperty("fossilsteamsupply.superheater2capacity")) != null && !superHeater2Capacity.trim().equals("")) {
 				subcritical.setSuperHeater2Capacity(new Double(superHeater2Capacity));
 			}
 			
 			String superHeaterPipePD; 
-			if ((superHeaterPipePD = r.getProperty("fossilsteamsupply.superheaterpipepd")) != null && !superHeaterPipePD.trim().equals("")) {
+			if ((superHeaterPipePD = rdfRecord.getProperty("fossilsteamsupply.superheaterpipepd")) != null && !superHeaterPipePD.trim().equals("")) {
 				subcritical.setSuperHeaterPipePD(new Double(superHeaterPipePD));
 			}
 			
 			String throttlePressureSP; 
-			if ((throttlePressureSP = r.getProperty("fossilsteamsupply.throttlepressuresp")) != null && !throttlePressureSP.trim().equals("")) {
+			if ((throttlePressureSP = rdfRecord.getProperty("fossilsteamsupply.throttlepressuresp")) != null && !throttlePressureSP.trim().equals("")) {
 				subcritical.setThrottlePressureSP(new Double(throttlePressureSP));
 			}
 			
 			// This field uses the "steamsupply." prefix rather than "fossilsteamsupply.", so an
 			// input that writes it under the longer prefix is ignored.
 			String steamSupplyRating; 
-			if ((steamSupplyRating = r.getProperty("steamsupply.steamsupplyrating")) != null && !steamSupplyRating.trim().equals("")) {
+			if ((steamSupplyRating = rdfRecord.getProperty("steamsupply.steamsupplyrating")) != null && !steamSupplyRating.trim().equals("")) {
 				subcritical.setSteamSupplyRating(new Double(steamSupplyRating));
 			}
 			
 			String latitude; 
-			if ((latitude = r.getProperty("powersystemresource.latitude")) != null && !latitude.trim().equals("")) {
+			if ((latitude = rdfRecord.getProperty("powersystemresource.latitude")) != null && !latitude.trim().equals("")) {
 				subcritical.setLatitude(new Double(latitude));
 			}
 			
 			String longitude; 
-			if ((longitude = r.getProperty("powersystemresource.longitude")) != null && !longitude.trim().equals("")) {
+			if ((longitude = rdfRecord.getProperty("powersystemresource.longitude")) != null && !longitude.trim().equals("")) {
 				subcritical.setLongitude(new Double(longitude));
 			}
 			
 			String teid; 
-			if ((teid = r.getProperty("powersystemresource.teid")) != null && !teid.trim().equals("")) {
+			if ((teid = rdfRecord.getProperty("powersystemresource.teid")) != null && !teid.trim().equals("")) {
 				// new Long accepts only whole numbers within the long range, so an identifier like
 				// "12.0" or one with 20 digits throws and ends the parsing.
 				subcritical.setTEID(new Long(teid));
 			}
 
 			// This repeats the previous TEID read with the same key and yields the same value.
-			if ((teid = r.getProperty("powersystemresource.teid")) != null && !teid.trim().equals("")) {
+			if ((teid = rdfRecord.getProperty("powersystemresource.teid")) != null && !teid.trim().equals("")) {
 			    subcritical.setTEID(new Long(teid));
 			}
 		        
 			String name;
-		        if ((name = r.getProperty("identifiedobject.name")) != null && !name.trim().equals("")){
+		        if ((name = rdfRecord.getProperty("identifiedobject.name")) != null && !name.trim().equals("")){
 				subcritical.setName(name);
 		        }
 
 			// The local variable name is reused for the EMS name. The EMS name is stored
 			// separately and does not change the name.
-			if ((name = r.getProperty("identifiedobject.emsname")) != null && !name.trim().equals("")){
+			if ((name = rdfRecord.getProperty("identifiedobject.emsname")) != null && !name.trim().equals("")){
 				subcritical.setEMSName(name);
 			}
 		    
 		        // When naming.name is present it overwrites any name set from
 		        // identifiedobject.name, because it runs later.
-		        if ((name = r.getProperty("naming.name")) != null && !name.trim().equals("")){
+		        if ((name = rdfRecord.getProperty("naming.name")) != null && !name.trim().equals("")){
 				subcritical.setName(name);
 		        }
 
 		        String mrid;
-		        if ((mrid = r.getProperty("identifiedobject.mrid")) != null && !mrid.trim().equals("")){
+		        if ((mrid = rdfRecord.getProperty("identifiedobject.mrid")) != null && !mrid.trim().equals("")){
 				subcritical.setMRID(mrid);
 		        }
 
 		        String description;
-		        if ((description = r.getProperty("identifiedobject.description")) != null && !description.trim().equals("")){
+		        if ((description = rdfRecord.getProperty("identifiedobject.description")) != null && !description.trim().equals("")){
 				subcritical.setDescription(description);
 		        }
 
 		        String aliasName;
-		        if ((aliasName = r.getProperty("identifiedobject.aliasname")) != null && !aliasName.trim().equals("")){
+		        if ((aliasName = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !aliasName.trim().equals("")){
 				subcritical.setAliasName(aliasName);
 		        }
 
 		        String localName;
-		        if ((localName = r.getProperty("identifiedobject.localname")) != null && !localName.trim().equals("")){
+		        if ((localName = rdfRecord.getProperty("identifiedobject.localname")) != null && !localName.trim().equals("")){
 				subcritical.setLocalName(localName);
 		        }
 
 		        String pathName;
-		        if ((pathName = r.getProperty("identifiedobject.pathname")) != null && !pathName.trim().equals("")){
+		        if ((pathName = rdfRecord.getProperty("identifiedobject.pathname")) != null && !pathName.trim().equals("")){
 				subcritical.setPathName(pathName);
 		        }
 
@@ -252,34 +252,34 @@ public class SubcriticalProcessor implements RdfObjectFactory {
 		// record is processed.
 		String oWhen;
 		Object o;
-		if ((oWhen = r.getProperty("powersystemresource.operatedby_companies")) != null && !oWhen.trim().equals("")){
-			if ((o = objs.getObject(oWhen, r.resourceId,Company.class)) != null){
+		if ((oWhen = rdfRecord.getProperty("powersystemresource.operatedby_companies")) != null && !oWhen.trim().equals("")){
+			if ((o = container.getObject(oWhen, rdfRecord.resourceId,Company.class)) != null){
 				subcritical.setCompany((Company)o);
 			}
 		}
 
 		// The company property is read after operatedby_companies, so when both resolve, the
 		// company property wins.
-		if ((oWhen = r.getProperty("powersystemresource.company")) != null && !oWhen.trim().equals("")){
-			if ((o = objs.getObject(oWhen, r.resourceId,Company.class)) != null){
+		if ((oWhen = rdfRecord.getProperty("powersystemresource.company")) != null && !oWhen.trim().equals("")){
+			if ((o = container.getObject(oWhen, rdfRecord.resourceId,Company.class)) != null){
 				subcritical.setCompany((Company)o);
 			}
 		}
 
-		if ((oWhen = r.getProperty("powersystemresource.operatorship")) != null && !oWhen.trim().equals("")){
-			if ((o = objs.getObject(oWhen, r.resourceId,Operatorship.class)) != null){
+		if ((oWhen = rdfRecord.getProperty("powersystemresource.operatorship")) != null && !oWhen.trim().equals("")){
+			if ((o = container.getObject(oWhen, rdfRecord.resourceId,Operatorship.class)) != null){
 				subcritical.setOperatorship((Operatorship)o);
 			}
 		}
 
-		if ((oWhen = r.getProperty("powersystemresource.ownership")) != null && !oWhen.trim().equals("")){
-			if ((o = objs.getObject(oWhen, r.resourceId,Ownership.class)) != null){
+		if ((oWhen = rdfRecord.getProperty("powersystemresource.ownership")) != null && !oWhen.trim().equals("")){
+			if ((o = container.getObject(oWhen, rdfRecord.resourceId,Ownership.class)) != null){
 				subcritical.setOwnership((Ownership)o);
 			}
 		}
 
-		if ((oWhen = r.getProperty("powersystemresource.psrtype")) != null && !oWhen.trim().equals("")){
-			if ((o = objs.getObject(oWhen, r.resourceId,PSRType.class)) != null){
+		if ((oWhen = rdfRecord.getProperty("powersystemresource.psrtype")) != null && !oWhen.trim().equals("")){
+			if ((o = container.getObject(oWhen, rdfRecord.resourceId,PSRType.class)) != null){
 				subcritical.setPSRType((PSRType)o);
 			}
 		}
@@ -288,11 +288,11 @@ public class SubcriticalProcessor implements RdfObjectFactory {
         catch (Exception e) {
             // Failures are only logged with the record id, so the caller cannot tell a complete
             // object from a partial one.
-            CimLogger.getLogger().severe("RDF File Error, SubcriticalProcessor, "+r.resourceId+", "+e.toString());
+            CimLogger.getLogger().severe("RDF File Error, SubcriticalProcessor, "+rdfRecord.resourceId+", "+e.toString());
         }
 
 	    // The object is added even after an exception, so later records can still link to this id.
-	    objs.addObject(subcritical, r.resourceId, Subcritical.class);
+	    container.addObject(subcritical, rdfRecord.resourceId, Subcritical.class);
 	
 	return subcritical;
    }

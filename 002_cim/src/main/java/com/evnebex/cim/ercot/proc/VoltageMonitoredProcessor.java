@@ -23,7 +23,7 @@ public class VoltageMonitoredProcessor implements RdfObjectFactory {
 	private VoltageMonitored _i = null;
 
 	@Override
-	public Object newInstance(RdfRecord rec, ICimObjectContainer data, IRdfObjectProcessorFactory rdfmgr) {
+	public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
        _i = MonitoringFactory.eINSTANCE.createVoltageMonitored();
        _i.setRdfId(rec.resourceId);
        _i.setDataObject(false);
@@ -68,19 +68,19 @@ public class VoltageMonitoredProcessor implements RdfObjectFactory {
 			if (value != null && !value.trim().equals("")) {
 				// References are looked up by id in the container. If no object is found, the link
 				// stays unset and no error is raised.
-				tmp = data.getObject(value, rec.resourceId, VoltageLimitSet.class);
+				tmp = container.getObject(value, rec.resourceId, VoltageLimitSet.class);
 				if (tmp != null)
 					_i.setVoltageLimitSet((VoltageLimitSet) tmp);
 			}
 			value = rec.getProperty("voltagemonitored.voltagelevel");
 			if (value != null && !value.trim().equals("")) {
-				tmp = data.getObject(value, rec.resourceId, VoltageLevel.class);
+				tmp = container.getObject(value, rec.resourceId, VoltageLevel.class);
 				if (tmp != null)
 					_i.setVoltageLevel((VoltageLevel) tmp);
 			}
 			value = rec.getProperty("monitored.monitoredgroup");
 			if (value != null && !value.trim().equals("")) {
-				tmp = data.getObject(value, rec.resourceId, MonitoredGroup.class);
+				tmp = container.getObject(value, rec.resourceId, MonitoredGroup.class);
 				if (tmp != null)
 					_i.setMonitoredGroup((MonitoredGroup) tmp);
 			}
@@ -90,7 +90,7 @@ public class VoltageMonitoredProcessor implements RdfObjectFactory {
 
 		// Reached even after an exception, so a partly filled object is still registered and
 		// returned.
-		data.addObject(_i, rec.resourceId, VoltageMonitored.class);
+		container.addObject(_i, rec.resourceId, VoltageMonitored.class);
 		return _i;
 	}
 }

@@ -16,7 +16,7 @@ public class WeatherStationProcessor implements RdfObjectFactory {
 	private WeatherStation _i = null;
 
 	@Override
-	public Object newInstance(RdfRecord rec, ICimObjectContainer data, IRdfObjectProcessorFactory rdfmgr) {
+	public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
        _i = MonitoringFactory.eINSTANCE.createWeatherStation();
        _i.setRdfId(rec.resourceId);
        _i.setDataObject(false);
@@ -57,7 +57,7 @@ public class WeatherStationProcessor implements RdfObjectFactory {
 		}
 
 		// Always registered, even when parsing stopped early.
-		data.addObject(_i, rec.resourceId, WeatherStation.class);
+		container.addObject(_i, rec.resourceId, WeatherStation.class);
 		return _i;
 	}
 }

@@ -18,7 +18,7 @@ public class WindingTestProcessor implements RdfObjectFactory {
 	private WindingTest _i = null;
 
 	@Override
-	public Object newInstance(RdfRecord rec, ICimObjectContainer data, IRdfObjectProcessorFactory rdfmgr) {
+	public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
        _i = WiresFactory.eINSTANCE.createWindingTest();
        _i.setRdfId(rec.resourceId);
        _i.setDataObject(false);
@@ -87,7 +87,7 @@ public class WindingTestProcessor implements RdfObjectFactory {
 			if (value != null && !value.trim().equals("")) {
 				// The link is resolved by id against objects already in the container. If none is
 				// found, the link is left empty.
-				tmp = data.getObject(value, rec.resourceId, TransformerWinding.class);
+				tmp = container.getObject(value, rec.resourceId, TransformerWinding.class);
 				if (tmp != null)
 					_i.setFrom_TransformerWinding((TransformerWinding) tmp);
 			}
@@ -96,7 +96,7 @@ public class WindingTestProcessor implements RdfObjectFactory {
 		}
 
 		// Always added under the record's resource id, even if some properties failed to parse.
-		data.addObject(_i, rec.resourceId, WindingTest.class);
+		container.addObject(_i, rec.resourceId, WindingTest.class);
 		return _i;
 	}
 }

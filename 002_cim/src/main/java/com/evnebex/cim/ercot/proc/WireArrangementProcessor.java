@@ -19,7 +19,7 @@ public class WireArrangementProcessor implements RdfObjectFactory {
 	private WireArrangement _i = null;
 
 	@Override
-	public Object newInstance(RdfRecord rec, ICimObjectContainer data, IRdfObjectProcessorFactory rdfmgr) {
+	public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
        _i = WiresFactory.eINSTANCE.createWireArrangement();
        _i.setRdfId(rec.resourceId);
        _i.setDataObject(false);
@@ -67,13 +67,13 @@ public class WireArrangementProcessor implements RdfObjectFactory {
 			if (value != null && !value.trim().equals("")) {
 				// Uses the container lookup, so a referenced type that can't be found leaves the
 				// field unset rather than failing.
-				tmp = data.getObject(value, rec.resourceId, ConductorType.class);
+				tmp = container.getObject(value, rec.resourceId, ConductorType.class);
 				if (tmp != null)
 					_i.setConductorType((ConductorType) tmp);
 			}
 			value = rec.getProperty("wirearrangement.wiretype");
 			if (value != null && !value.trim().equals("")) {
-				tmp = data.getObject(value, rec.resourceId, WireType.class);
+				tmp = container.getObject(value, rec.resourceId, WireType.class);
 				if (tmp != null)
 					_i.setWireType((WireType) tmp);
 			}
@@ -82,7 +82,7 @@ public class WireArrangementProcessor implements RdfObjectFactory {
 		}
 
 		// Registration happens on both the success and the failure path.
-		data.addObject(_i, rec.resourceId, WireArrangement.class);
+		container.addObject(_i, rec.resourceId, WireArrangement.class);
 		return _i;
 	}
 }

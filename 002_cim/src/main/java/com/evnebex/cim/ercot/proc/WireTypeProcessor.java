@@ -17,7 +17,7 @@ public class WireTypeProcessor implements RdfObjectFactory {
 	private WireType _i = null;
 
 	@Override
-	public Object newInstance(RdfRecord rec, ICimObjectContainer data, IRdfObjectProcessorFactory rdfmgr) {
+	public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
        _i = WiresFactory.eINSTANCE.createWireType();
        _i.setRdfId(rec.resourceId);
        _i.setDataObject(false);
@@ -79,7 +79,7 @@ public class WireTypeProcessor implements RdfObjectFactory {
 		}
 
 		// Always registered under the resource id, even when parsing stopped early.
-		data.addObject(_i, rec.resourceId, WireType.class);
+		container.addObject(_i, rec.resourceId, WireType.class);
 		return _i;
 	}
 }
