@@ -60,7 +60,7 @@ public class DisconnectorProcessor implements RdfObjectFactory {
                // Non-numeric text or a value beyond int range throws NumberFormatException, which
                // ends the block through the catch below.
                if((tempStr = rdfRecord.getProperty("switch.switchoncount"))!=null && !tempStr.trim().equals(""))
-                       disconnector.setSwitchOnCount((int)(new Integer (tempStr)).intValue());	
+                       disconnector.setSwitchOnCount((new Integer (tempStr)).intValue());	
                        
                // The raw text goes straight to CimDateTime; any format check happens there.
                if((tempStr = rdfRecord.getProperty("switch.switchondate"))!=null && !tempStr.trim().equals(""))
@@ -91,7 +91,7 @@ public class DisconnectorProcessor implements RdfObjectFactory {
                        disconnector.setDAM_Secured(new Boolean(tempStr));
                
 		       if((tempStr =rdfRecord.getProperty("equipment.ouspriority"))!=null && !tempStr.trim().equals(""))
-                       disconnector.setOUSPriority((int)(new Integer(tempStr)).intValue());	
+                       disconnector.setOUSPriority((new Integer(tempStr)).intValue());	
          
                if((tempStr =rdfRecord.getProperty("equipment.ruc_monitored"))!=null && !tempStr.trim().equals(""))
                        disconnector.setRUC_Monitored(new Boolean (tempStr));	
@@ -100,28 +100,28 @@ public class DisconnectorProcessor implements RdfObjectFactory {
                        disconnector.setRUC_Secured(new Boolean (tempStr));	
                        
 		       if((tempStr = rdfRecord.getProperty("equipment.height"))!=null && !tempStr.trim().equals(""))
-		       			   disconnector.setHeight ((int)(new Integer(tempStr)).intValue());
+		       			   disconnector.setHeight ((new Integer(tempStr)).intValue());
 
 		       if((tempStr = rdfRecord.getProperty("equipment.label_height"))!=null && !tempStr.trim().equals(""))
-		       disconnector.setLabel_height ((int)(new Integer(tempStr)).intValue());       		   
+		       disconnector.setLabel_height ((new Integer(tempStr)).intValue());       		   
  
 		       if((tempStr = rdfRecord.getProperty("equipment.label_width"))!=null && !tempStr.trim().equals(""))
-		   			   disconnector.setLabel_width ((int)(new Integer(tempStr)).intValue());
+		   			   disconnector.setLabel_width ((new Integer(tempStr)).intValue());
 
 		       if((tempStr = rdfRecord.getProperty("equipment.label_xval"))!=null && !tempStr.trim().equals(""))
-		   			   disconnector.setLabel_xval ((int)(new Integer(tempStr)).intValue());
+		   			   disconnector.setLabel_xval ((new Integer(tempStr)).intValue());
 
 		       if((tempStr = rdfRecord.getProperty("equipment.label_yval"))!=null && !tempStr.trim().equals(""))
-		   			   disconnector.setLabel_yval ((int)(new Integer(tempStr)).intValue());
+		   			   disconnector.setLabel_yval ((new Integer(tempStr)).intValue());
 
 		       if((tempStr = rdfRecord.getProperty("equipment.width"))!=null && !tempStr.trim().equals(""))
-		   			   disconnector.setWidth ((int)(new Integer(tempStr)).intValue());
+		   			   disconnector.setWidth ((new Integer(tempStr)).intValue());
            		   
            	   if((tempStr = rdfRecord.getProperty("equipment.xval"))!=null && !tempStr.trim().equals(""))
-           			disconnector.setXval ((int)(new Integer(tempStr)).intValue());
+           			disconnector.setXval ((new Integer(tempStr)).intValue());
            		   
            	   if((tempStr = rdfRecord.getProperty("equipment.yval"))!=null && !tempStr.trim().equals(""))
-           			disconnector.setYval ((int)(new Integer(tempStr)).intValue());
+           			disconnector.setYval ((new Integer(tempStr)).intValue());
            		   
 	    	   // Decimal text such as "30.27" parses; non-numeric text throws and stops the
 	    	   // remaining properties.

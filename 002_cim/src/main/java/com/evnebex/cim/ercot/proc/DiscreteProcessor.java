@@ -48,7 +48,7 @@ public class DiscreteProcessor implements RdfObjectFactory {
                        
                // Must fit in int; a larger value throws NumberFormatException.
                if((tempStr = rdfRecord.getProperty("measurement.scanrate"))!=null && !tempStr.trim().equals(""))
-                       discrete.setScanRate((int)(new Integer (tempStr)).intValue());	
+                       discrete.setScanRate((new Integer (tempStr)).intValue());	
                        
                // Any text other than "true" in any case becomes false.
                if((tempStr = rdfRecord.getProperty("measurement.zonalattribute"))!=null && !tempStr.trim().equals(""))

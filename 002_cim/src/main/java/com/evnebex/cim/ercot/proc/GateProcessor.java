@@ -30,77 +30,77 @@ public class GateProcessor implements RdfObjectFactory {
 			String val=null;
 			Object enumObj=null;
 			/* CLASS PROPERTIES */
-			if(((val=(String)rec.getProperty("gate.uselimitthreshold"))!=null)&&(!((val.trim()).equals("")))){
+			if(((val=rec.getProperty("gate.uselimitthreshold"))!=null)&&(!((val.trim()).equals("")))){
 				gate.setUseLimitThreshold(new Boolean(val));
 			}
-			if(((val=(String)rec.getProperty("gate.upperthreshold"))!=null)&&(!((val.trim()).equals("")))){
+			if(((val=rec.getProperty("gate.upperthreshold"))!=null)&&(!((val.trim()).equals("")))){
 				// Each threshold flag is true only when its text is "true", ignoring case; any
 				// other value sets false.
 				gate.setUpperThreshold(new Boolean(val));
 			}
-			if(((val=(String)rec.getProperty("gate.thresholdvalue"))!=null)&&(!((val.trim()).equals("")))){
+			if(((val=rec.getProperty("gate.thresholdvalue"))!=null)&&(!((val.trim()).equals("")))){
 				gate.setThresholdValue(new Double(val));
 			}
-			if(((val=(String)rec.getProperty("gate.lowerthreshold"))!=null)&&(!((val.trim()).equals("")))){
+			if(((val=rec.getProperty("gate.lowerthreshold"))!=null)&&(!((val.trim()).equals("")))){
 				gate.setLowerThreshold(new Boolean(val));
 			}
-			if(((val=(String)rec.getProperty("gate.loadshedthreshold"))!=null)&&(!((val.trim()).equals("")))){
+			if(((val=rec.getProperty("gate.loadshedthreshold"))!=null)&&(!((val.trim()).equals("")))){
 				gate.setLoadshedThreshold(new Boolean(val));
 			}
-			if(((val=(String)rec.getProperty("gate.level"))!=null)&&(!((val.trim()).equals("")))){
+			if(((val=rec.getProperty("gate.level"))!=null)&&(!((val.trim()).equals("")))){
 				// An integer level is required; a decimal such as "2.0" throws and abandons the
 				// remaining properties.
 				gate.setLevel(new Integer(new Integer(val).intValue()));
 			}
-			if(((val=(String)rec.getProperty("gate.limitpercentage"))!=null)&&(!((val.trim()).equals("")))){
+			if(((val=rec.getProperty("gate.limitpercentage"))!=null)&&(!((val.trim()).equals("")))){
 				gate.setLimitPercentage(new Double(val));
 			}
-			if(((val=(String)rec.getProperty("gate.gatetype"))!=null)&&(!((val.trim()).equals("")))){
+			if(((val=rec.getProperty("gate.gatetype"))!=null)&&(!((val.trim()).equals("")))){
 				// The enum is resolved by the processor factory; whatever it returns, including
 				// null, is passed straight to the setter.
 				enumObj=factory.getEnumObject(val, EnumGateType.class);
 				gate.setGatetype((EnumGateType)enumObj);
 			}
-			if(((val=(String)rec.getProperty("gate.emergencythreshold"))!=null)&&(!((val.trim()).equals("")))){
+			if(((val=rec.getProperty("gate.emergencythreshold"))!=null)&&(!((val.trim()).equals("")))){
 				gate.setEmergencyThreshold(new Boolean(val));
 			}
-			if(((val=(String)rec.getProperty("gate.changethreshold"))!=null)&&(!((val.trim()).equals("")))){
+			if(((val=rec.getProperty("gate.changethreshold"))!=null)&&(!((val.trim()).equals("")))){
 				gate.setChangeThreshold(new Boolean(val));
 			}
-			if(((val=(String)rec.getProperty("gate.normalthreshold"))!=null)&&(!((val.trim()).equals("")))){
+			if(((val=rec.getProperty("gate.normalthreshold"))!=null)&&(!((val.trim()).equals("")))){
 				gate.setNormalThreshold(new Boolean(val));
 			}
-			if(((val=(String)rec.getProperty("identifiedobject.name"))!=null)&&(!((val.trim()).equals("")))){
+			if(((val=rec.getProperty("identifiedobject.name"))!=null)&&(!((val.trim()).equals("")))){
 				gate.setName(val);
 			}
-			if(((val=(String)rec.getProperty("identifiedobject.emsname"))!=null)&&(!((val.trim()).equals("")))){
+			if(((val=rec.getProperty("identifiedobject.emsname"))!=null)&&(!((val.trim()).equals("")))){
 				gate.setEMSName(val);
 			}
-			if(((val=(String)rec.getProperty("naming.name"))!=null)&&(!((val.trim()).equals("")))){
+			if(((val=rec.getProperty("naming.name"))!=null)&&(!((val.trim()).equals("")))){
 				// When both name keys are present, naming.name overrides identifiedobject.name
 				// because it is applied later.
 				gate.setName(val);
 			}
-			if(((val=(String)rec.getProperty("identifiedobject.mrid"))!=null)&&(!((val.trim()).equals("")))){
+			if(((val=rec.getProperty("identifiedobject.mrid"))!=null)&&(!((val.trim()).equals("")))){
 				gate.setMRID(val);
 			}
-			if(((val=(String)rec.getProperty("identifiedobject.description"))!=null)&&(!((val.trim()).equals("")))){
+			if(((val=rec.getProperty("identifiedobject.description"))!=null)&&(!((val.trim()).equals("")))){
 				gate.setDescription(val);
 			}
-			if(((val=(String)rec.getProperty("identifiedobject.aliasname"))!=null)&&(!((val.trim()).equals("")))){
+			if(((val=rec.getProperty("identifiedobject.aliasname"))!=null)&&(!((val.trim()).equals("")))){
 				gate.setAliasName(val);
 			}
-			if(((val=(String)rec.getProperty("identifiedobject.localname"))!=null)&&(!((val.trim()).equals("")))){
+			if(((val=rec.getProperty("identifiedobject.localname"))!=null)&&(!((val.trim()).equals("")))){
 				gate.setLocalName(val);
 			}
-			if(((val=(String)rec.getProperty("identifiedobject.pathname"))!=null)&&(!((val.trim()).equals("")))){
+			if(((val=rec.getProperty("identifiedobject.pathname"))!=null)&&(!((val.trim()).equals("")))){
 				gate.setPathName(val);
 			}
 
 			Object ensXref=null;
 			// The trigger condition is linked only when the container resolves the id as a
 			// TriggerCondition.
-			if(((val=(String)rec.getProperty("gate.memberof_triggercondition"))!=null)&&(!((val.trim()).equals("")))){
+			if(((val=rec.getProperty("gate.memberof_triggercondition"))!=null)&&(!((val.trim()).equals("")))){
 				if((ensXref=container.getObject(val, rec.resourceId, TriggerCondition.class))!=null){
 					gate.setTriggerCondition((TriggerCondition)ensXref);
 				}

@@ -28,52 +28,52 @@ public class GenUnitOpCostCurveProcessor implements RdfObjectFactory {
 		try{
 			String val=null;
 			/* CLASS PROPERTIES */
-			if(((val=(String)rec.getProperty("genunitopcostcurve.netgrossmwflag"))!=null)&&(!((val.trim()).equals("")))){
+			if(((val=rec.getProperty("genunitopcostcurve.netgrossmwflag"))!=null)&&(!((val.trim()).equals("")))){
 				// Only "true", in any case, sets the flag; every other non-blank value sets it to
 				// false.
 				genUnitOpCostCurve.setNetGrossMWFlag(new Boolean(val));
 			}
-			if(((val=(String)rec.getProperty("curve.y2unit"))!=null)&&(!((val.trim()).equals("")))){
+			if(((val=rec.getProperty("curve.y2unit"))!=null)&&(!((val.trim()).equals("")))){
 				// Unit strings are copied as read, untrimmed and unchecked.
 				genUnitOpCostCurve.setY2Unit(val);
 			}
-			if(((val=(String)rec.getProperty("curve.y1unit"))!=null)&&(!((val.trim()).equals("")))){
+			if(((val=rec.getProperty("curve.y1unit"))!=null)&&(!((val.trim()).equals("")))){
 				genUnitOpCostCurve.setY1Unit(val);
 			}
-			if(((val=(String)rec.getProperty("curve.xunit"))!=null)&&(!((val.trim()).equals("")))){
+			if(((val=rec.getProperty("curve.xunit"))!=null)&&(!((val.trim()).equals("")))){
 				genUnitOpCostCurve.setXUnit(val);
 			}
-			if(((val=(String)rec.getProperty("identifiedobject.name"))!=null)&&(!((val.trim()).equals("")))){
+			if(((val=rec.getProperty("identifiedobject.name"))!=null)&&(!((val.trim()).equals("")))){
 				genUnitOpCostCurve.setName(val);
 			}
-			if(((val=(String)rec.getProperty("identifiedobject.emsname"))!=null)&&(!((val.trim()).equals("")))){
+			if(((val=rec.getProperty("identifiedobject.emsname"))!=null)&&(!((val.trim()).equals("")))){
 				genUnitOpCostCurve.setEMSName(val);
 			}
-			if(((val=(String)rec.getProperty("naming.name"))!=null)&&(!((val.trim()).equals("")))){
+			if(((val=rec.getProperty("naming.name"))!=null)&&(!((val.trim()).equals("")))){
 				// naming.name is applied after identifiedobject.name, so it takes precedence when
 				// both exist.
 				genUnitOpCostCurve.setName(val);
 			}
-			if(((val=(String)rec.getProperty("identifiedobject.mrid"))!=null)&&(!((val.trim()).equals("")))){
+			if(((val=rec.getProperty("identifiedobject.mrid"))!=null)&&(!((val.trim()).equals("")))){
 				genUnitOpCostCurve.setMRID(val);
 			}
-			if(((val=(String)rec.getProperty("identifiedobject.description"))!=null)&&(!((val.trim()).equals("")))){
+			if(((val=rec.getProperty("identifiedobject.description"))!=null)&&(!((val.trim()).equals("")))){
 				genUnitOpCostCurve.setDescription(val);
 			}
-			if(((val=(String)rec.getProperty("identifiedobject.aliasname"))!=null)&&(!((val.trim()).equals("")))){
+			if(((val=rec.getProperty("identifiedobject.aliasname"))!=null)&&(!((val.trim()).equals("")))){
 				genUnitOpCostCurve.setAliasName(val);
 			}
-			if(((val=(String)rec.getProperty("identifiedobject.localname"))!=null)&&(!((val.trim()).equals("")))){
+			if(((val=rec.getProperty("identifiedobject.localname"))!=null)&&(!((val.trim()).equals("")))){
 				genUnitOpCostCurve.setLocalName(val);
 			}
-			if(((val=(String)rec.getProperty("identifiedobject.pathname"))!=null)&&(!((val.trim()).equals("")))){
+			if(((val=rec.getProperty("identifiedobject.pathname"))!=null)&&(!((val.trim()).equals("")))){
 				genUnitOpCostCurve.setPathName(val);
 			}
 
 			Object ensXref=null;
 			// The unit is looked up by id and type; if no match is found, the reference is simply
 			// left unset.
-			if(((val=(String)rec.getProperty("genunitopcostcurve.generatingunit"))!=null)&&(!((val.trim()).equals("")))){
+			if(((val=rec.getProperty("genunitopcostcurve.generatingunit"))!=null)&&(!((val.trim()).equals("")))){
 				if((ensXref=container.getObject(val, rec.resourceId, GeneratingUnit.class))!=null){
 					genUnitOpCostCurve.setGeneratingUnit((GeneratingUnit)ensXref);
 				}

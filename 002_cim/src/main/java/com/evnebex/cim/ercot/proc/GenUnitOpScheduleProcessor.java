@@ -28,58 +28,58 @@ public class GenUnitOpScheduleProcessor implements RdfObjectFactory {
 		try{
 			String val=null;
 			/* INHERITED PROPERTIES */
-			if(((val=(String)rec.getProperty("regularintervalschedule.timestep"))!=null)&&(!((val.trim()).equals("")))){
+			if(((val=rec.getProperty("regularintervalschedule.timestep"))!=null)&&(!((val.trim()).equals("")))){
 				// The time step is parsed as a double, so both "3600" and "3.6E3" are accepted;
 				// text with units attached throws.
 				genUnitOpSchedule.setTimeStep(new Double(val));
 			}
-			if(((val=(String)rec.getProperty("regularintervalschedule.endtime"))!=null)&&(!((val.trim()).equals("")))){
+			if(((val=rec.getProperty("regularintervalschedule.endtime"))!=null)&&(!((val.trim()).equals("")))){
 				// The end time is set before the start time, and nothing here checks that the
 				// start falls before the end.
 				genUnitOpSchedule.setEndTime(new CimDateTime(val));
 			}
-			if(((val=(String)rec.getProperty("basicintervalschedule.value2unit"))!=null)&&(!((val.trim()).equals("")))){
+			if(((val=rec.getProperty("basicintervalschedule.value2unit"))!=null)&&(!((val.trim()).equals("")))){
 				genUnitOpSchedule.setValue2Unit(val);
 			}
-			if(((val=(String)rec.getProperty("basicintervalschedule.value1unit"))!=null)&&(!((val.trim()).equals("")))){
+			if(((val=rec.getProperty("basicintervalschedule.value1unit"))!=null)&&(!((val.trim()).equals("")))){
 				genUnitOpSchedule.setValue1Unit(val);
 			}
-			if(((val=(String)rec.getProperty("basicintervalschedule.starttime"))!=null)&&(!((val.trim()).equals("")))){
+			if(((val=rec.getProperty("basicintervalschedule.starttime"))!=null)&&(!((val.trim()).equals("")))){
 				// CimDateTime parses the raw untrimmed text, so an exception here skips every
 				// property after it.
 				genUnitOpSchedule.setStartTime(new CimDateTime(val));
 			}
-			if(((val=(String)rec.getProperty("identifiedobject.name"))!=null)&&(!((val.trim()).equals("")))){
+			if(((val=rec.getProperty("identifiedobject.name"))!=null)&&(!((val.trim()).equals("")))){
 				genUnitOpSchedule.setName(val);
 			}
-			if(((val=(String)rec.getProperty("identifiedobject.emsname"))!=null)&&(!((val.trim()).equals("")))){
+			if(((val=rec.getProperty("identifiedobject.emsname"))!=null)&&(!((val.trim()).equals("")))){
 				genUnitOpSchedule.setEMSName(val);
 			}
-			if(((val=(String)rec.getProperty("naming.name"))!=null)&&(!((val.trim()).equals("")))){
+			if(((val=rec.getProperty("naming.name"))!=null)&&(!((val.trim()).equals("")))){
 				// naming.name overrides identifiedobject.name when both are present, because it is
 				// applied later.
 				genUnitOpSchedule.setName(val);
 			}
-			if(((val=(String)rec.getProperty("identifiedobject.mrid"))!=null)&&(!((val.trim()).equals("")))){
+			if(((val=rec.getProperty("identifiedobject.mrid"))!=null)&&(!((val.trim()).equals("")))){
 				genUnitOpSchedule.setMRID(val);
 			}
-			if(((val=(String)rec.getProperty("identifiedobject.description"))!=null)&&(!((val.trim()).equals("")))){
+			if(((val=rec.getProperty("identifiedobject.description"))!=null)&&(!((val.trim()).equals("")))){
 				genUnitOpSchedule.setDescription(val);
 			}
-			if(((val=(String)rec.getProperty("identifiedobject.aliasname"))!=null)&&(!((val.trim()).equals("")))){
+			if(((val=rec.getProperty("identifiedobject.aliasname"))!=null)&&(!((val.trim()).equals("")))){
 				genUnitOpSchedule.setAliasName(val);
 			}
-			if(((val=(String)rec.getProperty("identifiedobject.localname"))!=null)&&(!((val.trim()).equals("")))){
+			if(((val=rec.getProperty("identifiedobject.localname"))!=null)&&(!((val.trim()).equals("")))){
 				genUnitOpSchedule.setLocalName(val);
 			}
-			if(((val=(String)rec.getProperty("identifiedobject.pathname"))!=null)&&(!((val.trim()).equals("")))){
+			if(((val=rec.getProperty("identifiedobject.pathname"))!=null)&&(!((val.trim()).equals("")))){
 				genUnitOpSchedule.setPathName(val);
 			}
 
 			Object ensXref=null;
 			// The GeneratingUnit is linked only when the container resolves the id with that type;
 			// otherwise the reference stays null.
-			if(((val=(String)rec.getProperty("genunitopschedule.generatingunit"))!=null)&&(!((val.trim()).equals("")))){
+			if(((val=rec.getProperty("genunitopschedule.generatingunit"))!=null)&&(!((val.trim()).equals("")))){
 				if((ensXref=container.getObject(val, rec.resourceId, GeneratingUnit.class))!=null){
 					genUnitOpSchedule.setGeneratingUnit((GeneratingUnit)ensXref);
 				}

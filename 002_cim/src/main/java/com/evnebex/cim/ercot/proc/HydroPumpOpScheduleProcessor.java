@@ -29,7 +29,7 @@ public class HydroPumpOpScheduleProcessor implements RdfObjectFactory {
   public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer cimObjectContainer,
 					 	    IRdfObjectProcessorFactory rdfObjectProcessorFactory) {
 	hydroPumpOpSchedule = 
-	  (HydroPumpOpSchedule)ProductionFactory.eINSTANCE.createHydroPumpOpSchedule();
+	  ProductionFactory.eINSTANCE.createHydroPumpOpSchedule();
 	hydroPumpOpSchedule.setRdfId(rdfRecord.resourceId);
 	// Marks the object as built from a full RDF record rather than a data-only placeholder.
 	hydroPumpOpSchedule.setDataObject(false);

@@ -33,7 +33,7 @@ public class HydroPumpProcessor implements RdfObjectFactory {
   public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer cimObjectContainer,
 					 	    IRdfObjectProcessorFactory rdfObjectProcessorFactory) {
 	hydroPump = 
-	  (HydroPump)ProductionFactory.eINSTANCE.createHydroPump();
+	  ProductionFactory.eINSTANCE.createHydroPump();
 	hydroPump.setRdfId(rdfRecord.resourceId);
 	// Marks the object as built from a full RDF record rather than a data-only placeholder.
 	hydroPump.setDataObject(false);

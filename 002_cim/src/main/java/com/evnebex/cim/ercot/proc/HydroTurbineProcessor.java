@@ -33,7 +33,7 @@ public class HydroTurbineProcessor implements RdfObjectFactory {
   public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer cimObjectContainer,
 					 	    IRdfObjectProcessorFactory rdfObjectProcessorFactory) {
 	hydroTurbine = 
-	  (HydroTurbine)GenDynamicsFactory.eINSTANCE.createHydroTurbine();
+	  GenDynamicsFactory.eINSTANCE.createHydroTurbine();
 	hydroTurbine.setRdfId(rdfRecord.resourceId);
 	// Marks the object as built from a full RDF record rather than a data-only placeholder.
 	hydroTurbine.setDataObject(false);

@@ -24,7 +24,7 @@ public class IEC61970CIMVersionProcessor implements RdfObjectFactory {
   public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer cimObjectContainer,
 					 	    IRdfObjectProcessorFactory rdfObjectProcessorFactory) {
 	iec61970CIMVersion = 
-	  (IEC61970CIMVersion)Iec61970Factory.eINSTANCE.createIEC61970CIMVersion();
+	  Iec61970Factory.eINSTANCE.createIEC61970CIMVersion();
 	iec61970CIMVersion.setRdfId(rdfRecord.resourceId);
 	iec61970CIMVersion.setDataObject(false);
  	try {

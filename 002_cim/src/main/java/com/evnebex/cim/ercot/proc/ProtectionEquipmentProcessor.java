@@ -110,7 +110,7 @@ public class ProtectionEquipmentProcessor implements RdfObjectFactory {
 			if ((property != null) && !property.trim().equals("")) {
 				// The nested wrappers reduce to a single int parse; the same range and format rule
 				// applies.
-				instance.setOUSPriority((int) (new Integer(new Integer(property).intValue())).intValue());
+				instance.setOUSPriority((new Integer(new Integer(property).intValue())).intValue());
 			}
 
 			property = rdfRecord.getProperty("equipment.ruc_monitored");
@@ -127,41 +127,41 @@ public class ProtectionEquipmentProcessor implements RdfObjectFactory {
 			if ((property != null) && !property.trim().equals("")) {
 				// Layout fields share the int rule, so a fractional coordinate such as "10.5"
 				// aborts the rest of the record.
-				instance.setHeight((int) (new Integer(new Integer(property).intValue())).intValue());
+				instance.setHeight((new Integer(new Integer(property).intValue())).intValue());
 			}
 
 			property = rdfRecord.getProperty("equipment.label_height");
 			if ((property != null) && !property.trim().equals("")) {
-				instance.setLabel_height((int) (new Integer(new Integer(property).intValue())).intValue());
+				instance.setLabel_height((new Integer(new Integer(property).intValue())).intValue());
 			}
 
 			property = rdfRecord.getProperty("equipment.label_width");
 			if ((property != null) && !property.trim().equals("")) {
-				instance.setLabel_width((int) (new Integer(new Integer(property).intValue())).intValue());
+				instance.setLabel_width((new Integer(new Integer(property).intValue())).intValue());
 			}
 
 			property = rdfRecord.getProperty("equipment.label_xval");
 			if ((property != null) && !property.trim().equals("")) {
-				instance.setLabel_xval((int) (new Integer(new Integer(property).intValue())).intValue());
+				instance.setLabel_xval((new Integer(new Integer(property).intValue())).intValue());
 			}
 
 			property = rdfRecord.getProperty("equipment.label_yval");
 			if ((property != null) && !property.trim().equals("")) {
-				instance.setLabel_yval((int) (new Integer(new Integer(property).intValue())).intValue());
+				instance.setLabel_yval((new Integer(new Integer(property).intValue())).intValue());
 			}
 
 			property = rdfRecord.getProperty("equipment.width");
 			if ((property != null) && !property.trim().equals("")) {
-				instance.setWidth((int) (new Integer(new Integer(property).intValue())).intValue());
+				instance.setWidth((new Integer(new Integer(property).intValue())).intValue());
 			}
 
 			property = rdfRecord.getProperty("equipment.xval");
 			if ((property != null) && !property.trim().equals("")) {
-				instance.setXval((int) (new Integer(new Integer(property).intValue())).intValue());
+				instance.setXval((new Integer(new Integer(property).intValue())).intValue());
 			}
 			property = rdfRecord.getProperty("equipment.yval");
 			if ((property != null) && !property.trim().equals("")) {
-				instance.setYval((int) (new Integer(new Integer(property).intValue())).intValue());
+				instance.setYval((new Integer(new Integer(property).intValue())).intValue());
 			}
 
 			// PSR

@@ -30,13 +30,13 @@ public class RemoteSourceProcessor implements RdfObjectFactory {
 			// Each property is applied only when present and not blank after trimming; a value
 			// that is absent or blank leaves the model default in place.
 			if ((tempStr = record.getProperty("remotesource.deadband")) != null && !tempStr.trim().equals(""))
-				this.remoteSource.setDeadband((Double) new Double(tempStr));
+				this.remoteSource.setDeadband(new Double(tempStr));
 			if ((tempStr = record.getProperty("remotesource.scaninterval")) != null && !tempStr.trim().equals(""))
-				this.remoteSource.setScanInterval((Double) new Double(tempStr));
+				this.remoteSource.setScanInterval(new Double(tempStr));
 			if ((tempStr = record.getProperty("remotesource.sensormaximum")) != null && !tempStr.trim().equals(""))
-				this.remoteSource.setSensorMaximum((Double) new Double(tempStr));
+				this.remoteSource.setSensorMaximum(new Double(tempStr));
 			if ((tempStr = record.getProperty("remotesource.sensorminimum")) != null && !tempStr.trim().equals(""))
-				this.remoteSource.setSensorMinimum((Double) new Double(tempStr));
+				this.remoteSource.setSensorMinimum(new Double(tempStr));
 			if ((tempStr = record.getProperty("identifiedobject.name")) != null && !tempStr.trim().equals(""))
 				this.remoteSource.setName(tempStr);
 			if ((tempStr = record.getProperty("identifiedobject.emsname")) != null && !tempStr.trim().equals(""))

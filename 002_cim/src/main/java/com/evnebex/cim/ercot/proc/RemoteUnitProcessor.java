@@ -46,16 +46,16 @@ public class RemoteUnitProcessor implements RdfObjectFactory {
 				this.remoteUnit.setRemoteUnitType(objRemoteUnitType);
 			}
 			if ((tempStr = record.getProperty("powersystemresource.latitude")) != null && !tempStr.trim().equals(""))
-				this.remoteUnit.setLatitude((Double) new Double(tempStr));
+				this.remoteUnit.setLatitude(new Double(tempStr));
 			if ((tempStr = record.getProperty("powersystemresource.longitude")) != null && !tempStr.trim().equals(""))
-				this.remoteUnit.setLongitude((Double) new Double(tempStr));
+				this.remoteUnit.setLongitude(new Double(tempStr));
 			// new Long rejects decimals, so a teid of "12.0" throws and ends parsing here.
 			if ((tempStr = record.getProperty("powersystemresource.teid")) != null && !tempStr.trim().equals(""))
-				this.remoteUnit.setTEID((Long) new Long(tempStr));
+				this.remoteUnit.setTEID(new Long(tempStr));
 			// The same teid property is read and set a second time, with the same result as the
 			// line above.
 			if ((tempStr = record.getProperty("powersystemresource.teid")) != null && !tempStr.trim().equals(""))
-				this.remoteUnit.setTEID((Long) new Long(tempStr));
+				this.remoteUnit.setTEID(new Long(tempStr));
 			if ((tempStr = record.getProperty("identifiedobject.name")) != null && !tempStr.trim().equals(""))
 				this.remoteUnit.setName(tempStr);
 			if ((tempStr = record.getProperty("identifiedobject.emsname")) != null && !tempStr.trim().equals(""))
@@ -93,21 +93,21 @@ public class RemoteUnitProcessor implements RdfObjectFactory {
 				objCompany = (org.lanbevio.ercot.iec61970.core.Company) container.getObject(tempStr, record.resourceId,
 						Company.class);
 				if (objCompany != null) {
-					this.remoteUnit.setCompany((Company) objCompany);
+					this.remoteUnit.setCompany(objCompany);
 				}
 			}
 			if ((tempStr = record.getProperty("powersystemresource.operatorship")) != null && !tempStr.trim().equals("")) {
 				objOperatorship = (org.lanbevio.ercot.etx.Operatorship) container.getObject(tempStr, record.resourceId,
 						Operatorship.class);
 				if (objOperatorship != null) {
-					this.remoteUnit.setOperatorship((Operatorship) objOperatorship);
+					this.remoteUnit.setOperatorship(objOperatorship);
 				}
 			}
 			if ((tempStr = record.getProperty("powersystemresource.ownership")) != null && !tempStr.trim().equals("")) {
 				objOwnership = (org.lanbevio.ercot.etx.Ownership) container.getObject(tempStr, record.resourceId,
 						Ownership.class);
 				if (objOwnership != null) {
-					this.remoteUnit.setOwnership((Ownership) objOwnership);
+					this.remoteUnit.setOwnership(objOwnership);
 				}
 			}
 			if ((tempStr = record.getProperty("powersystemresource.psrtype")) != null && !tempStr.trim().equals("")) {

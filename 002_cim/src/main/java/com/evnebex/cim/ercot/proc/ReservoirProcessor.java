@@ -42,26 +42,26 @@ public class ReservoirProcessor implements RdfObjectFactory {
 			// "NaN". A malformed value throws and skips every field after it in the block.
 			if ((tempStr = record.getProperty("reservoir.activestoragecapacity")) != null
 					&& !tempStr.trim().equals(""))
-				this.reservoir.setActiveStorageCapacity((Double) new Double(tempStr));
+				this.reservoir.setActiveStorageCapacity(new Double(tempStr));
 			if ((tempStr = record.getProperty("reservoir.energystoragerating")) != null
 					&& !tempStr.trim().equals(""))
-				this.reservoir.setEnergyStorageRating((Double) new Double(tempStr));
+				this.reservoir.setEnergyStorageRating(new Double(tempStr));
 			if ((tempStr = record.getProperty("reservoir.fullsupplylevel")) != null
 					&& !tempStr.trim().equals(""))
-				this.reservoir.setFullSupplyLevel((Double) new Double(tempStr));
+				this.reservoir.setFullSupplyLevel(new Double(tempStr));
 			if ((tempStr = record.getProperty("reservoir.grosscapacity")) != null
 					&& !tempStr.trim().equals(""))
-				this.reservoir.setGrossCapacity((Double) new Double(tempStr));
+				this.reservoir.setGrossCapacity(new Double(tempStr));
 			if ((tempStr = record.getProperty("reservoir.normalminoperatelevel")) != null
 					&& !tempStr.trim().equals(""))
-				this.reservoir.setNormalMinOperateLevel((Double) new Double(tempStr));
+				this.reservoir.setNormalMinOperateLevel(new Double(tempStr));
 			// riverOutletWorks is stored as the raw string without parsing.
 			if ((tempStr = record.getProperty("reservoir.riveroutletworks")) != null
 					&& !tempStr.trim().equals(""))
 				this.reservoir.setRiverOutletWorks(tempStr);
 			if ((tempStr = record.getProperty("reservoir.spilltraveldelay")) != null
 					&& !tempStr.trim().equals(""))
-				this.reservoir.setSpillTravelDelay((Double) new Double(tempStr));
+				this.reservoir.setSpillTravelDelay(new Double(tempStr));
 			if ((tempStr = record.getProperty("reservoir.spillwaygatetype")) != null
 					&& !tempStr.trim().equals("")) {
 				// The spillway gate type is mapped to an enum through the factory from its text
@@ -71,23 +71,23 @@ public class ReservoirProcessor implements RdfObjectFactory {
 				this.reservoir.setSpillWayGateType(objSpillWayGateType);
 			}
 			if ((tempStr = record.getProperty("reservoir.spillwaycapacity")) != null && !tempStr.trim().equals(""))
-				this.reservoir.setSpillwayCapacity((Double) new Double(tempStr));
+				this.reservoir.setSpillwayCapacity(new Double(tempStr));
 			if ((tempStr = record.getProperty("reservoir.spillwaycrestlength")) != null
 					&& !tempStr.trim().equals(""))
-				this.reservoir.setSpillwayCrestLength((Double) new Double(tempStr));
+				this.reservoir.setSpillwayCrestLength(new Double(tempStr));
 			if ((tempStr = record.getProperty("reservoir.spillwaycrestlevel")) != null
 					&& !tempStr.trim().equals(""))
-				this.reservoir.setSpillwayCrestLevel((Double) new Double(tempStr));
+				this.reservoir.setSpillwayCrestLevel(new Double(tempStr));
 			if ((tempStr = record.getProperty("powersystemresource.latitude")) != null && !tempStr.trim().equals(""))
-				this.reservoir.setLatitude((Double) new Double(tempStr));
+				this.reservoir.setLatitude(new Double(tempStr));
 			if ((tempStr = record.getProperty("powersystemresource.longitude")) != null && !tempStr.trim().equals(""))
-				this.reservoir.setLongitude((Double) new Double(tempStr));
+				this.reservoir.setLongitude(new Double(tempStr));
 			// A teid with a fractional part or a value beyond the long range throws here.
 			if ((tempStr = record.getProperty("powersystemresource.teid")) != null && !tempStr.trim().equals(""))
-				this.reservoir.setTEID((Long) new Long(tempStr));
+				this.reservoir.setTEID(new Long(tempStr));
 			// Reads the same teid property again and overwrites the value with the same result.
 			if ((tempStr = record.getProperty("powersystemresource.teid")) != null && !tempStr.trim().equals(""))
-				this.reservoir.setTEID((Long) new Long(tempStr));
+				this.reservoir.setTEID(new Long(tempStr));
 			if ((tempStr = record.getProperty("identifiedobject.name")) != null && !tempStr.trim().equals(""))
 				this.reservoir.setName(tempStr);
 			if ((tempStr = record.getProperty("identifiedobject.emsname")) != null && !tempStr.trim().equals(""))
@@ -114,7 +114,7 @@ public class ReservoirProcessor implements RdfObjectFactory {
 				objSpillsFrom = (org.lanbevio.ercot.iec61970.generation.production.Reservoir) container.getObject(
 						tempStr, record.resourceId, Reservoir.class);
 				if (objSpillsFrom != null) {
-					this.reservoir.setSpillsFrom((Reservoir) objSpillsFrom);
+					this.reservoir.setSpillsFrom(objSpillsFrom);
 				}
 			}
 
@@ -130,21 +130,21 @@ public class ReservoirProcessor implements RdfObjectFactory {
 				objCompany = (org.lanbevio.ercot.iec61970.core.Company) container.getObject(tempStr, record.resourceId,
 						Company.class);
 				if (objCompany != null) {
-					this.reservoir.setCompany((Company) objCompany);
+					this.reservoir.setCompany(objCompany);
 				}
 			}
 			if ((tempStr = record.getProperty("powersystemresource.operatorship")) != null && !tempStr.trim().equals("")) {
 				objOperatorship = (org.lanbevio.ercot.etx.Operatorship) container.getObject(tempStr, record.resourceId,
 						Operatorship.class);
 				if (objOperatorship != null) {
-					this.reservoir.setOperatorship((Operatorship) objOperatorship);
+					this.reservoir.setOperatorship(objOperatorship);
 				}
 			}
 			if ((tempStr = record.getProperty("powersystemresource.ownership")) != null && !tempStr.trim().equals("")) {
 				objOwnership = (org.lanbevio.ercot.etx.Ownership) container.getObject(tempStr, record.resourceId,
 						Ownership.class);
 				if (objOwnership != null) {
-					this.reservoir.setOwnership((Ownership) objOwnership);
+					this.reservoir.setOwnership(objOwnership);
 				}
 			}
 			if ((tempStr = record.getProperty("powersystemresource.psrtype")) != null && !tempStr.trim().equals("")) {

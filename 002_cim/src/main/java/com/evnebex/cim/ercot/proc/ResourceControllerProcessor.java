@@ -40,29 +40,29 @@ public class ResourceControllerProcessor implements RdfObjectFactory {
 			// new Boolean gives true only for "true", ignoring case; any other text, such as "1"
 			// or "yes", gives false without throwing.
 			if ((tempStr = record.getProperty("resourcecontroller.physical")) != null && !tempStr.trim().equals(""))
-				this.resourceController.setPhysical((Boolean) new Boolean(tempStr));
+				this.resourceController.setPhysical(new Boolean(tempStr));
 			if ((tempStr = record.getProperty("resourcecontroller.jointunit")) != null
 					&& !tempStr.trim().equals(""))
-				this.resourceController.setJointUnit((Boolean) new Boolean(tempStr));
+				this.resourceController.setJointUnit(new Boolean(tempStr));
 			if ((tempStr = record.getProperty("resourcecontroller.gross")) != null && !tempStr.trim().equals(""))
-				this.resourceController.setGross((Boolean) new Boolean(tempStr));
+				this.resourceController.setGross(new Boolean(tempStr));
 			// Unlike the boolean flags, a malformed frequency bias throws and skips the remaining
 			// fields.
 			if ((tempStr = record.getProperty("resourcecontroller.frequencybias")) != null
 					&& !tempStr.trim().equals(""))
-				this.resourceController.setFrequencyBias((Double) new Double(tempStr));
+				this.resourceController.setFrequencyBias(new Double(tempStr));
 			if ((tempStr = record.getProperty("resourcecontroller.externaljointunit")) != null
 					&& !tempStr.trim().equals(""))
-				this.resourceController.setExternalJointUnit((Boolean) new Boolean(tempStr));
+				this.resourceController.setExternalJointUnit(new Boolean(tempStr));
 			if ((tempStr = record.getProperty("powersystemresource.latitude")) != null && !tempStr.trim().equals(""))
-				this.resourceController.setLatitude((Double) new Double(tempStr));
+				this.resourceController.setLatitude(new Double(tempStr));
 			if ((tempStr = record.getProperty("powersystemresource.longitude")) != null && !tempStr.trim().equals(""))
-				this.resourceController.setLongitude((Double) new Double(tempStr));
+				this.resourceController.setLongitude(new Double(tempStr));
 			// Parsed twice from the same property; the second set has no further effect.
 			if ((tempStr = record.getProperty("powersystemresource.teid")) != null && !tempStr.trim().equals(""))
-				this.resourceController.setTEID((Long) new Long(tempStr));
+				this.resourceController.setTEID(new Long(tempStr));
 			if ((tempStr = record.getProperty("powersystemresource.teid")) != null && !tempStr.trim().equals(""))
-				this.resourceController.setTEID((Long) new Long(tempStr));
+				this.resourceController.setTEID(new Long(tempStr));
 			if ((tempStr = record.getProperty("identifiedobject.name")) != null && !tempStr.trim().equals(""))
 				this.resourceController.setName(tempStr);
 			if ((tempStr = record.getProperty("identifiedobject.emsname")) != null && !tempStr.trim().equals(""))
@@ -90,7 +90,7 @@ public class ResourceControllerProcessor implements RdfObjectFactory {
 				objSubstation = (org.lanbevio.ercot.iec61970.core.Substation) container.getObject(tempStr,
 						record.resourceId, Substation.class);
 				if (objSubstation != null) {
-					this.resourceController.setSubstation((Substation) objSubstation);
+					this.resourceController.setSubstation(objSubstation);
 				}
 			}
 			// This company is overwritten by powersystemresource.company below when that also
@@ -105,21 +105,21 @@ public class ResourceControllerProcessor implements RdfObjectFactory {
 				objCompany = (org.lanbevio.ercot.iec61970.core.Company) container.getObject(tempStr, record.resourceId,
 						Company.class);
 				if (objCompany != null) {
-					this.resourceController.setCompany((Company) objCompany);
+					this.resourceController.setCompany(objCompany);
 				}
 			}
 			if ((tempStr = record.getProperty("powersystemresource.operatorship")) != null && !tempStr.trim().equals("")) {
 				objOperatorship = (org.lanbevio.ercot.etx.Operatorship) container.getObject(tempStr, record.resourceId,
 						Operatorship.class);
 				if (objOperatorship != null) {
-					this.resourceController.setOperatorship((Operatorship) objOperatorship);
+					this.resourceController.setOperatorship(objOperatorship);
 				}
 			}
 			if ((tempStr = record.getProperty("powersystemresource.ownership")) != null && !tempStr.trim().equals("")) {
 				objOwnership = (org.lanbevio.ercot.etx.Ownership) container.getObject(tempStr, record.resourceId,
 						Ownership.class);
 				if (objOwnership != null) {
-					this.resourceController.setOwnership((Ownership) objOwnership);
+					this.resourceController.setOwnership(objOwnership);
 				}
 			}
 			if ((tempStr = record.getProperty("powersystemresource.psrtype")) != null && !tempStr.trim().equals("")) {

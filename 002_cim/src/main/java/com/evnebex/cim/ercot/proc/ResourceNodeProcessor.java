@@ -58,7 +58,7 @@ public class ResourceNodeProcessor implements RdfObjectFactory {
 				objElectricalBus = (org.lanbevio.ercot.etx.ElectricalBus) container.getObject(tempStr, record.resourceId,
 						ElectricalBus.class);
 				if (objElectricalBus != null) {
-					this.resourceNode.setElectricalBus((ElectricalBus) objElectricalBus);
+					this.resourceNode.setElectricalBus(objElectricalBus);
 				}
 			}
 
@@ -69,7 +69,7 @@ public class ResourceNodeProcessor implements RdfObjectFactory {
 				objPrivateAreaNetwork = (org.lanbevio.ercot.etx.planning.PrivateAreaNetwork) container.getObject(tempStr,
 						record.resourceId, PrivateAreaNetwork.class);
 				if (objPrivateAreaNetwork != null) {
-					this.resourceNode.setPrivateAreaNetwork((PrivateAreaNetwork) objPrivateAreaNetwork);
+					this.resourceNode.setPrivateAreaNetwork(objPrivateAreaNetwork);
 				}
 			}
 		} catch (Exception e) {

@@ -59,129 +59,129 @@ public class StationSupplyProcessor  implements RdfObjectFactory {
 			// Absent, null or blank-only values are skipped, so the model default stays in place.
 			// A value that is present but not a number throws and ends parsing at that point.
 			if (content != null && !content.trim().equals(""))
-				stationSupply.setStep((boolean)new Boolean(content).booleanValue());
+				stationSupply.setStep(new Boolean(content).booleanValue());
 			content = rdfRecord.getProperty("energyconsumer.maxmvar");
 			if (content != null && !content.trim().equals(""))
-				stationSupply.setMaxMVAR((double)new Double(content).doubleValue());
+				stationSupply.setMaxMVAR(new Double(content).doubleValue());
 			content = rdfRecord.getProperty("energyconsumer.maxmw");
 			if (content != null && !content.trim().equals(""))
-				stationSupply.setMaxMW((double)new Double(content).doubleValue());
+				stationSupply.setMaxMW(new Double(content).doubleValue());
 			content = rdfRecord.getProperty("energyconsumer.minmvar");
 			if (content != null && !content.trim().equals(""))
-				stationSupply.setMinMVAR((double)new Double(content).doubleValue());
+				stationSupply.setMinMVAR(new Double(content).doubleValue());
 			content = rdfRecord.getProperty("energyconsumer.minmw");
 			if (content != null && !content.trim().equals(""))
-				stationSupply.setMinMW((double)new Double(content).doubleValue());
+				stationSupply.setMinMW(new Double(content).doubleValue());
 			content = rdfRecord.getProperty("energyconsumer.pvexp");
 			if (content != null && !content.trim().equals(""))
-				stationSupply.setPVexp((double)new Double(content).doubleValue());
+				stationSupply.setPVexp(new Double(content).doubleValue());
 			content = rdfRecord.getProperty("energyconsumer.pfixed");
 			if (content != null && !content.trim().equals(""))
-				stationSupply.setPfixed((double)new Double(content).doubleValue());
+				stationSupply.setPfixed(new Double(content).doubleValue());
 			content = rdfRecord.getProperty("energyconsumer.qfexp");
 			if (content != null && !content.trim().equals(""))
-				stationSupply.setQFexp((double)new Double(content).doubleValue());
+				stationSupply.setQFexp(new Double(content).doubleValue());
 			content = rdfRecord.getProperty("energyconsumer.conformingloadflag");
 			if (content != null && !content.trim().equals(""))
-				stationSupply.setConformingLoadFlag((boolean)new Boolean(content).booleanValue());
+				stationSupply.setConformingLoadFlag(new Boolean(content).booleanValue());
 			content = rdfRecord.getProperty("energyconsumer.customercount");
 			if (content != null && !content.trim().equals(""))
-				stationSupply.setCustomerCount((int)new Integer(content).intValue());
+				stationSupply.setCustomerCount(new Integer(content).intValue());
 			content = rdfRecord.getProperty("energyconsumer.pfexp");
 			if (content != null && !content.trim().equals(""))
-				stationSupply.setPFexp((double)new Double(content).doubleValue());
+				stationSupply.setPFexp(new Double(content).doubleValue());
 			content = rdfRecord.getProperty("energyconsumer.pfixedpct");
 			if (content != null && !content.trim().equals(""))
-				stationSupply.setPfixedPct((double)new Double(content).doubleValue());
+				stationSupply.setPfixedPct(new Double(content).doubleValue());
 			content = rdfRecord.getProperty("energyconsumer.pnom");
 			if (content != null && !content.trim().equals(""))
-				stationSupply.setPnom((double)new Double(content).doubleValue());
+				stationSupply.setPnom(new Double(content).doubleValue());
 			content = rdfRecord.getProperty("energyconsumer.pnompct");
 			if (content != null && !content.trim().equals(""))
-				stationSupply.setPnomPct((double)new Double(content).doubleValue());
+				stationSupply.setPnomPct(new Double(content).doubleValue());
 			content = rdfRecord.getProperty("energyconsumer.powerfactor");
 			if (content != null && !content.trim().equals(""))
-				stationSupply.setPowerFactor((double)new Double(content).doubleValue());
+				stationSupply.setPowerFactor(new Double(content).doubleValue());
 			content = rdfRecord.getProperty("energyconsumer.qfixed");
 			if (content != null && !content.trim().equals(""))
-				stationSupply.setQfixed((double)new Double(content).doubleValue());
+				stationSupply.setQfixed(new Double(content).doubleValue());
 			content = rdfRecord.getProperty("energyconsumer.qfixedpct");
 			if (content != null && !content.trim().equals(""))
-				stationSupply.setQfixedPct((double)new Double(content).doubleValue());
+				stationSupply.setQfixedPct(new Double(content).doubleValue());
 			content = rdfRecord.getProperty("energyconsumer.qnom");
 			if (content != null && !content.trim().equals(""))
-				stationSupply.setQnom((double)new Double(content).doubleValue());
+				stationSupply.setQnom(new Double(content).doubleValue());
 			content = rdfRecord.getProperty("energyconsumer.qnompct");
 			if (content != null && !content.trim().equals(""))
-				stationSupply.setQnomPct((double)new Double(content).doubleValue());
+				stationSupply.setQnomPct(new Double(content).doubleValue());
 			content = rdfRecord.getProperty("energyconsumer.qvexp");
 			if (content != null && !content.trim().equals(""))
-				stationSupply.setQVexp((double)new Double(content).doubleValue());
+				stationSupply.setQVexp(new Double(content).doubleValue());
 			content = rdfRecord.getProperty("conductingequipment.phases");
 			if (content != null && !content.trim().equals(""))
 				stationSupply.setPhases( content );
 			content = rdfRecord.getProperty("conductingequipment.remove");
 			if (content != null && !content.trim().equals(""))
-				stationSupply.setRemove((boolean)new Boolean(content).booleanValue());
+				stationSupply.setRemove(new Boolean(content).booleanValue());
 			content = rdfRecord.getProperty("conductingequipment.removeenable");
 			if (content != null && !content.trim().equals(""))
-				stationSupply.setRemoveEnable((boolean)new Boolean(content).booleanValue());
+				stationSupply.setRemoveEnable(new Boolean(content).booleanValue());
 			content = rdfRecord.getProperty("equipment.psseid");
 			if (content != null && !content.trim().equals(""))
-				stationSupply.setPsseid((int)new Integer(content).intValue());
+				stationSupply.setPsseid(new Integer(content).intValue());
 			content = rdfRecord.getProperty("equipment.dam_monitored");
 			if (content != null && !content.trim().equals(""))
-				stationSupply.setDAM_Monitored((boolean)new Boolean(content).booleanValue());
+				stationSupply.setDAM_Monitored(new Boolean(content).booleanValue());
 			content = rdfRecord.getProperty("equipment.dam_secured");
 			if (content != null && !content.trim().equals(""))
-				stationSupply.setDAM_Secured((boolean)new Boolean(content).booleanValue());
+				stationSupply.setDAM_Secured(new Boolean(content).booleanValue());
 			content = rdfRecord.getProperty("equipment.ouspriority");
 			if (content != null && !content.trim().equals(""))
-				stationSupply.setOUSPriority((int)new Integer(content).intValue());
+				stationSupply.setOUSPriority(new Integer(content).intValue());
 			content = rdfRecord.getProperty("equipment.ruc_monitored");
 			if (content != null && !content.trim().equals(""))
-				stationSupply.setRUC_Monitored((boolean)new Boolean(content).booleanValue());
+				stationSupply.setRUC_Monitored(new Boolean(content).booleanValue());
 			content = rdfRecord.getProperty("equipment.ruc_secured");
 			if (content != null && !content.trim().equals(""))
-				stationSupply.setRUC_Secured((boolean)new Boolean(content).booleanValue());
+				stationSupply.setRUC_Secured(new Boolean(content).booleanValue());
 			content = rdfRecord.getProperty("equipment.height");
 			if (content != null && !content.trim().equals(""))
-				stationSupply.setHeight((int)new Integer(content).intValue());
+				stationSupply.setHeight(new Integer(content).intValue());
 			content = rdfRecord.getProperty("equipment.label_height");
 			if (content != null && !content.trim().equals(""))
-				stationSupply.setLabel_height((int)new Integer(content).intValue());
+				stationSupply.setLabel_height(new Integer(content).intValue());
 			content = rdfRecord.getProperty("equipment.label_width");
 			if (content != null && !content.trim().equals(""))
-				stationSupply.setLabel_width((int)new Integer(content).intValue());
+				stationSupply.setLabel_width(new Integer(content).intValue());
 			content = rdfRecord.getProperty("equipment.label_xval");
 			if (content != null && !content.trim().equals(""))
-				stationSupply.setLabel_xval((int)new Integer(content).intValue());
+				stationSupply.setLabel_xval(new Integer(content).intValue());
 			content = rdfRecord.getProperty("equipment.label_yval");
 			if (content != null && !content.trim().equals(""))
-				stationSupply.setLabel_yval((int)new Integer(content).intValue());
+				stationSupply.setLabel_yval(new Integer(content).intValue());
 			content = rdfRecord.getProperty("equipment.width");
 			if (content != null && !content.trim().equals(""))
-				stationSupply.setWidth((int)new Integer(content).intValue());
+				stationSupply.setWidth(new Integer(content).intValue());
 			content = rdfRecord.getProperty("equipment.xval");
 			if (content != null && !content.trim().equals(""))
-				stationSupply.setXval((int)new Integer(content).intValue());
+				stationSupply.setXval(new Integer(content).intValue());
 			content = rdfRecord.getProperty("equipment.yval");
 			if (content != null && !content.trim().equals(""))
-				stationSupply.setYval((int)new Integer(content).intValue());
+				stationSupply.setYval(new Integer(content).intValue());
 			content = rdfRecord.getProperty("powersystemresource.latitude");
 			if (content != null && !content.trim().equals(""))
-				stationSupply.setLatitude((double)new Double(content).doubleValue());
+				stationSupply.setLatitude(new Double(content).doubleValue());
 			content = rdfRecord.getProperty("powersystemresource.longitude");
 			if (content != null && !content.trim().equals(""))
-				stationSupply.setLongitude((double)new Double(content).doubleValue());
+				stationSupply.setLongitude(new Double(content).doubleValue());
 			content = rdfRecord.getProperty("powersystemresource.teid");
 			// TEID is stored as a long, so identifiers wider than an int still parse.
 			if (content != null && !content.trim().equals(""))
-				stationSupply.setTEID((long)new Long(content).longValue());
+				stationSupply.setTEID(new Long(content).longValue());
 			// Set common properties
 			content = rdfRecord.getProperty("powersystemresource.teid");
 			if (content != null && !content.trim().equals(""))
-				stationSupply.setTEID((long)new Long(content).longValue());
+				stationSupply.setTEID(new Long(content).longValue());
 			content = rdfRecord.getProperty("identifiedobject.name");
 			if (content != null && !content.trim().equals(""))
 				stationSupply.setName( content );

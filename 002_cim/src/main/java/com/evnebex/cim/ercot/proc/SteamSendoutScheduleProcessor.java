@@ -37,7 +37,7 @@ public class SteamSendoutScheduleProcessor  implements RdfObjectFactory {
 			// The time step is parsed as a double, so fractional steps are kept, and text that is
 			// not a number ends parsing at this point.
 			if (content != null && !content.trim().equals(""))
-				steamSendoutSchedule.setTimeStep((double)new Double(content).doubleValue());
+				steamSendoutSchedule.setTimeStep(new Double(content).doubleValue());
 			content = rdfRecord.getProperty("regularintervalschedule.endtime");
 			// The CimDateTime constructor parses the text. A value it rejects throws, which also
 			// skips the start time, the names and the plant link that follow.

@@ -47,95 +47,95 @@ public class SupercriticalProcessor implements RdfObjectFactory {
 			String strValue=null;
 
 			//fill in the value of each member variable
-			strValue = (String)record.getProperty("fossilsteamsupply.auxpowerversusfrequency");
+			strValue = record.getProperty("fossilsteamsupply.auxpowerversusfrequency");
 	    	// new Double accepts anything Double.parseDouble does, such as " 1.5" or "1e3"; text
 	    	// like "abc" throws NumberFormatException and ends the whole fill step.
 	    	if(strValue!=null&&!strValue.trim().equals("")) supercritical.setAuxPowerVersusFrequency(new Double(strValue));
-			strValue = (String)record.getProperty("fossilsteamsupply.auxpowerversusvoltage");
+			strValue = record.getProperty("fossilsteamsupply.auxpowerversusvoltage");
 	    	if(strValue!=null&&!strValue.trim().equals("")) supercritical.setAuxPowerVersusVoltage(new Double(strValue));
-			strValue = (String)record.getProperty("fossilsteamsupply.boilercontrolmode");
+			strValue = record.getProperty("fossilsteamsupply.boilercontrolmode");
 	    	// The enum is resolved by the processor factory from the raw, untrimmed text, so
 	    	// surrounding whitespace in the value reaches that lookup unchanged.
 	    	if(strValue!=null&&!strValue.trim().equals("")) supercritical.setBoilerControlMode((BoilerControlMode)objectProcessorFactory.getEnumObject(strValue, BoilerControlMode.class));
-			strValue = (String)record.getProperty("fossilsteamsupply.controlic");
+			strValue = record.getProperty("fossilsteamsupply.controlic");
 	    	if(strValue!=null&&!strValue.trim().equals("")) supercritical.setControlIC(new Double(strValue));
-			strValue = (String)record.getProperty("fossilsteamsupply.controlmweb");
+			strValue = record.getProperty("fossilsteamsupply.controlmweb");
 	    	if(strValue!=null&&!strValue.trim().equals("")) supercritical.setControlMWEB(new Double(strValue));
-			strValue = (String)record.getProperty("fossilsteamsupply.controlpc");
+			strValue = record.getProperty("fossilsteamsupply.controlpc");
 	    	if(strValue!=null&&!strValue.trim().equals("")) supercritical.setControlPC(new Double(strValue));
-			strValue = (String)record.getProperty("fossilsteamsupply.controlpeb");
+			strValue = record.getProperty("fossilsteamsupply.controlpeb");
 	    	if(strValue!=null&&!strValue.trim().equals("")) supercritical.setControlPEB(new Double(strValue));
-			strValue = (String)record.getProperty("fossilsteamsupply.controlped");
+			strValue = record.getProperty("fossilsteamsupply.controlped");
 	    	if(strValue!=null&&!strValue.trim().equals("")) supercritical.setControlPED(new Double(strValue));
-			strValue = (String)record.getProperty("fossilsteamsupply.controltc");
+			strValue = record.getProperty("fossilsteamsupply.controltc");
 	    	if(strValue!=null&&!strValue.trim().equals("")) supercritical.setControlTC(new Double(strValue));
-			strValue = (String)record.getProperty("fossilsteamsupply.feedwaterig");
+			strValue = record.getProperty("fossilsteamsupply.feedwaterig");
 	    	if(strValue!=null&&!strValue.trim().equals("")) supercritical.setFeedWaterIG(new Double(strValue));
-			strValue = (String)record.getProperty("fossilsteamsupply.feedwaterpg");
+			strValue = record.getProperty("fossilsteamsupply.feedwaterpg");
 	    	if(strValue!=null&&!strValue.trim().equals("")) supercritical.setFeedWaterPG(new Double(strValue));
-			strValue = (String)record.getProperty("fossilsteamsupply.feedwatertc");
+			strValue = record.getProperty("fossilsteamsupply.feedwatertc");
 	    	if(strValue!=null&&!strValue.trim().equals("")) supercritical.setFeedWaterTC(new Double(strValue));
-			strValue = (String)record.getProperty("fossilsteamsupply.fueldemandlimit");
+			strValue = record.getProperty("fossilsteamsupply.fueldemandlimit");
 	    	if(strValue!=null&&!strValue.trim().equals("")) supercritical.setFuelDemandLimit(new Double(strValue));
-			strValue = (String)record.getProperty("fossilsteamsupply.fuelsupplydelay");
+			strValue = record.getProperty("fossilsteamsupply.fuelsupplydelay");
 	    	if(strValue!=null&&!strValue.trim().equals("")) supercritical.setFuelSupplyDelay(new Double(strValue));
-			strValue = (String)record.getProperty("fossilsteamsupply.fuelsupplytc");
+			strValue = record.getProperty("fossilsteamsupply.fuelsupplytc");
 	    	if(strValue!=null&&!strValue.trim().equals("")) supercritical.setFuelSupplyTC(new Double(strValue));
-			strValue = (String)record.getProperty("fossilsteamsupply.mwmaximumer");
+			strValue = record.getProperty("fossilsteamsupply.mwmaximumer");
 	    	if(strValue!=null&&!strValue.trim().equals("")) supercritical.setMWMaximumER(new Double(strValue));
-			strValue = (String)record.getProperty("fossilsteamsupply.mwminimumer");
+			strValue = record.getProperty("fossilsteamsupply.mwminimumer");
 	    	if(strValue!=null&&!strValue.trim().equals("")) supercritical.setMWMinimumER(new Double(strValue));
-			strValue = (String)record.getProperty("fossilsteamsupply.mechpowersensorlag");
+			strValue = record.getProperty("fossilsteamsupply.mechpowersensorlag");
 	    	if(strValue!=null&&!strValue.trim().equals("")) supercritical.setMechPowerSensorLag(new Double(strValue));
-			strValue = (String)record.getProperty("fossilsteamsupply.pressurectrlg");
+			strValue = record.getProperty("fossilsteamsupply.pressurectrlg");
 	    	if(strValue!=null&&!strValue.trim().equals("")) supercritical.setPressureCtrlG(new Double(strValue));
-			strValue = (String)record.getProperty("fossilsteamsupply.pressurectrldg");
+			strValue = record.getProperty("fossilsteamsupply.pressurectrldg");
 	    	if(strValue!=null&&!strValue.trim().equals("")) supercritical.setPressureCtrlDG(new Double(strValue));
-			strValue = (String)record.getProperty("fossilsteamsupply.pressurectrlpg");
+			strValue = record.getProperty("fossilsteamsupply.pressurectrlpg");
 	    	if(strValue!=null&&!strValue.trim().equals("")) supercritical.setPressureCtrlPG(new Double(strValue));
-			strValue = (String)record.getProperty("fossilsteamsupply.pressurefeedback");
+			strValue = record.getProperty("fossilsteamsupply.pressurefeedback");
 	    	// The Integer is built twice and then unboxed; the value is the same as
 	    	// Integer.parseInt, and a decimal such as "2.0" throws.
 	    	if(strValue!=null&&!strValue.trim().equals("")) supercritical.setPressureFeedback(new Integer(new Integer(strValue)).intValue());
-			strValue = (String)record.getProperty("fossilsteamsupply.superheater1capacity");
+			strValue = record.getProperty("fossilsteamsupply.superheater1capacity");
 	    	if(strValue!=null&&!strValue.trim().equals("")) supercritical.setSuperHeater1Capacity(new Double(strValue));
-			strValue = (String)record.getProperty("fossilsteamsupply.superheater2capacity");
+			strValue = record.getProperty("fossilsteamsupply.superheater2capacity");
 	    	if(strValue!=null&&!strValue.trim().equals("")) supercritical.setSuperHeater2Capacity(new Double(strValue));
-			strValue = (String)record.getProperty("fossilsteamsupply.superheaterpipepd");
+			strValue = record.getProperty("fossilsteamsupply.superheaterpipepd");
 	    	if(strValue!=null&&!strValue.trim().equals("")) supercritical.setSuperHeaterPipePD(new Double(strValue));
-			strValue = (String)record.getProperty("fossilsteamsupply.throttlepressuresp");
+			strValue = record.getProperty("fossilsteamsupply.throttlepressuresp");
 	    	if(strValue!=null&&!strValue.trim().equals("")) supercritical.setThrottlePressureSP(new Double(strValue));
-			strValue = (String)record.getProperty("steamsupply.steamsupplyrating");
+			strValue = record.getProperty("steamsupply.steamsupplyrating");
 	    	if(strValue!=null&&!strValue.trim().equals("")) supercritical.setSteamSupplyRating(new Double(strValue));
-			strValue = (String)record.getProperty("powersystemresource.latitude");
+			strValue = record.getProperty("powersystemresource.latitude");
 	    	if(strValue!=null&&!strValue.trim().equals("")) supercritical.setLatitude(new Double(strValue));
-			strValue = (String)record.getProperty("powersystemresource.longitude");
+			strValue = record.getProperty("powersystemresource.longitude");
 	    	if(strValue!=null&&!strValue.trim().equals("")) supercritical.setLongitude(new Double(strValue));
-			strValue = (String)record.getProperty("powersystemresource.teid");
+			strValue = record.getProperty("powersystemresource.teid");
 	    	// new Long accepts only an integer, so a value like "12.0" throws here and stops the
 	    	// remaining properties.
 	    	if(strValue!=null&&!strValue.trim().equals("")) supercritical.setTEID(new Long(strValue));
 			// The same TEID key is read and set a second time with the same value, so the outcome
 			// is unchanged.
-			strValue = (String)record.getProperty("powersystemresource.teid");
+			strValue = record.getProperty("powersystemresource.teid");
 	    	if(strValue!=null&&!strValue.trim().equals("")) supercritical.setTEID(new Long(strValue));
-			strValue = (String)record.getProperty("identifiedobject.name");
+			strValue = record.getProperty("identifiedobject.name");
 	    	if(strValue!=null&&!strValue.trim().equals("")) supercritical.setName(strValue);
-			strValue = (String)record.getProperty("identifiedobject.emsname");
+			strValue = record.getProperty("identifiedobject.emsname");
 	    	if(strValue!=null&&!strValue.trim().equals("")) supercritical.setEMSName(strValue);
-			strValue = (String)record.getProperty("naming.name");
+			strValue = record.getProperty("naming.name");
 	    	// naming.name is read after identifiedobject.name, so when both are present and
 	    	// non-blank the naming.name value wins.
 	    	if(strValue!=null&&!strValue.trim().equals("")) supercritical.setName(strValue);
-			strValue = (String)record.getProperty("identifiedobject.mrid");
+			strValue = record.getProperty("identifiedobject.mrid");
 	    	if(strValue!=null&&!strValue.trim().equals("")) supercritical.setMRID(strValue);
-			strValue = (String)record.getProperty("identifiedobject.description");
+			strValue = record.getProperty("identifiedobject.description");
 	    	if(strValue!=null&&!strValue.trim().equals("")) supercritical.setDescription(strValue);
-			strValue = (String)record.getProperty("identifiedobject.aliasname");
+			strValue = record.getProperty("identifiedobject.aliasname");
 	    	if(strValue!=null&&!strValue.trim().equals("")) supercritical.setAliasName(strValue);
-			strValue = (String)record.getProperty("identifiedobject.localname");
+			strValue = record.getProperty("identifiedobject.localname");
 	    	if(strValue!=null&&!strValue.trim().equals("")) supercritical.setLocalName(strValue);
-			strValue = (String)record.getProperty("identifiedobject.pathname");
+			strValue = record.getProperty("identifiedobject.pathname");
 	    	if(strValue!=null&&!strValue.trim().equals("")) supercritical.setPathName(strValue);
    	       // References follow the plain attributes; each is looked up by rdf:ID in the container,
    	       // typed by the class passed in, and a null lookup leaves the field unset.
@@ -143,29 +143,29 @@ public class SupercriticalProcessor implements RdfObjectFactory {
 
 			// operatedby_companies and company both set the same Company field; when both resolve,
 			// the company reference, applied second, wins.
-			rdfId = (String)record.getProperty("powersystemresource.operatedby_companies");
+			rdfId = record.getProperty("powersystemresource.operatedby_companies");
 	    	if(rdfId!=null&&!rdfId.trim().equals("")) {
 	    	      // The current record's id is passed with the target id, so the container knows
 	    	      // which object is asking for the reference.
 	    	      Object refObject = objectContainer.getObject(rdfId, record.resourceId, Company.class);
 	    	      if(refObject!=null)supercritical.setCompany((Company)refObject);
 	    	}
-			rdfId = (String)record.getProperty("powersystemresource.company");
+			rdfId = record.getProperty("powersystemresource.company");
 	    	if(rdfId!=null&&!rdfId.trim().equals("")) {
 	    	      Object refObject = objectContainer.getObject(rdfId, record.resourceId, Company.class);
 	    	      if(refObject!=null)supercritical.setCompany((Company)refObject);
 	    	}
-			rdfId = (String)record.getProperty("powersystemresource.operatorship");
+			rdfId = record.getProperty("powersystemresource.operatorship");
 	    	if(rdfId!=null&&!rdfId.trim().equals("")) {
 	    	      Object refObject = objectContainer.getObject(rdfId, record.resourceId, Operatorship.class);
 	    	      if(refObject!=null)supercritical.setOperatorship((Operatorship)refObject);
 	    	}
-			rdfId = (String)record.getProperty("powersystemresource.ownership");
+			rdfId = record.getProperty("powersystemresource.ownership");
 	    	if(rdfId!=null&&!rdfId.trim().equals("")) {
 	    	      Object refObject = objectContainer.getObject(rdfId, record.resourceId, Ownership.class);
 	    	      if(refObject!=null)supercritical.setOwnership((Ownership)refObject);
 	    	}
-			rdfId = (String)record.getProperty("powersystemresource.psrtype");
+			rdfId = record.getProperty("powersystemresource.psrtype");
 	    	if(rdfId!=null&&!rdfId.trim().equals("")) {
 	    	      Object refObject = objectContainer.getObject(rdfId, record.resourceId, PSRType.class);
 	    	      if(refObject!=null)supercritical.setPSRType((PSRType)refObject);

@@ -51,145 +51,145 @@ public class SwitchProcessor implements RdfObjectFactory {
 			String strValue=null;
 
 			//fill in the value of each member variable
-			strValue = (String)record.getProperty("switch.zbr");
+			strValue = record.getProperty("switch.zbr");
 	    	// new Boolean is true only for "true", ignoring case; any other non-blank text such as
 	    	// "yes" or "1" gives false without an error.
 	    	if(strValue!=null&&!strValue.trim().equals("")) switchElement.setZBR(new Boolean(strValue));
-			strValue = (String)record.getProperty("switch.enablemanualswitching");
+			strValue = record.getProperty("switch.enablemanualswitching");
 	    	if(strValue!=null&&!strValue.trim().equals("")) switchElement.setEnableManualSwitching(new Boolean(strValue));
-			strValue = (String)record.getProperty("switch.initiallyopen");
+			strValue = record.getProperty("switch.initiallyopen");
 	    	if(strValue!=null&&!strValue.trim().equals("")) switchElement.setInitiallyOpen(new Boolean(strValue));
-			strValue = (String)record.getProperty("switch.normalopen");
+			strValue = record.getProperty("switch.normalopen");
 	    	if(strValue!=null&&!strValue.trim().equals("")) switchElement.setNormalOpen(new Boolean(strValue));
-			strValue = (String)record.getProperty("switch.switchoncount");
+			strValue = record.getProperty("switch.switchoncount");
 	    	// The Integer is wrapped twice before unboxing; the value equals Integer.parseInt, so
 	    	// "3.0" or text with surrounding spaces throws and stops the fill.
 	    	if(strValue!=null&&!strValue.trim().equals("")) switchElement.setSwitchOnCount(new Integer(new Integer(strValue)).intValue());
-			strValue = (String)record.getProperty("switch.switchondate");
+			strValue = record.getProperty("switch.switchondate");
 	    	// The date text goes to CimDateTime as it is, untrimmed; whether a bad format throws
 	    	// depends on that class.
 	    	if(strValue!=null&&!strValue.trim().equals("")) switchElement.setSwitchOnDate(new CimDateTime(strValue));
-			strValue = (String)record.getProperty("switch.switchedbyschedule");
+			strValue = record.getProperty("switch.switchedbyschedule");
 	    	if(strValue!=null&&!strValue.trim().equals("")) switchElement.setSwitchedBySchedule(new Boolean(strValue));
-			strValue = (String)record.getProperty("switch.triggernetworksequence");
+			strValue = record.getProperty("switch.triggernetworksequence");
 	    	if(strValue!=null&&!strValue.trim().equals("")) switchElement.setTriggerNetworkSequence(new Boolean(strValue));
-			strValue = (String)record.getProperty("conductingequipment.phases");
+			strValue = record.getProperty("conductingequipment.phases");
 	    	// Phases are stored as the raw string with no check against a set of allowed values.
 	    	if(strValue!=null&&!strValue.trim().equals("")) switchElement.setPhases(strValue);
-			strValue = (String)record.getProperty("conductingequipment.remove");
+			strValue = record.getProperty("conductingequipment.remove");
 	    	if(strValue!=null&&!strValue.trim().equals("")) switchElement.setRemove(new Boolean(strValue));
-			strValue = (String)record.getProperty("conductingequipment.removeenable");
+			strValue = record.getProperty("conductingequipment.removeenable");
 	    	if(strValue!=null&&!strValue.trim().equals("")) switchElement.setRemoveEnable(new Boolean(strValue));
-			strValue = (String)record.getProperty("equipment.psseid");
+			strValue = record.getProperty("equipment.psseid");
 	    	// Unlike the neighbouring integer fields this one is wrapped only once; the parsed
 	    	// value is the same.
 	    	if(strValue!=null&&!strValue.trim().equals("")) switchElement.setPsseid(new Integer(strValue).intValue());
-			strValue = (String)record.getProperty("equipment.dam_monitored");
+			strValue = record.getProperty("equipment.dam_monitored");
 	    	if(strValue!=null&&!strValue.trim().equals("")) switchElement.setDAM_Monitored(new Boolean(strValue));
-			strValue = (String)record.getProperty("equipment.dam_secured");
+			strValue = record.getProperty("equipment.dam_secured");
 	    	if(strValue!=null&&!strValue.trim().equals("")) switchElement.setDAM_Secured(new Boolean(strValue));
-			strValue = (String)record.getProperty("equipment.ouspriority");
+			strValue = record.getProperty("equipment.ouspriority");
 	    	if(strValue!=null&&!strValue.trim().equals("")) switchElement.setOUSPriority(new Integer(new Integer(strValue)).intValue());
-			strValue = (String)record.getProperty("equipment.ruc_monitored");
+			strValue = record.getProperty("equipment.ruc_monitored");
 	    	if(strValue!=null&&!strValue.trim().equals("")) switchElement.setRUC_Monitored(new Boolean(strValue));
-			strValue = (String)record.getProperty("equipment.ruc_secured");
+			strValue = record.getProperty("equipment.ruc_secured");
 	    	if(strValue!=null&&!strValue.trim().equals("")) switchElement.setRUC_Secured(new Boolean(strValue));
-			strValue = (String)record.getProperty("equipment.height");
+			strValue = record.getProperty("equipment.height");
 	    	// Height, width and the label geometry are parsed as integers, so a decimal value such
 	    	// as "10.5" throws here and leaves every later field unset.
 	    	if(strValue!=null&&!strValue.trim().equals("")) switchElement.setHeight(new Integer(new Integer(strValue)).intValue());
-			strValue = (String)record.getProperty("equipment.label_height");
+			strValue = record.getProperty("equipment.label_height");
 	    	if(strValue!=null&&!strValue.trim().equals("")) switchElement.setLabel_height(new Integer(new Integer(strValue)).intValue());
-			strValue = (String)record.getProperty("equipment.label_width");
+			strValue = record.getProperty("equipment.label_width");
 	    	if(strValue!=null&&!strValue.trim().equals("")) switchElement.setLabel_width(new Integer(new Integer(strValue)).intValue());
-			strValue = (String)record.getProperty("equipment.label_xval");
+			strValue = record.getProperty("equipment.label_xval");
 	    	if(strValue!=null&&!strValue.trim().equals("")) switchElement.setLabel_xval(new Integer(new Integer(strValue)).intValue());
-			strValue = (String)record.getProperty("equipment.label_yval");
+			strValue = record.getProperty("equipment.label_yval");
 	    	if(strValue!=null&&!strValue.trim().equals("")) switchElement.setLabel_yval(new Integer(new Integer(strValue)).intValue());
-			strValue = (String)record.getProperty("equipment.width");
+			strValue = record.getProperty("equipment.width");
 	    	if(strValue!=null&&!strValue.trim().equals("")) switchElement.setWidth(new Integer(new Integer(strValue)).intValue());
-			strValue = (String)record.getProperty("equipment.xval");
+			strValue = record.getProperty("equipment.xval");
 	    	if(strValue!=null&&!strValue.trim().equals("")) switchElement.setXval(new Integer(new Integer(strValue)).intValue());
-			strValue = (String)record.getProperty("equipment.yval");
+			strValue = record.getProperty("equipment.yval");
 	    	if(strValue!=null&&!strValue.trim().equals("")) switchElement.setYval(new Integer(new Integer(strValue)).intValue());
-			strValue = (String)record.getProperty("powersystemresource.latitude");
+			strValue = record.getProperty("powersystemresource.latitude");
 	    	if(strValue!=null&&!strValue.trim().equals("")) switchElement.setLatitude(new Double(strValue));
-			strValue = (String)record.getProperty("powersystemresource.longitude");
+			strValue = record.getProperty("powersystemresource.longitude");
 	    	if(strValue!=null&&!strValue.trim().equals("")) switchElement.setLongitude(new Double(strValue));
-			strValue = (String)record.getProperty("powersystemresource.teid");
+			strValue = record.getProperty("powersystemresource.teid");
 	    	// TEID must be an integer that fits in a long; it is read twice with the same key and
 	    	// value, so the second set changes nothing.
 	    	if(strValue!=null&&!strValue.trim().equals("")) switchElement.setTEID(new Long(strValue));
-			strValue = (String)record.getProperty("powersystemresource.teid");
+			strValue = record.getProperty("powersystemresource.teid");
 	    	if(strValue!=null&&!strValue.trim().equals("")) switchElement.setTEID(new Long(strValue));
-			strValue = (String)record.getProperty("identifiedobject.name");
+			strValue = record.getProperty("identifiedobject.name");
 	    	if(strValue!=null&&!strValue.trim().equals("")) switchElement.setName(strValue);
-			strValue = (String)record.getProperty("identifiedobject.emsname");
+			strValue = record.getProperty("identifiedobject.emsname");
 	    	if(strValue!=null&&!strValue.trim().equals("")) switchElement.setEMSName(strValue);
-			strValue = (String)record.getProperty("naming.name");
+			strValue = record.getProperty("naming.name");
 	    	// naming.name is applied after identifiedobject.name, so it overrides the earlier name
 	    	// whenever both are present.
 	    	if(strValue!=null&&!strValue.trim().equals("")) switchElement.setName(strValue);
-			strValue = (String)record.getProperty("identifiedobject.mrid");
+			strValue = record.getProperty("identifiedobject.mrid");
 	    	if(strValue!=null&&!strValue.trim().equals("")) switchElement.setMRID(strValue);
-			strValue = (String)record.getProperty("identifiedobject.description");
+			strValue = record.getProperty("identifiedobject.description");
 	    	if(strValue!=null&&!strValue.trim().equals("")) switchElement.setDescription(strValue);
-			strValue = (String)record.getProperty("identifiedobject.aliasname");
+			strValue = record.getProperty("identifiedobject.aliasname");
 	    	if(strValue!=null&&!strValue.trim().equals("")) switchElement.setAliasName(strValue);
-			strValue = (String)record.getProperty("identifiedobject.localname");
+			strValue = record.getProperty("identifiedobject.localname");
 	    	if(strValue!=null&&!strValue.trim().equals("")) switchElement.setLocalName(strValue);
-			strValue = (String)record.getProperty("identifiedobject.pathname");
+			strValue = record.getProperty("identifiedobject.pathname");
 	    	if(strValue!=null&&!strValue.trim().equals("")) switchElement.setPathName(strValue);
    	       // Reference lookups run only if every attribute above converted without error.
    	       String rdfId = null;
 
 			// Each reference is resolved through the container by rdf:ID and expected class; an id
 			// the container does not return leaves the field at its default with no log entry.
-			rdfId = (String)record.getProperty("switch.energyconsumerresource");
+			rdfId = record.getProperty("switch.energyconsumerresource");
 	    	if(rdfId!=null&&!rdfId.trim().equals("")) {
 	    	      // The record's own id is passed along with the target id so the container can
 	    	      // tie the lookup to the requesting object.
 	    	      Object refObject = objectContainer.getObject(rdfId, record.resourceId, EnergyConsumerResource.class);
 	    	      if(refObject!=null)switchElement.setEnergyConsumerResource((EnergyConsumerResource)refObject);
 	    	}
-			rdfId = (String)record.getProperty("conductingequipment.basevoltage");
+			rdfId = record.getProperty("conductingequipment.basevoltage");
 	    	if(rdfId!=null&&!rdfId.trim().equals("")) {
 	    	      Object refObject = objectContainer.getObject(rdfId, record.resourceId, BaseVoltage.class);
 	    	      if(refObject!=null)switchElement.setBaseVoltage((BaseVoltage)refObject);
 	    	}
-			rdfId = (String)record.getProperty("equipment.memberof_equipmentcontainer");
+			rdfId = record.getProperty("equipment.memberof_equipmentcontainer");
 	    	if(rdfId!=null&&!rdfId.trim().equals("")) {
 	    	      Object refObject = objectContainer.getObject(rdfId, record.resourceId, EquipmentContainer.class);
 	    	      if(refObject!=null)switchElement.setEquipmentContainer((EquipmentContainer)refObject);
 	    	}
-			rdfId = (String)record.getProperty("equipment.equipmenttype");
+			rdfId = record.getProperty("equipment.equipmenttype");
 	    	if(rdfId!=null&&!rdfId.trim().equals("")) {
 	    	      Object refObject = objectContainer.getObject(rdfId, record.resourceId, EquipmentType.class);
 	    	      if(refObject!=null)switchElement.setEquipmentType((EquipmentType)refObject);
 	    	}
 			// Both operatedby_companies and company write the Company field, and the company
 			// reference, applied second, wins whenever it resolves.
-			rdfId = (String)record.getProperty("powersystemresource.operatedby_companies");
+			rdfId = record.getProperty("powersystemresource.operatedby_companies");
 	    	if(rdfId!=null&&!rdfId.trim().equals("")) {
 	    	      Object refObject = objectContainer.getObject(rdfId, record.resourceId, Company.class);
 	    	      if(refObject!=null)switchElement.setCompany((Company)refObject);
 	    	}
-			rdfId = (String)record.getProperty("powersystemresource.company");
+			rdfId = record.getProperty("powersystemresource.company");
 	    	if(rdfId!=null&&!rdfId.trim().equals("")) {
 	    	      Object refObject = objectContainer.getObject(rdfId, record.resourceId, Company.class);
 	    	      if(refObject!=null)switchElement.setCompany((Company)refObject);
 	    	}
-			rdfId = (String)record.getProperty("powersystemresource.operatorship");
+			rdfId = record.getProperty("powersystemresource.operatorship");
 	    	if(rdfId!=null&&!rdfId.trim().equals("")) {
 	    	      Object refObject = objectContainer.getObject(rdfId, record.resourceId, Operatorship.class);
 	    	      if(refObject!=null)switchElement.setOperatorship((Operatorship)refObject);
 	    	}
-			rdfId = (String)record.getProperty("powersystemresource.ownership");
+			rdfId = record.getProperty("powersystemresource.ownership");
 	    	if(rdfId!=null&&!rdfId.trim().equals("")) {
 	    	      Object refObject = objectContainer.getObject(rdfId, record.resourceId, Ownership.class);
 	    	      if(refObject!=null)switchElement.setOwnership((Ownership)refObject);
 	    	}
-			rdfId = (String)record.getProperty("powersystemresource.psrtype");
+			rdfId = record.getProperty("powersystemresource.psrtype");
 	    	if(rdfId!=null&&!rdfId.trim().equals("")) {
 	    	      Object refObject = objectContainer.getObject(rdfId, record.resourceId, PSRType.class);
 	    	      if(refObject!=null)switchElement.setPSRType((PSRType)refObject);

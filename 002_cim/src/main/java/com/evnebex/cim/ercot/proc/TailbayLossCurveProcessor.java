@@ -32,39 +32,39 @@ public class TailbayLossCurveProcessor implements RdfObjectFactory {
 	    // Every property here is plain text, so a blank or missing key is simply skipped. The unit
 	    // strings are stored as given, without validation against any unit list.
 	    if ((r_obj = rdfRecord.getProperty("curve.y2unit")) != null && !r_obj.trim().equals(""))
-	    	tailbayLossCurve.setY2Unit((String) r_obj); 
+	    	tailbayLossCurve.setY2Unit(r_obj); 
 
 	    if ((r_obj = rdfRecord.getProperty("curve.y1unit")) != null && !r_obj.trim().equals(""))
-	    	tailbayLossCurve.setY1Unit((String) r_obj); 
+	    	tailbayLossCurve.setY1Unit(r_obj); 
 
 	    if ((r_obj = rdfRecord.getProperty("curve.xunit")) != null && !r_obj.trim().equals(""))
-	    	tailbayLossCurve.setXUnit((String) r_obj); 
+	    	tailbayLossCurve.setXUnit(r_obj); 
 
 	    // Name may be assigned twice. "naming.name" is processed later and replaces
 	    // "identifiedobject.name" when both exist.
 	    if ((r_obj = rdfRecord.getProperty("identifiedobject.name")) != null && !r_obj.trim().equals(""))
-	    	tailbayLossCurve.setName((String) r_obj); 
+	    	tailbayLossCurve.setName(r_obj); 
 
 	    if ((r_obj = rdfRecord.getProperty("identifiedobject.emsname")) != null && !r_obj.trim().equals(""))
-	    	tailbayLossCurve.setEMSName((String) r_obj); 
+	    	tailbayLossCurve.setEMSName(r_obj); 
 
 	    if ((r_obj = rdfRecord.getProperty("naming.name")) != null && !r_obj.trim().equals(""))
-	    	tailbayLossCurve.setName((String) r_obj); 
+	    	tailbayLossCurve.setName(r_obj); 
 
 	    if ((r_obj = rdfRecord.getProperty("identifiedobject.mrid")) != null && !r_obj.trim().equals(""))
-	    	tailbayLossCurve.setMRID((String) r_obj); 
+	    	tailbayLossCurve.setMRID(r_obj); 
 
 	    if ((r_obj = rdfRecord.getProperty("identifiedobject.description")) != null && !r_obj.trim().equals(""))
-	    	tailbayLossCurve.setDescription((String) r_obj); 
+	    	tailbayLossCurve.setDescription(r_obj); 
 
 	    if ((r_obj = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !r_obj.trim().equals(""))
-	    	tailbayLossCurve.setAliasName((String) r_obj); 
+	    	tailbayLossCurve.setAliasName(r_obj); 
 
 	    if ((r_obj = rdfRecord.getProperty("identifiedobject.localname")) != null && !r_obj.trim().equals(""))
-	    	tailbayLossCurve.setLocalName((String) r_obj); 
+	    	tailbayLossCurve.setLocalName(r_obj); 
 
 	    if ((r_obj = rdfRecord.getProperty("identifiedobject.pathname")) != null && !r_obj.trim().equals(""))
-	    	tailbayLossCurve.setPathName((String) r_obj); 
+	    	tailbayLossCurve.setPathName(r_obj); 
 
 	    // Resolved through the container by id and class. A null lookup leaves the curve without a
 	    // generating unit and raises no error.
