@@ -35,70 +35,70 @@ public class PinBranchGroupProcessor implements RdfObjectFactory {
 		pinBranchGroup.setDataObject(false);
 
 		try {
-			String SavedClass = null;
+			String value = null;
 			// Blank or missing values leave the model default untouched. new Boolean gives true
 			// only for "true" in any case; any other text, such as "yes" or "1", gives false.
-			if (((SavedClass = rdfRecord.getProperty("gateinputpin.useabsolutevalue")) != null) && (!SavedClass.trim().equals("")))
-				pinBranchGroup.setUseAbsoluteValue(new Boolean(SavedClass));
+			if (((value = rdfRecord.getProperty("gateinputpin.useabsolutevalue")) != null) && (!value.trim().equals("")))
+				pinBranchGroup.setUseAbsoluteValue(new Boolean(value));
 
-			if (((SavedClass = rdfRecord.getProperty("gateinputpin.negate")) != null) && (!SavedClass.trim().equals("")))
-				pinBranchGroup.setNegate(new Boolean(SavedClass));
+			if (((value = rdfRecord.getProperty("gateinputpin.negate")) != null) && (!value.trim().equals("")))
+				pinBranchGroup.setNegate(new Boolean(value));
 
-			if (((SavedClass = rdfRecord.getProperty("gateinputpin.flowmw")) != null) && (!SavedClass.trim().equals("")))
-				pinBranchGroup.setFlowMW(new Boolean(SavedClass));
+			if (((value = rdfRecord.getProperty("gateinputpin.flowmw")) != null) && (!value.trim().equals("")))
+				pinBranchGroup.setFlowMW(new Boolean(value));
 
-			if (((SavedClass = rdfRecord.getProperty("gateinputpin.flowmvar")) != null) && (!SavedClass.trim().equals("")))
-				pinBranchGroup.setFlowMVAR(new Boolean(SavedClass));
+			if (((value = rdfRecord.getProperty("gateinputpin.flowmvar")) != null) && (!value.trim().equals("")))
+				pinBranchGroup.setFlowMVAR(new Boolean(value));
 
-			if (((SavedClass = rdfRecord.getProperty("gateinputpin.flowmva")) != null) && (!SavedClass.trim().equals("")))
-				pinBranchGroup.setFlowMVA(new Boolean(SavedClass));
+			if (((value = rdfRecord.getProperty("gateinputpin.flowmva")) != null) && (!value.trim().equals("")))
+				pinBranchGroup.setFlowMVA(new Boolean(value));
 
-			if (((SavedClass = rdfRecord.getProperty("identifiedobject.name")) != null) && (!SavedClass.trim().equals("")))
-				pinBranchGroup.setName(SavedClass);
+			if (((value = rdfRecord.getProperty("identifiedobject.name")) != null) && (!value.trim().equals("")))
+				pinBranchGroup.setName(value);
 
-			if (((SavedClass = rdfRecord.getProperty("identifiedobject.emsname")) != null) && (!SavedClass.trim().equals("")))
-				pinBranchGroup.setEMSName(SavedClass);
+			if (((value = rdfRecord.getProperty("identifiedobject.emsname")) != null) && (!value.trim().equals("")))
+				pinBranchGroup.setEMSName(value);
 
 			// Runs after identifiedobject.name, so when both are present and non-blank,
 			// naming.name wins.
-			if (((SavedClass = rdfRecord.getProperty("naming.name")) != null) && (!SavedClass.trim().equals("")))
-				pinBranchGroup.setName(SavedClass);
+			if (((value = rdfRecord.getProperty("naming.name")) != null) && (!value.trim().equals("")))
+				pinBranchGroup.setName(value);
 
-			if (((SavedClass = rdfRecord.getProperty("identifiedobject.mrid")) != null) && (!SavedClass.trim().equals("")))
-				pinBranchGroup.setMRID(SavedClass);
+			if (((value = rdfRecord.getProperty("identifiedobject.mrid")) != null) && (!value.trim().equals("")))
+				pinBranchGroup.setMRID(value);
 
-			if (((SavedClass = rdfRecord.getProperty("identifiedobject.description")) != null)
-					&& (!SavedClass.trim().equals("")))
-				pinBranchGroup.setDescription(SavedClass);
+			if (((value = rdfRecord.getProperty("identifiedobject.description")) != null)
+					&& (!value.trim().equals("")))
+				pinBranchGroup.setDescription(value);
 
-			if (((SavedClass = rdfRecord.getProperty("identifiedobject.aliasname")) != null)
-					&& (!SavedClass.trim().equals("")))
-				pinBranchGroup.setAliasName(SavedClass);
+			if (((value = rdfRecord.getProperty("identifiedobject.aliasname")) != null)
+					&& (!value.trim().equals("")))
+				pinBranchGroup.setAliasName(value);
 
-			if (((SavedClass = rdfRecord.getProperty("identifiedobject.localname")) != null)
-					&& (!SavedClass.trim().equals("")))
-				pinBranchGroup.setLocalName(SavedClass);
+			if (((value = rdfRecord.getProperty("identifiedobject.localname")) != null)
+					&& (!value.trim().equals("")))
+				pinBranchGroup.setLocalName(value);
 
-			if (((SavedClass = rdfRecord.getProperty("identifiedobject.pathname")) != null)
-					&& (!SavedClass.trim().equals("")))
-				pinBranchGroup.setPathName(SavedClass);
+			if (((value = rdfRecord.getProperty("identifiedobject.pathname")) != null)
+					&& (!value.trim().equals("")))
+				pinBranchGroup.setPathName(value);
 
 			// The reference is looked up by id and only set when the container returns an object;
 			// an unresolved id leaves the link unset without an error.
-			if ((SavedClass = rdfRecord.getProperty("pinbranchgroup.branchgroup")) != null) {
-				if (!SavedClass.trim().equals("")) {
+			if ((value = rdfRecord.getProperty("pinbranchgroup.branchgroup")) != null) {
+				if (!value.trim().equals("")) {
 					Object anotherResource = null;
-					if ((anotherResource = cimObjectContainer.getObject(SavedClass, rdfRecord.resourceId,
+					if ((anotherResource = cimObjectContainer.getObject(value, rdfRecord.resourceId,
 							BranchGroup.class)) != null) {
 						pinBranchGroup.setBranchGroup((BranchGroup) anotherResource);
 					}
 				}
 			}
 
-			if ((SavedClass = rdfRecord.getProperty("gateinputpin.memberof_gate")) != null) {
-				if (!SavedClass.trim().equals("")) {
+			if ((value = rdfRecord.getProperty("gateinputpin.memberof_gate")) != null) {
+				if (!value.trim().equals("")) {
 					Object anotherResource = null;
-					if ((anotherResource = cimObjectContainer.getObject(SavedClass, rdfRecord.resourceId,
+					if ((anotherResource = cimObjectContainer.getObject(value, rdfRecord.resourceId,
 							Gate.class)) != null) {
 						pinBranchGroup.setGate((Gate) anotherResource);
 					}

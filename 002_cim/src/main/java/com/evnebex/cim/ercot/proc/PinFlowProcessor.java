@@ -30,82 +30,82 @@ public class PinFlowProcessor implements RdfObjectFactory {
 		pinFlow.setDataObject(false);
 
 		try {
-			String SavedClass = null;
+			String value = null;
 			// Blank or missing values keep the model default; new Boolean yields true only for
 			// "true", ignoring case.
-			if (((SavedClass = rdfRecord.getProperty("pinflow.outofbus")) != null) && (!SavedClass.trim().equals("")))
-				pinFlow.setOutOfBus(new Boolean(SavedClass));
+			if (((value = rdfRecord.getProperty("pinflow.outofbus")) != null) && (!value.trim().equals("")))
+				pinFlow.setOutOfBus(new Boolean(value));
 
-			if (((SavedClass = rdfRecord.getProperty("pinflow.intobus")) != null) && (!SavedClass.trim().equals("")))
-				pinFlow.setIntoBus(new Boolean(SavedClass));
+			if (((value = rdfRecord.getProperty("pinflow.intobus")) != null) && (!value.trim().equals("")))
+				pinFlow.setIntoBus(new Boolean(value));
 
-			if (((SavedClass = rdfRecord.getProperty("pinflow.inputisflow")) != null) && (!SavedClass.trim().equals("")))
-				pinFlow.setInputIsFlow(new Boolean(SavedClass));
+			if (((value = rdfRecord.getProperty("pinflow.inputisflow")) != null) && (!value.trim().equals("")))
+				pinFlow.setInputIsFlow(new Boolean(value));
 
-			if (((SavedClass = rdfRecord.getProperty("pinflow.eitherend")) != null) && (!SavedClass.trim().equals("")))
-				pinFlow.setEitherEnd(new Boolean(SavedClass));
+			if (((value = rdfRecord.getProperty("pinflow.eitherend")) != null) && (!value.trim().equals("")))
+				pinFlow.setEitherEnd(new Boolean(value));
 
-			if (((SavedClass = rdfRecord.getProperty("gateinputpin.useabsolutevalue")) != null) && (!SavedClass.trim().equals("")))
-				pinFlow.setUseAbsoluteValue(new Boolean(SavedClass));
+			if (((value = rdfRecord.getProperty("gateinputpin.useabsolutevalue")) != null) && (!value.trim().equals("")))
+				pinFlow.setUseAbsoluteValue(new Boolean(value));
 
-			if (((SavedClass = rdfRecord.getProperty("gateinputpin.negate")) != null) && (!SavedClass.trim().equals("")))
-				pinFlow.setNegate(new Boolean(SavedClass));
+			if (((value = rdfRecord.getProperty("gateinputpin.negate")) != null) && (!value.trim().equals("")))
+				pinFlow.setNegate(new Boolean(value));
 
-			if (((SavedClass = rdfRecord.getProperty("gateinputpin.flowmw")) != null) && (!SavedClass.trim().equals("")))
-				pinFlow.setFlowMW(new Boolean(SavedClass));
+			if (((value = rdfRecord.getProperty("gateinputpin.flowmw")) != null) && (!value.trim().equals("")))
+				pinFlow.setFlowMW(new Boolean(value));
 
-			if (((SavedClass = rdfRecord.getProperty("gateinputpin.flowmvar")) != null) && (!SavedClass.trim().equals("")))
-				pinFlow.setFlowMVAR(new Boolean(SavedClass));
+			if (((value = rdfRecord.getProperty("gateinputpin.flowmvar")) != null) && (!value.trim().equals("")))
+				pinFlow.setFlowMVAR(new Boolean(value));
 
-			if (((SavedClass = rdfRecord.getProperty("gateinputpin.flowmva")) != null) && (!SavedClass.trim().equals("")))
-				pinFlow.setFlowMVA(new Boolean(SavedClass));
+			if (((value = rdfRecord.getProperty("gateinputpin.flowmva")) != null) && (!value.trim().equals("")))
+				pinFlow.setFlowMVA(new Boolean(value));
 
-			if (((SavedClass = rdfRecord.getProperty("identifiedobject.name")) != null) && (!SavedClass.trim().equals("")))
-				pinFlow.setName(SavedClass);
+			if (((value = rdfRecord.getProperty("identifiedobject.name")) != null) && (!value.trim().equals("")))
+				pinFlow.setName(value);
 
-			if (((SavedClass = rdfRecord.getProperty("identifiedobject.emsname")) != null) && (!SavedClass.trim().equals("")))
-				pinFlow.setEMSName(SavedClass);
+			if (((value = rdfRecord.getProperty("identifiedobject.emsname")) != null) && (!value.trim().equals("")))
+				pinFlow.setEMSName(value);
 
 			// Applied after identifiedobject.name, so naming.name overrides it when both are
 			// given.
-			if (((SavedClass = rdfRecord.getProperty("naming.name")) != null) && (!SavedClass.trim().equals("")))
-				pinFlow.setName(SavedClass);
+			if (((value = rdfRecord.getProperty("naming.name")) != null) && (!value.trim().equals("")))
+				pinFlow.setName(value);
 
-			if (((SavedClass = rdfRecord.getProperty("identifiedobject.mrid")) != null) && (!SavedClass.trim().equals("")))
-				pinFlow.setMRID(SavedClass);
+			if (((value = rdfRecord.getProperty("identifiedobject.mrid")) != null) && (!value.trim().equals("")))
+				pinFlow.setMRID(value);
 
-			if (((SavedClass = rdfRecord.getProperty("identifiedobject.description")) != null)
-					&& (!SavedClass.trim().equals("")))
-				pinFlow.setDescription(SavedClass);
+			if (((value = rdfRecord.getProperty("identifiedobject.description")) != null)
+					&& (!value.trim().equals("")))
+				pinFlow.setDescription(value);
 
-			if (((SavedClass = rdfRecord.getProperty("identifiedobject.aliasname")) != null)
-					&& (!SavedClass.trim().equals("")))
-				pinFlow.setAliasName(SavedClass);
+			if (((value = rdfRecord.getProperty("identifiedobject.aliasname")) != null)
+					&& (!value.trim().equals("")))
+				pinFlow.setAliasName(value);
 
-			if (((SavedClass = rdfRecord.getProperty("identifiedobject.localname")) != null)
-					&& (!SavedClass.trim().equals("")))
-				pinFlow.setLocalName(SavedClass);
+			if (((value = rdfRecord.getProperty("identifiedobject.localname")) != null)
+					&& (!value.trim().equals("")))
+				pinFlow.setLocalName(value);
 
-			if (((SavedClass = rdfRecord.getProperty("identifiedobject.pathname")) != null)
-					&& (!SavedClass.trim().equals("")))
-				pinFlow.setPathName(SavedClass);
+			if (((value = rdfRecord.getProperty("identifiedobject.pathname")) != null)
+					&& (!value.trim().equals("")))
+				pinFlow.setPathName(value);
 
 			// A non-blank id that the container cannot resolve leaves the terminal unset and logs
 			// nothing here.
-			if ((SavedClass = rdfRecord.getProperty("pinflow.terminal")) != null) {
-				if (!SavedClass.trim().equals("")) {
+			if ((value = rdfRecord.getProperty("pinflow.terminal")) != null) {
+				if (!value.trim().equals("")) {
 					Object anotherResource = null;
-					if ((anotherResource = cimObjectContainer.getObject(SavedClass, rdfRecord.resourceId,
+					if ((anotherResource = cimObjectContainer.getObject(value, rdfRecord.resourceId,
 							Terminal.class)) != null) {
 						pinFlow.setTerminal((Terminal) anotherResource);
 					}
 				}
 			}
 
-			if ((SavedClass = rdfRecord.getProperty("gateinputpin.memberof_gate")) != null) {
-				if (!SavedClass.trim().equals("")) {
+			if ((value = rdfRecord.getProperty("gateinputpin.memberof_gate")) != null) {
+				if (!value.trim().equals("")) {
 					Object anotherResource = null;
-					if ((anotherResource = cimObjectContainer.getObject(SavedClass, rdfRecord.resourceId,
+					if ((anotherResource = cimObjectContainer.getObject(value, rdfRecord.resourceId,
 							Gate.class)) != null) {
 						pinFlow.setGate((Gate) anotherResource);
 					}

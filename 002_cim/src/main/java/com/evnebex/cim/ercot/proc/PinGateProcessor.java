@@ -30,58 +30,58 @@ public class PinGateProcessor implements RdfObjectFactory {
 		pinGate.setDataObject(false);
 
 		try {
-			String SavedClass = null;
+			String value = null;
 			// Missing or blank text keeps the default; anything but "true", in any case, parses as
 			// false.
-			if (((SavedClass = rdfRecord.getProperty("gateinputpin.useabsolutevalue")) != null) && (!SavedClass.trim().equals("")))
-				pinGate.setUseAbsoluteValue(new Boolean(SavedClass));
+			if (((value = rdfRecord.getProperty("gateinputpin.useabsolutevalue")) != null) && (!value.trim().equals("")))
+				pinGate.setUseAbsoluteValue(new Boolean(value));
 
-			if (((SavedClass = rdfRecord.getProperty("gateinputpin.negate")) != null) && (!SavedClass.trim().equals("")))
-				pinGate.setNegate(new Boolean(SavedClass));
+			if (((value = rdfRecord.getProperty("gateinputpin.negate")) != null) && (!value.trim().equals("")))
+				pinGate.setNegate(new Boolean(value));
 
-			if (((SavedClass = rdfRecord.getProperty("gateinputpin.flowmw")) != null) && (!SavedClass.trim().equals("")))
-				pinGate.setFlowMW(new Boolean(SavedClass));
+			if (((value = rdfRecord.getProperty("gateinputpin.flowmw")) != null) && (!value.trim().equals("")))
+				pinGate.setFlowMW(new Boolean(value));
 
-			if (((SavedClass = rdfRecord.getProperty("gateinputpin.flowmvar")) != null) && (!SavedClass.trim().equals("")))
-				pinGate.setFlowMVAR(new Boolean(SavedClass));
+			if (((value = rdfRecord.getProperty("gateinputpin.flowmvar")) != null) && (!value.trim().equals("")))
+				pinGate.setFlowMVAR(new Boolean(value));
 
-			if (((SavedClass = rdfRecord.getProperty("gateinputpin.flowmva")) != null) && (!SavedClass.trim().equals("")))
-				pinGate.setFlowMVA(new Boolean(SavedClass));
+			if (((value = rdfRecord.getProperty("gateinputpin.flowmva")) != null) && (!value.trim().equals("")))
+				pinGate.setFlowMVA(new Boolean(value));
 
-			if (((SavedClass = rdfRecord.getProperty("identifiedobject.name")) != null) && (!SavedClass.trim().equals("")))
-				pinGate.setName(SavedClass);
+			if (((value = rdfRecord.getProperty("identifiedobject.name")) != null) && (!value.trim().equals("")))
+				pinGate.setName(value);
 
-			if (((SavedClass = rdfRecord.getProperty("identifiedobject.emsname")) != null) && (!SavedClass.trim().equals("")))
-				pinGate.setEMSName(SavedClass);
+			if (((value = rdfRecord.getProperty("identifiedobject.emsname")) != null) && (!value.trim().equals("")))
+				pinGate.setEMSName(value);
 
 			// Later than identifiedobject.name, so naming.name takes effect when both are set.
-			if (((SavedClass = rdfRecord.getProperty("naming.name")) != null) && (!SavedClass.trim().equals("")))
-				pinGate.setName(SavedClass);
+			if (((value = rdfRecord.getProperty("naming.name")) != null) && (!value.trim().equals("")))
+				pinGate.setName(value);
 
-			if (((SavedClass = rdfRecord.getProperty("identifiedobject.mrid")) != null) && (!SavedClass.trim().equals("")))
-				pinGate.setMRID(SavedClass);
+			if (((value = rdfRecord.getProperty("identifiedobject.mrid")) != null) && (!value.trim().equals("")))
+				pinGate.setMRID(value);
 
-			if (((SavedClass = rdfRecord.getProperty("identifiedobject.description")) != null)
-					&& (!SavedClass.trim().equals("")))
-				pinGate.setDescription(SavedClass);
+			if (((value = rdfRecord.getProperty("identifiedobject.description")) != null)
+					&& (!value.trim().equals("")))
+				pinGate.setDescription(value);
 
-			if (((SavedClass = rdfRecord.getProperty("identifiedobject.aliasname")) != null)
-					&& (!SavedClass.trim().equals("")))
-				pinGate.setAliasName(SavedClass);
+			if (((value = rdfRecord.getProperty("identifiedobject.aliasname")) != null)
+					&& (!value.trim().equals("")))
+				pinGate.setAliasName(value);
 
-			if (((SavedClass = rdfRecord.getProperty("identifiedobject.localname")) != null)
-					&& (!SavedClass.trim().equals("")))
-				pinGate.setLocalName(SavedClass);
+			if (((value = rdfRecord.getProperty("identifiedobject.localname")) != null)
+					&& (!value.trim().equals("")))
+				pinGate.setLocalName(value);
 
-			if (((SavedClass = rdfRecord.getProperty("identifiedobject.pathname")) != null)
-					&& (!SavedClass.trim().equals("")))
-				pinGate.setPathName(SavedClass);
+			if (((value = rdfRecord.getProperty("identifiedobject.pathname")) != null)
+					&& (!value.trim().equals("")))
+				pinGate.setPathName(value);
 
 			// pingate.gate and memberof_gate both call setGate.
-			if ((SavedClass = rdfRecord.getProperty("pingate.gate")) != null) {
-				if (!SavedClass.trim().equals("")) {
+			if ((value = rdfRecord.getProperty("pingate.gate")) != null) {
+				if (!value.trim().equals("")) {
 					Object anotherResource = null;
-					if ((anotherResource = cimObjectContainer.getObject(SavedClass, rdfRecord.resourceId,
+					if ((anotherResource = cimObjectContainer.getObject(value, rdfRecord.resourceId,
 							Gate.class)) != null) {
 						pinGate.setGate((Gate) anotherResource);
 					}
@@ -89,10 +89,10 @@ public class PinGateProcessor implements RdfObjectFactory {
 			}
 
 			// Runs second, so a resolved memberof_gate replaces the gate set from pingate.gate.
-			if ((SavedClass = rdfRecord.getProperty("gateinputpin.memberof_gate")) != null) {
-				if (!SavedClass.trim().equals("")) {
+			if ((value = rdfRecord.getProperty("gateinputpin.memberof_gate")) != null) {
+				if (!value.trim().equals("")) {
 					Object anotherResource = null;
-					if ((anotherResource = cimObjectContainer.getObject(SavedClass, rdfRecord.resourceId,
+					if ((anotherResource = cimObjectContainer.getObject(value, rdfRecord.resourceId,
 							Gate.class)) != null) {
 						pinGate.setGate((Gate) anotherResource);
 					}

@@ -30,68 +30,68 @@ public class PinSwitchProcessor implements RdfObjectFactory {
 		pinSwitch.setRdfId(rdfRecord.resourceId);
 		pinSwitch.setDataObject(false);
 		try {
-			String SavedClass = null;
+			String value = null;
 			// Blank or absent values keep the default; only "true", in any case, gives true.
-			if (((SavedClass = rdfRecord.getProperty("gateinputpin.useabsolutevalue")) != null) && (!SavedClass.trim().equals("")))
-				pinSwitch.setUseAbsoluteValue(new Boolean(SavedClass));
+			if (((value = rdfRecord.getProperty("gateinputpin.useabsolutevalue")) != null) && (!value.trim().equals("")))
+				pinSwitch.setUseAbsoluteValue(new Boolean(value));
 
-			if (((SavedClass = rdfRecord.getProperty("gateinputpin.negate")) != null) && (!SavedClass.trim().equals("")))
-				pinSwitch.setNegate(new Boolean(SavedClass));
+			if (((value = rdfRecord.getProperty("gateinputpin.negate")) != null) && (!value.trim().equals("")))
+				pinSwitch.setNegate(new Boolean(value));
 
-			if (((SavedClass = rdfRecord.getProperty("gateinputpin.flowmw")) != null) && (!SavedClass.trim().equals("")))
-				pinSwitch.setFlowMW(new Boolean(SavedClass));
+			if (((value = rdfRecord.getProperty("gateinputpin.flowmw")) != null) && (!value.trim().equals("")))
+				pinSwitch.setFlowMW(new Boolean(value));
 
-			if (((SavedClass = rdfRecord.getProperty("gateinputpin.flowmvar")) != null) && (!SavedClass.trim().equals("")))
-				pinSwitch.setFlowMVAR(new Boolean(SavedClass));
+			if (((value = rdfRecord.getProperty("gateinputpin.flowmvar")) != null) && (!value.trim().equals("")))
+				pinSwitch.setFlowMVAR(new Boolean(value));
 
-			if (((SavedClass = rdfRecord.getProperty("gateinputpin.flowmva")) != null) && (!SavedClass.trim().equals("")))
-				pinSwitch.setFlowMVA(new Boolean(SavedClass));
+			if (((value = rdfRecord.getProperty("gateinputpin.flowmva")) != null) && (!value.trim().equals("")))
+				pinSwitch.setFlowMVA(new Boolean(value));
 
-			if (((SavedClass = rdfRecord.getProperty("identifiedobject.name")) != null) && (!SavedClass.trim().equals("")))
-				pinSwitch.setName(SavedClass);
+			if (((value = rdfRecord.getProperty("identifiedobject.name")) != null) && (!value.trim().equals("")))
+				pinSwitch.setName(value);
 
-			if (((SavedClass = rdfRecord.getProperty("identifiedobject.emsname")) != null) && (!SavedClass.trim().equals("")))
-				pinSwitch.setEMSName(SavedClass);
+			if (((value = rdfRecord.getProperty("identifiedobject.emsname")) != null) && (!value.trim().equals("")))
+				pinSwitch.setEMSName(value);
 
 			// Comes after identifiedobject.name, so naming.name wins when both are present.
-			if (((SavedClass = rdfRecord.getProperty("naming.name")) != null) && (!SavedClass.trim().equals("")))
-				pinSwitch.setName(SavedClass);
+			if (((value = rdfRecord.getProperty("naming.name")) != null) && (!value.trim().equals("")))
+				pinSwitch.setName(value);
 
-			if (((SavedClass = rdfRecord.getProperty("identifiedobject.mrid")) != null) && (!SavedClass.trim().equals("")))
-				pinSwitch.setMRID(SavedClass);
+			if (((value = rdfRecord.getProperty("identifiedobject.mrid")) != null) && (!value.trim().equals("")))
+				pinSwitch.setMRID(value);
 
-			if (((SavedClass = rdfRecord.getProperty("identifiedobject.description")) != null)
-					&& (!SavedClass.trim().equals("")))
-				pinSwitch.setDescription(SavedClass);
+			if (((value = rdfRecord.getProperty("identifiedobject.description")) != null)
+					&& (!value.trim().equals("")))
+				pinSwitch.setDescription(value);
 
-			if (((SavedClass = rdfRecord.getProperty("identifiedobject.aliasname")) != null)
-					&& (!SavedClass.trim().equals("")))
-				pinSwitch.setAliasName(SavedClass);
+			if (((value = rdfRecord.getProperty("identifiedobject.aliasname")) != null)
+					&& (!value.trim().equals("")))
+				pinSwitch.setAliasName(value);
 
-			if (((SavedClass = rdfRecord.getProperty("identifiedobject.localname")) != null)
-					&& (!SavedClass.trim().equals("")))
-				pinSwitch.setLocalName(SavedClass);
+			if (((value = rdfRecord.getProperty("identifiedobject.localname")) != null)
+					&& (!value.trim().equals("")))
+				pinSwitch.setLocalName(value);
 
-			if (((SavedClass = rdfRecord.getProperty("identifiedobject.pathname")) != null)
-					&& (!SavedClass.trim().equals("")))
-				pinSwitch.setPathName(SavedClass);
+			if (((value = rdfRecord.getProperty("identifiedobject.pathname")) != null)
+					&& (!value.trim().equals("")))
+				pinSwitch.setPathName(value);
 
 			// If the container returns null for this id, the switch link stays unset and no
 			// message is written here.
-			if ((SavedClass = rdfRecord.getProperty("pinswitch.switch")) != null) {
-				if (!SavedClass.trim().equals("")) {
+			if ((value = rdfRecord.getProperty("pinswitch.switch")) != null) {
+				if (!value.trim().equals("")) {
 					Object anotherResource = null;
-					if ((anotherResource = cimObjectContainer.getObject(SavedClass, rdfRecord.resourceId,
+					if ((anotherResource = cimObjectContainer.getObject(value, rdfRecord.resourceId,
 							Switch.class)) != null) {
 						pinSwitch.setSwitch((Switch) anotherResource);
 					}
 				}
 			}
 
-			if ((SavedClass = rdfRecord.getProperty("gateinputpin.memberof_gate")) != null) {
-				if (!SavedClass.trim().equals("")) {
+			if ((value = rdfRecord.getProperty("gateinputpin.memberof_gate")) != null) {
+				if (!value.trim().equals("")) {
 					Object anotherResource = null;
-					if ((anotherResource = cimObjectContainer.getObject(SavedClass, rdfRecord.resourceId,
+					if ((anotherResource = cimObjectContainer.getObject(value, rdfRecord.resourceId,
 							Gate.class)) != null) {
 						pinSwitch.setGate((Gate) anotherResource);
 					}

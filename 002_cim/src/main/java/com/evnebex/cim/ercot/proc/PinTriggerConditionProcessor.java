@@ -30,69 +30,69 @@ public class PinTriggerConditionProcessor implements RdfObjectFactory {
 		pinTriggerCondition.setRdfId(rdfRecord.resourceId);
 		pinTriggerCondition.setDataObject(false);
 		try {
-			String SavedClass = null;
+			String value = null;
 			// Missing or blank values leave the default in place; new Boolean is true only for
 			// "true", case ignored, and false for any other text.
-			if (((SavedClass = rdfRecord.getProperty("gateinputpin.useabsolutevalue")) != null) && (!SavedClass.trim().equals("")))
-				pinTriggerCondition.setUseAbsoluteValue(new Boolean(SavedClass));
+			if (((value = rdfRecord.getProperty("gateinputpin.useabsolutevalue")) != null) && (!value.trim().equals("")))
+				pinTriggerCondition.setUseAbsoluteValue(new Boolean(value));
 
-			if (((SavedClass = rdfRecord.getProperty("gateinputpin.negate")) != null) && (!SavedClass.trim().equals("")))
-				pinTriggerCondition.setNegate(new Boolean(SavedClass));
+			if (((value = rdfRecord.getProperty("gateinputpin.negate")) != null) && (!value.trim().equals("")))
+				pinTriggerCondition.setNegate(new Boolean(value));
 
-			if (((SavedClass = rdfRecord.getProperty("gateinputpin.flowmw")) != null) && (!SavedClass.trim().equals("")))
-				pinTriggerCondition.setFlowMW(new Boolean(SavedClass));
+			if (((value = rdfRecord.getProperty("gateinputpin.flowmw")) != null) && (!value.trim().equals("")))
+				pinTriggerCondition.setFlowMW(new Boolean(value));
 
-			if (((SavedClass = rdfRecord.getProperty("gateinputpin.flowmvar")) != null) && (!SavedClass.trim().equals("")))
-				pinTriggerCondition.setFlowMVAR(new Boolean(SavedClass));
+			if (((value = rdfRecord.getProperty("gateinputpin.flowmvar")) != null) && (!value.trim().equals("")))
+				pinTriggerCondition.setFlowMVAR(new Boolean(value));
 
-			if (((SavedClass = rdfRecord.getProperty("gateinputpin.flowmva")) != null) && (!SavedClass.trim().equals("")))
-				pinTriggerCondition.setFlowMVA(new Boolean(SavedClass));
+			if (((value = rdfRecord.getProperty("gateinputpin.flowmva")) != null) && (!value.trim().equals("")))
+				pinTriggerCondition.setFlowMVA(new Boolean(value));
 
-			if (((SavedClass = rdfRecord.getProperty("identifiedobject.name")) != null) && (!SavedClass.trim().equals("")))
-				pinTriggerCondition.setName(SavedClass);
+			if (((value = rdfRecord.getProperty("identifiedobject.name")) != null) && (!value.trim().equals("")))
+				pinTriggerCondition.setName(value);
 
-			if (((SavedClass = rdfRecord.getProperty("identifiedobject.emsname")) != null) && (!SavedClass.trim().equals("")))
-				pinTriggerCondition.setEMSName(SavedClass);
+			if (((value = rdfRecord.getProperty("identifiedobject.emsname")) != null) && (!value.trim().equals("")))
+				pinTriggerCondition.setEMSName(value);
 
 			// Set after identifiedobject.name, so naming.name replaces it when both are non-blank.
-			if (((SavedClass = rdfRecord.getProperty("naming.name")) != null) && (!SavedClass.trim().equals("")))
-				pinTriggerCondition.setName(SavedClass);
+			if (((value = rdfRecord.getProperty("naming.name")) != null) && (!value.trim().equals("")))
+				pinTriggerCondition.setName(value);
 
-			if (((SavedClass = rdfRecord.getProperty("identifiedobject.mrid")) != null) && (!SavedClass.trim().equals("")))
-				pinTriggerCondition.setMRID(SavedClass);
+			if (((value = rdfRecord.getProperty("identifiedobject.mrid")) != null) && (!value.trim().equals("")))
+				pinTriggerCondition.setMRID(value);
 
-			if (((SavedClass = rdfRecord.getProperty("identifiedobject.description")) != null)
-					&& (!SavedClass.trim().equals("")))
-				pinTriggerCondition.setDescription(SavedClass);
+			if (((value = rdfRecord.getProperty("identifiedobject.description")) != null)
+					&& (!value.trim().equals("")))
+				pinTriggerCondition.setDescription(value);
 
-			if (((SavedClass = rdfRecord.getProperty("identifiedobject.aliasname")) != null)
-					&& (!SavedClass.trim().equals("")))
-				pinTriggerCondition.setAliasName(SavedClass);
+			if (((value = rdfRecord.getProperty("identifiedobject.aliasname")) != null)
+					&& (!value.trim().equals("")))
+				pinTriggerCondition.setAliasName(value);
 
-			if (((SavedClass = rdfRecord.getProperty("identifiedobject.localname")) != null)
-					&& (!SavedClass.trim().equals("")))
-				pinTriggerCondition.setLocalName(SavedClass);
+			if (((value = rdfRecord.getProperty("identifiedobject.localname")) != null)
+					&& (!value.trim().equals("")))
+				pinTriggerCondition.setLocalName(value);
 
-			if (((SavedClass = rdfRecord.getProperty("identifiedobject.pathname")) != null)
-					&& (!SavedClass.trim().equals("")))
-				pinTriggerCondition.setPathName(SavedClass);
+			if (((value = rdfRecord.getProperty("identifiedobject.pathname")) != null)
+					&& (!value.trim().equals("")))
+				pinTriggerCondition.setPathName(value);
 
 			// The link is set only when the container resolves the id; otherwise it stays unset
 			// with no error.
-			if ((SavedClass = rdfRecord.getProperty("pintriggercondition.triggercondition")) != null) {
-				if (!SavedClass.trim().equals("")) {
+			if ((value = rdfRecord.getProperty("pintriggercondition.triggercondition")) != null) {
+				if (!value.trim().equals("")) {
 					Object anotherResource = null;
-					if ((anotherResource = cimObjectContainer.getObject(SavedClass, rdfRecord.resourceId,
+					if ((anotherResource = cimObjectContainer.getObject(value, rdfRecord.resourceId,
 							TriggerCondition.class)) != null) {
 						pinTriggerCondition.setTriggerCondition((TriggerCondition) anotherResource);
 					}
 				}
 			}
 
-			if ((SavedClass = rdfRecord.getProperty("gateinputpin.memberof_gate")) != null) {
-				if (!SavedClass.trim().equals("")) {
+			if ((value = rdfRecord.getProperty("gateinputpin.memberof_gate")) != null) {
+				if (!value.trim().equals("")) {
 					Object anotherResource = null;
-					if ((anotherResource = cimObjectContainer.getObject(SavedClass, rdfRecord.resourceId,
+					if ((anotherResource = cimObjectContainer.getObject(value, rdfRecord.resourceId,
 							Gate.class)) != null) {
 						pinTriggerCondition.setGate((Gate) anotherResource);
 					}

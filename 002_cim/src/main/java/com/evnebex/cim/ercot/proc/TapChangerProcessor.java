@@ -44,73 +44,73 @@ public class TapChangerProcessor implements RdfObjectFactory {
 			// A property that is missing or only whitespace is skipped, and the model keeps its
 			// default. new Boolean gives true only for "true" in any case. Any other text, such as
 			// "1" or "yes", gives false rather than an error.
-			String _coupledToTransformer_ = rdfRecord.getProperty("tapchanger.coupledtotransformer"); if(_coupledToTransformer_!=null&&!_coupledToTransformer_.trim().equals("")){ tapChanger.setCoupledToTransformer(new Boolean(_coupledToTransformer_)); }
-			String _awrEnabled_ = rdfRecord.getProperty("tapchanger.awrenabled"); if(_awrEnabled_!=null&&!_awrEnabled_.trim().equals("")){ tapChanger.setAwrEnabled(new Boolean(_awrEnabled_)); }
-			String _avrEnabled_ = rdfRecord.getProperty("tapchanger.avrenabled"); if(_avrEnabled_!=null&&!_avrEnabled_.trim().equals("")){ tapChanger.setAvrEnabled(new Boolean(_avrEnabled_)); }
+			String coupledToTransformer = rdfRecord.getProperty("tapchanger.coupledtotransformer"); if(coupledToTransformer!=null&&!coupledToTransformer.trim().equals("")){ tapChanger.setCoupledToTransformer(new Boolean(coupledToTransformer)); }
+			String awrEnabled = rdfRecord.getProperty("tapchanger.awrenabled"); if(awrEnabled!=null&&!awrEnabled.trim().equals("")){ tapChanger.setAwrEnabled(new Boolean(awrEnabled)); }
+			String avrEnabled = rdfRecord.getProperty("tapchanger.avrenabled"); if(avrEnabled!=null&&!avrEnabled.trim().equals("")){ tapChanger.setAvrEnabled(new Boolean(avrEnabled)); }
 			// The text is resolved to a TransformerControlMode literal through the processor
 			// factory.
-			String _tculControlMode_ = rdfRecord.getProperty("tapchanger.tculcontrolmode"); if(_tculControlMode_!=null&&!_tculControlMode_.trim().equals("")){ tapChanger.setTculControlMode((TransformerControlMode)factory.getEnumObject(_tculControlMode_, TransformerControlMode.class)); }
-			String _subsequentDelay_ = rdfRecord.getProperty("tapchanger.subsequentdelay"); if(_subsequentDelay_!=null&&!_subsequentDelay_.trim().equals("")){ tapChanger.setSubsequentDelay(new Double(_subsequentDelay_)); }
-			String _stepVoltageIncrement_ = rdfRecord.getProperty("tapchanger.stepvoltageincrement"); if(_stepVoltageIncrement_!=null&&!_stepVoltageIncrement_.trim().equals("")){ tapChanger.setStepVoltageIncrement(new Double(_stepVoltageIncrement_)); }
-			String _stepPhaseShiftIncrement_ = rdfRecord.getProperty("tapchanger.stepphaseshiftincrement"); if(_stepPhaseShiftIncrement_!=null&&!_stepPhaseShiftIncrement_.trim().equals("")){ tapChanger.setStepPhaseShiftIncrement(new Double(_stepPhaseShiftIncrement_)); }
+			String tculControlMode = rdfRecord.getProperty("tapchanger.tculcontrolmode"); if(tculControlMode!=null&&!tculControlMode.trim().equals("")){ tapChanger.setTculControlMode((TransformerControlMode)factory.getEnumObject(tculControlMode, TransformerControlMode.class)); }
+			String subsequentDelay = rdfRecord.getProperty("tapchanger.subsequentdelay"); if(subsequentDelay!=null&&!subsequentDelay.trim().equals("")){ tapChanger.setSubsequentDelay(new Double(subsequentDelay)); }
+			String stepVoltageIncrement = rdfRecord.getProperty("tapchanger.stepvoltageincrement"); if(stepVoltageIncrement!=null&&!stepVoltageIncrement.trim().equals("")){ tapChanger.setStepVoltageIncrement(new Double(stepVoltageIncrement)); }
+			String stepPhaseShiftIncrement = rdfRecord.getProperty("tapchanger.stepphaseshiftincrement"); if(stepPhaseShiftIncrement!=null&&!stepPhaseShiftIncrement.trim().equals("")){ tapChanger.setStepPhaseShiftIncrement(new Double(stepPhaseShiftIncrement)); }
 			// Integer parsing does not trim, so " 3" or "3.0" throws NumberFormatException and
 			// ends the parse of this record. Double parsing tolerates surrounding whitespace.
-			String _normalStep_ = rdfRecord.getProperty("tapchanger.normalstep"); if(_normalStep_!=null&&!_normalStep_.trim().equals("")){ tapChanger.setNormalStep(new Integer(new Integer(_normalStep_).intValue()).intValue()); }
-			String _neutralStep_ = rdfRecord.getProperty("tapchanger.neutralstep"); if(_neutralStep_!=null&&!_neutralStep_.trim().equals("")){ tapChanger.setNeutralStep(new Integer(new Integer(_neutralStep_).intValue()).intValue()); }
-			String _neutralKV_ = rdfRecord.getProperty("tapchanger.neutralkv"); if(_neutralKV_!=null&&!_neutralKV_.trim().equals("")){ tapChanger.setNeutralKV(new Double(_neutralKV_)); }
-			String _lowStep_ = rdfRecord.getProperty("tapchanger.lowstep"); if(_lowStep_!=null&&!_lowStep_.trim().equals("")){ tapChanger.setLowStep(new Integer(new Integer(_lowStep_).intValue()).intValue()); }
-			String _loadBasedRegulationEnabled_ = rdfRecord.getProperty("tapchanger.loadbasedregulationenabled"); if(_loadBasedRegulationEnabled_!=null&&!_loadBasedRegulationEnabled_.trim().equals("")){ tapChanger.setLoadBasedRegulationEnabled(new Boolean(_loadBasedRegulationEnabled_)); }
-			String _initialDelay_ = rdfRecord.getProperty("tapchanger.initialdelay"); if(_initialDelay_!=null&&!_initialDelay_.trim().equals("")){ tapChanger.setInitialDelay(new Double(_initialDelay_)); }
-			String _highStep_ = rdfRecord.getProperty("tapchanger.highstep"); if(_highStep_!=null&&!_highStep_.trim().equals("")){ tapChanger.setHighStep(new Integer(new Integer(_highStep_).intValue()).intValue()); }
-			String _flowSensitivity_ = rdfRecord.getProperty("tapchanger.flowsensitivity"); if(_flowSensitivity_!=null&&!_flowSensitivity_.trim().equals("")){ tapChanger.setFlowSensitivity(new Double(_flowSensitivity_)); }
-			String _maximumKV_ = rdfRecord.getProperty("tapchanger.maximumkv"); if(_maximumKV_!=null&&!_maximumKV_.trim().equals("")){ tapChanger.setMaximumkV(new Double(_maximumKV_)); }
-			String _minimumKV_ = rdfRecord.getProperty("tapchanger.minimumkv"); if(_minimumKV_!=null&&!_minimumKV_.trim().equals("")){ tapChanger.setMinimumkV(new Double(_minimumKV_)); }
-			String _neutralAngle_ = rdfRecord.getProperty("tapchanger.neutralangle"); if(_neutralAngle_!=null&&!_neutralAngle_.trim().equals("")){ tapChanger.setNeutralAngle(new Double(_neutralAngle_)); }
-			String _parMaxMW_ = rdfRecord.getProperty("tapchanger.parmaxmw"); if(_parMaxMW_!=null&&!_parMaxMW_.trim().equals("")){ tapChanger.setParMaxMW(new Double(_parMaxMW_)); }
-			String _parMinMW_ = rdfRecord.getProperty("tapchanger.parminmw"); if(_parMinMW_!=null&&!_parMinMW_.trim().equals("")){ tapChanger.setParMinMW(new Double(_parMinMW_)); }
-			String _parOptimization_ = rdfRecord.getProperty("tapchanger.paroptimization"); if(_parOptimization_!=null&&!_parOptimization_.trim().equals("")){ tapChanger.setParOptimization(new Boolean(_parOptimization_)); }
-			String _parRampRate_ = rdfRecord.getProperty("tapchanger.parramprate"); if(_parRampRate_!=null&&!_parRampRate_.trim().equals("")){ tapChanger.setParRampRate(new Double(_parRampRate_)); }
-			String _latitude_ = rdfRecord.getProperty("powersystemresource.latitude"); if(_latitude_!=null&&!_latitude_.trim().equals("")){ tapChanger.setLatitude(new Double(_latitude_)); }
-			String _longitude_ = rdfRecord.getProperty("powersystemresource.longitude"); if(_longitude_!=null&&!_longitude_.trim().equals("")){ tapChanger.setLongitude(new Double(_longitude_)); }
+			String normalStep = rdfRecord.getProperty("tapchanger.normalstep"); if(normalStep!=null&&!normalStep.trim().equals("")){ tapChanger.setNormalStep(new Integer(new Integer(normalStep).intValue()).intValue()); }
+			String neutralStep = rdfRecord.getProperty("tapchanger.neutralstep"); if(neutralStep!=null&&!neutralStep.trim().equals("")){ tapChanger.setNeutralStep(new Integer(new Integer(neutralStep).intValue()).intValue()); }
+			String neutralKV = rdfRecord.getProperty("tapchanger.neutralkv"); if(neutralKV!=null&&!neutralKV.trim().equals("")){ tapChanger.setNeutralKV(new Double(neutralKV)); }
+			String lowStep = rdfRecord.getProperty("tapchanger.lowstep"); if(lowStep!=null&&!lowStep.trim().equals("")){ tapChanger.setLowStep(new Integer(new Integer(lowStep).intValue()).intValue()); }
+			String loadBasedRegulationEnabled = rdfRecord.getProperty("tapchanger.loadbasedregulationenabled"); if(loadBasedRegulationEnabled!=null&&!loadBasedRegulationEnabled.trim().equals("")){ tapChanger.setLoadBasedRegulationEnabled(new Boolean(loadBasedRegulationEnabled)); }
+			String initialDelay = rdfRecord.getProperty("tapchanger.initialdelay"); if(initialDelay!=null&&!initialDelay.trim().equals("")){ tapChanger.setInitialDelay(new Double(initialDelay)); }
+			String highStep = rdfRecord.getProperty("tapchanger.highstep"); if(highStep!=null&&!highStep.trim().equals("")){ tapChanger.setHighStep(new Integer(new Integer(highStep).intValue()).intValue()); }
+			String flowSensitivity = rdfRecord.getProperty("tapchanger.flowsensitivity"); if(flowSensitivity!=null&&!flowSensitivity.trim().equals("")){ tapChanger.setFlowSensitivity(new Double(flowSensitivity)); }
+			String maximumKV = rdfRecord.getProperty("tapchanger.maximumkv"); if(maximumKV!=null&&!maximumKV.trim().equals("")){ tapChanger.setMaximumkV(new Double(maximumKV)); }
+			String minimumKV = rdfRecord.getProperty("tapchanger.minimumkv"); if(minimumKV!=null&&!minimumKV.trim().equals("")){ tapChanger.setMinimumkV(new Double(minimumKV)); }
+			String neutralAngle = rdfRecord.getProperty("tapchanger.neutralangle"); if(neutralAngle!=null&&!neutralAngle.trim().equals("")){ tapChanger.setNeutralAngle(new Double(neutralAngle)); }
+			String parMaxMW = rdfRecord.getProperty("tapchanger.parmaxmw"); if(parMaxMW!=null&&!parMaxMW.trim().equals("")){ tapChanger.setParMaxMW(new Double(parMaxMW)); }
+			String parMinMW = rdfRecord.getProperty("tapchanger.parminmw"); if(parMinMW!=null&&!parMinMW.trim().equals("")){ tapChanger.setParMinMW(new Double(parMinMW)); }
+			String parOptimization = rdfRecord.getProperty("tapchanger.paroptimization"); if(parOptimization!=null&&!parOptimization.trim().equals("")){ tapChanger.setParOptimization(new Boolean(parOptimization)); }
+			String parRampRate = rdfRecord.getProperty("tapchanger.parramprate"); if(parRampRate!=null&&!parRampRate.trim().equals("")){ tapChanger.setParRampRate(new Double(parRampRate)); }
+			String latitude = rdfRecord.getProperty("powersystemresource.latitude"); if(latitude!=null&&!latitude.trim().equals("")){ tapChanger.setLatitude(new Double(latitude)); }
+			String longitude = rdfRecord.getProperty("powersystemresource.longitude"); if(longitude!=null&&!longitude.trim().equals("")){ tapChanger.setLongitude(new Double(longitude)); }
 			// Long parsing does not trim either, so padded text throws here.
-			String _teid_ = rdfRecord.getProperty("powersystemresource.teid"); if(_teid_!=null&&!_teid_.trim().equals("")){ tapChanger.setTEID(new Long(_teid_)); }
+			String teid = rdfRecord.getProperty("powersystemresource.teid"); if(teid!=null&&!teid.trim().equals("")){ tapChanger.setTEID(new Long(teid)); }
 			// The same teid property is read a second time, and this later assignment is the one
 			// that stands.
-			String _teid2_ = rdfRecord.getProperty("powersystemresource.teid"); if(_teid2_!=null&&!_teid2_.trim().equals("")){ tapChanger.setTEID(new Long(_teid2_)); }
-			String _name_ = rdfRecord.getProperty("identifiedobject.name"); if(_name_!=null&&!_name_.trim().equals("")){ tapChanger.setName(_name_); }
-			String _emsName_ = rdfRecord.getProperty("identifiedobject.emsname"); if(_emsName_!=null&&!_emsName_.trim().equals("")){ tapChanger.setEMSName(_emsName_); }
+			String teidAgain = rdfRecord.getProperty("powersystemresource.teid"); if(teidAgain!=null&&!teidAgain.trim().equals("")){ tapChanger.setTEID(new Long(teidAgain)); }
+			String name = rdfRecord.getProperty("identifiedobject.name"); if(name!=null&&!name.trim().equals("")){ tapChanger.setName(name); }
+			String emsName = rdfRecord.getProperty("identifiedobject.emsname"); if(emsName!=null&&!emsName.trim().equals("")){ tapChanger.setEMSName(emsName); }
 			// naming.name is applied after identifiedobject.name, so it replaces that name when
 			// both are present.
-			String _namingName_ = rdfRecord.getProperty("naming.name"); if(_namingName_!=null&&!_namingName_.trim().equals("")){ tapChanger.setName(_namingName_); }
-			String _mrid_ = rdfRecord.getProperty("identifiedobject.mrid"); if(_mrid_!=null&&!_mrid_.trim().equals("")){ tapChanger.setMRID(_mrid_); }
-			String _description_ = rdfRecord.getProperty("identifiedobject.description"); if(_description_!=null&&!_description_.trim().equals("")){ tapChanger.setDescription(_description_); }
-			String _aliasName_ = rdfRecord.getProperty("identifiedobject.aliasname"); if(_aliasName_!=null&&!_aliasName_.trim().equals("")){ tapChanger.setAliasName(_aliasName_); }
-			String _localName_ = rdfRecord.getProperty("identifiedobject.localname"); if(_localName_!=null&&!_localName_.trim().equals("")){ tapChanger.setLocalName(_localName_); }
-			String _pathName_ = rdfRecord.getProperty("identifiedobject.pathname"); if(_pathName_!=null&&!_pathName_.trim().equals("")){ tapChanger.setPathName(_pathName_); }
+			String namingName = rdfRecord.getProperty("naming.name"); if(namingName!=null&&!namingName.trim().equals("")){ tapChanger.setName(namingName); }
+			String mrid = rdfRecord.getProperty("identifiedobject.mrid"); if(mrid!=null&&!mrid.trim().equals("")){ tapChanger.setMRID(mrid); }
+			String description = rdfRecord.getProperty("identifiedobject.description"); if(description!=null&&!description.trim().equals("")){ tapChanger.setDescription(description); }
+			String aliasName = rdfRecord.getProperty("identifiedobject.aliasname"); if(aliasName!=null&&!aliasName.trim().equals("")){ tapChanger.setAliasName(aliasName); }
+			String localName = rdfRecord.getProperty("identifiedobject.localname"); if(localName!=null&&!localName.trim().equals("")){ tapChanger.setLocalName(localName); }
+			String pathName = rdfRecord.getProperty("identifiedobject.pathname"); if(pathName!=null&&!pathName.trim().equals("")){ tapChanger.setPathName(pathName); }
 
 			// Each reference below is resolved through the container by resource id. If the lookup
 			// returns null, the setter is skipped and the reference stays unset, without logging
 			// anything here.
-			Object _cimRef_ = null;
-			String _regulationSchedule_ = rdfRecord.getProperty("tapchanger.regulationschedule"); if(_regulationSchedule_!=null&&!_regulationSchedule_.trim().equals("")){ if((_cimRef_ = container.getObject(_regulationSchedule_, rdfRecord.resourceId, RegulationSchedule.class))!=null){ tapChanger.setRegulationSchedule((RegulationSchedule)_cimRef_);} }
-			String _transformerWinding_ = rdfRecord.getProperty("tapchanger.transformerwinding"); if(_transformerWinding_!=null&&!_transformerWinding_.trim().equals("")){ if((_cimRef_ = container.getObject(_transformerWinding_, rdfRecord.resourceId, TransformerWinding.class))!=null){ tapChanger.setTransformerWinding((TransformerWinding)_cimRef_);} }
-			String _terminal_ = rdfRecord.getProperty("tapchanger.terminal"); if(_terminal_!=null&&!_terminal_.trim().equals("")){ if((_cimRef_ = container.getObject(_terminal_, rdfRecord.resourceId, Terminal.class))!=null){ tapChanger.setTerminal((Terminal)_cimRef_);} }
-			String _loadBasedRegulationCurve_ = rdfRecord.getProperty("tapchanger.loadbasedregulationcurve"); if(_loadBasedRegulationCurve_!=null&&!_loadBasedRegulationCurve_.trim().equals("")){ if((_cimRef_ = container.getObject(_loadBasedRegulationCurve_, rdfRecord.resourceId, LoadBasedRegulationCurve.class))!=null){ tapChanger.setLoadBasedRegulationCurve((LoadBasedRegulationCurve)_cimRef_);} }
-			String _measurement_ = rdfRecord.getProperty("tapchanger.measurement"); if(_measurement_!=null&&!_measurement_.trim().equals("")){ if((_cimRef_ = container.getObject(_measurement_, rdfRecord.resourceId, Measurement.class))!=null){ tapChanger.setMeasurement((Measurement)_cimRef_);} }
-			String _phaseShifterImpedanceCurve_ = rdfRecord.getProperty("tapchanger.phaseshifterimpedancecurve"); if(_phaseShifterImpedanceCurve_!=null&&!_phaseShifterImpedanceCurve_.trim().equals("")){ if((_cimRef_ = container.getObject(_phaseShifterImpedanceCurve_, rdfRecord.resourceId, PhaseShifterImpedanceCurve.class))!=null){ tapChanger.setPhaseShifterImpedanceCurve((PhaseShifterImpedanceCurve)_cimRef_);} }
+			Object cimRef = null;
+			String regulationSchedule = rdfRecord.getProperty("tapchanger.regulationschedule"); if(regulationSchedule!=null&&!regulationSchedule.trim().equals("")){ if((cimRef = container.getObject(regulationSchedule, rdfRecord.resourceId, RegulationSchedule.class))!=null){ tapChanger.setRegulationSchedule((RegulationSchedule)cimRef);} }
+			String transformerWinding = rdfRecord.getProperty("tapchanger.transformerwinding"); if(transformerWinding!=null&&!transformerWinding.trim().equals("")){ if((cimRef = container.getObject(transformerWinding, rdfRecord.resourceId, TransformerWinding.class))!=null){ tapChanger.setTransformerWinding((TransformerWinding)cimRef);} }
+			String terminal = rdfRecord.getProperty("tapchanger.terminal"); if(terminal!=null&&!terminal.trim().equals("")){ if((cimRef = container.getObject(terminal, rdfRecord.resourceId, Terminal.class))!=null){ tapChanger.setTerminal((Terminal)cimRef);} }
+			String loadBasedRegulationCurve = rdfRecord.getProperty("tapchanger.loadbasedregulationcurve"); if(loadBasedRegulationCurve!=null&&!loadBasedRegulationCurve.trim().equals("")){ if((cimRef = container.getObject(loadBasedRegulationCurve, rdfRecord.resourceId, LoadBasedRegulationCurve.class))!=null){ tapChanger.setLoadBasedRegulationCurve((LoadBasedRegulationCurve)cimRef);} }
+			String measurement = rdfRecord.getProperty("tapchanger.measurement"); if(measurement!=null&&!measurement.trim().equals("")){ if((cimRef = container.getObject(measurement, rdfRecord.resourceId, Measurement.class))!=null){ tapChanger.setMeasurement((Measurement)cimRef);} }
+			String phaseShifterImpedanceCurve = rdfRecord.getProperty("tapchanger.phaseshifterimpedancecurve"); if(phaseShifterImpedanceCurve!=null&&!phaseShifterImpedanceCurve.trim().equals("")){ if((cimRef = container.getObject(phaseShifterImpedanceCurve, rdfRecord.resourceId, PhaseShifterImpedanceCurve.class))!=null){ tapChanger.setPhaseShifterImpedanceCurve((PhaseShifterImpedanceCurve)cimRef);} }
 			// The master tap changer is looked up as a TapChanger, so it must already be
 			// registered in the container to be linked.
-			String _masterTapChanger_ = rdfRecord.getProperty("tapchanger.mastertapchanger"); if(_masterTapChanger_!=null&&!_masterTapChanger_.trim().equals("")){ if((_cimRef_ = container.getObject(_masterTapChanger_, rdfRecord.resourceId, TapChanger.class))!=null){ tapChanger.setMasterTapChanger((TapChanger)_cimRef_);} }
+			String masterTapChanger = rdfRecord.getProperty("tapchanger.mastertapchanger"); if(masterTapChanger!=null&&!masterTapChanger.trim().equals("")){ if((cimRef = container.getObject(masterTapChanger, rdfRecord.resourceId, TapChanger.class))!=null){ tapChanger.setMasterTapChanger((TapChanger)cimRef);} }
 			// This reads the regulation schedule reference a second time. If the lookup succeeds,
 			// the result replaces the one set above.
-			String _regulationSchedule2_ = rdfRecord.getProperty("tapchanger.regulationschedule"); if(_regulationSchedule2_!=null&&!_regulationSchedule2_.trim().equals("")){ if((_cimRef_ = container.getObject(_regulationSchedule2_, rdfRecord.resourceId, RegulationSchedule.class))!=null){ tapChanger.setRegulationSchedule((RegulationSchedule)_cimRef_);} }
-			String _operatedByCompanies_ = rdfRecord.getProperty("powersystemresource.operatedby_companies"); if(_operatedByCompanies_!=null&&!_operatedByCompanies_.trim().equals("")){ if((_cimRef_ = container.getObject(_operatedByCompanies_, rdfRecord.resourceId, Company.class))!=null){ tapChanger.setCompany((Company)_cimRef_);} }
+			String regulationScheduleAgain = rdfRecord.getProperty("tapchanger.regulationschedule"); if(regulationScheduleAgain!=null&&!regulationScheduleAgain.trim().equals("")){ if((cimRef = container.getObject(regulationScheduleAgain, rdfRecord.resourceId, RegulationSchedule.class))!=null){ tapChanger.setRegulationSchedule((RegulationSchedule)cimRef);} }
+			String operatedByCompanies = rdfRecord.getProperty("powersystemresource.operatedby_companies"); if(operatedByCompanies!=null&&!operatedByCompanies.trim().equals("")){ if((cimRef = container.getObject(operatedByCompanies, rdfRecord.resourceId, Company.class))!=null){ tapChanger.setCompany((Company)cimRef);} }
 			// powersystemresource.company is applied after operatedby_companies, so it wins when
 			// both resolve.
-			String _company_ = rdfRecord.getProperty("powersystemresource.company"); if(_company_!=null&&!_company_.trim().equals("")){ if((_cimRef_ = container.getObject(_company_, rdfRecord.resourceId, Company.class))!=null){ tapChanger.setCompany((Company)_cimRef_);} }
-			String _operatorship_ = rdfRecord.getProperty("powersystemresource.operatorship"); if(_operatorship_!=null&&!_operatorship_.trim().equals("")){ if((_cimRef_ = container.getObject(_operatorship_, rdfRecord.resourceId, Operatorship.class))!=null){ tapChanger.setOperatorship((Operatorship)_cimRef_);} }
-			String _ownership_ = rdfRecord.getProperty("powersystemresource.ownership"); if(_ownership_!=null&&!_ownership_.trim().equals("")){ if((_cimRef_ = container.getObject(_ownership_, rdfRecord.resourceId, Ownership.class))!=null){ tapChanger.setOwnership((Ownership)_cimRef_);} }
-			String _psrType_ = rdfRecord.getProperty("powersystemresource.psrtype"); if(_psrType_!=null&&!_psrType_.trim().equals("")){ if((_cimRef_ = container.getObject(_psrType_, rdfRecord.resourceId, PSRType.class))!=null){ tapChanger.setPSRType((PSRType)_cimRef_);} }
+			String company = rdfRecord.getProperty("powersystemresource.company"); if(company!=null&&!company.trim().equals("")){ if((cimRef = container.getObject(company, rdfRecord.resourceId, Company.class))!=null){ tapChanger.setCompany((Company)cimRef);} }
+			String operatorship = rdfRecord.getProperty("powersystemresource.operatorship"); if(operatorship!=null&&!operatorship.trim().equals("")){ if((cimRef = container.getObject(operatorship, rdfRecord.resourceId, Operatorship.class))!=null){ tapChanger.setOperatorship((Operatorship)cimRef);} }
+			String ownership = rdfRecord.getProperty("powersystemresource.ownership"); if(ownership!=null&&!ownership.trim().equals("")){ if((cimRef = container.getObject(ownership, rdfRecord.resourceId, Ownership.class))!=null){ tapChanger.setOwnership((Ownership)cimRef);} }
+			String psrType = rdfRecord.getProperty("powersystemresource.psrtype"); if(psrType!=null&&!psrType.trim().equals("")){ if((cimRef = container.getObject(psrType, rdfRecord.resourceId, PSRType.class))!=null){ tapChanger.setPSRType((PSRType)cimRef);} }
 		} catch (Exception e) {
 			// The error is logged with the resource id and not rethrown, so loading continues with
 			// the next record.

@@ -30,19 +30,19 @@ public class TapRatioCurveProcessor implements RdfObjectFactory {
 		// A property that is missing or only whitespace is skipped. An exception skips the
 		// remaining properties, but the object is still registered.
 		try {
-			String _y2Unit_ = rdfRecord.getProperty("curve.y2unit"); if(_y2Unit_!=null&&!_y2Unit_.trim().equals("")){ tapRatioCurve.setY2Unit(_y2Unit_); }
-			String _y1Unit_ = rdfRecord.getProperty("curve.y1unit"); if(_y1Unit_!=null&&!_y1Unit_.trim().equals("")){ tapRatioCurve.setY1Unit(_y1Unit_); }
-			String _xUnit_ = rdfRecord.getProperty("curve.xunit"); if(_xUnit_!=null&&!_xUnit_.trim().equals("")){ tapRatioCurve.setXUnit(_xUnit_); }
-			String _name_ = rdfRecord.getProperty("identifiedobject.name"); if(_name_!=null&&!_name_.trim().equals("")){ tapRatioCurve.setName(_name_); }
-			String _emsName_ = rdfRecord.getProperty("identifiedobject.emsname"); if(_emsName_!=null&&!_emsName_.trim().equals("")){ tapRatioCurve.setEMSName(_emsName_); }
+			String y2Unit = rdfRecord.getProperty("curve.y2unit"); if(y2Unit!=null&&!y2Unit.trim().equals("")){ tapRatioCurve.setY2Unit(y2Unit); }
+			String y1Unit = rdfRecord.getProperty("curve.y1unit"); if(y1Unit!=null&&!y1Unit.trim().equals("")){ tapRatioCurve.setY1Unit(y1Unit); }
+			String xUnit = rdfRecord.getProperty("curve.xunit"); if(xUnit!=null&&!xUnit.trim().equals("")){ tapRatioCurve.setXUnit(xUnit); }
+			String name = rdfRecord.getProperty("identifiedobject.name"); if(name!=null&&!name.trim().equals("")){ tapRatioCurve.setName(name); }
+			String emsName = rdfRecord.getProperty("identifiedobject.emsname"); if(emsName!=null&&!emsName.trim().equals("")){ tapRatioCurve.setEMSName(emsName); }
 			// naming.name is applied after identifiedobject.name, so it overrides it when both are
 			// present.
-			String _namingName_ = rdfRecord.getProperty("naming.name"); if(_namingName_!=null&&!_namingName_.trim().equals("")){ tapRatioCurve.setName(_namingName_); }
-			String _mrid_ = rdfRecord.getProperty("identifiedobject.mrid"); if(_mrid_!=null&&!_mrid_.trim().equals("")){ tapRatioCurve.setMRID(_mrid_); }
-			String _description_ = rdfRecord.getProperty("identifiedobject.description"); if(_description_!=null&&!_description_.trim().equals("")){ tapRatioCurve.setDescription(_description_); }
-			String _aliasName_ = rdfRecord.getProperty("identifiedobject.aliasname"); if(_aliasName_!=null&&!_aliasName_.trim().equals("")){ tapRatioCurve.setAliasName(_aliasName_); }
-			String _localName_ = rdfRecord.getProperty("identifiedobject.localname"); if(_localName_!=null&&!_localName_.trim().equals("")){ tapRatioCurve.setLocalName(_localName_); }
-			String _pathName_ = rdfRecord.getProperty("identifiedobject.pathname"); if(_pathName_!=null&&!_pathName_.trim().equals("")){ tapRatioCurve.setPathName(_pathName_); }
+			String namingName = rdfRecord.getProperty("naming.name"); if(namingName!=null&&!namingName.trim().equals("")){ tapRatioCurve.setName(namingName); }
+			String mrid = rdfRecord.getProperty("identifiedobject.mrid"); if(mrid!=null&&!mrid.trim().equals("")){ tapRatioCurve.setMRID(mrid); }
+			String description = rdfRecord.getProperty("identifiedobject.description"); if(description!=null&&!description.trim().equals("")){ tapRatioCurve.setDescription(description); }
+			String aliasName = rdfRecord.getProperty("identifiedobject.aliasname"); if(aliasName!=null&&!aliasName.trim().equals("")){ tapRatioCurve.setAliasName(aliasName); }
+			String localName = rdfRecord.getProperty("identifiedobject.localname"); if(localName!=null&&!localName.trim().equals("")){ tapRatioCurve.setLocalName(localName); }
+			String pathName = rdfRecord.getProperty("identifiedobject.pathname"); if(pathName!=null&&!pathName.trim().equals("")){ tapRatioCurve.setPathName(pathName); }
 		} catch (Exception e) {
 			// Errors are logged and swallowed, so the caller always receives an object.
 			CimLogger.getLogger().severe("RDF File Error, TapRatioCurveProcessor, "+rdfRecord.resourceId+", "+e.toString());

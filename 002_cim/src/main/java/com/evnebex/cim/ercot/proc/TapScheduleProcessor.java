@@ -34,32 +34,32 @@ public class TapScheduleProcessor implements RdfObjectFactory {
 		// A failure such as a malformed number or time string abandons the remaining properties
 		// and references. The partly filled object is still registered afterwards.
 		try {
-			String _timeStep_ = rdfRecord.getProperty("regularintervalschedule.timestep"); if(_timeStep_!=null&&!_timeStep_.trim().equals("")){ tapSchedule.setTimeStep(new Double(_timeStep_)); }
+			String timeStep = rdfRecord.getProperty("regularintervalschedule.timestep"); if(timeStep!=null&&!timeStep.trim().equals("")){ tapSchedule.setTimeStep(new Double(timeStep)); }
 			// The time text is handed to CimDateTime unchanged. If it fails to parse, every
 			// property after this one is left at its default.
-			String _endTime_ = rdfRecord.getProperty("regularintervalschedule.endtime"); if(_endTime_!=null&&!_endTime_.trim().equals("")){ tapSchedule.setEndTime(new CimDateTime(_endTime_)); }
-			String _value2Unit_ = rdfRecord.getProperty("basicintervalschedule.value2unit"); if(_value2Unit_!=null&&!_value2Unit_.trim().equals("")){ tapSchedule.setValue2Unit(_value2Unit_); }
-			String _value1Unit_ = rdfRecord.getProperty("basicintervalschedule.value1unit"); if(_value1Unit_!=null&&!_value1Unit_.trim().equals("")){ tapSchedule.setValue1Unit(_value1Unit_); }
-			String _startTime_ = rdfRecord.getProperty("basicintervalschedule.starttime"); if(_startTime_!=null&&!_startTime_.trim().equals("")){ tapSchedule.setStartTime(new CimDateTime(_startTime_)); }
-			String _name_ = rdfRecord.getProperty("identifiedobject.name"); if(_name_!=null&&!_name_.trim().equals("")){ tapSchedule.setName(_name_); }
-			String _emsName_ = rdfRecord.getProperty("identifiedobject.emsname"); if(_emsName_!=null&&!_emsName_.trim().equals("")){ tapSchedule.setEMSName(_emsName_); }
+			String endTime = rdfRecord.getProperty("regularintervalschedule.endtime"); if(endTime!=null&&!endTime.trim().equals("")){ tapSchedule.setEndTime(new CimDateTime(endTime)); }
+			String value2Unit = rdfRecord.getProperty("basicintervalschedule.value2unit"); if(value2Unit!=null&&!value2Unit.trim().equals("")){ tapSchedule.setValue2Unit(value2Unit); }
+			String value1Unit = rdfRecord.getProperty("basicintervalschedule.value1unit"); if(value1Unit!=null&&!value1Unit.trim().equals("")){ tapSchedule.setValue1Unit(value1Unit); }
+			String startTime = rdfRecord.getProperty("basicintervalschedule.starttime"); if(startTime!=null&&!startTime.trim().equals("")){ tapSchedule.setStartTime(new CimDateTime(startTime)); }
+			String name = rdfRecord.getProperty("identifiedobject.name"); if(name!=null&&!name.trim().equals("")){ tapSchedule.setName(name); }
+			String emsName = rdfRecord.getProperty("identifiedobject.emsname"); if(emsName!=null&&!emsName.trim().equals("")){ tapSchedule.setEMSName(emsName); }
 			// naming.name is applied after identifiedobject.name, so it overrides it when both are
 			// present.
-			String _namingName_ = rdfRecord.getProperty("naming.name"); if(_namingName_!=null&&!_namingName_.trim().equals("")){ tapSchedule.setName(_namingName_); }
-			String _mrid_ = rdfRecord.getProperty("identifiedobject.mrid"); if(_mrid_!=null&&!_mrid_.trim().equals("")){ tapSchedule.setMRID(_mrid_); }
-			String _description_ = rdfRecord.getProperty("identifiedobject.description"); if(_description_!=null&&!_description_.trim().equals("")){ tapSchedule.setDescription(_description_); }
-			String _aliasName_ = rdfRecord.getProperty("identifiedobject.aliasname"); if(_aliasName_!=null&&!_aliasName_.trim().equals("")){ tapSchedule.setAliasName(_aliasName_); }
-			String _localName_ = rdfRecord.getProperty("identifiedobject.localname"); if(_localName_!=null&&!_localName_.trim().equals("")){ tapSchedule.setLocalName(_localName_); }
-			String _pathName_ = rdfRecord.getProperty("identifiedobject.pathname"); if(_pathName_!=null&&!_pathName_.trim().equals("")){ tapSchedule.setPathName(_pathName_); }
+			String namingName = rdfRecord.getProperty("naming.name"); if(namingName!=null&&!namingName.trim().equals("")){ tapSchedule.setName(namingName); }
+			String mrid = rdfRecord.getProperty("identifiedobject.mrid"); if(mrid!=null&&!mrid.trim().equals("")){ tapSchedule.setMRID(mrid); }
+			String description = rdfRecord.getProperty("identifiedobject.description"); if(description!=null&&!description.trim().equals("")){ tapSchedule.setDescription(description); }
+			String aliasName = rdfRecord.getProperty("identifiedobject.aliasname"); if(aliasName!=null&&!aliasName.trim().equals("")){ tapSchedule.setAliasName(aliasName); }
+			String localName = rdfRecord.getProperty("identifiedobject.localname"); if(localName!=null&&!localName.trim().equals("")){ tapSchedule.setLocalName(localName); }
+			String pathName = rdfRecord.getProperty("identifiedobject.pathname"); if(pathName!=null&&!pathName.trim().equals("")){ tapSchedule.setPathName(pathName); }
 
 			// Each lookup resolves only objects already in the container. A null result leaves
 			// that reference unset, with no log entry.
-			Object _cimRef_ = null;
-			String _dayType_ = rdfRecord.getProperty("tapschedule.daytype"); if(_dayType_!=null&&!_dayType_.trim().equals("")){ if((_cimRef_ = container.getObject(_dayType_, rdfRecord.resourceId, DayType.class))!=null){ tapSchedule.setDayType((DayType)_cimRef_);} }
-			String _season_ = rdfRecord.getProperty("tapschedule.season"); if(_season_!=null&&!_season_.trim().equals("")){ if((_cimRef_ = container.getObject(_season_, rdfRecord.resourceId, Season.class))!=null){ tapSchedule.setSeason((Season)_cimRef_);} }
+			Object cimRef = null;
+			String dayType = rdfRecord.getProperty("tapschedule.daytype"); if(dayType!=null&&!dayType.trim().equals("")){ if((cimRef = container.getObject(dayType, rdfRecord.resourceId, DayType.class))!=null){ tapSchedule.setDayType((DayType)cimRef);} }
+			String season = rdfRecord.getProperty("tapschedule.season"); if(season!=null&&!season.trim().equals("")){ if((cimRef = container.getObject(season, rdfRecord.resourceId, Season.class))!=null){ tapSchedule.setSeason((Season)cimRef);} }
 			// The tap changer must be registered before this record is processed for the link to
 			// be made.
-			String _tapChanger_ = rdfRecord.getProperty("tapschedule.tapchanger"); if(_tapChanger_!=null&&!_tapChanger_.trim().equals("")){ if((_cimRef_ = container.getObject(_tapChanger_, rdfRecord.resourceId, TapChanger.class))!=null){ tapSchedule.setTapChanger((TapChanger)_cimRef_);} }
+			String tapChanger = rdfRecord.getProperty("tapschedule.tapchanger"); if(tapChanger!=null&&!tapChanger.trim().equals("")){ if((cimRef = container.getObject(tapChanger, rdfRecord.resourceId, TapChanger.class))!=null){ tapSchedule.setTapChanger((TapChanger)cimRef);} }
 		} catch (Exception e) {
 			CimLogger.getLogger().severe("RDF File Error, TapScheduleProcessor, "+rdfRecord.resourceId+", "+e.toString());
 		}

@@ -33,30 +33,30 @@ public class TargetLevelScheduleProcessor implements RdfObjectFactory {
 		try {
 			// Double parsing accepts surrounding whitespace. Non-numeric text throws and ends the
 			// parse of this record.
-			String _highLevelLimit_ = rdfRecord.getProperty("targetlevelschedule.highlevellimit"); if(_highLevelLimit_!=null&&!_highLevelLimit_.trim().equals("")){ targetLevelSchedule.setHighLevelLimit(new Double(_highLevelLimit_)); }
-			String _lowLevelLimit_ = rdfRecord.getProperty("targetlevelschedule.lowlevellimit"); if(_lowLevelLimit_!=null&&!_lowLevelLimit_.trim().equals("")){ targetLevelSchedule.setLowLevelLimit(new Double(_lowLevelLimit_)); }
-			String _timeStep_ = rdfRecord.getProperty("regularintervalschedule.timestep"); if(_timeStep_!=null&&!_timeStep_.trim().equals("")){ targetLevelSchedule.setTimeStep(new Double(_timeStep_)); }
+			String highLevelLimit = rdfRecord.getProperty("targetlevelschedule.highlevellimit"); if(highLevelLimit!=null&&!highLevelLimit.trim().equals("")){ targetLevelSchedule.setHighLevelLimit(new Double(highLevelLimit)); }
+			String lowLevelLimit = rdfRecord.getProperty("targetlevelschedule.lowlevellimit"); if(lowLevelLimit!=null&&!lowLevelLimit.trim().equals("")){ targetLevelSchedule.setLowLevelLimit(new Double(lowLevelLimit)); }
+			String timeStep = rdfRecord.getProperty("regularintervalschedule.timestep"); if(timeStep!=null&&!timeStep.trim().equals("")){ targetLevelSchedule.setTimeStep(new Double(timeStep)); }
 			// The time text is passed unchanged to CimDateTime. If it fails to parse, the
 			// remaining fields are skipped.
-			String _endTime_ = rdfRecord.getProperty("regularintervalschedule.endtime"); if(_endTime_!=null&&!_endTime_.trim().equals("")){ targetLevelSchedule.setEndTime(new CimDateTime(_endTime_)); }
-			String _value2Unit_ = rdfRecord.getProperty("basicintervalschedule.value2unit"); if(_value2Unit_!=null&&!_value2Unit_.trim().equals("")){ targetLevelSchedule.setValue2Unit(_value2Unit_); }
-			String _value1Unit_ = rdfRecord.getProperty("basicintervalschedule.value1unit"); if(_value1Unit_!=null&&!_value1Unit_.trim().equals("")){ targetLevelSchedule.setValue1Unit(_value1Unit_); }
-			String _startTime_ = rdfRecord.getProperty("basicintervalschedule.starttime"); if(_startTime_!=null&&!_startTime_.trim().equals("")){ targetLevelSchedule.setStartTime(new CimDateTime(_startTime_)); }
-			String _name_ = rdfRecord.getProperty("identifiedobject.name"); if(_name_!=null&&!_name_.trim().equals("")){ targetLevelSchedule.setName(_name_); }
-			String _emsName_ = rdfRecord.getProperty("identifiedobject.emsname"); if(_emsName_!=null&&!_emsName_.trim().equals("")){ targetLevelSchedule.setEMSName(_emsName_); }
+			String endTime = rdfRecord.getProperty("regularintervalschedule.endtime"); if(endTime!=null&&!endTime.trim().equals("")){ targetLevelSchedule.setEndTime(new CimDateTime(endTime)); }
+			String value2Unit = rdfRecord.getProperty("basicintervalschedule.value2unit"); if(value2Unit!=null&&!value2Unit.trim().equals("")){ targetLevelSchedule.setValue2Unit(value2Unit); }
+			String value1Unit = rdfRecord.getProperty("basicintervalschedule.value1unit"); if(value1Unit!=null&&!value1Unit.trim().equals("")){ targetLevelSchedule.setValue1Unit(value1Unit); }
+			String startTime = rdfRecord.getProperty("basicintervalschedule.starttime"); if(startTime!=null&&!startTime.trim().equals("")){ targetLevelSchedule.setStartTime(new CimDateTime(startTime)); }
+			String name = rdfRecord.getProperty("identifiedobject.name"); if(name!=null&&!name.trim().equals("")){ targetLevelSchedule.setName(name); }
+			String emsName = rdfRecord.getProperty("identifiedobject.emsname"); if(emsName!=null&&!emsName.trim().equals("")){ targetLevelSchedule.setEMSName(emsName); }
 			// naming.name is applied after identifiedobject.name, so it overrides it when both are
 			// present.
-			String _namingName_ = rdfRecord.getProperty("naming.name"); if(_namingName_!=null&&!_namingName_.trim().equals("")){ targetLevelSchedule.setName(_namingName_); }
-			String _mrid_ = rdfRecord.getProperty("identifiedobject.mrid"); if(_mrid_!=null&&!_mrid_.trim().equals("")){ targetLevelSchedule.setMRID(_mrid_); }
-			String _description_ = rdfRecord.getProperty("identifiedobject.description"); if(_description_!=null&&!_description_.trim().equals("")){ targetLevelSchedule.setDescription(_description_); }
-			String _aliasName_ = rdfRecord.getProperty("identifiedobject.aliasname"); if(_aliasName_!=null&&!_aliasName_.trim().equals("")){ targetLevelSchedule.setAliasName(_aliasName_); }
-			String _localName_ = rdfRecord.getProperty("identifiedobject.localname"); if(_localName_!=null&&!_localName_.trim().equals("")){ targetLevelSchedule.setLocalName(_localName_); }
-			String _pathName_ = rdfRecord.getProperty("identifiedobject.pathname"); if(_pathName_!=null&&!_pathName_.trim().equals("")){ targetLevelSchedule.setPathName(_pathName_); }
+			String namingName = rdfRecord.getProperty("naming.name"); if(namingName!=null&&!namingName.trim().equals("")){ targetLevelSchedule.setName(namingName); }
+			String mrid = rdfRecord.getProperty("identifiedobject.mrid"); if(mrid!=null&&!mrid.trim().equals("")){ targetLevelSchedule.setMRID(mrid); }
+			String description = rdfRecord.getProperty("identifiedobject.description"); if(description!=null&&!description.trim().equals("")){ targetLevelSchedule.setDescription(description); }
+			String aliasName = rdfRecord.getProperty("identifiedobject.aliasname"); if(aliasName!=null&&!aliasName.trim().equals("")){ targetLevelSchedule.setAliasName(aliasName); }
+			String localName = rdfRecord.getProperty("identifiedobject.localname"); if(localName!=null&&!localName.trim().equals("")){ targetLevelSchedule.setLocalName(localName); }
+			String pathName = rdfRecord.getProperty("identifiedobject.pathname"); if(pathName!=null&&!pathName.trim().equals("")){ targetLevelSchedule.setPathName(pathName); }
 
-			Object _cimRef_ = null;
+			Object cimRef = null;
 			// The reservoir is linked only if the container returns it. A null result leaves the
 			// reference unset, without logging.
-			String _reservoir_ = rdfRecord.getProperty("targetlevelschedule.reservoir"); if(_reservoir_!=null&&!_reservoir_.trim().equals("")){ if((_cimRef_ = container.getObject(_reservoir_, rdfRecord.resourceId, Reservoir.class))!=null){ targetLevelSchedule.setReservoir((Reservoir)_cimRef_);} }
+			String reservoir = rdfRecord.getProperty("targetlevelschedule.reservoir"); if(reservoir!=null&&!reservoir.trim().equals("")){ if((cimRef = container.getObject(reservoir, rdfRecord.resourceId, Reservoir.class))!=null){ targetLevelSchedule.setReservoir((Reservoir)cimRef);} }
 		} catch (Exception e) {
 			// The error is logged with the resource id and swallowed, so loading goes on.
 			CimLogger.getLogger().severe("RDF File Error, TargetLevelScheduleProcessor, "+rdfRecord.resourceId+", "+e.toString());

@@ -824,11 +824,11 @@ public class ThermalGeneratingUnitProcessor implements RdfObjectFactory
 					thermalGeneratingUnit.setTEID(new Long(propTEID));
                   
                 }
-                  String propTEID_DUP0;
-                  if ( (null != (propTEID_DUP0 = record.getProperty("powersystemresource.teid"))) && !propTEID_DUP0.trim().equals(""))
+                  String propTEIDAgain;
+                  if ( (null != (propTEIDAgain = record.getProperty("powersystemresource.teid"))) && !propTEIDAgain.trim().equals(""))
                 {
  
-					thermalGeneratingUnit.setTEID(new Long(propTEID_DUP0));
+					thermalGeneratingUnit.setTEID(new Long(propTEIDAgain));
                   
                 }
                   String propName;
@@ -848,11 +848,11 @@ public class ThermalGeneratingUnitProcessor implements RdfObjectFactory
                 }
                   // This block runs after identifiedobject.name, so when both keys are present
                   // naming.name wins. With only one key present, that one is used.
-                  String propName_DUP0;
-                  if ( (null != (propName_DUP0 = record.getProperty("naming.name"))) && !propName_DUP0.trim().equals(""))
+                  String propNamingName;
+                  if ( (null != (propNamingName = record.getProperty("naming.name"))) && !propNamingName.trim().equals(""))
                 {
  
-                	thermalGeneratingUnit.setName(propName_DUP0);
+                	thermalGeneratingUnit.setName(propNamingName);
                   
                 }
                   String propMRID;
@@ -1005,24 +1005,24 @@ public class ThermalGeneratingUnitProcessor implements RdfObjectFactory
                 		thermalGeneratingUnit.setEquipmentType((EquipmentType)objectequipmentTypeAtt);
                 	}
                 }
-                  String propCompanyAttRef;
+                  String propOperatedByCompaniesAttRef;
                   // The operating company is set from this key first.
-                  if ( (null != (propCompanyAttRef = record.getProperty("powersystemresource.operatedby_companies"))) && !propCompanyAttRef.trim().equals(""))
+                  if ( (null != (propOperatedByCompaniesAttRef = record.getProperty("powersystemresource.operatedby_companies"))) && !propOperatedByCompaniesAttRef.trim().equals(""))
                 {
                 	Object objectcompanyAtt;
 
-                	if ((objectcompanyAtt = container.getObject(propCompanyAttRef,record.resourceId,Company.class)) != null){
+                	if ((objectcompanyAtt = container.getObject(propOperatedByCompaniesAttRef,record.resourceId,Company.class)) != null){
                 		thermalGeneratingUnit.setCompany((Company)objectcompanyAtt);
                 	}
                 }
                   // When both company keys resolve, this later key replaces the company set just
                   // above. If it does not resolve, the earlier value stays.
-                  String propCompanyAttRef_DUP0;
-                  if ( (null != (propCompanyAttRef_DUP0 = record.getProperty("powersystemresource.company"))) && !propCompanyAttRef_DUP0.trim().equals(""))
+                  String propCompanyAttRef;
+                  if ( (null != (propCompanyAttRef = record.getProperty("powersystemresource.company"))) && !propCompanyAttRef.trim().equals(""))
                 {
                 	Object objectcompanyAtt;
 
-                	if ((objectcompanyAtt = container.getObject(propCompanyAttRef_DUP0,record.resourceId,Company.class)) != null){
+                	if ((objectcompanyAtt = container.getObject(propCompanyAttRef,record.resourceId,Company.class)) != null){
                 		thermalGeneratingUnit.setCompany((Company)objectcompanyAtt);
                 	}
                 }

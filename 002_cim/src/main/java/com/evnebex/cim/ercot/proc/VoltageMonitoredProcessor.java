@@ -20,13 +20,13 @@ public class VoltageMonitoredProcessor implements RdfObjectFactory {
 	/**
 	 * Holds the most recently built object, and each call replaces it.
 	 */
-	private VoltageMonitored _i = null;
+	private VoltageMonitored voltageMonitored = null;
 
 	@Override
 	public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
-       _i = MonitoringFactory.eINSTANCE.createVoltageMonitored();
-       _i.setRdfId(rec.resourceId);
-       _i.setDataObject(false);
+       voltageMonitored = MonitoringFactory.eINSTANCE.createVoltageMonitored();
+       voltageMonitored.setRdfId(rec.resourceId);
+       voltageMonitored.setDataObject(false);
 
 		try {
 			String value;
@@ -34,55 +34,55 @@ public class VoltageMonitoredProcessor implements RdfObjectFactory {
 			// A property that is null or only whitespace is skipped, so the model default stays.
 			value = rec.getProperty("monitored.eligible");
 			if (value != null && !value.trim().equals(""))
-				_i.setEligible(new Boolean(value));
+				voltageMonitored.setEligible(new Boolean(value));
 			value = rec.getProperty("identifiedobject.name");
 			if (value != null && !value.trim().equals("")) {
-				_i.setName(value);
+				voltageMonitored.setName(value);
 			}
 			value = rec.getProperty("identifiedobject.emsname");
 			if (value != null && !value.trim().equals("")) {
-				_i.setEMSName(value);
+				voltageMonitored.setEMSName(value);
 			}
 			// Read after identifiedobject.name on purpose, so a non-blank naming.name wins when
 			// both are present.
 			value = rec.getProperty("naming.name");
 			if (value != null && !value.trim().equals("")) {
-				_i.setName(value);
+				voltageMonitored.setName(value);
 			}
 			value = rec.getProperty("identifiedobject.mrid");
 			if (value != null && !value.trim().equals(""))
-				_i.setMRID(value);
+				voltageMonitored.setMRID(value);
 			value = rec.getProperty("identifiedobject.description");
 			if (value != null && !value.trim().equals(""))
-				_i.setDescription(value);
+				voltageMonitored.setDescription(value);
 			value = rec.getProperty("identifiedobject.aliasname");
 			if (value != null && !value.trim().equals(""))
-				_i.setAliasName(value);
+				voltageMonitored.setAliasName(value);
 			value = rec.getProperty("identifiedobject.localname");
 			if (value != null && !value.trim().equals(""))
-				_i.setLocalName(value);
+				voltageMonitored.setLocalName(value);
 			value = rec.getProperty("identifiedobject.pathname");
 			if (value != null && !value.trim().equals(""))
-				_i.setPathName(value);
+				voltageMonitored.setPathName(value);
 			value = rec.getProperty("voltagemonitored.voltagelimitset");
 			if (value != null && !value.trim().equals("")) {
 				// References are looked up by id in the container. If no object is found, the link
 				// stays unset and no error is raised.
 				tmp = container.getObject(value, rec.resourceId, VoltageLimitSet.class);
 				if (tmp != null)
-					_i.setVoltageLimitSet((VoltageLimitSet) tmp);
+					voltageMonitored.setVoltageLimitSet((VoltageLimitSet) tmp);
 			}
 			value = rec.getProperty("voltagemonitored.voltagelevel");
 			if (value != null && !value.trim().equals("")) {
 				tmp = container.getObject(value, rec.resourceId, VoltageLevel.class);
 				if (tmp != null)
-					_i.setVoltageLevel((VoltageLevel) tmp);
+					voltageMonitored.setVoltageLevel((VoltageLevel) tmp);
 			}
 			value = rec.getProperty("monitored.monitoredgroup");
 			if (value != null && !value.trim().equals("")) {
 				tmp = container.getObject(value, rec.resourceId, MonitoredGroup.class);
 				if (tmp != null)
-					_i.setMonitoredGroup((MonitoredGroup) tmp);
+					voltageMonitored.setMonitoredGroup((MonitoredGroup) tmp);
 			}
 		} catch (Exception e) {
 			CimLogger.getLogger().severe("RDF File Error, " + "VoltageMonitoredProcessor" + ", " + rec.resourceId + ", " + e.toString());
@@ -90,7 +90,7 @@ public class VoltageMonitoredProcessor implements RdfObjectFactory {
 
 		// Reached even after an exception, so a partly filled object is still registered and
 		// returned.
-		container.addObject(_i, rec.resourceId, VoltageMonitored.class);
-		return _i;
+		container.addObject(voltageMonitored, rec.resourceId, VoltageMonitored.class);
+		return voltageMonitored;
 	}
 }

@@ -13,51 +13,51 @@ import org.lanbevio.ercot.etx.monitoring.WeatherStation;
  * Builds one WeatherStation from an RDF record using only the identified-object properties.
  */
 public class WeatherStationProcessor implements RdfObjectFactory {
-	private WeatherStation _i = null;
+	private WeatherStation weatherStation = null;
 
 	@Override
 	public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
-       _i = MonitoringFactory.eINSTANCE.createWeatherStation();
-       _i.setRdfId(rec.resourceId);
-       _i.setDataObject(false);
+       weatherStation = MonitoringFactory.eINSTANCE.createWeatherStation();
+       weatherStation.setRdfId(rec.resourceId);
+       weatherStation.setDataObject(false);
 
 		try {
 			String value;
 			// The blank check uses a trimmed copy, but the untrimmed value is what gets stored.
 			value = rec.getProperty("identifiedobject.name");
 			if (value != null && !value.trim().equals("")) {
-				_i.setName(value);
+				weatherStation.setName(value);
 			}
 			value = rec.getProperty("identifiedobject.emsname");
 			if (value != null && !value.trim().equals("")) {
-				_i.setEMSName(value);
+				weatherStation.setEMSName(value);
 			}
 			// Overrides identifiedobject.name when non-blank, because it is applied second.
 			value = rec.getProperty("naming.name");
 			if (value != null && !value.trim().equals("")) {
-				_i.setName(value);
+				weatherStation.setName(value);
 			}
 			value = rec.getProperty("identifiedobject.mrid");
 			if (value != null && !value.trim().equals(""))
-				_i.setMRID(value);
+				weatherStation.setMRID(value);
 			value = rec.getProperty("identifiedobject.description");
 			if (value != null && !value.trim().equals(""))
-				_i.setDescription(value);
+				weatherStation.setDescription(value);
 			value = rec.getProperty("identifiedobject.aliasname");
 			if (value != null && !value.trim().equals(""))
-				_i.setAliasName(value);
+				weatherStation.setAliasName(value);
 			value = rec.getProperty("identifiedobject.localname");
 			if (value != null && !value.trim().equals(""))
-				_i.setLocalName(value);
+				weatherStation.setLocalName(value);
 			value = rec.getProperty("identifiedobject.pathname");
 			if (value != null && !value.trim().equals(""))
-				_i.setPathName(value);
+				weatherStation.setPathName(value);
 		} catch (Exception e) {
 			CimLogger.getLogger().severe("RDF File Error, " + "WeatherStationProcessor" + ", " + rec.resourceId + ", " + e.toString());
 		}
 
 		// Always registered, even when parsing stopped early.
-		container.addObject(_i, rec.resourceId, WeatherStation.class);
-		return _i;
+		container.addObject(weatherStation, rec.resourceId, WeatherStation.class);
+		return weatherStation;
 	}
 }

@@ -15,13 +15,13 @@ import org.lanbevio.ercot.iec61970.wires.WiresFactory;
  * the winding link.
  */
 public class WindingTestProcessor implements RdfObjectFactory {
-	private WindingTest _i = null;
+	private WindingTest windingTest = null;
 
 	@Override
 	public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
-       _i = WiresFactory.eINSTANCE.createWindingTest();
-       _i.setRdfId(rec.resourceId);
-       _i.setDataObject(false);
+       windingTest = WiresFactory.eINSTANCE.createWindingTest();
+       windingTest.setRdfId(rec.resourceId);
+       windingTest.setDataObject(false);
 
 		try {
 			String value;
@@ -30,73 +30,73 @@ public class WindingTestProcessor implements RdfObjectFactory {
 			// included, is left unset.
 			value = rec.getProperty("windingtest.excitingcurrent");
 			if (value != null && !value.trim().equals(""))
-				_i.setExcitingCurrent(new Double(value));
+				windingTest.setExcitingCurrent(new Double(value));
 			// Integer parsing does not trim, so " 5" or "5.0" fails here, while Double parsing
 			// accepts surrounding whitespace.
 			value = rec.getProperty("windingtest.fromtapstep");
 			if (value != null && !value.trim().equals(""))
-				_i.setFromTapStep((new Integer(value)).intValue());
+				windingTest.setFromTapStep((new Integer(value)).intValue());
 			value = rec.getProperty("windingtest.leakageimpedance");
 			if (value != null && !value.trim().equals(""))
-				_i.setLeakageImpedance(new Double(value));
+				windingTest.setLeakageImpedance(new Double(value));
 			value = rec.getProperty("windingtest.loadloss");
 			if (value != null && !value.trim().equals(""))
-				_i.setLoadLoss(new Double(value));
+				windingTest.setLoadLoss(new Double(value));
 			value = rec.getProperty("windingtest.noloadloss");
 			if (value != null && !value.trim().equals(""))
-				_i.setNoLoadLoss(new Double(value));
+				windingTest.setNoLoadLoss(new Double(value));
 			value = rec.getProperty("windingtest.phaseshift");
 			if (value != null && !value.trim().equals(""))
-				_i.setPhaseShift(new Double(value));
+				windingTest.setPhaseShift(new Double(value));
 			value = rec.getProperty("windingtest.totapstep");
 			if (value != null && !value.trim().equals(""))
-				_i.setToTapStep((new Integer(value)).intValue());
+				windingTest.setToTapStep((new Integer(value)).intValue());
 			value = rec.getProperty("windingtest.voltage");
 			if (value != null && !value.trim().equals(""))
-				_i.setVoltage(new Double(value));
+				windingTest.setVoltage(new Double(value));
 			value = rec.getProperty("identifiedobject.name");
 			if (value != null && !value.trim().equals("")) {
-				_i.setName(value);
+				windingTest.setName(value);
 			}
 			value = rec.getProperty("identifiedobject.emsname");
 			if (value != null && !value.trim().equals("")) {
-				_i.setEMSName(value);
+				windingTest.setEMSName(value);
 			}
 			// Applied after identifiedobject.name, so this value takes precedence when both are
 			// non-blank.
 			value = rec.getProperty("naming.name");
 			if (value != null && !value.trim().equals("")) {
-				_i.setName(value);
+				windingTest.setName(value);
 			}
 			value = rec.getProperty("identifiedobject.mrid");
 			if (value != null && !value.trim().equals(""))
-				_i.setMRID(value);
+				windingTest.setMRID(value);
 			value = rec.getProperty("identifiedobject.description");
 			if (value != null && !value.trim().equals(""))
-				_i.setDescription(value);
+				windingTest.setDescription(value);
 			value = rec.getProperty("identifiedobject.aliasname");
 			if (value != null && !value.trim().equals(""))
-				_i.setAliasName(value);
+				windingTest.setAliasName(value);
 			value = rec.getProperty("identifiedobject.localname");
 			if (value != null && !value.trim().equals(""))
-				_i.setLocalName(value);
+				windingTest.setLocalName(value);
 			value = rec.getProperty("identifiedobject.pathname");
 			if (value != null && !value.trim().equals(""))
-				_i.setPathName(value);
+				windingTest.setPathName(value);
 			value = rec.getProperty("windingtest.transformerwinding");
 			if (value != null && !value.trim().equals("")) {
 				// The link is resolved by id against objects already in the container. If none is
 				// found, the link is left empty.
 				tmp = container.getObject(value, rec.resourceId, TransformerWinding.class);
 				if (tmp != null)
-					_i.setFrom_TransformerWinding((TransformerWinding) tmp);
+					windingTest.setFrom_TransformerWinding((TransformerWinding) tmp);
 			}
 		} catch (Exception e) {
 			CimLogger.getLogger().severe("RDF File Error, " + "WindingTestProcessor" + ", " + rec.resourceId + ", " + e.toString());
 		}
 
 		// Always added under the record's resource id, even if some properties failed to parse.
-		container.addObject(_i, rec.resourceId, WindingTest.class);
-		return _i;
+		container.addObject(windingTest, rec.resourceId, WindingTest.class);
+		return windingTest;
 	}
 }

@@ -16,13 +16,13 @@ import org.lanbevio.ercot.iec61970.wires.WiresFactory;
  * conductor and wire types.
  */
 public class WireArrangementProcessor implements RdfObjectFactory {
-	private WireArrangement _i = null;
+	private WireArrangement wireArrangement = null;
 
 	@Override
 	public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
-       _i = WiresFactory.eINSTANCE.createWireArrangement();
-       _i.setRdfId(rec.resourceId);
-       _i.setDataObject(false);
+       wireArrangement = WiresFactory.eINSTANCE.createWireArrangement();
+       wireArrangement.setRdfId(rec.resourceId);
+       wireArrangement.setDataObject(false);
 
 		try {
 			String value;
@@ -31,58 +31,58 @@ public class WireArrangementProcessor implements RdfObjectFactory {
 			// names and links after it are then skipped.
 			value = rec.getProperty("wirearrangement.mountingpointx");
 			if (value != null && !value.trim().equals(""))
-				_i.setMountingPointX((new Integer(value)).intValue());
+				wireArrangement.setMountingPointX((new Integer(value)).intValue());
 			value = rec.getProperty("wirearrangement.mountingpointy");
 			if (value != null && !value.trim().equals(""))
-				_i.setMountingPointY((new Integer(value)).intValue());
+				wireArrangement.setMountingPointY((new Integer(value)).intValue());
 			value = rec.getProperty("identifiedobject.name");
 			if (value != null && !value.trim().equals("")) {
-				_i.setName(value);
+				wireArrangement.setName(value);
 			}
 			value = rec.getProperty("identifiedobject.emsname");
 			if (value != null && !value.trim().equals("")) {
-				_i.setEMSName(value);
+				wireArrangement.setEMSName(value);
 			}
 			// Read second on purpose, so it replaces identifiedobject.name when present.
 			value = rec.getProperty("naming.name");
 			if (value != null && !value.trim().equals("")) {
-				_i.setName(value);
+				wireArrangement.setName(value);
 			}
 			value = rec.getProperty("identifiedobject.mrid");
 			if (value != null && !value.trim().equals(""))
-				_i.setMRID(value);
+				wireArrangement.setMRID(value);
 			value = rec.getProperty("identifiedobject.description");
 			if (value != null && !value.trim().equals(""))
-				_i.setDescription(value);
+				wireArrangement.setDescription(value);
 			value = rec.getProperty("identifiedobject.aliasname");
 			if (value != null && !value.trim().equals(""))
-				_i.setAliasName(value);
+				wireArrangement.setAliasName(value);
 			value = rec.getProperty("identifiedobject.localname");
 			if (value != null && !value.trim().equals(""))
-				_i.setLocalName(value);
+				wireArrangement.setLocalName(value);
 			value = rec.getProperty("identifiedobject.pathname");
 			if (value != null && !value.trim().equals(""))
-				_i.setPathName(value);
+				wireArrangement.setPathName(value);
 			value = rec.getProperty("wirearrangement.conductortype");
 			if (value != null && !value.trim().equals("")) {
 				// Uses the container lookup, so a referenced type that can't be found leaves the
 				// field unset rather than failing.
 				tmp = container.getObject(value, rec.resourceId, ConductorType.class);
 				if (tmp != null)
-					_i.setConductorType((ConductorType) tmp);
+					wireArrangement.setConductorType((ConductorType) tmp);
 			}
 			value = rec.getProperty("wirearrangement.wiretype");
 			if (value != null && !value.trim().equals("")) {
 				tmp = container.getObject(value, rec.resourceId, WireType.class);
 				if (tmp != null)
-					_i.setWireType((WireType) tmp);
+					wireArrangement.setWireType((WireType) tmp);
 			}
 		} catch (Exception e) {
 			CimLogger.getLogger().severe("RDF File Error, " + "WireArrangementProcessor" + ", " + rec.resourceId + ", " + e.toString());
 		}
 
 		// Registration happens on both the success and the failure path.
-		container.addObject(_i, rec.resourceId, WireArrangement.class);
-		return _i;
+		container.addObject(wireArrangement, rec.resourceId, WireArrangement.class);
+		return wireArrangement;
 	}
 }

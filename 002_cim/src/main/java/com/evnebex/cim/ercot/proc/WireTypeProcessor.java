@@ -14,13 +14,13 @@ import org.lanbevio.ercot.iec61970.wires.WiresFactory;
  * identified-object names.
  */
 public class WireTypeProcessor implements RdfObjectFactory {
-	private WireType _i = null;
+	private WireType wireType = null;
 
 	@Override
 	public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
-       _i = WiresFactory.eINSTANCE.createWireType();
-       _i.setRdfId(rec.resourceId);
-       _i.setDataObject(false);
+       wireType = WiresFactory.eINSTANCE.createWireType();
+       wireType.setRdfId(rec.resourceId);
+       wireType.setDataObject(false);
 
 		try {
 			String value;
@@ -28,58 +28,58 @@ public class WireTypeProcessor implements RdfObjectFactory {
 			// non-numeric text throws.
 			value = rec.getProperty("wiretype.amprating");
 			if (value != null && !value.trim().equals(""))
-				_i.setAmpRating(new Double(value));
+				wireType.setAmpRating(new Double(value));
 			value = rec.getProperty("wiretype.gmr");
 			if (value != null && !value.trim().equals(""))
-				_i.setGMR(new Double(value));
+				wireType.setGMR(new Double(value));
 			value = rec.getProperty("wiretype.phaseconductorcount");
 			// Must be a plain integer. A value like "3.0" throws, and every property after it is
 			// skipped.
 			if (value != null && !value.trim().equals(""))
-				_i.setPhaseConductorCount((new Integer(value)).intValue());
+				wireType.setPhaseConductorCount((new Integer(value)).intValue());
 			value = rec.getProperty("wiretype.phaseconductorspacing");
 			if (value != null && !value.trim().equals(""))
-				_i.setPhaseConductorSpacing(new Double(value));
+				wireType.setPhaseConductorSpacing(new Double(value));
 			value = rec.getProperty("wiretype.radius");
 			if (value != null && !value.trim().equals(""))
-				_i.setRadius(new Double(value));
+				wireType.setRadius(new Double(value));
 			value = rec.getProperty("wiretype.resistance");
 			if (value != null && !value.trim().equals(""))
-				_i.setResistance(new Double(value));
+				wireType.setResistance(new Double(value));
 			value = rec.getProperty("identifiedobject.name");
 			if (value != null && !value.trim().equals("")) {
-				_i.setName(value);
+				wireType.setName(value);
 			}
 			value = rec.getProperty("identifiedobject.emsname");
 			if (value != null && !value.trim().equals("")) {
-				_i.setEMSName(value);
+				wireType.setEMSName(value);
 			}
 			// Takes precedence over identifiedobject.name because it is set later.
 			value = rec.getProperty("naming.name");
 			if (value != null && !value.trim().equals("")) {
-				_i.setName(value);
+				wireType.setName(value);
 			}
 			value = rec.getProperty("identifiedobject.mrid");
 			if (value != null && !value.trim().equals(""))
-				_i.setMRID(value);
+				wireType.setMRID(value);
 			value = rec.getProperty("identifiedobject.description");
 			if (value != null && !value.trim().equals(""))
-				_i.setDescription(value);
+				wireType.setDescription(value);
 			value = rec.getProperty("identifiedobject.aliasname");
 			if (value != null && !value.trim().equals(""))
-				_i.setAliasName(value);
+				wireType.setAliasName(value);
 			value = rec.getProperty("identifiedobject.localname");
 			if (value != null && !value.trim().equals(""))
-				_i.setLocalName(value);
+				wireType.setLocalName(value);
 			value = rec.getProperty("identifiedobject.pathname");
 			if (value != null && !value.trim().equals(""))
-				_i.setPathName(value);
+				wireType.setPathName(value);
 		} catch (Exception e) {
 			CimLogger.getLogger().severe("RDF File Error, " + "WireTypeProcessor" + ", " + rec.resourceId + ", " + e.toString());
 		}
 
 		// Always registered under the resource id, even when parsing stopped early.
-		container.addObject(_i, rec.resourceId, WireType.class);
-		return _i;
+		container.addObject(wireType, rec.resourceId, WireType.class);
+		return wireType;
 	}
 }
