@@ -108,40 +108,38 @@ public class ConformLoadScheduleProcessor implements RdfObjectFactory {
 			}
 			
 
-			// The local variable shadows the type name, but ConformLoadGroup.class still names the
-			// type because a class literal resolves to a type.
-			Object ConformLoadGroup = null;
+			Object conformLoadGroup = null;
 			if ((propValue = rdfRecord.getProperty("conformloadschedule.conformloadgroup")) != null && !propValue.trim().equals("")) {
 				// The container lookup returns null when the reference cannot be resolved as that
 				// type; the link is then left unset rather than failing.
-				if ((ConformLoadGroup = cimObjCont.getObject(propValue, rdfRecord.resourceId, ConformLoadGroup.class)) != null) {
-					conformLoadSchedule.setConformLoadGroup((ConformLoadGroup)ConformLoadGroup);
+				if ((conformLoadGroup = cimObjCont.getObject(propValue, rdfRecord.resourceId, ConformLoadGroup.class)) != null) {
+					conformLoadSchedule.setConformLoadGroup((ConformLoadGroup)conformLoadGroup);
 				}
 			}
 			
 
-			Object LoadGroup = null;
+			Object loadGroup = null;
 			// Both loadgroup keys set the same ConformLoadGroup link, so when both are present
 			// this later one overrides the earlier.
 			if ((propValue = rdfRecord.getProperty("conformloadschedule.loadgroup")) != null && !propValue.trim().equals("")) {
-				if ((LoadGroup = cimObjCont.getObject(propValue, rdfRecord.resourceId, ConformLoadGroup.class)) != null) {
-					conformLoadSchedule.setConformLoadGroup((ConformLoadGroup)LoadGroup);
+				if ((loadGroup = cimObjCont.getObject(propValue, rdfRecord.resourceId, ConformLoadGroup.class)) != null) {
+					conformLoadSchedule.setConformLoadGroup((ConformLoadGroup)loadGroup);
 				}
 			}
 			
 
-			Object DayType = null;
+			Object dayType = null;
 			if ((propValue = rdfRecord.getProperty("seasondaytypeschedule.daytype")) != null && !propValue.trim().equals("")) {
-				if ((DayType = cimObjCont.getObject(propValue, rdfRecord.resourceId, DayType.class)) != null) {
-					conformLoadSchedule.setDayType((DayType)DayType);
+				if ((dayType = cimObjCont.getObject(propValue, rdfRecord.resourceId, DayType.class)) != null) {
+					conformLoadSchedule.setDayType((DayType)dayType);
 				}
 			}
 			
 
-			Object Season = null;
+			Object season = null;
 			if ((propValue = rdfRecord.getProperty("seasondaytypeschedule.season")) != null && !propValue.trim().equals("")) {
-				if ((Season = cimObjCont.getObject(propValue, rdfRecord.resourceId, Season.class)) != null) {
-					conformLoadSchedule.setSeason((Season)Season);
+				if ((season = cimObjCont.getObject(propValue, rdfRecord.resourceId, Season.class)) != null) {
+					conformLoadSchedule.setSeason((Season)season);
 				}
 			}
 			

@@ -118,78 +118,78 @@ public class ConnectivityNodeGroupProcessor implements RdfObjectFactory {
 			}
 			
 
-			Object HUBBus = null;
+			Object hubBus = null;
 			if ((propValue = rdfRecord.getProperty("connectivitynodegroup.hasahubbus")) != null && !propValue.trim().equals("")) {
 				// The reference resolves only when the container holds an object of that type
 				// under the id; otherwise the link stays null.
-				if ((HUBBus = cimObjCont.getObject(propValue, rdfRecord.resourceId, HUBBus.class)) != null) {
-					connectivityNodeGroup.setHUBBus((HUBBus)HUBBus);
+				if ((hubBus = cimObjCont.getObject(propValue, rdfRecord.resourceId, HUBBus.class)) != null) {
+					connectivityNodeGroup.setHUBBus((HUBBus)hubBus);
 				}
 			}
 			
 
-			Object PlanningZone = null;
+			Object planningZone = null;
 			if ((propValue = rdfRecord.getProperty("connectivitynodegroup.planningzone")) != null && !propValue.trim().equals("")) {
-				if ((PlanningZone = cimObjCont.getObject(propValue, rdfRecord.resourceId, PlanningZone.class)) != null) {
-					connectivityNodeGroup.setPlanningZone((PlanningZone)PlanningZone);
+				if ((planningZone = cimObjCont.getObject(propValue, rdfRecord.resourceId, PlanningZone.class)) != null) {
+					connectivityNodeGroup.setPlanningZone((PlanningZone)planningZone);
 				}
 			}
 			
 
-			Object PlanningArea = null;
+			Object planningArea = null;
 			if ((propValue = rdfRecord.getProperty("connectivitynodegroup.planningarea")) != null && !propValue.trim().equals("")) {
-				if ((PlanningArea = cimObjCont.getObject(propValue, rdfRecord.resourceId, PlanningArea.class)) != null) {
-					connectivityNodeGroup.setPlanningArea((PlanningArea)PlanningArea);
+				if ((planningArea = cimObjCont.getObject(propValue, rdfRecord.resourceId, PlanningArea.class)) != null) {
+					connectivityNodeGroup.setPlanningArea((PlanningArea)planningArea);
 				}
 			}
 			
 
-			Object VoltageLevel = null;
+			Object voltageLevel = null;
 			if ((propValue = rdfRecord.getProperty("planningbay.voltagelevel")) != null && !propValue.trim().equals("")) {
-				if ((VoltageLevel = cimObjCont.getObject(propValue, rdfRecord.resourceId, VoltageLevel.class)) != null) {
-					connectivityNodeGroup.setVoltageLevel((VoltageLevel)VoltageLevel);
+				if ((voltageLevel = cimObjCont.getObject(propValue, rdfRecord.resourceId, VoltageLevel.class)) != null) {
+					connectivityNodeGroup.setVoltageLevel((VoltageLevel)voltageLevel);
 				}
 			}
 			
 
-			Object Company = null;
+			Object operatedByCompanies = null;
 			if ((propValue = rdfRecord.getProperty("powersystemresource.operatedby_companies")) != null && !propValue.trim().equals("")) {
-				if ((Company = cimObjCont.getObject(propValue, rdfRecord.resourceId, Company.class)) != null) {
-					connectivityNodeGroup.setCompany((Company)Company);
+				if ((operatedByCompanies = cimObjCont.getObject(propValue, rdfRecord.resourceId, Company.class)) != null) {
+					connectivityNodeGroup.setCompany((Company)operatedByCompanies);
 				}
 			}
 			
 
 			// Both company properties write the same Company link; powersystemresource.company is
 			// read second, so it wins when both are present.
-			Object Company1 = null;
+			Object company = null;
 			if ((propValue = rdfRecord.getProperty("powersystemresource.company")) != null && !propValue.trim().equals("")) {
-				if ((Company1 = cimObjCont.getObject(propValue, rdfRecord.resourceId, Company.class)) != null) {
-					connectivityNodeGroup.setCompany((Company)Company1);
+				if ((company = cimObjCont.getObject(propValue, rdfRecord.resourceId, Company.class)) != null) {
+					connectivityNodeGroup.setCompany((Company)company);
 				}
 			}
 			
 
-			Object Operatorship = null;
+			Object operatorship = null;
 			if ((propValue = rdfRecord.getProperty("powersystemresource.operatorship")) != null && !propValue.trim().equals("")) {
-				if ((Operatorship = cimObjCont.getObject(propValue, rdfRecord.resourceId, Operatorship.class)) != null) {
-					connectivityNodeGroup.setOperatorship((Operatorship)Operatorship);
+				if ((operatorship = cimObjCont.getObject(propValue, rdfRecord.resourceId, Operatorship.class)) != null) {
+					connectivityNodeGroup.setOperatorship((Operatorship)operatorship);
 				}
 			}
 			
 
-			Object Ownership = null;
+			Object ownership = null;
 			if ((propValue = rdfRecord.getProperty("powersystemresource.ownership")) != null && !propValue.trim().equals("")) {
-				if ((Ownership = cimObjCont.getObject(propValue, rdfRecord.resourceId, Ownership.class)) != null) {
-					connectivityNodeGroup.setOwnership((Ownership)Ownership);
+				if ((ownership = cimObjCont.getObject(propValue, rdfRecord.resourceId, Ownership.class)) != null) {
+					connectivityNodeGroup.setOwnership((Ownership)ownership);
 				}
 			}
 			
 
-			Object PSRType = null;
+			Object psrType = null;
 			if ((propValue = rdfRecord.getProperty("powersystemresource.psrtype")) != null && !propValue.trim().equals("")) {
-				if ((PSRType = cimObjCont.getObject(propValue, rdfRecord.resourceId, PSRType.class)) != null) {
-					connectivityNodeGroup.setPSRType((PSRType)PSRType);
+				if ((psrType = cimObjCont.getObject(propValue, rdfRecord.resourceId, PSRType.class)) != null) {
+					connectivityNodeGroup.setPSRType((PSRType)psrType);
 				}
 			}
 			

@@ -126,27 +126,27 @@ public class ConnectivityNodeProcessor implements RdfObjectFactory {
 			}
 			
 
-			Object ConnectivityNodeGroup = null;
+			Object connectivityNodeGroup = null;
 			if ((propValue = rdfRecord.getProperty("connectivitynode.connectivitynodegroup")) != null && !propValue.trim().equals("")) {
 				// Unresolved or wrongly typed references return null and leave the link unset.
-				if ((ConnectivityNodeGroup = cimObjCont.getObject(propValue, rdfRecord.resourceId, ConnectivityNodeGroup.class)) != null) {
-					connectivityNode.setConnectivityNodeGroup((ConnectivityNodeGroup)ConnectivityNodeGroup);
+				if ((connectivityNodeGroup = cimObjCont.getObject(propValue, rdfRecord.resourceId, ConnectivityNodeGroup.class)) != null) {
+					connectivityNode.setConnectivityNodeGroup((ConnectivityNodeGroup)connectivityNodeGroup);
 				}
 			}
 			
 
-			Object EquipmentContainer = null;
+			Object equipmentContainer = null;
 			if ((propValue = rdfRecord.getProperty("connectivitynode.memberof_equipmentcontainer")) != null && !propValue.trim().equals("")) {
-				if ((EquipmentContainer = cimObjCont.getObject(propValue, rdfRecord.resourceId, EquipmentContainer.class)) != null) {
-					connectivityNode.setEquipmentContainer((EquipmentContainer)EquipmentContainer);
+				if ((equipmentContainer = cimObjCont.getObject(propValue, rdfRecord.resourceId, EquipmentContainer.class)) != null) {
+					connectivityNode.setEquipmentContainer((EquipmentContainer)equipmentContainer);
 				}
 			}
 			
 
-			Object TopologicalNode = null;
+			Object topologicalNode = null;
 			if ((propValue = rdfRecord.getProperty("connectivitynode.memberof_topologicalnode")) != null && !propValue.trim().equals("")) {
-				if ((TopologicalNode = cimObjCont.getObject(propValue, rdfRecord.resourceId, TopologicalNode.class)) != null) {
-					connectivityNode.setTopologicalNode((TopologicalNode)TopologicalNode);
+				if ((topologicalNode = cimObjCont.getObject(propValue, rdfRecord.resourceId, TopologicalNode.class)) != null) {
+					connectivityNode.setTopologicalNode((TopologicalNode)topologicalNode);
 				}
 			}
 			

@@ -94,36 +94,36 @@ public class ConstantArgumentProcessor implements RdfObjectFactory {
 			}
 			
 
-			Object PermissionArea = null;
+			Object permissionArea = null;
 			if ((propValue = rdfRecord.getProperty("constantargument.permissionarea")) != null && !propValue.trim().equals("")) {
 				// A null lookup result, from a missing or wrongly typed target, leaves the
 				// association unset.
-				if ((PermissionArea = cimObjCont.getObject(propValue, rdfRecord.resourceId, PermissionArea.class)) != null) {
-					constantArgument.setPermissionArea((PermissionArea)PermissionArea);
+				if ((permissionArea = cimObjCont.getObject(propValue, rdfRecord.resourceId, PermissionArea.class)) != null) {
+					constantArgument.setPermissionArea((PermissionArea)permissionArea);
 				}
 			}
 			
 
-			Object ConstantValue = null;
+			Object constantValue = null;
 			if ((propValue = rdfRecord.getProperty("constantargument.constantvalue")) != null && !propValue.trim().equals("")) {
-				if ((ConstantValue = cimObjCont.getObject(propValue, rdfRecord.resourceId, ConstantValue.class)) != null) {
-					constantArgument.setConstantValue((ConstantValue)ConstantValue);
+				if ((constantValue = cimObjCont.getObject(propValue, rdfRecord.resourceId, ConstantValue.class)) != null) {
+					constantArgument.setConstantValue((ConstantValue)constantValue);
 				}
 			}
 			
 
-			Object FunctionArgument = null;
+			Object functionArgument = null;
 			if ((propValue = rdfRecord.getProperty("calculationargument.functionargument")) != null && !propValue.trim().equals("")) {
-				if ((FunctionArgument = cimObjCont.getObject(propValue, rdfRecord.resourceId, FunctionArgument.class)) != null) {
-					constantArgument.setFunctionArgument((FunctionArgument)FunctionArgument);
+				if ((functionArgument = cimObjCont.getObject(propValue, rdfRecord.resourceId, FunctionArgument.class)) != null) {
+					constantArgument.setFunctionArgument((FunctionArgument)functionArgument);
 				}
 			}
 			
 
-			Object Calculation = null;
+			Object calculation = null;
 			if ((propValue = rdfRecord.getProperty("calculationargument.calculation")) != null && !propValue.trim().equals("")) {
-				if ((Calculation = cimObjCont.getObject(propValue, rdfRecord.resourceId, Calculation.class)) != null) {
-					constantArgument.setCalculation((Calculation)Calculation);
+				if ((calculation = cimObjCont.getObject(propValue, rdfRecord.resourceId, Calculation.class)) != null) {
+					constantArgument.setCalculation((Calculation)calculation);
 				}
 			}
 			

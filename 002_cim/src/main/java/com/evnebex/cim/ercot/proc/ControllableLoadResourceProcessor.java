@@ -312,11 +312,11 @@ public class ControllableLoadResourceProcessor implements RdfObjectFactory {
 			loadResource.setTEID(new Long(teid));
 		}
 			
-		String teid1 = null;
+		String teidAgain = null;
 		
 		// This reads the same property again and sets the same value a second time.
-		if (((teid1 = rdfRec.getProperty("powersystemresource.teid")) != null && !teid1.trim().equals("") )) {
-			loadResource.setTEID(new Long(teid1));
+		if (((teidAgain = rdfRec.getProperty("powersystemresource.teid")) != null && !teidAgain.trim().equals("") )) {
+			loadResource.setTEID(new Long(teidAgain));
 		}
 			
 		String name = null;
@@ -453,10 +453,10 @@ public class ControllableLoadResourceProcessor implements RdfObjectFactory {
 			}
 		}
 			
-		String operatorship1 = null;
+		String powerSystemResourceOperatorship = null;
 		
-		if (((operatorship1 = rdfRec.getProperty("powersystemresource.operatorship")) != null && !operatorship1.trim().equals("") )) {
-			if ((obj = container.getObject(operatorship1, rdfRec.resourceId, Operatorship.class)) != null) {
+		if (((powerSystemResourceOperatorship = rdfRec.getProperty("powersystemresource.operatorship")) != null && !powerSystemResourceOperatorship.trim().equals("") )) {
+			if ((obj = container.getObject(powerSystemResourceOperatorship, rdfRec.resourceId, Operatorship.class)) != null) {
 				// This overrides the operatorship taken from energyconsumerresource.operatorship
 				// whenever it resolves.
 				loadResource.setOperatorship((Operatorship)obj);

@@ -176,9 +176,9 @@ public class FrequencyRelayProcessor implements RdfObjectFactory {
                           // where the int fields would overflow.
                           frequencyRelay.setTEID(new Long(teidText));
 			} 
-            String teidText2;
-			if ((teidText2 = rdfRecord.getProperty("powersystemresource.teid")) != null && !teidText2.trim().equals("")) {
-                          frequencyRelay.setTEID(new Long(teidText2));
+            String teidTextAgain;
+			if ((teidTextAgain = rdfRecord.getProperty("powersystemresource.teid")) != null && !teidTextAgain.trim().equals("")) {
+                          frequencyRelay.setTEID(new Long(teidTextAgain));
 			} 
 			String nameText;
 			if ((nameText = rdfRecord.getProperty("identifiedobject.name")) != null && !nameText.trim().equals("")) {

@@ -202,11 +202,11 @@ public class HeatRecoveryBoilerProcessor implements RdfObjectFactory{
 				 // TEID is parsed as a long, so ids beyond the int range still fit.
 				 heatRecoveryBoiler.setTEID(new Long(valuePowersystemresourceTeid));
 			}	
-			String valuePowersystemresourceTeid2 = null;
+			String valuePowersystemresourceTeidAgain = null;
 			// This reads the same teid key again, so it sets TEID to the same value a second time.
-			if ( (valuePowersystemresourceTeid2 = rec.getProperty("powersystemresource.teid")) != null &&
-				 !valuePowersystemresourceTeid2.trim().equals("")) {
-				 heatRecoveryBoiler.setTEID(new Long(valuePowersystemresourceTeid2));
+			if ( (valuePowersystemresourceTeidAgain = rec.getProperty("powersystemresource.teid")) != null &&
+				 !valuePowersystemresourceTeidAgain.trim().equals("")) {
+				 heatRecoveryBoiler.setTEID(new Long(valuePowersystemresourceTeidAgain));
 			}	
 			String valueIdentifiedobjectName = null;
 			if ( (valueIdentifiedobjectName = rec.getProperty("identifiedobject.name")) != null &&

@@ -107,11 +107,11 @@ public class HydroPowerPlantProcessor implements RdfObjectFactory{
 				 // record.
 				 hydroPowerPlant.setTEID(new Long(valuePowersystemresourceTeid));
 			}	
-			String valuePowersystemresourceTeid2 = null;
+			String valuePowersystemresourceTeidAgain = null;
 			// The same teid key is read a second time, so TEID is set to the same value again.
-			if ( (valuePowersystemresourceTeid2 = rec.getProperty("powersystemresource.teid")) != null &&
-				 !valuePowersystemresourceTeid2.trim().equals("")) {
-				 hydroPowerPlant.setTEID(new Long(valuePowersystemresourceTeid2));
+			if ( (valuePowersystemresourceTeidAgain = rec.getProperty("powersystemresource.teid")) != null &&
+				 !valuePowersystemresourceTeidAgain.trim().equals("")) {
+				 hydroPowerPlant.setTEID(new Long(valuePowersystemresourceTeidAgain));
 			}	
 			String valueIdentifiedobjectName = null;
 			if ( (valueIdentifiedobjectName = rec.getProperty("identifiedobject.name")) != null &&

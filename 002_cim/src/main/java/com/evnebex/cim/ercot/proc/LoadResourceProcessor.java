@@ -364,12 +364,12 @@ public class LoadResourceProcessor implements RdfObjectFactory{
 
 			// This reads the same key as the block above and sets the same value again. It has no
 			// effect beyond a second parse.
-			String teid2;
+			String teidAgain;
 			if(
-					((teid2 = rdfRecord.getProperty("powersystemresource.teid")) != null &&
-					!teid2.trim().equals(""))){
+					((teidAgain = rdfRecord.getProperty("powersystemresource.teid")) != null &&
+					!teidAgain.trim().equals(""))){
 						loadResource.setTEID( 
-								(new Long(teid2).longValue()));
+								(new Long(teidAgain).longValue()));
 			}
 
 			String name;

@@ -80,22 +80,22 @@ public class NonConformLoadProcessor implements RdfObjectFactory {
 	        	nonConformLoad.setMinMW(new Double(minMW).doubleValue());
 	        }	         
 	        
-	        String PVexp = "";	        
-	        if ((PVexp = rdfRecord.getProperty("energyconsumer.pvexp")) != null
-					&& !PVexp.trim().equals("") ) {	        	
-	        	nonConformLoad.setPVexp(new Double(PVexp).doubleValue());
+	        String pvExp = "";	        
+	        if ((pvExp = rdfRecord.getProperty("energyconsumer.pvexp")) != null
+					&& !pvExp.trim().equals("") ) {	        	
+	        	nonConformLoad.setPVexp(new Double(pvExp).doubleValue());
 	        }	         
 	        
-	        String Pfixed = "";	        
-	        if ((Pfixed = rdfRecord.getProperty("energyconsumer.pfixed")) != null
-					&& !Pfixed.trim().equals("") ) {	        	
-	        	nonConformLoad.setPfixed(new Double(Pfixed).doubleValue());
+	        String pfixed = "";	        
+	        if ((pfixed = rdfRecord.getProperty("energyconsumer.pfixed")) != null
+					&& !pfixed.trim().equals("") ) {	        	
+	        	nonConformLoad.setPfixed(new Double(pfixed).doubleValue());
 	        }	         
 	        
-	        String QFexp = "";	        
-	        if ((QFexp = rdfRecord.getProperty("energyconsumer.qfexp")) != null
-					&& !QFexp.trim().equals("") ) {	        	
-	        	nonConformLoad.setQFexp(new Double(QFexp).doubleValue());
+	        String qfExp = "";	        
+	        if ((qfExp = rdfRecord.getProperty("energyconsumer.qfexp")) != null
+					&& !qfExp.trim().equals("") ) {	        	
+	        	nonConformLoad.setQFexp(new Double(qfExp).doubleValue());
 	        }	         
 	        
 	        String conformingLoadFlag = "";	        
@@ -114,10 +114,10 @@ public class NonConformLoadProcessor implements RdfObjectFactory {
 	        	nonConformLoad.setCustomerCount(new Integer(new Integer(customerCount).intValue()).intValue());
 	        }	         
 	        
-	        String PFexp = "";	        
-	        if ((PFexp = rdfRecord.getProperty("energyconsumer.pfexp")) != null
-					&& !PFexp.trim().equals("") ) {	        	
-	        	nonConformLoad.setPFexp(new Double(PFexp).doubleValue());
+	        String pfExp = "";	        
+	        if ((pfExp = rdfRecord.getProperty("energyconsumer.pfexp")) != null
+					&& !pfExp.trim().equals("") ) {	        	
+	        	nonConformLoad.setPFexp(new Double(pfExp).doubleValue());
 	        }	         
 	        
 	        String pfixedPct = "";	        
@@ -126,10 +126,10 @@ public class NonConformLoadProcessor implements RdfObjectFactory {
 	        	nonConformLoad.setPfixedPct(new Double(pfixedPct).doubleValue());
 	        }	         
 	        
-	        String Pnom = "";	        
-	        if ((Pnom = rdfRecord.getProperty("energyconsumer.pnom")) != null
-					&& !Pnom.trim().equals("") ) {	        	
-	        	nonConformLoad.setPnom(new Double(Pnom).doubleValue());
+	        String pnom = "";	        
+	        if ((pnom = rdfRecord.getProperty("energyconsumer.pnom")) != null
+					&& !pnom.trim().equals("") ) {	        	
+	        	nonConformLoad.setPnom(new Double(pnom).doubleValue());
 	        }	         
 	        
 	        String pnomPct = "";	        
@@ -144,10 +144,10 @@ public class NonConformLoadProcessor implements RdfObjectFactory {
 	        	nonConformLoad.setPowerFactor(new Double(powerFactor).doubleValue());
 	        }	         
 	        
-	        String Qfixed = "";	        
-	        if ((Qfixed = rdfRecord.getProperty("energyconsumer.qfixed")) != null
-					&& !Qfixed.trim().equals("") ) {	        	
-	        	nonConformLoad.setQfixed(new Double(Qfixed).doubleValue());
+	        String qfixed = "";	        
+	        if ((qfixed = rdfRecord.getProperty("energyconsumer.qfixed")) != null
+					&& !qfixed.trim().equals("") ) {	        	
+	        	nonConformLoad.setQfixed(new Double(qfixed).doubleValue());
 	        }	         
 	        
 	        String qfixedPct = "";	        
@@ -156,10 +156,10 @@ public class NonConformLoadProcessor implements RdfObjectFactory {
 	        	nonConformLoad.setQfixedPct(new Double(qfixedPct).doubleValue());
 	        }	         
 	        
-	        String Qnom = "";	        
-	        if ((Qnom = rdfRecord.getProperty("energyconsumer.qnom")) != null
-					&& !Qnom.trim().equals("") ) {	        	
-	        	nonConformLoad.setQnom(new Double(Qnom).doubleValue());
+	        String qnom = "";	        
+	        if ((qnom = rdfRecord.getProperty("energyconsumer.qnom")) != null
+					&& !qnom.trim().equals("") ) {	        	
+	        	nonConformLoad.setQnom(new Double(qnom).doubleValue());
 	        }	         
 	        
 	        String qnomPct = "";	        
@@ -168,10 +168,10 @@ public class NonConformLoadProcessor implements RdfObjectFactory {
 	        	nonConformLoad.setQnomPct(new Double(qnomPct).doubleValue());
 	        }	         
 	        
-	        String QVexp = "";	        
-	        if ((QVexp = rdfRecord.getProperty("energyconsumer.qvexp")) != null
-					&& !QVexp.trim().equals("") ) {	        	
-	        	nonConformLoad.setQVexp(new Double(QVexp).doubleValue());
+	        String qvExp = "";	        
+	        if ((qvExp = rdfRecord.getProperty("energyconsumer.qvexp")) != null
+					&& !qvExp.trim().equals("") ) {	        	
+	        	nonConformLoad.setQVexp(new Double(qvExp).doubleValue());
 	        }	         
 	        
 	        String phases = "";	        
@@ -200,34 +200,34 @@ public class NonConformLoadProcessor implements RdfObjectFactory {
 	        	nonConformLoad.setPsseid(new Integer(psseid).intValue());
 	        }	         
 	        
-	        String DAM_Monitored = "";	        
-	        if ((DAM_Monitored = rdfRecord.getProperty("equipment.dam_monitored")) != null
-					&& !DAM_Monitored.trim().equals("") ) {	        	
-	        	nonConformLoad.setDAM_Monitored(new Boolean(DAM_Monitored).booleanValue());
+	        String damMonitored = "";	        
+	        if ((damMonitored = rdfRecord.getProperty("equipment.dam_monitored")) != null
+					&& !damMonitored.trim().equals("") ) {	        	
+	        	nonConformLoad.setDAM_Monitored(new Boolean(damMonitored).booleanValue());
 	        }	         
 	        
-	        String DAM_Secured = "";	        
-	        if ((DAM_Secured = rdfRecord.getProperty("equipment.dam_secured")) != null
-					&& !DAM_Secured.trim().equals("") ) {	        	
-	        	nonConformLoad.setDAM_Secured(new Boolean(DAM_Secured).booleanValue());
+	        String damSecured = "";	        
+	        if ((damSecured = rdfRecord.getProperty("equipment.dam_secured")) != null
+					&& !damSecured.trim().equals("") ) {	        	
+	        	nonConformLoad.setDAM_Secured(new Boolean(damSecured).booleanValue());
 	        }	         
 	        
-	        String OUSPriority = "";	        
-	        if ((OUSPriority = rdfRecord.getProperty("equipment.ouspriority")) != null
-					&& !OUSPriority.trim().equals("") ) {	        	
-	        	nonConformLoad.setOUSPriority(new Integer(new Integer(OUSPriority).intValue()).intValue());
+	        String ousPriority = "";	        
+	        if ((ousPriority = rdfRecord.getProperty("equipment.ouspriority")) != null
+					&& !ousPriority.trim().equals("") ) {	        	
+	        	nonConformLoad.setOUSPriority(new Integer(new Integer(ousPriority).intValue()).intValue());
 	        }	         
 	        
-	        String RUC_Monitored = "";	        
-	        if ((RUC_Monitored = rdfRecord.getProperty("equipment.ruc_monitored")) != null
-					&& !RUC_Monitored.trim().equals("") ) {	        	
-	        	nonConformLoad.setRUC_Monitored(new Boolean(RUC_Monitored).booleanValue());
+	        String rucMonitored = "";	        
+	        if ((rucMonitored = rdfRecord.getProperty("equipment.ruc_monitored")) != null
+					&& !rucMonitored.trim().equals("") ) {	        	
+	        	nonConformLoad.setRUC_Monitored(new Boolean(rucMonitored).booleanValue());
 	        }	         
 	        
-	        String RUC_Secured = "";	        
-	        if ((RUC_Secured = rdfRecord.getProperty("equipment.ruc_secured")) != null
-					&& !RUC_Secured.trim().equals("") ) {	        	
-	        	nonConformLoad.setRUC_Secured(new Boolean(RUC_Secured).booleanValue());
+	        String rucSecured = "";	        
+	        if ((rucSecured = rdfRecord.getProperty("equipment.ruc_secured")) != null
+					&& !rucSecured.trim().equals("") ) {	        	
+	        	nonConformLoad.setRUC_Secured(new Boolean(rucSecured).booleanValue());
 	        }	         
 	        
 	        String height = "";	        
@@ -290,17 +290,17 @@ public class NonConformLoadProcessor implements RdfObjectFactory {
 	        	nonConformLoad.setLongitude(new Double(longitude).doubleValue());
 	        }	         
 	        
-	        String TEID = "";	        
-	        if ((TEID = rdfRecord.getProperty("powersystemresource.teid")) != null
-					&& !TEID.trim().equals("") ) {	        	
+	        String teid = "";	        
+	        if ((teid = rdfRecord.getProperty("powersystemresource.teid")) != null
+					&& !teid.trim().equals("") ) {	        	
 	        	// TEID is parsed as a long, so ids beyond the int range are accepted here.
-	        	nonConformLoad.setTEID(new Long(TEID).longValue());
+	        	nonConformLoad.setTEID(new Long(teid).longValue());
 	        }	         
 	        
-	        String TEID1 = "";	        
-	        if ((TEID1 = rdfRecord.getProperty("powersystemresource.teid")) != null
-					&& !TEID1.trim().equals("") ) {	        	
-	        	nonConformLoad.setTEID(new Long(TEID1).longValue());
+	        String teidAgain = "";	        
+	        if ((teidAgain = rdfRecord.getProperty("powersystemresource.teid")) != null
+					&& !teidAgain.trim().equals("") ) {	        	
+	        	nonConformLoad.setTEID(new Long(teidAgain).longValue());
 	        }	         
 	        
 	        // Name may be set twice. naming.name, read further down, overwrites this value when
@@ -317,17 +317,17 @@ public class NonConformLoadProcessor implements RdfObjectFactory {
 	        	nonConformLoad.setEMSName(eMSName);
 	        }	         
 	        
-	        String name1 = "";	        
+	        String namingName = "";	        
 	        // Read after identifiedobject.name, so this value wins whenever both are non-blank.
-	        if ((name1 = rdfRecord.getProperty("naming.name")) != null
-					&& !name1.trim().equals("") ) {	        	
-	        	nonConformLoad.setName(name1);
+	        if ((namingName = rdfRecord.getProperty("naming.name")) != null
+					&& !namingName.trim().equals("") ) {	        	
+	        	nonConformLoad.setName(namingName);
 	        }	         
 	        
-	        String MRID = "";	        
-	        if ((MRID = rdfRecord.getProperty("identifiedobject.mrid")) != null
-					&& !MRID.trim().equals("") ) {	        	
-	        	nonConformLoad.setMRID(MRID);
+	        String mrid = "";	        
+	        if ((mrid = rdfRecord.getProperty("identifiedobject.mrid")) != null
+					&& !mrid.trim().equals("") ) {	        	
+	        	nonConformLoad.setMRID(mrid);
 	        }	         
 	        
 	        String description = "";	        
@@ -537,12 +537,12 @@ public class NonConformLoadProcessor implements RdfObjectFactory {
 
 			}
 	         
-	        String PSRTypeId = "";
-	        PSRType PSRType = null;
-	        if ((PSRTypeId = rdfRecord.getProperty("powersystemresource.psrtype")) != null
-					&& !PSRTypeId.trim().equals("") ) {
-				if((PSRType = (PSRType) container.getObject(PSRTypeId,rdfRecord.resourceId,PSRType.class)) != null) {
-					nonConformLoad.setPSRType(PSRType);
+	        String psrTypeId = "";
+	        PSRType psrType = null;
+	        if ((psrTypeId = rdfRecord.getProperty("powersystemresource.psrtype")) != null
+					&& !psrTypeId.trim().equals("") ) {
+				if((psrType = (PSRType) container.getObject(psrTypeId,rdfRecord.resourceId,PSRType.class)) != null) {
+					nonConformLoad.setPSRType(psrType);
 				}
 
 			}

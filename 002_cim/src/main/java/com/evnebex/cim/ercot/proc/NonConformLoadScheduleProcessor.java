@@ -86,17 +86,17 @@ public class NonConformLoadScheduleProcessor implements RdfObjectFactory {
 	        	nonConformLoadSchedule.setEMSName(eMSName);
 	        }	         
 	        
-	        String name1 = "";	        
+	        String namingName = "";	        
 	        // Read after identifiedobject.name, so naming.name wins when both are present.
-	        if ((name1 = rdfRecord.getProperty("naming.name")) != null
-					&& !name1.trim().equals("") ) {	        	
-	        	nonConformLoadSchedule.setName(name1);
+	        if ((namingName = rdfRecord.getProperty("naming.name")) != null
+					&& !namingName.trim().equals("") ) {	        	
+	        	nonConformLoadSchedule.setName(namingName);
 	        }	         
 	        
-	        String MRID = "";	        
-	        if ((MRID = rdfRecord.getProperty("identifiedobject.mrid")) != null
-					&& !MRID.trim().equals("") ) {	        	
-	        	nonConformLoadSchedule.setMRID(MRID);
+	        String mrid = "";	        
+	        if ((mrid = rdfRecord.getProperty("identifiedobject.mrid")) != null
+					&& !mrid.trim().equals("") ) {	        	
+	        	nonConformLoadSchedule.setMRID(mrid);
 	        }	         
 	        
 	        String description = "";	        

@@ -54,12 +54,12 @@ public class OperatorshipProcessor implements RdfObjectFactory {
 	        	operatorship.setEMSName(eMSName);
 	        }	         
 	        
-	        String name1 = "";	        
+	        String namingName = "";	        
 	        // Read after identifiedobject.name, so naming.name overwrites it when both are
 	        // present.
-	        if ((name1 = rdfRecord.getProperty("naming.name")) != null
-					&& !name1.trim().equals("") ) {	        	
-	        	operatorship.setName(name1);
+	        if ((namingName = rdfRecord.getProperty("naming.name")) != null
+					&& !namingName.trim().equals("") ) {	        	
+	        	operatorship.setName(namingName);
 	        }	         
 	        
 	        String mRID = "";	        

@@ -163,9 +163,9 @@ public class RectifierInverterProcessor implements RdfObjectFactory
         	
         	// Reads the same powersystemresource.teid key a second time and writes the same value
         	// again.
-        	String str_teid2 = null;
-        	if ( ((str_teid2 = rec.getProperty( "powersystemresource.teid")) != null) && (!str_teid2.trim().equals("")) )
-        		rectifierInverter.setTEID( new Long( str_teid2 ).longValue() );
+        	String str_teid_again = null;
+        	if ( ((str_teid_again = rec.getProperty( "powersystemresource.teid")) != null) && (!str_teid_again.trim().equals("")) )
+        		rectifierInverter.setTEID( new Long( str_teid_again ).longValue() );
         	
 	        String str_name = null;
 	        if ( ((str_name = rec.getProperty( "identifiedobject.name")) != null) && (!str_name.trim().equals("")) )
