@@ -107,9 +107,9 @@ public class MeasurementValueProcessor implements RdfObjectFactory {
 				// Name-like properties are stored verbatim, including any surrounding whitespace.
 				measurementValue.setHabcName(habcNameValue);
 			}
-			String ICCPVmdValue = null;
-			if ((ICCPVmdValue = record.getProperty("measurementvalue.iccpvmd"))!=null && !ICCPVmdValue.trim().equals("") ){
-				measurementValue.setIccpVmd(new Boolean(ICCPVmdValue));
+			String iccpVmdValue = null;
+			if ((iccpVmdValue = record.getProperty("measurementvalue.iccpvmd"))!=null && !iccpVmdValue.trim().equals("") ){
+				measurementValue.setIccpVmd(new Boolean(iccpVmdValue));
 			}
 			String inhibitAbnormalForAlarmValue = null;
 			if ((inhibitAbnormalForAlarmValue = record.getProperty("measurementvalue.inhibitabnormalforalarm"))!=null && !inhibitAbnormalForAlarmValue.trim().equals("") ){
@@ -230,11 +230,11 @@ public class MeasurementValueProcessor implements RdfObjectFactory {
 			}
 			
 			// Build references
-			String memberofMesurementGroupRef = null; 
+			String memberOfMeasurementGroupRef = null; 
 			// References are stored only as id strings; nothing here looks them up or checks that
 			// the target exists.
-			if((memberofMesurementGroupRef = record.getProperty("measurementvalue.memberof_measurementgroup"))!=null && !memberofMesurementGroupRef.trim().equals("") ){
-				measurementValue.setRefIdMeasurementGroup(memberofMesurementGroupRef);
+			if((memberOfMeasurementGroupRef = record.getProperty("measurementvalue.memberof_measurementgroup"))!=null && !memberOfMeasurementGroupRef.trim().equals("") ){
+				measurementValue.setRefIdMeasurementGroup(memberOfMeasurementGroupRef);
 			}
 			String measurementValueSourceRef = null; 
 			if((measurementValueSourceRef = record.getProperty("measurementvalue.measurementvaluesource"))!=null && !measurementValueSourceRef.trim().equals("") ){

@@ -138,11 +138,11 @@ public class MeasurementValueQualityProcessor implements RdfObjectFactory {
 			}
 			
 			// Build references
-			String memberofMesurementGroupRef = null; 
+			String measurementValueRef = null; 
 			// Stores the referenced measurement value's id only, with no lookup. Despite the
 			// variable name, the property read is measurementvaluequality.measurementvalue.
-			if((memberofMesurementGroupRef = record.getProperty("measurementvaluequality.measurementvalue"))!=null && !memberofMesurementGroupRef.trim().equals("") ){
-				measurementQuality.setRefIdMeasurementValue(memberofMesurementGroupRef);
+			if((measurementValueRef = record.getProperty("measurementvaluequality.measurementvalue"))!=null && !measurementValueRef.trim().equals("") ){
+				measurementQuality.setRefIdMeasurementValue(measurementValueRef);
 			}
 			
 		}catch(Exception e){

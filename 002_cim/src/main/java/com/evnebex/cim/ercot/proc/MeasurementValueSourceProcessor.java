@@ -29,12 +29,12 @@ public class MeasurementValueSourceProcessor implements RdfObjectFactory {
 		// One try wraps all properties. The first exception skips every property after it,
 		// including the company lookup at the end.
 		try{
-			String buffettimeValue = null;
+			String buffertimeValue = null;
 			// Integer parsing does not trim, so " 10" or "10.5" throws, is logged below, and
 			// aborts the remaining fields. The variable name differs from the property buffertime,
 			// which is what is actually read.
-			if ((buffettimeValue = record.getProperty("measurementvaluesource.buffertime"))!=null && !buffettimeValue.trim().equals("") ){
-				measurementValueSource.setBufferTime(new Integer(new Integer(buffettimeValue)).intValue());
+			if ((buffertimeValue = record.getProperty("measurementvaluesource.buffertime"))!=null && !buffertimeValue.trim().equals("") ){
+				measurementValueSource.setBufferTime(new Integer(new Integer(buffertimeValue)).intValue());
 			}
 			String gracetimeValue = null;
 			if ((gracetimeValue = record.getProperty("measurementvaluesource.gracetime"))!=null && !gracetimeValue.trim().equals("") ){
@@ -52,10 +52,10 @@ public class MeasurementValueSourceProcessor implements RdfObjectFactory {
 			if ((defaultdatasetperiodValue = record.getProperty("measurementvaluesource.defaultdatasetperiod"))!=null && !defaultdatasetperiodValue.trim().equals("") ){
 				measurementValueSource.setDefaultDataSetPeriod(new Integer(new Integer(defaultdatasetperiodValue)).intValue());
 			}
-			String biveraustValue = null;
-			if ((biveraustValue = record.getProperty("measurementvaluesource.biveraus"))!=null && !biveraustValue.trim().equals("") ){
+			String biverausValue = null;
+			if ((biverausValue = record.getProperty("measurementvaluesource.biveraus"))!=null && !biverausValue.trim().equals("") ){
 				// Stored verbatim as text, untrimmed.
-				measurementValueSource.setBiverAus(biveraustValue);
+				measurementValueSource.setBiverAus(biverausValue);
 			}
 			String bivertayValue = null;
 			if ((bivertayValue =  record.getProperty("measurementvaluesource.bivertay"))!=null && !bivertayValue.trim().equals("") ){

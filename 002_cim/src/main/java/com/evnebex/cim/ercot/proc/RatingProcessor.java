@@ -143,13 +143,13 @@ public class RatingProcessor implements RdfObjectFactory{
 				rating.setPathName(str);		
 				
 			//Association, rating.ownersharerating, Processor	
-			Object ownersharerationgObject = null; 
+			Object ownershareratingObject = null; 
 			str = null;
 			str = rdfRecord.getProperty("rating.ownersharerating");
 			if (str != null && !str.trim().equals("")) {
-				ownersharerationgObject = container.getObject(str, rdfRecord.resourceId, OwnerShareRating.class);
-				if (ownersharerationgObject != null)
-					rating.setOwnerShareRating((OwnerShareRating) ownersharerationgObject);
+				ownershareratingObject = container.getObject(str, rdfRecord.resourceId, OwnerShareRating.class);
+				if (ownershareratingObject != null)
+					rating.setOwnerShareRating((OwnerShareRating) ownershareratingObject);
 			}	
 				
 			//Association, rating.unit, Processor	
