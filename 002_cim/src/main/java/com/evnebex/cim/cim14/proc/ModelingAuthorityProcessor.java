@@ -29,22 +29,22 @@ public class ModelingAuthorityProcessor implements RdfObjectFactory {
   			String aString;
   			// A property that is missing, empty or whitespace only is skipped and leaves the
   			// attribute at its default; a non-blank value is stored untrimmed.
-  			if((aString = (String) r.getProperty("identifiedobject.name")) != null && !aString.trim().equals("")) {
+  			if((aString = r.getProperty("identifiedobject.name")) != null && !aString.trim().equals("")) {
 				modelingAuthority.setName(aString);
 			}
-  			if((aString = (String)r.getProperty("identifiedobject.mrid")) != null && !aString.trim().equals("")) {
+  			if((aString = r.getProperty("identifiedobject.mrid")) != null && !aString.trim().equals("")) {
 				modelingAuthority.setMRID(aString);
 			}
-  			if((aString = (String)r.getProperty("identifiedobject.description")) != null && !aString.trim().equals("")) {
+  			if((aString = r.getProperty("identifiedobject.description")) != null && !aString.trim().equals("")) {
 				modelingAuthority.setDescription(aString);
 			}
-  			if((aString = (String)r.getProperty("identifiedobject.aliasname")) != null && !aString.trim().equals("")) {
+  			if((aString = r.getProperty("identifiedobject.aliasname")) != null && !aString.trim().equals("")) {
 				modelingAuthority.setAliasName(aString);
 			}
-  			if((aString = (String)r.getProperty("identifiedobject.localname")) != null && !aString.trim().equals("")) {
+  			if((aString = r.getProperty("identifiedobject.localname")) != null && !aString.trim().equals("")) {
 				modelingAuthority.setLocalName(aString);
 			}
-  			if((aString = (String)r.getProperty("identifiedobject.pathname")) != null && !aString.trim().equals("")) {
+  			if((aString = r.getProperty("identifiedobject.pathname")) != null && !aString.trim().equals("")) {
 				modelingAuthority.setPathName(aString);
  			}
 		} catch (Exception e) {

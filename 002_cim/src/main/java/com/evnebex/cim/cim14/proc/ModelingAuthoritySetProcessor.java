@@ -29,22 +29,22 @@ public class ModelingAuthoritySetProcessor implements RdfObjectFactory {
   			String aString;
   			// Missing, empty or whitespace-only properties are skipped so the attribute keeps its
   			// default; non-blank values are stored as read, without trimming.
-  			if((aString = (String) r.getProperty("identifiedobject.name")) != null && !aString.trim().equals("")) {
+  			if((aString = r.getProperty("identifiedobject.name")) != null && !aString.trim().equals("")) {
 				modelingAuthoritySet.setName(aString);
 			}
-  			if((aString = (String)r.getProperty("identifiedobject.mrid")) != null && !aString.trim().equals("")) {
+  			if((aString = r.getProperty("identifiedobject.mrid")) != null && !aString.trim().equals("")) {
 				modelingAuthoritySet.setMRID(aString);
 			}
-  			if((aString = (String)r.getProperty("identifiedobject.description")) != null && !aString.trim().equals("")) {
+  			if((aString = r.getProperty("identifiedobject.description")) != null && !aString.trim().equals("")) {
 				modelingAuthoritySet.setDescription(aString);
 			}
-  			if((aString = (String)r.getProperty("identifiedobject.aliasname")) != null && !aString.trim().equals("")) {
+  			if((aString = r.getProperty("identifiedobject.aliasname")) != null && !aString.trim().equals("")) {
 				modelingAuthoritySet.setAliasName(aString);
 			}
-  			if((aString = (String)r.getProperty("identifiedobject.localname")) != null && !aString.trim().equals("")) {
+  			if((aString = r.getProperty("identifiedobject.localname")) != null && !aString.trim().equals("")) {
 				modelingAuthoritySet.setLocalName(aString);
 			}
-  			if((aString = (String)r.getProperty("identifiedobject.pathname")) != null && !aString.trim().equals("")) {
+  			if((aString = r.getProperty("identifiedobject.pathname")) != null && !aString.trim().equals("")) {
 				modelingAuthoritySet.setPathName(aString);
  			}
 		} catch (Exception e) {

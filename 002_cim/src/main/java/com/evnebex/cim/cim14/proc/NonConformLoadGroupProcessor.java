@@ -30,26 +30,26 @@ public class NonConformLoadGroupProcessor implements RdfObjectFactory {
   			String aString;
   			// Blank or missing values are skipped, leaving defaults; non-blank values are stored
   			// untrimmed.
-  			if((aString = (String) r.getProperty("identifiedobject.name")) != null && !aString.trim().equals("")) {
+  			if((aString = r.getProperty("identifiedobject.name")) != null && !aString.trim().equals("")) {
 				nonConformLoadGroup.setName(aString);
 			}
-  			if((aString = (String)r.getProperty("identifiedobject.mrid")) != null && !aString.trim().equals("")) {
+  			if((aString = r.getProperty("identifiedobject.mrid")) != null && !aString.trim().equals("")) {
 				nonConformLoadGroup.setMRID(aString);
 			}
-  			if((aString = (String)r.getProperty("identifiedobject.description")) != null && !aString.trim().equals("")) {
+  			if((aString = r.getProperty("identifiedobject.description")) != null && !aString.trim().equals("")) {
 				nonConformLoadGroup.setDescription(aString);
 			}
-  			if((aString = (String)r.getProperty("identifiedobject.aliasname")) != null && !aString.trim().equals("")) {
+  			if((aString = r.getProperty("identifiedobject.aliasname")) != null && !aString.trim().equals("")) {
 				nonConformLoadGroup.setAliasName(aString);
 			}
-  			if((aString = (String)r.getProperty("identifiedobject.localname")) != null && !aString.trim().equals("")) {
+  			if((aString = r.getProperty("identifiedobject.localname")) != null && !aString.trim().equals("")) {
 				nonConformLoadGroup.setLocalName(aString);
 			}
-  			if((aString = (String)r.getProperty("identifiedobject.pathname")) != null && !aString.trim().equals("")) {
+  			if((aString = r.getProperty("identifiedobject.pathname")) != null && !aString.trim().equals("")) {
 				nonConformLoadGroup.setPathName(aString);
  			}
  			// Process the association role defined in loadgroup
- 			if((aString = (String)r.getProperty("loadgroup.subloadarea")) != null && !aString.trim().equals("")) {
+ 			if((aString = r.getProperty("loadgroup.subloadarea")) != null && !aString.trim().equals("")) {
  				if((obj = container.getObject(aString, r.resourceId, SubLoadArea.class)) != null) {
  					nonConformLoadGroup.setSubLoadArea((SubLoadArea)obj);
  				}

@@ -38,82 +38,82 @@ public class NonConformLoadProcessor implements RdfObjectFactory {
   			// An unparsable or out-of-int-range count such as "3.5" or "99999999999" throws
   			// NumberFormatException and aborts every property after it, including names and all
   			// links.
-  			if((attributeValue = (String) r.getProperty("energyconsumer.customercount")) != null && !attributeValue.trim().equals("")) {
+  			if((attributeValue = r.getProperty("energyconsumer.customercount")) != null && !attributeValue.trim().equals("")) {
   				nonConformLoad.setCustomerCount(new Integer(new Integer(attributeValue)).intValue());
 			}
-  			if((attributeValue = (String) r.getProperty("energyconsumer.pfixed")) != null && !attributeValue.trim().equals("")) {
+  			if((attributeValue = r.getProperty("energyconsumer.pfixed")) != null && !attributeValue.trim().equals("")) {
   				// Numeric text is parsed by new Double, so "1e3" gives 1000.0 while "1,000" throws
   				// and skips the remaining properties.
   				nonConformLoad.setPfixed(new ActivePower(new Double(attributeValue)));
 			}
-  			if((attributeValue = (String) r.getProperty("energyconsumer.pfixedpct")) != null && !attributeValue.trim().equals("")) {
+  			if((attributeValue = r.getProperty("energyconsumer.pfixedpct")) != null && !attributeValue.trim().equals("")) {
   				nonConformLoad.setPfixedPct(new PerCent(new Double(attributeValue)));
 			}
-  			if((attributeValue = (String) r.getProperty("energyconsumer.qfixed")) != null && !attributeValue.trim().equals("")) {
+  			if((attributeValue = r.getProperty("energyconsumer.qfixed")) != null && !attributeValue.trim().equals("")) {
   				nonConformLoad.setQfixed(new ReactivePower(new Double(attributeValue)));
 			}
-  			if((attributeValue = (String) r.getProperty("energyconsumer.qfixedpct")) != null && !attributeValue.trim().equals("")) {
+  			if((attributeValue = r.getProperty("energyconsumer.qfixedpct")) != null && !attributeValue.trim().equals("")) {
   				nonConformLoad.setQfixedPct(new PerCent(new Double(attributeValue)));
 			}
-  			if((attributeValue = (String) r.getProperty("identifiedobject.name")) != null && !attributeValue.trim().equals("")) {
+  			if((attributeValue = r.getProperty("identifiedobject.name")) != null && !attributeValue.trim().equals("")) {
 				nonConformLoad.setName(attributeValue);
 			}
-  			if((attributeValue = (String)r.getProperty("identifiedobject.mrid")) != null && !attributeValue.trim().equals("")) {
+  			if((attributeValue = r.getProperty("identifiedobject.mrid")) != null && !attributeValue.trim().equals("")) {
 				nonConformLoad.setMRID(attributeValue);
 			}
-  			if((attributeValue = (String)r.getProperty("identifiedobject.description")) != null && !attributeValue.trim().equals("")) {
+  			if((attributeValue = r.getProperty("identifiedobject.description")) != null && !attributeValue.trim().equals("")) {
 				nonConformLoad.setDescription(attributeValue);
 			}
-  			if((attributeValue = (String)r.getProperty("identifiedobject.aliasname")) != null && !attributeValue.trim().equals("")) {
+  			if((attributeValue = r.getProperty("identifiedobject.aliasname")) != null && !attributeValue.trim().equals("")) {
 				nonConformLoad.setAliasName(attributeValue);
 			}
-  			if((attributeValue = (String)r.getProperty("identifiedobject.localname")) != null && !attributeValue.trim().equals("")) {
+  			if((attributeValue = r.getProperty("identifiedobject.localname")) != null && !attributeValue.trim().equals("")) {
 				nonConformLoad.setLocalName(attributeValue);
 			}
-  			if((attributeValue = (String)r.getProperty("identifiedobject.pathname")) != null && !attributeValue.trim().equals("")) {
+  			if((attributeValue = r.getProperty("identifiedobject.pathname")) != null && !attributeValue.trim().equals("")) {
 				nonConformLoad.setPathName(attributeValue);
  			}
  			// Process the association role defined in nonconformload
- 			if((attributeValue = (String)r.getProperty("nonconformload.loadgroup")) != null && !attributeValue.trim().equals("")) {
+ 			if((attributeValue = r.getProperty("nonconformload.loadgroup")) != null && !attributeValue.trim().equals("")) {
  				if((obj = container.getObject(attributeValue, r.resourceId, NonConformLoadGroup.class)) != null) {
  					nonConformLoad.setLoadGroup((NonConformLoadGroup)obj);
  				}
 			}
  			// Process the association role defined in energyconsumer
- 			if((attributeValue = (String)r.getProperty("energyconsumer.powercutzone")) != null && !attributeValue.trim().equals("")) {
+ 			if((attributeValue = r.getProperty("energyconsumer.powercutzone")) != null && !attributeValue.trim().equals("")) {
  				if((obj = container.getObject(attributeValue, r.resourceId, PowerCutZone.class)) != null) {
  					nonConformLoad.setPowerCutZone((PowerCutZone)obj);
  				}
 			}
- 			if((attributeValue = (String)r.getProperty("energyconsumer.loadresponse")) != null && !attributeValue.trim().equals("")) {
+ 			if((attributeValue = r.getProperty("energyconsumer.loadresponse")) != null && !attributeValue.trim().equals("")) {
  				if((obj = container.getObject(attributeValue, r.resourceId, LoadResponseCharacteristic.class)) != null) {
  					nonConformLoad.setLoadResponse((LoadResponseCharacteristic)obj);
  				}
 			}
  			// Process the association role defined in conductingequipment
- 			if((attributeValue = (String)r.getProperty("conductingequipment.basevoltage")) != null && !attributeValue.trim().equals("")) {
+ 			if((attributeValue = r.getProperty("conductingequipment.basevoltage")) != null && !attributeValue.trim().equals("")) {
  				if((obj = container.getObject(attributeValue, r.resourceId, BaseVoltage.class)) != null) {
  					nonConformLoad.setBaseVoltage((BaseVoltage)obj);
  				}
 			}
  			// Process the association role defined in equipment
- 			if((attributeValue = (String)r.getProperty("equipment.memberof_equipmentcontainer")) != null && !attributeValue.trim().equals("")) {
+ 			if((attributeValue = r.getProperty("equipment.memberof_equipmentcontainer")) != null && !attributeValue.trim().equals("")) {
  				if((obj = container.getObject(attributeValue, r.resourceId, EquipmentContainer.class)) != null) {
  					nonConformLoad.setEquipmentContainer((EquipmentContainer)obj);
  				}
 			}
- 			if((attributeValue = (String)r.getProperty("equipment.equipmentcontainer")) != null && !attributeValue.trim().equals("")) {
+ 			if((attributeValue = r.getProperty("equipment.equipmentcontainer")) != null && !attributeValue.trim().equals("")) {
  				if((obj = container.getObject(attributeValue, r.resourceId, EquipmentContainer.class)) != null) {
  					nonConformLoad.setEquipmentContainer((EquipmentContainer)obj);
  				}
 			}
  			// Process the association role defined in powersystemresource
- 			if((attributeValue = (String)r.getProperty("powersystemresource.psrtype")) != null && !attributeValue.trim().equals("")) {
+ 			if((attributeValue = r.getProperty("powersystemresource.psrtype")) != null && !attributeValue.trim().equals("")) {
  				if((obj = container.getObject(attributeValue, r.resourceId, PSRType.class)) != null) {
  					nonConformLoad.setPSRType((PSRType)obj);
  				}
 			}
- 			if((attributeValue = (String)r.getProperty("powersystemresource.geolocation")) != null && !attributeValue.trim().equals("")) {
+ 			if((attributeValue = r.getProperty("powersystemresource.geolocation")) != null && !attributeValue.trim().equals("")) {
  				if((obj = container.getObject(attributeValue, r.resourceId, GeoLocation.class)) != null) {
  					nonConformLoad.setGeoLocation((GeoLocation)obj);
  				}

@@ -32,50 +32,50 @@ public class NonConformLoadScheduleProcessor implements RdfObjectFactory {
 		Object obj;
   		try {
   			String aString;
-  			if((aString = (String) r.getProperty("regularintervalschedule.timestep")) != null && !aString.trim().equals("")) {
+  			if((aString = r.getProperty("regularintervalschedule.timestep")) != null && !aString.trim().equals("")) {
   				// The time step is parsed as a double, so "900" gives 900.0 seconds; non-numeric
   				// text throws and skips everything after it.
   				nonConformLoadSchedule.setTimeStep(new Seconds(new Double(aString).doubleValue()));
 			}
-  			if((aString = (String) r.getProperty("regularintervalschedule.endtime")) != null && !aString.trim().equals("")) {
+  			if((aString = r.getProperty("regularintervalschedule.endtime")) != null && !aString.trim().equals("")) {
   				// The date text is handed to CimDateTime as read; if that constructor throws, the
   				// start time, names and all links are skipped.
   				nonConformLoadSchedule.setEndTime(new CimDateTime(aString));
 			}
-  			if((aString = (String) r.getProperty("basicintervalschedule.starttime")) != null && !aString.trim().equals("")) {
+  			if((aString = r.getProperty("basicintervalschedule.starttime")) != null && !aString.trim().equals("")) {
   				nonConformLoadSchedule.setStartTime(new CimDateTime(aString));
 			}
-  			if((aString = (String) r.getProperty("identifiedobject.name")) != null && !aString.trim().equals("")) {
+  			if((aString = r.getProperty("identifiedobject.name")) != null && !aString.trim().equals("")) {
 				nonConformLoadSchedule.setName(aString);
 			}
-  			if((aString = (String)r.getProperty("identifiedobject.mrid")) != null && !aString.trim().equals("")) {
+  			if((aString = r.getProperty("identifiedobject.mrid")) != null && !aString.trim().equals("")) {
 				nonConformLoadSchedule.setMRID(aString);
 			}
-  			if((aString = (String)r.getProperty("identifiedobject.description")) != null && !aString.trim().equals("")) {
+  			if((aString = r.getProperty("identifiedobject.description")) != null && !aString.trim().equals("")) {
 				nonConformLoadSchedule.setDescription(aString);
 			}
-  			if((aString = (String)r.getProperty("identifiedobject.aliasname")) != null && !aString.trim().equals("")) {
+  			if((aString = r.getProperty("identifiedobject.aliasname")) != null && !aString.trim().equals("")) {
 				nonConformLoadSchedule.setAliasName(aString);
 			}
-  			if((aString = (String)r.getProperty("identifiedobject.localname")) != null && !aString.trim().equals("")) {
+  			if((aString = r.getProperty("identifiedobject.localname")) != null && !aString.trim().equals("")) {
 				nonConformLoadSchedule.setLocalName(aString);
 			}
-  			if((aString = (String)r.getProperty("identifiedobject.pathname")) != null && !aString.trim().equals("")) {
+  			if((aString = r.getProperty("identifiedobject.pathname")) != null && !aString.trim().equals("")) {
 				nonConformLoadSchedule.setPathName(aString);
  			}
  			// Process the association role defined in nonconformloadschedule
- 			if((aString = (String)r.getProperty("nonconformloadschedule.nonconformloadgroup")) != null && !aString.trim().equals("")) {
+ 			if((aString = r.getProperty("nonconformloadschedule.nonconformloadgroup")) != null && !aString.trim().equals("")) {
  				if((obj = container.getObject(aString, r.resourceId, NonConformLoadGroup.class)) != null) {
  					nonConformLoadSchedule.setNonConformLoadGroup((NonConformLoadGroup)obj);
  				}
 			}
  			// Process the association role defined in seasondaytypeschedule
- 			if((aString = (String)r.getProperty("seasondaytypeschedule.daytype")) != null && !aString.trim().equals("")) {
+ 			if((aString = r.getProperty("seasondaytypeschedule.daytype")) != null && !aString.trim().equals("")) {
  				if((obj = container.getObject(aString, r.resourceId, DayType.class)) != null) {
  					nonConformLoadSchedule.setDayType((DayType)obj);
  				}
 			}
- 			if((aString = (String)r.getProperty("seasondaytypeschedule.season")) != null && !aString.trim().equals("")) {
+ 			if((aString = r.getProperty("seasondaytypeschedule.season")) != null && !aString.trim().equals("")) {
  				if((obj = container.getObject(aString, r.resourceId, Season.class)) != null) {
  					nonConformLoadSchedule.setSeason((Season)obj);
  				}

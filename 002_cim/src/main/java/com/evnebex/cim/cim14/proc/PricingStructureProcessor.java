@@ -31,67 +31,67 @@ public class PricingStructureProcessor implements RdfObjectFactory{
 			// A property that is missing or only whitespace is skipped and the attribute keeps its
 			// default. A value with surrounding spaces is stored untrimmed.
 			if ((code = rec.getProperty("pricingstructure.code")) != null && !code.trim().equals("")) 
-				pricingStructure.setCode((String)code);
+				pricingStructure.setCode(code);
 			String revenueKind = null;
 			if ((revenueKind = rec.getProperty("pricingstructure.revenuekind")) != null && !revenueKind.trim().equals("")) 
 				pricingStructure.setRevenueKind((org.lanbevio.cim14.iec61968.customers.RevenueKind)factory.getEnumObject(revenueKind, org.lanbevio.cim14.iec61968.customers.RevenueKind.class));
 			String taxExemption = null;
 			if ((taxExemption = rec.getProperty("pricingstructure.taxexemption")) != null && !taxExemption.trim().equals("")) 
-				pricingStructure.setTaxExemption(new Boolean((String)taxExemption));
+				pricingStructure.setTaxExemption(new Boolean(taxExemption));
 			String dailyEstimatedUsage = null;
 			if ((dailyEstimatedUsage = rec.getProperty("pricingstructure.dailyestimatedusage")) != null && !dailyEstimatedUsage.trim().equals("")) 
-				pricingStructure.setDailyEstimatedUsage(new Integer(new Integer((String)dailyEstimatedUsage).intValue()).intValue());
+				pricingStructure.setDailyEstimatedUsage(new Integer(new Integer(dailyEstimatedUsage).intValue()).intValue());
 			String dailyCeilingUsage = null;
 			if ((dailyCeilingUsage = rec.getProperty("pricingstructure.dailyceilingusage")) != null && !dailyCeilingUsage.trim().equals("")) 
-				pricingStructure.setDailyCeilingUsage(new Integer(new Integer((String)dailyCeilingUsage).intValue()).intValue());
+				pricingStructure.setDailyCeilingUsage(new Integer(new Integer(dailyCeilingUsage).intValue()).intValue());
 			String dailyFloorUsage = null;
 			if ((dailyFloorUsage = rec.getProperty("pricingstructure.dailyfloorusage")) != null && !dailyFloorUsage.trim().equals("")) 
-				pricingStructure.setDailyFloorUsage(new Integer(new Integer((String)dailyFloorUsage).intValue()).intValue());
+				pricingStructure.setDailyFloorUsage(new Integer(new Integer(dailyFloorUsage).intValue()).intValue());
 
 			String category = null;
 			if ((category = rec.getProperty("document.category")) != null && !category.trim().equals("")) 
-				pricingStructure.setCategory((String)category);
+				pricingStructure.setCategory(category);
 			String createdDateTime = null;
 			if ((createdDateTime = rec.getProperty("document.createddatetime")) != null && !createdDateTime.trim().equals("")) 
-				pricingStructure.setCreatedDateTime((CimDateTime)new CimDateTime((String)createdDateTime));
+				pricingStructure.setCreatedDateTime(new CimDateTime(createdDateTime));
 			String lastModifiedDateTime = null;
 			if ((lastModifiedDateTime = rec.getProperty("document.lastmodifieddatetime")) != null && !lastModifiedDateTime.trim().equals("")) 
-				pricingStructure.setLastModifiedDateTime((CimDateTime)new CimDateTime((String)lastModifiedDateTime));
+				pricingStructure.setLastModifiedDateTime(new CimDateTime(lastModifiedDateTime));
 			String revisionNumber = null;
 			if ((revisionNumber = rec.getProperty("document.revisionnumber")) != null && !revisionNumber.trim().equals("")) 
-				pricingStructure.setRevisionNumber((String)revisionNumber);
+				pricingStructure.setRevisionNumber(revisionNumber);
 			String subject = null;
 			if ((subject = rec.getProperty("document.subject")) != null && !subject.trim().equals("")) 
-				pricingStructure.setSubject((String)subject);
+				pricingStructure.setSubject(subject);
 			String title = null;
 			if ((title = rec.getProperty("document.title")) != null && !title.trim().equals("")) 
-				pricingStructure.setTitle((String)title);
+				pricingStructure.setTitle(title);
 
 			String name = null;
 			if ((name = rec.getProperty("identifiedobject.name")) != null && !name.trim().equals("")) 
-				pricingStructure.setName((String)name);
+				pricingStructure.setName(name);
 			String mrid = null;
 			if ((mrid = rec.getProperty("identifiedobject.mrid")) != null && !mrid.trim().equals("")) 
-				pricingStructure.setMRID((String)mrid);
+				pricingStructure.setMRID(mrid);
 			String description = null;
 			if ((description = rec.getProperty("identifiedobject.description")) != null && !description.trim().equals("")) 
-				pricingStructure.setDescription((String)description);
+				pricingStructure.setDescription(description);
 			String aliasName = null;
 			if ((aliasName = rec.getProperty("identifiedobject.aliasname")) != null && !aliasName.trim().equals("")) 
-				pricingStructure.setAliasName((String)aliasName);
+				pricingStructure.setAliasName(aliasName);
 			String localName = null;
 			if ((localName = rec.getProperty("identifiedobject.localname")) != null && !localName.trim().equals("")) 
-				pricingStructure.setLocalName((String)localName);
+				pricingStructure.setLocalName(localName);
 			String pathName = null;
 			if ((pathName = rec.getProperty("identifiedobject.pathname")) != null && !pathName.trim().equals("")) 
-				pricingStructure.setPathName((String)pathName);
+				pricingStructure.setPathName(pathName);
 
 			String docStatusId = null;
 			Object docStatusObj = null;
 			// References are resolved by id through the container. If the target is not found, the
 			// link is simply left unset and no error is logged.
 			if ((docStatusId = rec.getProperty("document.docstatus")) != null && !docStatusId.trim().equals("")) {
-				if ((docStatusObj = container.getObject((String)docStatusId, rec.resourceId, 
+				if ((docStatusObj = container.getObject(docStatusId, rec.resourceId, 
 						org.lanbevio.cim14.iec61968.common.Status.class)) != null) {
 					pricingStructure.setDocStatus((org.lanbevio.cim14.iec61968.common.Status)docStatusObj);
 				}
@@ -99,7 +99,7 @@ public class PricingStructureProcessor implements RdfObjectFactory{
 			String statusId = null;
 			Object statusObj = null;
 			if ((statusId = rec.getProperty("document.status")) != null && !statusId.trim().equals("")) {
-				if ((statusObj = container.getObject((String)statusId, rec.resourceId, 
+				if ((statusObj = container.getObject(statusId, rec.resourceId, 
 						org.lanbevio.cim14.iec61968.common.Status.class)) != null) {
 					pricingStructure.setStatus((org.lanbevio.cim14.iec61968.common.Status)statusObj);
 				}

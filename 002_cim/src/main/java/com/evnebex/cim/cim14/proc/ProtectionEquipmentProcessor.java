@@ -25,40 +25,40 @@ public class ProtectionEquipmentProcessor implements RdfObjectFactory{
 			// CIM14 ProtectionEquipment resource:
 			String highLimit = null;
 			if ((highLimit = rec.getProperty("protectionequipment.highlimit")) != null && !highLimit.trim().equals("")) 
-				protectionEquipment.setHighLimit(new Double((String)highLimit));
+				protectionEquipment.setHighLimit(new Double(highLimit));
 			String lowLimit = null;
 			if ((lowLimit = rec.getProperty("protectionequipment.lowlimit")) != null && !lowLimit.trim().equals("")) 
-				protectionEquipment.setLowLimit(new Double((String)lowLimit));
+				protectionEquipment.setLowLimit(new Double(lowLimit));
 			String powerDirectionFlag = null;
 			if ((powerDirectionFlag = rec.getProperty("protectionequipment.powerdirectionflag")) != null && !powerDirectionFlag.trim().equals("")) 
-				protectionEquipment.setPowerDirectionFlag(new Boolean((String)powerDirectionFlag));
+				protectionEquipment.setPowerDirectionFlag(new Boolean(powerDirectionFlag));
 			String relayDelayTime = null;
 			if ((relayDelayTime = rec.getProperty("protectionequipment.relaydelaytime")) != null && !relayDelayTime.trim().equals("")) 
-				protectionEquipment.setRelayDelayTime(new org.lanbevio.datatype.real.Seconds(new Double((String)relayDelayTime).doubleValue()));
+				protectionEquipment.setRelayDelayTime(new org.lanbevio.datatype.real.Seconds(new Double(relayDelayTime).doubleValue()));
 
 			String name = null;
 			if ((name = rec.getProperty("identifiedobject.name")) != null && !name.trim().equals("")) 
-				protectionEquipment.setName((String)name);
+				protectionEquipment.setName(name);
 			String mrid = null;
 			if ((mrid = rec.getProperty("identifiedobject.mrid")) != null && !mrid.trim().equals("")) 
-				protectionEquipment.setMRID((String)mrid);
+				protectionEquipment.setMRID(mrid);
 			String description = null;
 			if ((description = rec.getProperty("identifiedobject.description")) != null && !description.trim().equals("")) 
-				protectionEquipment.setDescription((String)description);
+				protectionEquipment.setDescription(description);
 			String aliasName = null;
 			if ((aliasName = rec.getProperty("identifiedobject.aliasname")) != null && !aliasName.trim().equals("")) 
-				protectionEquipment.setAliasName((String)aliasName);
+				protectionEquipment.setAliasName(aliasName);
 			String localName = null;
 			if ((localName = rec.getProperty("identifiedobject.localname")) != null && !localName.trim().equals("")) 
-				protectionEquipment.setLocalName((String)localName);
+				protectionEquipment.setLocalName(localName);
 			String pathName = null;
 			if ((pathName = rec.getProperty("identifiedobject.pathname")) != null && !pathName.trim().equals("")) 
-				protectionEquipment.setPathName((String)pathName);
+				protectionEquipment.setPathName(pathName);
 
 			String unitId = null;
 			Object unitObj = null;
 			if ((unitId = rec.getProperty("protectionequipment.unit")) != null && !unitId.trim().equals("")) {
-				if ((unitObj = container.getObject((String)unitId, rec.resourceId, 
+				if ((unitObj = container.getObject(unitId, rec.resourceId, 
 						org.lanbevio.cim14.iec61970.core.Unit.class)) != null) {
 					protectionEquipment.setUnit((org.lanbevio.cim14.iec61970.core.Unit)unitObj);
 				}
@@ -68,7 +68,7 @@ public class ProtectionEquipmentProcessor implements RdfObjectFactory{
 			// Both the memberof and the plain container property set the same link. When both
 			// resolve, the one processed later wins.
 			if ((memberOfContainerId = rec.getProperty("equipment.memberof_equipmentcontainer")) != null && !memberOfContainerId.trim().equals("")) {
-				if ((memberOfContainerObj = container.getObject((String)memberOfContainerId, rec.resourceId, 
+				if ((memberOfContainerObj = container.getObject(memberOfContainerId, rec.resourceId, 
 						org.lanbevio.cim14.iec61970.core.EquipmentContainer.class)) != null) {
 					protectionEquipment.setEquipmentContainer((org.lanbevio.cim14.iec61970.core.EquipmentContainer)memberOfContainerObj);
 				}
@@ -76,7 +76,7 @@ public class ProtectionEquipmentProcessor implements RdfObjectFactory{
 			String equipmentContainerId = null;
 			Object equipmentContainerObj = null;
 			if ((equipmentContainerId = rec.getProperty("equipment.equipmentcontainer")) != null && !equipmentContainerId.trim().equals("")) {
-				if ((equipmentContainerObj = container.getObject((String)equipmentContainerId, rec.resourceId, 
+				if ((equipmentContainerObj = container.getObject(equipmentContainerId, rec.resourceId, 
 						org.lanbevio.cim14.iec61970.core.EquipmentContainer.class)) != null) {
 					protectionEquipment.setEquipmentContainer((org.lanbevio.cim14.iec61970.core.EquipmentContainer)equipmentContainerObj);
 				}
@@ -84,7 +84,7 @@ public class ProtectionEquipmentProcessor implements RdfObjectFactory{
 			String psrTypeId = null;
 			Object psrTypeObj = null;
 			if ((psrTypeId = rec.getProperty("powersystemresource.psrtype")) != null && !psrTypeId.trim().equals("")) {
-				if ((psrTypeObj = container.getObject((String)psrTypeId, rec.resourceId, 
+				if ((psrTypeObj = container.getObject(psrTypeId, rec.resourceId, 
 						org.lanbevio.cim14.iec61970.core.PSRType.class)) != null) {
 					protectionEquipment.setPSRType((org.lanbevio.cim14.iec61970.core.PSRType)psrTypeObj);
 				}
@@ -92,7 +92,7 @@ public class ProtectionEquipmentProcessor implements RdfObjectFactory{
 			String geoLocationId = null;
 			Object geoLocationObj = null;
 			if ((geoLocationId = rec.getProperty("powersystemresource.geolocation")) != null && !geoLocationId.trim().equals("")) {
-				if ((geoLocationObj = container.getObject((String)geoLocationId, rec.resourceId, 
+				if ((geoLocationObj = container.getObject(geoLocationId, rec.resourceId, 
 						org.lanbevio.cim14.iec61968.common.GeoLocation.class)) != null) {
 					protectionEquipment.setGeoLocation((org.lanbevio.cim14.iec61968.common.GeoLocation)geoLocationObj);
 				}

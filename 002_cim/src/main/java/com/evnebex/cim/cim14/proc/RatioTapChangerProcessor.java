@@ -35,57 +35,57 @@ public class RatioTapChangerProcessor implements RdfObjectFactory{
 			// and stop the remaining parsing.
 			if ((tculControlMode = rec.getProperty("ratiotapchanger.tculcontrolmode")) != null && !tculControlMode.trim().equals("")) 
 				ratioTapChanger.setTculControlMode((TransformerControlMode)
-						factory.getEnumObject((String)tculControlMode, TransformerControlMode.class));
+						factory.getEnumObject(tculControlMode, TransformerControlMode.class));
 			String initialDelay = null;
 			if ((initialDelay = rec.getProperty("tapchanger.initialdelay")) != null && !initialDelay.trim().equals("")) 
-				ratioTapChanger.setInitialDelay(new org.lanbevio.datatype.real.Seconds(new Double((String)initialDelay).doubleValue()));
+				ratioTapChanger.setInitialDelay(new org.lanbevio.datatype.real.Seconds(new Double(initialDelay).doubleValue()));
 			String subsequentDelay = null;
 			if ((subsequentDelay = rec.getProperty("tapchanger.subsequentdelay")) != null && !subsequentDelay.trim().equals("")) 
-				ratioTapChanger.setSubsequentDelay(new org.lanbevio.datatype.real.Seconds(new Double((String)subsequentDelay).doubleValue()));
+				ratioTapChanger.setSubsequentDelay(new org.lanbevio.datatype.real.Seconds(new Double(subsequentDelay).doubleValue()));
 			String stepVoltageIncrement = null;
 			if ((stepVoltageIncrement = rec.getProperty("tapchanger.stepvoltageincrement")) != null && !stepVoltageIncrement.trim().equals("")) 
-				ratioTapChanger.setStepVoltageIncrement(new PerCent(new Double((String)stepVoltageIncrement)));
+				ratioTapChanger.setStepVoltageIncrement(new PerCent(new Double(stepVoltageIncrement)));
 			String normalStep = null;
 			if ((normalStep = rec.getProperty("tapchanger.normalstep")) != null && !normalStep.trim().equals("")) 
-				ratioTapChanger.setNormalStep(new Integer(new Integer((String)normalStep).intValue()).intValue());
+				ratioTapChanger.setNormalStep(new Integer(new Integer(normalStep).intValue()).intValue());
 			String neutralStep = null;
 			if ((neutralStep = rec.getProperty("tapchanger.neutralstep")) != null && !neutralStep.trim().equals("")) 
-				ratioTapChanger.setNeutralStep(new Integer(new Integer((String)neutralStep).intValue()).intValue());
+				ratioTapChanger.setNeutralStep(new Integer(new Integer(neutralStep).intValue()).intValue());
 			String neutralU = null;
 			if ((neutralU = rec.getProperty("tapchanger.neutralu")) != null && !neutralU.trim().equals("")) 
-				ratioTapChanger.setNeutralU(new Voltage(new Double((String)neutralU)));
+				ratioTapChanger.setNeutralU(new Voltage(new Double(neutralU)));
 			String lowStep = null;
 			if ((lowStep = rec.getProperty("tapchanger.lowstep")) != null && !lowStep.trim().equals("")) 
-				ratioTapChanger.setLowStep(new Integer(new Integer((String)lowStep).intValue()).intValue());
+				ratioTapChanger.setLowStep(new Integer(new Integer(lowStep).intValue()).intValue());
 			String highStep = null;
 			if ((highStep = rec.getProperty("tapchanger.highstep")) != null && !highStep.trim().equals("")) 
-				ratioTapChanger.setHighStep(new Integer(new Integer((String)highStep).intValue()).intValue());
+				ratioTapChanger.setHighStep(new Integer(new Integer(highStep).intValue()).intValue());
 			
 			String name = null;
 			if ((name = rec.getProperty("identifiedobject.name")) != null && !name.trim().equals("")) 
-				ratioTapChanger.setName((String)name);
+				ratioTapChanger.setName(name);
 			String mrid = null;
 			if ((mrid = rec.getProperty("identifiedobject.mrid")) != null && !mrid.trim().equals("")) 
-				ratioTapChanger.setMRID((String)mrid);
+				ratioTapChanger.setMRID(mrid);
 			String description = null;
 			if ((description = rec.getProperty("identifiedobject.description")) != null && !description.trim().equals("")) 
-				ratioTapChanger.setDescription((String)description);
+				ratioTapChanger.setDescription(description);
 			String aliasName = null;
 			if ((aliasName = rec.getProperty("identifiedobject.aliasname")) != null && !aliasName.trim().equals("")) 
-				ratioTapChanger.setAliasName((String)aliasName);
+				ratioTapChanger.setAliasName(aliasName);
 			String localName = null;
 			if ((localName = rec.getProperty("identifiedobject.localname")) != null && !localName.trim().equals("")) 
-				ratioTapChanger.setLocalName((String)localName);
+				ratioTapChanger.setLocalName(localName);
 			String pathName = null;
 			if ((pathName = rec.getProperty("identifiedobject.pathname")) != null && !pathName.trim().equals("")) 
-				ratioTapChanger.setPathName((String)pathName);
+				ratioTapChanger.setPathName(pathName);
 			
 			String transformerWindingId = null;
 			Object transformerWindingObj = null;
 			// The winding link is set only when an object with that id is already in the container
 			// under TransformerWinding.
 			if ((transformerWindingId = rec.getProperty("ratiotapchanger.transformerwinding")) != null && !transformerWindingId.trim().equals("")) {
-				if ((transformerWindingObj = container.getObject((String)transformerWindingId, rec.resourceId, 
+				if ((transformerWindingObj = container.getObject(transformerWindingId, rec.resourceId, 
 						TransformerWinding.class)) != null) {
 					ratioTapChanger.setTransformerWinding((TransformerWinding)transformerWindingObj);
 				}
@@ -93,7 +93,7 @@ public class RatioTapChangerProcessor implements RdfObjectFactory{
 			String regulatingControlId = null;
 			Object regulatingControlObj = null;
 			if ((regulatingControlId = rec.getProperty("tapchanger.regulatingcontrol")) != null && !regulatingControlId.trim().equals("")) {
-				if ((regulatingControlObj = container.getObject((String)regulatingControlId, rec.resourceId, 
+				if ((regulatingControlObj = container.getObject(regulatingControlId, rec.resourceId, 
 						RegulatingControl.class)) != null) {
 					ratioTapChanger.setRegulatingControl((RegulatingControl)regulatingControlObj);
 				}
@@ -101,7 +101,7 @@ public class RatioTapChangerProcessor implements RdfObjectFactory{
 			String psrTypeId = null;
 			Object psrTypeIdObj = null;
 			if ((psrTypeId = rec.getProperty("powersystemresource.psrtype")) != null && !psrTypeId.trim().equals("")) {
-				if ((psrTypeIdObj = container.getObject((String)psrTypeId, rec.resourceId, 
+				if ((psrTypeIdObj = container.getObject(psrTypeId, rec.resourceId, 
 						PSRType.class)) != null) {
 					ratioTapChanger.setPSRType((PSRType)psrTypeIdObj);
 				}
@@ -109,7 +109,7 @@ public class RatioTapChangerProcessor implements RdfObjectFactory{
 			String geoLocationId = null;
 			Object geoLocationObj = null;
 			if ((geoLocationId = rec.getProperty("powersystemresource.geolocation")) != null && !geoLocationId.trim().equals("")) {
-				if ((geoLocationObj = container.getObject((String)geoLocationId, rec.resourceId, 
+				if ((geoLocationObj = container.getObject(geoLocationId, rec.resourceId, 
 						org.lanbevio.cim14.iec61968.common.GeoLocation.class)) != null) {
 					ratioTapChanger.setGeoLocation((org.lanbevio.cim14.iec61968.common.GeoLocation)geoLocationObj);
 				}

@@ -27,33 +27,33 @@ public class ReactiveCapabilityCurveProcessor implements RdfObjectFactory{
 		try {
 			String coolantTemperature = null;
 			if ((coolantTemperature = rec.getProperty("reactivecapabilitycurve.coolanttemperature")) != null && !coolantTemperature.trim().equals("")) 
-				reactiveCapabilityCurve.setCoolantTemperature(new Temperature(new Double((String)coolantTemperature)));
+				reactiveCapabilityCurve.setCoolantTemperature(new Temperature(new Double(coolantTemperature)));
 			String hydrogenPressure = null;
 			if ((hydrogenPressure = rec.getProperty("reactivecapabilitycurve.hydrogenpressure")) != null && !hydrogenPressure.trim().equals("")) 
-				reactiveCapabilityCurve.setHydrogenPressure(new Pressure(new Double((String)hydrogenPressure)));
+				reactiveCapabilityCurve.setHydrogenPressure(new Pressure(new Double(hydrogenPressure)));
 			String curveStyle = null;
 			if ((curveStyle = rec.getProperty("curve.curvestyle")) != null && !curveStyle.trim().equals("")) 
 				reactiveCapabilityCurve.setCurveStyle((CurveStyle)
-						factory.getEnumObject((String)curveStyle, CurveStyle.class));
+						factory.getEnumObject(curveStyle, CurveStyle.class));
 			
 			String name = null;
 			if ((name = rec.getProperty("identifiedobject.name")) != null && !name.trim().equals("")) 
-				reactiveCapabilityCurve.setName((String)name);
+				reactiveCapabilityCurve.setName(name);
 			String mrid = null;
 			if ((mrid = rec.getProperty("identifiedobject.mrid")) != null && !mrid.trim().equals("")) 
-				reactiveCapabilityCurve.setMRID((String)mrid);
+				reactiveCapabilityCurve.setMRID(mrid);
 			String description = null;
 			if ((description = rec.getProperty("identifiedobject.description")) != null && !description.trim().equals("")) 
-				reactiveCapabilityCurve.setDescription((String)description);
+				reactiveCapabilityCurve.setDescription(description);
 			String aliasName = null;
 			if ((aliasName = rec.getProperty("identifiedobject.aliasname")) != null && !aliasName.trim().equals("")) 
-				reactiveCapabilityCurve.setAliasName((String)aliasName);
+				reactiveCapabilityCurve.setAliasName(aliasName);
 			String localName = null;
 			if ((localName = rec.getProperty("identifiedobject.localname")) != null && !localName.trim().equals("")) 
-				reactiveCapabilityCurve.setLocalName((String)localName);
+				reactiveCapabilityCurve.setLocalName(localName);
 			String pathName = null;
 			if ((pathName = rec.getProperty("identifiedobject.pathname")) != null && !pathName.trim().equals("")) 
-				reactiveCapabilityCurve.setPathName((String)pathName);
+				reactiveCapabilityCurve.setPathName(pathName);
 			
 			
 		} catch (Exception e) {

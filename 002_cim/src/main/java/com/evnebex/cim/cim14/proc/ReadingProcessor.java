@@ -24,29 +24,29 @@ public class ReadingProcessor implements RdfObjectFactory{
 		try {
 			String value = null;
 			if ((value = rec.getProperty("reading.value")) != null && !value.trim().equals("")) 
-				reading.setValue(new Double((String)value));
+				reading.setValue(new Double(value));
 			String timeStamp = null;
 			if ((timeStamp = rec.getProperty("measurementvalue.timestamp")) != null && !timeStamp.trim().equals("")) 
-				reading.setTimeStamp(new CimDateTime((String)timeStamp));
+				reading.setTimeStamp(new CimDateTime(timeStamp));
 			
 			String name = null;
 			if ((name = rec.getProperty("identifiedobject.name")) != null && !name.trim().equals("")) 
-				reading.setName((String)name);
+				reading.setName(name);
 			String mrid = null;
 			if ((mrid = rec.getProperty("identifiedobject.mrid")) != null && !mrid.trim().equals("")) 
-				reading.setMRID((String)mrid);
+				reading.setMRID(mrid);
 			String description = null;
 			if ((description = rec.getProperty("identifiedobject.description")) != null && !description.trim().equals("")) 
-				reading.setDescription((String)description);
+				reading.setDescription(description);
 			String aliasName = null;
 			if ((aliasName = rec.getProperty("identifiedobject.aliasname")) != null && !aliasName.trim().equals("")) 
-				reading.setAliasName((String)aliasName);
+				reading.setAliasName(aliasName);
 			String localName = null;
 			if ((localName = rec.getProperty("identifiedobject.localname")) != null && !localName.trim().equals("")) 
-				reading.setLocalName((String)localName);
+				reading.setLocalName(localName);
 			String pathName = null;
 			if ((pathName = rec.getProperty("identifiedobject.pathname")) != null && !pathName.trim().equals("")) 
-				reading.setPathName((String)pathName);
+				reading.setPathName(pathName);
 
 			String measurementValueSourceId = null;
 			Object measurementValueSourceObj = null;
@@ -54,7 +54,7 @@ public class ReadingProcessor implements RdfObjectFactory{
 			// MeasurementValueSource.
 			if ((measurementValueSourceId = rec.getProperty("measurementvalue.measurementvaluesource")) != null && 
 					!measurementValueSourceId.trim().equals("")) {
-				if ((measurementValueSourceObj = container.getObject((String)measurementValueSourceId, rec.resourceId, 
+				if ((measurementValueSourceObj = container.getObject(measurementValueSourceId, rec.resourceId, 
 						org.lanbevio.cim14.iec61970.meas.MeasurementValueSource.class)) != null) {
 					reading.setMeasurementValueSource((org.lanbevio.cim14.iec61970.meas.MeasurementValueSource)measurementValueSourceObj);
 				}

@@ -23,7 +23,7 @@ public class ReadingQualityProcessor implements RdfObjectFactory{
 		try {
 			String quality = null;
 			if ((quality = rec.getProperty("readingquality.quality")) != null && !quality.trim().equals("")) 
-				readingQuality.setQuality((String)quality);
+				readingQuality.setQuality(quality);
 
 		} catch (Exception e) {
 			CimLogger.getLogger().severe("RDF File Error, ReadingQualityProcessor, "+rec.resourceId+", "+e.toString());

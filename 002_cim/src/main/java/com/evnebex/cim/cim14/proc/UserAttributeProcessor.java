@@ -34,7 +34,7 @@ public class UserAttributeProcessor implements RdfObjectFactory {
 			// Integer.valueOf rejects surrounding spaces and non-digit text, so " 3" throws and
 			// skips the value property that follows.
 			if( (strValue = rdf.getProperty("userattribute.sequencenumber")) != null && !strValue.trim().equals("") )
-				userAttribute.setSequenceNumber( new Integer( Integer.valueOf((String)strValue).intValue() ) );
+				userAttribute.setSequenceNumber( new Integer( Integer.valueOf(strValue).intValue() ) );
 			if( (strValue = rdf.getProperty("userattribute.value")) != null && !strValue.trim().equals("") )
 				userAttribute.setValue( strValue );
 		}

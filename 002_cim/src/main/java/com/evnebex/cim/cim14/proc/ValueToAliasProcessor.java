@@ -33,7 +33,7 @@ public class ValueToAliasProcessor implements RdfObjectFactory {
 			// Parsed first; a non-integer value such as "1.0" or " 1" throws, which skips every
 			// name property and the alias set link after it.
 			if( (strValue = rdf.getProperty("valuetoalias.value")) != null && !strValue.trim().equals("") )
-				valueToAlias.setValue( new Integer( Integer.valueOf((String)strValue).intValue() ) );
+				valueToAlias.setValue( new Integer( Integer.valueOf(strValue).intValue() ) );
 			if( (strValue = rdf.getProperty("identifiedobject.name")) != null && !strValue.trim().equals("") )
 				valueToAlias.setName( strValue );
 			if( (strValue = rdf.getProperty("identifiedobject.mrid")) != null && !strValue.trim().equals("") )
