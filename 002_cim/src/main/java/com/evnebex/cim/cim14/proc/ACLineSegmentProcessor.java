@@ -23,7 +23,7 @@ public class ACLineSegmentProcessor implements RdfObjectFactory {
 	private ACLineSegment acLineSegment = null;
 
 	@Override
-	public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory objFactory) {
+	public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 		acLineSegment = WiresFactory.eINSTANCE.createACLineSegment();
 		acLineSegment.setRdfId(rec.resourceId);
 		acLineSegment.setDataObject(false);

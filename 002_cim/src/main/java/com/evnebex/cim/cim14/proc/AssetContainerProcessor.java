@@ -21,7 +21,7 @@ public class AssetContainerProcessor implements RdfObjectFactory {
     private AssetContainer assetContainer = null;
 
     @Override
-    public Object newInstance(RdfRecord rec, ICimObjectContainer conts, IRdfObjectProcessorFactory procs) {
+    public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
         // A new object is created on every call and held in the field until the next call, so one
         // processor instance should not be shared across concurrent parses.
         this.assetContainer = AssetsFactory.eINSTANCE.createAssetContainer();
@@ -121,7 +121,7 @@ public class AssetContainerProcessor implements RdfObjectFactory {
             if ((asset_acceptanceTest = rec.getProperty("asset.acceptancetest")) != null && !asset_acceptanceTest.trim().equals(""))
             {
                 Object obj;
-                if ((obj = conts.getObject(asset_acceptanceTest, rec.resourceId, AcceptanceTest.class)) != null)
+                if ((obj = container.getObject(asset_acceptanceTest, rec.resourceId, AcceptanceTest.class)) != null)
                     this.assetContainer.setAcceptanceTest((AcceptanceTest) obj);
             }
 
@@ -134,7 +134,7 @@ public class AssetContainerProcessor implements RdfObjectFactory {
 
         // Registration runs even after an exception, so records that reference this id still find
         // it, possibly only partly filled.
-        conts.addObject(this.assetContainer, rec.resourceId, AssetContainer.class);
+        container.addObject(this.assetContainer, rec.resourceId, AssetContainer.class);
         return this.assetContainer;
     }
 }

@@ -21,7 +21,7 @@ public class AssetFunctionProcessor implements RdfObjectFactory {
     private AssetFunction assetFunction = null;
 
     @Override
-    public Object newInstance(RdfRecord rec, ICimObjectContainer conts, IRdfObjectProcessorFactory procs) {
+    public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
         // The field holds only the object from the latest call; each call replaces it, so the
         // processor is not meant for parallel use.
         this.assetFunction = AssetsFactory.eINSTANCE.createAssetFunction();
@@ -149,7 +149,7 @@ public class AssetFunctionProcessor implements RdfObjectFactory {
                 Object obj;
                 // Resolving works only toward objects processed earlier; a forward reference
                 // returns null and stays unresolved.
-                if ((obj = conts.getObject(asset_acceptanceTest, rec.resourceId, AcceptanceTest.class)) != null)
+                if ((obj = container.getObject(asset_acceptanceTest, rec.resourceId, AcceptanceTest.class)) != null)
                     this.assetFunction.setAcceptanceTest((AcceptanceTest) obj);
             }
 
@@ -161,7 +161,7 @@ public class AssetFunctionProcessor implements RdfObjectFactory {
 
         // The object is added even when the try block failed, so the container can hold records
         // that are only partly filled.
-        conts.addObject(this.assetFunction, rec.resourceId, AssetFunction.class);
+        container.addObject(this.assetFunction, rec.resourceId, AssetFunction.class);
         return this.assetFunction;
     }
 }

@@ -20,7 +20,7 @@ public class AuxiliaryAccountProcessor implements RdfObjectFactory {
     private AuxiliaryAccount auxiliaryAccount = null;
 
     @Override
-    public Object newInstance(RdfRecord rec, ICimObjectContainer conts, IRdfObjectProcessorFactory procs) {
+    public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
         this.auxiliaryAccount = PaymentMeteringFactory.eINSTANCE.createAuxiliaryAccount();
         this.auxiliaryAccount.setRdfId(rec.resourceId);
         this.auxiliaryAccount.setDataObject(false);
@@ -102,7 +102,7 @@ public class AuxiliaryAccountProcessor implements RdfObjectFactory {
             if ((document_DocStatus = rec.getProperty("document.docstatus")) != null && !document_DocStatus.trim().equals(""))
             {
                 Object obj;
-                if ((obj = conts.getObject(document_DocStatus, rec.resourceId, Status.class)) != null)
+                if ((obj = container.getObject(document_DocStatus, rec.resourceId, Status.class)) != null)
                 {
                     this.auxiliaryAccount.setDocStatus((Status) obj);
                 }           
@@ -113,7 +113,7 @@ public class AuxiliaryAccountProcessor implements RdfObjectFactory {
             if ((document_Status = rec.getProperty("document.status")) != null && !document_Status.trim().equals(""))
             {
                 Object obj;
-                if ((obj = conts.getObject(document_Status, rec.resourceId, Status.class)) != null)
+                if ((obj = container.getObject(document_Status, rec.resourceId, Status.class)) != null)
                 {
                     this.auxiliaryAccount.setStatus((Status) obj);
                 }           
@@ -126,7 +126,7 @@ public class AuxiliaryAccountProcessor implements RdfObjectFactory {
 
         // The object is always registered under the record id so that later records can refer to
         // it, whatever happened above.
-        conts.addObject(this.auxiliaryAccount, rec.resourceId, AuxiliaryAccount.class);
+        container.addObject(this.auxiliaryAccount, rec.resourceId, AuxiliaryAccount.class);
         return this.auxiliaryAccount;
     }
 }

@@ -22,7 +22,7 @@ public class AuxiliaryAgreementProcessor implements RdfObjectFactory {
     private AuxiliaryAgreement auxiliaryAgreement = null;
 
     @Override
-    public Object newInstance(RdfRecord rec, ICimObjectContainer conts, IRdfObjectProcessorFactory procs) {
+    public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
         // Each call creates a new object and overwrites the field; the field keeps the latest one
         // only.
         this.auxiliaryAgreement = PaymentMeteringFactory.eINSTANCE.createAuxiliaryAgreement();
@@ -164,7 +164,7 @@ public class AuxiliaryAgreementProcessor implements RdfObjectFactory {
             if ((agreement_validityInterval = rec.getProperty("agreement.validityinterval")) != null && !agreement_validityInterval.trim().equals(""))
             {
                 Object obj;
-                if ((obj = conts.getObject(agreement_validityInterval, rec.resourceId, DateTimeInterval.class)) != null)
+                if ((obj = container.getObject(agreement_validityInterval, rec.resourceId, DateTimeInterval.class)) != null)
                 {
                     this.auxiliaryAgreement.setValidityInterval((DateTimeInterval) obj);
                 }           
@@ -176,7 +176,7 @@ public class AuxiliaryAgreementProcessor implements RdfObjectFactory {
                 Object obj;
                 // docStatus and status each look up a Status object of their own; the same id in
                 // both properties gives both fields the same object.
-                if ((obj = conts.getObject(document_DocStatus, rec.resourceId, Status.class)) != null)
+                if ((obj = container.getObject(document_DocStatus, rec.resourceId, Status.class)) != null)
                 {
                     this.auxiliaryAgreement.setDocStatus((Status) obj);
                 }           
@@ -187,7 +187,7 @@ public class AuxiliaryAgreementProcessor implements RdfObjectFactory {
             if ((document_Status = rec.getProperty("document.status")) != null && !document_Status.trim().equals(""))
             {
                 Object obj;
-                if ((obj = conts.getObject(document_Status, rec.resourceId, Status.class)) != null)
+                if ((obj = container.getObject(document_Status, rec.resourceId, Status.class)) != null)
                 {
                     this.auxiliaryAgreement.setStatus((Status) obj);
                 }           
@@ -203,7 +203,7 @@ public class AuxiliaryAgreementProcessor implements RdfObjectFactory {
 
         // Registration comes after all the lookups, so this object cannot resolve a reference to
         // itself through the container.
-        conts.addObject(this.auxiliaryAgreement, rec.resourceId, AuxiliaryAgreement.class);
+        container.addObject(this.auxiliaryAgreement, rec.resourceId, AuxiliaryAgreement.class);
         return this.auxiliaryAgreement;
     }
 }

@@ -20,7 +20,7 @@ public class BreakerProcessor implements RdfObjectFactory {
 	private Breaker breaker = null;
 
 	@Override
-	public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory objFactory) {
+	public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 		breaker = WiresFactory.eINSTANCE.createBreaker();
 		breaker.setRdfId(rec.resourceId);
 		breaker.setDataObject(false);

@@ -24,10 +24,10 @@ private Cheque cheque = null;
 
 // Create a new object instance based on the current Rdf record
 	@Override
-	public Object newInstance(RdfRecord rdf, ICimObjectContainer objContainer, IRdfObjectProcessorFactory procFactory) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer objContainer, IRdfObjectProcessorFactory procFactory) {
 		// Create Cheque
 		cheque = PaymentMeteringFactory.eINSTANCE.createCheque();
-		cheque.setRdfId(rdf.resourceId);
+		cheque.setRdfId(rdfRecord.resourceId);
 		// Default to be a instance (not a DATA type) class
 		cheque.setDataObject(false);
 		
@@ -36,56 +36,56 @@ private Cheque cheque = null;
 			// for them.
 			String cimValue = "";
 			// for Attribute
-			if ((cimValue = rdf.getProperty("cheque.kind")) != null &&
+			if ((cimValue = rdfRecord.getProperty("cheque.kind")) != null &&
 				   !cimValue.trim().equals("")) {
 				// The enum lookup goes through the processor factory; the text must match a
 				// ChequeKind literal there, or the exception stops every property after this one.
 				cheque.setKind((ChequeKind)procFactory.getEnumObject(cimValue, ChequeKind.class));
 				
 			}
-			if ((cimValue = rdf.getProperty("cheque.date")) != null &&
+			if ((cimValue = rdfRecord.getProperty("cheque.date")) != null &&
 				   !cimValue.trim().equals("")) {
 				// A date that CimDateTime cannot parse throws here and skips all remaining
 				// properties, including the name and mRID ones.
 				cheque.setDate(new CimDateTime(cimValue));
 				
 			}
-			if ((cimValue = rdf.getProperty("cheque.micrnumber")) != null &&
+			if ((cimValue = rdfRecord.getProperty("cheque.micrnumber")) != null &&
 				   !cimValue.trim().equals("")) {
 				cheque.setMicrNumber(cimValue);
 				
 			}
-			if ((cimValue = rdf.getProperty("cheque.chequenumber")) != null &&
+			if ((cimValue = rdfRecord.getProperty("cheque.chequenumber")) != null &&
 				   !cimValue.trim().equals("")) {
 				cheque.setChequeNumber(cimValue);
 				
 			}
-			if ((cimValue = rdf.getProperty("identifiedobject.name")) != null &&
+			if ((cimValue = rdfRecord.getProperty("identifiedobject.name")) != null &&
 				   !cimValue.trim().equals("")) {
 				cheque.setName(cimValue);
 				
 			}
-			if ((cimValue = rdf.getProperty("identifiedobject.mrid")) != null &&
+			if ((cimValue = rdfRecord.getProperty("identifiedobject.mrid")) != null &&
 				   !cimValue.trim().equals("")) {
 				cheque.setMRID(cimValue);
 				
 			}
-			if ((cimValue = rdf.getProperty("identifiedobject.description")) != null &&
+			if ((cimValue = rdfRecord.getProperty("identifiedobject.description")) != null &&
 				   !cimValue.trim().equals("")) {
 				cheque.setDescription(cimValue);
 				
 			}
-			if ((cimValue = rdf.getProperty("identifiedobject.aliasname")) != null &&
+			if ((cimValue = rdfRecord.getProperty("identifiedobject.aliasname")) != null &&
 				   !cimValue.trim().equals("")) {
 				cheque.setAliasName(cimValue);
 				
 			}
-			if ((cimValue = rdf.getProperty("identifiedobject.localname")) != null &&
+			if ((cimValue = rdfRecord.getProperty("identifiedobject.localname")) != null &&
 				   !cimValue.trim().equals("")) {
 				cheque.setLocalName(cimValue);
 				
 			}
-			if ((cimValue = rdf.getProperty("identifiedobject.pathname")) != null &&
+			if ((cimValue = rdfRecord.getProperty("identifiedobject.pathname")) != null &&
 				   !cimValue.trim().equals("")) {
 				cheque.setPathName(cimValue);
 				
@@ -94,11 +94,11 @@ private Cheque cheque = null;
 			} catch (Exception oe) {
 				// Any parse failure is only logged, and the assignments already made are kept, so
 				// a bad value leaves a partly filled object that is still added below.
-				CimLogger.getLogger().severe("RDF File Error, ChequeProcessor, " + rdf.resourceId + ", " + oe.toString());
+				CimLogger.getLogger().severe("RDF File Error, ChequeProcessor, " + rdfRecord.resourceId + ", " + oe.toString());
 			}
 
 			// Add the new object into the object container
-			objContainer.addObject(cheque, rdf.resourceId, Cheque.class);
+			objContainer.addObject(cheque, rdfRecord.resourceId, Cheque.class);
 			// The object is registered and returned even when reading failed part way.
 			return cheque;
 		}

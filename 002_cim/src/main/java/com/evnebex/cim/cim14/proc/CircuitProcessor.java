@@ -22,10 +22,10 @@ private Circuit circuit = null;
 
 // Create a new object instance based on the current Rdf record
 	@Override
-	public Object newInstance(RdfRecord rdf, ICimObjectContainer objContainer, IRdfObjectProcessorFactory procFactory) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer objContainer, IRdfObjectProcessorFactory procFactory) {
 		// Create Circuit
 		circuit = WiresExtFactory.eINSTANCE.createCircuit();
-		circuit.setRdfId(rdf.resourceId);
+		circuit.setRdfId(rdfRecord.resourceId);
 		// Default to be a instance (not a DATA type) class
 		circuit.setDataObject(false);
 		
@@ -33,32 +33,32 @@ private Circuit circuit = null;
 			// Blank or absent properties leave the attribute at its default.
 			String cimValue = "";
 			// for Attribute
-			if ((cimValue = rdf.getProperty("identifiedobject.name")) != null &&
+			if ((cimValue = rdfRecord.getProperty("identifiedobject.name")) != null &&
 				   !cimValue.trim().equals("")) {
 				circuit.setName(cimValue);
 				
 			}
-			if ((cimValue = rdf.getProperty("identifiedobject.mrid")) != null &&
+			if ((cimValue = rdfRecord.getProperty("identifiedobject.mrid")) != null &&
 				   !cimValue.trim().equals("")) {
 				circuit.setMRID(cimValue);
 				
 			}
-			if ((cimValue = rdf.getProperty("identifiedobject.description")) != null &&
+			if ((cimValue = rdfRecord.getProperty("identifiedobject.description")) != null &&
 				   !cimValue.trim().equals("")) {
 				circuit.setDescription(cimValue);
 				
 			}
-			if ((cimValue = rdf.getProperty("identifiedobject.aliasname")) != null &&
+			if ((cimValue = rdfRecord.getProperty("identifiedobject.aliasname")) != null &&
 				   !cimValue.trim().equals("")) {
 				circuit.setAliasName(cimValue);
 				
 			}
-			if ((cimValue = rdf.getProperty("identifiedobject.localname")) != null &&
+			if ((cimValue = rdfRecord.getProperty("identifiedobject.localname")) != null &&
 				   !cimValue.trim().equals("")) {
 				circuit.setLocalName(cimValue);
 				
 			}
-			if ((cimValue = rdf.getProperty("identifiedobject.pathname")) != null &&
+			if ((cimValue = rdfRecord.getProperty("identifiedobject.pathname")) != null &&
 				   !cimValue.trim().equals("")) {
 				circuit.setPathName(cimValue);
 				
@@ -66,21 +66,21 @@ private Circuit circuit = null;
 
 			// for Non-Attribute
 			// IOPropertyClass: parent:PowerSystemResource
-			if ((cimValue = rdf.getProperty("powersystemresource.psrtype")) != null &&
+			if ((cimValue = rdfRecord.getProperty("powersystemresource.psrtype")) != null &&
 					   !cimValue.trim().equals("")) {
 				Object optValue = null;
 				// The reference is looked up by resource id in the container; if the target has
 				// not been read yet, the lookup gives null and the link is silently left unset.
-				if ((optValue = objContainer.getObject(cimValue, rdf.resourceId, org.lanbevio.cim14.iec61970.core.PSRType.class)) != null) {					
+				if ((optValue = objContainer.getObject(cimValue, rdfRecord.resourceId, org.lanbevio.cim14.iec61970.core.PSRType.class)) != null) {					
 					circuit.setPSRType((org.lanbevio.cim14.iec61970.core.PSRType)optValue);
 				}
 			}
-			if ((cimValue = rdf.getProperty("powersystemresource.geolocation")) != null &&
+			if ((cimValue = rdfRecord.getProperty("powersystemresource.geolocation")) != null &&
 					   !cimValue.trim().equals("")) {
 				Object optValue = null;
 				// Same rule as the PSR type: an unresolved GeoLocation reference is dropped
 				// without a log entry.
-				if ((optValue = objContainer.getObject(cimValue, rdf.resourceId, org.lanbevio.cim14.iec61968.common.GeoLocation.class)) != null) {					
+				if ((optValue = objContainer.getObject(cimValue, rdfRecord.resourceId, org.lanbevio.cim14.iec61968.common.GeoLocation.class)) != null) {					
 					circuit.setGeoLocation((org.lanbevio.cim14.iec61968.common.GeoLocation)optValue);
 				}
 			}
@@ -88,11 +88,11 @@ private Circuit circuit = null;
 			} catch (Exception oe) {
 				// Errors are only logged; the partly filled circuit is still added to the
 				// container below.
-				CimLogger.getLogger().severe("RDF File Error, CircuitProcessor, " + rdf.resourceId + ", " + oe.toString());
+				CimLogger.getLogger().severe("RDF File Error, CircuitProcessor, " + rdfRecord.resourceId + ", " + oe.toString());
 			}
 
 			// Add the new object into the object container
-			objContainer.addObject(circuit, rdf.resourceId, Circuit.class);
+			objContainer.addObject(circuit, rdfRecord.resourceId, Circuit.class);
 			return circuit;
 		}
 	}

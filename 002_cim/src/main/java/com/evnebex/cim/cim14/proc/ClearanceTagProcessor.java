@@ -24,88 +24,88 @@ private ClearanceTag clearanceTag = null;
 
 // Create a new object instance based on the current Rdf record
 	@Override
-	public Object newInstance(RdfRecord rdf, ICimObjectContainer objContainer, IRdfObjectProcessorFactory procFactory) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer objContainer, IRdfObjectProcessorFactory procFactory) {
 		// Create ClearanceTag
 		clearanceTag = OutageFactory.eINSTANCE.createClearanceTag();
-		clearanceTag.setRdfId(rdf.resourceId);
+		clearanceTag.setRdfId(rdfRecord.resourceId);
 		// Default to be a instance (not a DATA type) class
 		clearanceTag.setDataObject(false);
 		
 		try {
 			String cimValue = "";
 			// for Attribute
-			if ((cimValue = rdf.getProperty("clearancetag.clearancetagtype")) != null &&
+			if ((cimValue = rdfRecord.getProperty("clearancetag.clearancetagtype")) != null &&
 				   !cimValue.trim().equals("")) {
 				// The text must match a ClearanceTagType literal known to the factory; a failure
 				// here aborts every property after it.
 				clearanceTag.setClearanceTagType((ClearanceTagType)procFactory.getEnumObject(cimValue, ClearanceTagType.class));
 				
 			}
-			if ((cimValue = rdf.getProperty("clearancetag.deenergizereqflag")) != null &&
+			if ((cimValue = rdfRecord.getProperty("clearancetag.deenergizereqflag")) != null &&
 				   !cimValue.trim().equals("")) {
 				// new Boolean gives true only for "true" in any case; any other non-blank text,
 				// such as "1" or "yes", becomes false without an error.
 				clearanceTag.setDeenergizeReqFlag(new Boolean(cimValue));
 				
 			}
-			if ((cimValue = rdf.getProperty("clearancetag.groundreqflag")) != null &&
+			if ((cimValue = rdfRecord.getProperty("clearancetag.groundreqflag")) != null &&
 				   !cimValue.trim().equals("")) {
 				clearanceTag.setGroundReqFlag(new Boolean(cimValue));
 				
 			}
-			if ((cimValue = rdf.getProperty("clearancetag.phasecheckreqflag")) != null &&
+			if ((cimValue = rdfRecord.getProperty("clearancetag.phasecheckreqflag")) != null &&
 				   !cimValue.trim().equals("")) {
 				clearanceTag.setPhaseCheckReqFlag(new Boolean(cimValue));
 				
 			}
-			if ((cimValue = rdf.getProperty("clearancetag.tagissuetime")) != null &&
+			if ((cimValue = rdfRecord.getProperty("clearancetag.tagissuetime")) != null &&
 				   !cimValue.trim().equals("")) {
 				// Times are parsed by CimDateTime; an unparsable value throws and skips the rest,
 				// including the equipment link.
 				clearanceTag.setTagIssueTime(new CimDateTime(cimValue));
 				
 			}
-			if ((cimValue = rdf.getProperty("clearancetag.workdescription")) != null &&
+			if ((cimValue = rdfRecord.getProperty("clearancetag.workdescription")) != null &&
 				   !cimValue.trim().equals("")) {
 				clearanceTag.setWorkDescription(cimValue);
 				
 			}
-			if ((cimValue = rdf.getProperty("clearancetag.workendtime")) != null &&
+			if ((cimValue = rdfRecord.getProperty("clearancetag.workendtime")) != null &&
 				   !cimValue.trim().equals("")) {
 				clearanceTag.setWorkEndTime(new CimDateTime(cimValue));
 				
 			}
-			if ((cimValue = rdf.getProperty("clearancetag.workstarttime")) != null &&
+			if ((cimValue = rdfRecord.getProperty("clearancetag.workstarttime")) != null &&
 				   !cimValue.trim().equals("")) {
 				clearanceTag.setWorkStartTime(new CimDateTime(cimValue));
 				
 			}
-			if ((cimValue = rdf.getProperty("identifiedobject.name")) != null &&
+			if ((cimValue = rdfRecord.getProperty("identifiedobject.name")) != null &&
 				   !cimValue.trim().equals("")) {
 				clearanceTag.setName(cimValue);
 				
 			}
-			if ((cimValue = rdf.getProperty("identifiedobject.mrid")) != null &&
+			if ((cimValue = rdfRecord.getProperty("identifiedobject.mrid")) != null &&
 				   !cimValue.trim().equals("")) {
 				clearanceTag.setMRID(cimValue);
 				
 			}
-			if ((cimValue = rdf.getProperty("identifiedobject.description")) != null &&
+			if ((cimValue = rdfRecord.getProperty("identifiedobject.description")) != null &&
 				   !cimValue.trim().equals("")) {
 				clearanceTag.setDescription(cimValue);
 				
 			}
-			if ((cimValue = rdf.getProperty("identifiedobject.aliasname")) != null &&
+			if ((cimValue = rdfRecord.getProperty("identifiedobject.aliasname")) != null &&
 				   !cimValue.trim().equals("")) {
 				clearanceTag.setAliasName(cimValue);
 				
 			}
-			if ((cimValue = rdf.getProperty("identifiedobject.localname")) != null &&
+			if ((cimValue = rdfRecord.getProperty("identifiedobject.localname")) != null &&
 				   !cimValue.trim().equals("")) {
 				clearanceTag.setLocalName(cimValue);
 				
 			}
-			if ((cimValue = rdf.getProperty("identifiedobject.pathname")) != null &&
+			if ((cimValue = rdfRecord.getProperty("identifiedobject.pathname")) != null &&
 				   !cimValue.trim().equals("")) {
 				clearanceTag.setPathName(cimValue);
 				
@@ -113,12 +113,12 @@ private ClearanceTag clearanceTag = null;
 
 			// for Non-Attribute
 			// IOPropertyClass: parent:ClearanceTag
-			if ((cimValue = rdf.getProperty("clearancetag.conductingequipment")) != null &&
+			if ((cimValue = rdfRecord.getProperty("clearancetag.conductingequipment")) != null &&
 					   !cimValue.trim().equals("")) {
 				Object optValue = null;
 				// An equipment reference that the container cannot resolve yet returns null and is
 				// left unset without a log entry.
-				if ((optValue = objContainer.getObject(cimValue, rdf.resourceId, org.lanbevio.cim14.iec61970.core.ConductingEquipment.class)) != null) {					
+				if ((optValue = objContainer.getObject(cimValue, rdfRecord.resourceId, org.lanbevio.cim14.iec61970.core.ConductingEquipment.class)) != null) {					
 					clearanceTag.setConductingEquipment((org.lanbevio.cim14.iec61970.core.ConductingEquipment)optValue);
 				}
 			}
@@ -126,11 +126,11 @@ private ClearanceTag clearanceTag = null;
 			} catch (Exception oe) {
 				// The exception is only logged, so the tag is registered with whatever properties
 				// were set before the failure.
-				CimLogger.getLogger().severe("RDF File Error, ClearanceTagProcessor, " + rdf.resourceId + ", " + oe.toString());
+				CimLogger.getLogger().severe("RDF File Error, ClearanceTagProcessor, " + rdfRecord.resourceId + ", " + oe.toString());
 			}
 
 			// Add the new object into the object container
-			objContainer.addObject(clearanceTag, rdf.resourceId, ClearanceTag.class);
+			objContainer.addObject(clearanceTag, rdfRecord.resourceId, ClearanceTag.class);
 			return clearanceTag;
 		}
 	}

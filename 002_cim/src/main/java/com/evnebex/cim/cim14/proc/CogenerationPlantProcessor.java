@@ -22,17 +22,17 @@ private CogenerationPlant cogenerationPlant = null;
 
 // Create a new object instance based on the current Rdf record
 	@Override
-	public Object newInstance(RdfRecord rdf, ICimObjectContainer objContainer, IRdfObjectProcessorFactory procFactory) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer objContainer, IRdfObjectProcessorFactory procFactory) {
 		// Create CogenerationPlant
 		cogenerationPlant = ProductionFactory.eINSTANCE.createCogenerationPlant();
-		cogenerationPlant.setRdfId(rdf.resourceId);
+		cogenerationPlant.setRdfId(rdfRecord.resourceId);
 		// Default to be a instance (not a DATA type) class
 		cogenerationPlant.setDataObject(false);
 		
 		try {
 			String cimValue = "";
 			// for Attribute
-			if ((cimValue = rdf.getProperty("cogenerationplant.cogenhpsendoutrating")) != null &&
+			if ((cimValue = rdfRecord.getProperty("cogenerationplant.cogenhpsendoutrating")) != null &&
 				   !cimValue.trim().equals("")) {
 				// The ratings are parsed with Double, so a value such as "12.5" works, while a
 				// value such as "12,5" throws NumberFormatException and skips every later
@@ -40,54 +40,54 @@ private CogenerationPlant cogenerationPlant = null;
 				cogenerationPlant.setCogenHPSendoutRating(new Double(cimValue));
 				
 			}
-			if ((cimValue = rdf.getProperty("cogenerationplant.cogenhpsteamrating")) != null &&
+			if ((cimValue = rdfRecord.getProperty("cogenerationplant.cogenhpsteamrating")) != null &&
 				   !cimValue.trim().equals("")) {
 				cogenerationPlant.setCogenHPSteamRating(new Double(cimValue));
 				
 			}
-			if ((cimValue = rdf.getProperty("cogenerationplant.cogenlpsendoutrating")) != null &&
+			if ((cimValue = rdfRecord.getProperty("cogenerationplant.cogenlpsendoutrating")) != null &&
 				   !cimValue.trim().equals("")) {
 				cogenerationPlant.setCogenLPSendoutRating(new Double(cimValue));
 				
 			}
-			if ((cimValue = rdf.getProperty("cogenerationplant.cogenlpsteamrating")) != null &&
+			if ((cimValue = rdfRecord.getProperty("cogenerationplant.cogenlpsteamrating")) != null &&
 				   !cimValue.trim().equals("")) {
 				cogenerationPlant.setCogenLPSteamRating(new Double(cimValue));
 				
 			}
-			if ((cimValue = rdf.getProperty("cogenerationplant.ratedp")) != null &&
+			if ((cimValue = rdfRecord.getProperty("cogenerationplant.ratedp")) != null &&
 				   !cimValue.trim().equals("")) {
 				// ratedP is wrapped in ActivePower; the four cogeneration ratings are stored as
 				// plain doubles.
 				cogenerationPlant.setRatedP(new ActivePower(new Double(cimValue)));
 				
 			}
-			if ((cimValue = rdf.getProperty("identifiedobject.name")) != null &&
+			if ((cimValue = rdfRecord.getProperty("identifiedobject.name")) != null &&
 				   !cimValue.trim().equals("")) {
 				cogenerationPlant.setName(cimValue);
 				
 			}
-			if ((cimValue = rdf.getProperty("identifiedobject.mrid")) != null &&
+			if ((cimValue = rdfRecord.getProperty("identifiedobject.mrid")) != null &&
 				   !cimValue.trim().equals("")) {
 				cogenerationPlant.setMRID(cimValue);
 				
 			}
-			if ((cimValue = rdf.getProperty("identifiedobject.description")) != null &&
+			if ((cimValue = rdfRecord.getProperty("identifiedobject.description")) != null &&
 				   !cimValue.trim().equals("")) {
 				cogenerationPlant.setDescription(cimValue);
 				
 			}
-			if ((cimValue = rdf.getProperty("identifiedobject.aliasname")) != null &&
+			if ((cimValue = rdfRecord.getProperty("identifiedobject.aliasname")) != null &&
 				   !cimValue.trim().equals("")) {
 				cogenerationPlant.setAliasName(cimValue);
 				
 			}
-			if ((cimValue = rdf.getProperty("identifiedobject.localname")) != null &&
+			if ((cimValue = rdfRecord.getProperty("identifiedobject.localname")) != null &&
 				   !cimValue.trim().equals("")) {
 				cogenerationPlant.setLocalName(cimValue);
 				
 			}
-			if ((cimValue = rdf.getProperty("identifiedobject.pathname")) != null &&
+			if ((cimValue = rdfRecord.getProperty("identifiedobject.pathname")) != null &&
 				   !cimValue.trim().equals("")) {
 				cogenerationPlant.setPathName(cimValue);
 				
@@ -95,30 +95,30 @@ private CogenerationPlant cogenerationPlant = null;
 
 			// for Non-Attribute
 			// IOPropertyClass: parent:PowerSystemResource
-			if ((cimValue = rdf.getProperty("powersystemresource.psrtype")) != null &&
+			if ((cimValue = rdfRecord.getProperty("powersystemresource.psrtype")) != null &&
 					   !cimValue.trim().equals("")) {
 				Object optValue = null;
 				// An unresolved PSRType reference yields null and is dropped silently.
-				if ((optValue = objContainer.getObject(cimValue, rdf.resourceId, org.lanbevio.cim14.iec61970.core.PSRType.class)) != null) {					
+				if ((optValue = objContainer.getObject(cimValue, rdfRecord.resourceId, org.lanbevio.cim14.iec61970.core.PSRType.class)) != null) {					
 					cogenerationPlant.setPSRType((org.lanbevio.cim14.iec61970.core.PSRType)optValue);
 				}
 			}
-			if ((cimValue = rdf.getProperty("powersystemresource.geolocation")) != null &&
+			if ((cimValue = rdfRecord.getProperty("powersystemresource.geolocation")) != null &&
 					   !cimValue.trim().equals("")) {
 				Object optValue = null;
 				// An unresolved GeoLocation is dropped in the same way.
-				if ((optValue = objContainer.getObject(cimValue, rdf.resourceId, org.lanbevio.cim14.iec61968.common.GeoLocation.class)) != null) {					
+				if ((optValue = objContainer.getObject(cimValue, rdfRecord.resourceId, org.lanbevio.cim14.iec61968.common.GeoLocation.class)) != null) {					
 					cogenerationPlant.setGeoLocation((org.lanbevio.cim14.iec61968.common.GeoLocation)optValue);
 				}
 			}
 
 			} catch (Exception oe) {
 				// The plant is still added even when a numeric parse failed above.
-				CimLogger.getLogger().severe("RDF File Error, CogenerationPlantProcessor, " + rdf.resourceId + ", " + oe.toString());
+				CimLogger.getLogger().severe("RDF File Error, CogenerationPlantProcessor, " + rdfRecord.resourceId + ", " + oe.toString());
 			}
 
 			// Add the new object into the object container
-			objContainer.addObject(cogenerationPlant, rdf.resourceId, CogenerationPlant.class);
+			objContainer.addObject(cogenerationPlant, rdfRecord.resourceId, CogenerationPlant.class);
 			return cogenerationPlant;
 		}
 	}

@@ -25,10 +25,10 @@ private ComFunction comFunction = null;
 
 // Create a new object instance based on the current Rdf record
 	@Override
-	public Object newInstance(RdfRecord rdf, ICimObjectContainer objContainer, IRdfObjectProcessorFactory procFactory) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer objContainer, IRdfObjectProcessorFactory procFactory) {
 		// Create ComFunction
 		comFunction = MeteringFactory.eINSTANCE.createComFunction();
-		comFunction.setRdfId(rdf.resourceId);
+		comFunction.setRdfId(rdfRecord.resourceId);
 		// Default to be a instance (not a DATA type) class
 		comFunction.setDataObject(false);
 		
@@ -36,146 +36,146 @@ private ComFunction comFunction = null;
 			// Absent or whitespace-only properties are skipped and keep their defaults.
 			String cimValue = "";
 			// for Attribute
-			if ((cimValue = rdf.getProperty("comfunction.amraddress")) != null &&
+			if ((cimValue = rdfRecord.getProperty("comfunction.amraddress")) != null &&
 				   !cimValue.trim().equals("")) {
 				comFunction.setAmrAddress(cimValue);
 				
 			}
-			if ((cimValue = rdf.getProperty("comfunction.amrrouter")) != null &&
+			if ((cimValue = rdfRecord.getProperty("comfunction.amrrouter")) != null &&
 				   !cimValue.trim().equals("")) {
 				comFunction.setAmrRouter(cimValue);
 				
 			}
-			if ((cimValue = rdf.getProperty("comfunction.twoway")) != null &&
+			if ((cimValue = rdfRecord.getProperty("comfunction.twoway")) != null &&
 				   !cimValue.trim().equals("")) {
 				// new Boolean accepts only "true", ignoring case, as true; any other non-blank
 				// text sets false.
 				comFunction.setTwoWay(new Boolean(cimValue));
 				
 			}
-			if ((cimValue = rdf.getProperty("devicefunction.disabled")) != null &&
+			if ((cimValue = rdfRecord.getProperty("devicefunction.disabled")) != null &&
 				   !cimValue.trim().equals("")) {
 				comFunction.setDisabled(new Boolean(cimValue));
 				
 			}
-			if ((cimValue = rdf.getProperty("assetfunction.programid")) != null &&
+			if ((cimValue = rdfRecord.getProperty("assetfunction.programid")) != null &&
 				   !cimValue.trim().equals("")) {
 				comFunction.setProgramID(cimValue);
 				
 			}
-			if ((cimValue = rdf.getProperty("assetfunction.firmwareid")) != null &&
+			if ((cimValue = rdfRecord.getProperty("assetfunction.firmwareid")) != null &&
 				   !cimValue.trim().equals("")) {
 				comFunction.setFirmwareID(cimValue);
 				
 			}
-			if ((cimValue = rdf.getProperty("assetfunction.hardwareid")) != null &&
+			if ((cimValue = rdfRecord.getProperty("assetfunction.hardwareid")) != null &&
 				   !cimValue.trim().equals("")) {
 				comFunction.setHardwareID(cimValue);
 				
 			}
 			// The password is copied verbatim from the RDF text onto the object.
-			if ((cimValue = rdf.getProperty("assetfunction.password")) != null &&
+			if ((cimValue = rdfRecord.getProperty("assetfunction.password")) != null &&
 				   !cimValue.trim().equals("")) {
 				comFunction.setPassword(cimValue);
 				
 			}
-			if ((cimValue = rdf.getProperty("assetfunction.configid")) != null &&
+			if ((cimValue = rdfRecord.getProperty("assetfunction.configid")) != null &&
 				   !cimValue.trim().equals("")) {
 				comFunction.setConfigID(cimValue);
 				
 			}
-			if ((cimValue = rdf.getProperty("asset.category")) != null &&
+			if ((cimValue = rdfRecord.getProperty("asset.category")) != null &&
 				   !cimValue.trim().equals("")) {
 				comFunction.setCategory(cimValue);
 				
 			}
-			if ((cimValue = rdf.getProperty("asset.corporatecode")) != null &&
+			if ((cimValue = rdfRecord.getProperty("asset.corporatecode")) != null &&
 				   !cimValue.trim().equals("")) {
 				comFunction.setCorporateCode(cimValue);
 				
 			}
-			if ((cimValue = rdf.getProperty("asset.utcnumber")) != null &&
+			if ((cimValue = rdfRecord.getProperty("asset.utcnumber")) != null &&
 				   !cimValue.trim().equals("")) {
 				comFunction.setUtcNumber(cimValue);
 				
 			}
-			if ((cimValue = rdf.getProperty("asset.serialnumber")) != null &&
+			if ((cimValue = rdfRecord.getProperty("asset.serialnumber")) != null &&
 				   !cimValue.trim().equals("")) {
 				comFunction.setSerialNumber(cimValue);
 				
 			}
-			if ((cimValue = rdf.getProperty("asset.lotnumber")) != null &&
+			if ((cimValue = rdfRecord.getProperty("asset.lotnumber")) != null &&
 				   !cimValue.trim().equals("")) {
 				comFunction.setLotNumber(cimValue);
 				
 			}
-			if ((cimValue = rdf.getProperty("asset.manufactureddate")) != null &&
+			if ((cimValue = rdfRecord.getProperty("asset.manufactureddate")) != null &&
 				   !cimValue.trim().equals("")) {
 				// Dates go through CimDateTime; a parse failure aborts the remaining properties in
 				// the same way.
 				comFunction.setManufacturedDate(new CimDateTime(cimValue));
 				
 			}
-			if ((cimValue = rdf.getProperty("asset.purchaseprice")) != null &&
+			if ((cimValue = rdfRecord.getProperty("asset.purchaseprice")) != null &&
 				   !cimValue.trim().equals("")) {
 				// The price is parsed with Double and wrapped in Money; a non-numeric price throws
 				// and skips every later property, including name, mRID and the acceptance test.
 				comFunction.setPurchasePrice(new Money(new Double(cimValue)));
 				
 			}
-			if ((cimValue = rdf.getProperty("asset.critical")) != null &&
+			if ((cimValue = rdfRecord.getProperty("asset.critical")) != null &&
 				   !cimValue.trim().equals("")) {
 				comFunction.setCritical(new Boolean(cimValue));
 				
 			}
-			if ((cimValue = rdf.getProperty("asset.application")) != null &&
+			if ((cimValue = rdfRecord.getProperty("asset.application")) != null &&
 				   !cimValue.trim().equals("")) {
 				comFunction.setApplication(cimValue);
 				
 			}
-			if ((cimValue = rdf.getProperty("asset.installationdate")) != null &&
+			if ((cimValue = rdfRecord.getProperty("asset.installationdate")) != null &&
 				   !cimValue.trim().equals("")) {
 				comFunction.setInstallationDate(new CimDateTime(cimValue));
 				
 			}
-			if ((cimValue = rdf.getProperty("asset.initialcondition")) != null &&
+			if ((cimValue = rdfRecord.getProperty("asset.initialcondition")) != null &&
 				   !cimValue.trim().equals("")) {
 				comFunction.setInitialCondition(cimValue);
 				
 			}
-			if ((cimValue = rdf.getProperty("asset.initiallossoflife")) != null &&
+			if ((cimValue = rdfRecord.getProperty("asset.initiallossoflife")) != null &&
 				   !cimValue.trim().equals("")) {
 				// initialLossOfLife is stored as PerCent around the raw number; the text is not
 				// scaled, so "5" stays 5.
 				comFunction.setInitialLossOfLife(new PerCent(new Double(cimValue)));
 				
 			}
-			if ((cimValue = rdf.getProperty("identifiedobject.name")) != null &&
+			if ((cimValue = rdfRecord.getProperty("identifiedobject.name")) != null &&
 				   !cimValue.trim().equals("")) {
 				comFunction.setName(cimValue);
 				
 			}
-			if ((cimValue = rdf.getProperty("identifiedobject.mrid")) != null &&
+			if ((cimValue = rdfRecord.getProperty("identifiedobject.mrid")) != null &&
 				   !cimValue.trim().equals("")) {
 				comFunction.setMRID(cimValue);
 				
 			}
-			if ((cimValue = rdf.getProperty("identifiedobject.description")) != null &&
+			if ((cimValue = rdfRecord.getProperty("identifiedobject.description")) != null &&
 				   !cimValue.trim().equals("")) {
 				comFunction.setDescription(cimValue);
 				
 			}
-			if ((cimValue = rdf.getProperty("identifiedobject.aliasname")) != null &&
+			if ((cimValue = rdfRecord.getProperty("identifiedobject.aliasname")) != null &&
 				   !cimValue.trim().equals("")) {
 				comFunction.setAliasName(cimValue);
 				
 			}
-			if ((cimValue = rdf.getProperty("identifiedobject.localname")) != null &&
+			if ((cimValue = rdfRecord.getProperty("identifiedobject.localname")) != null &&
 				   !cimValue.trim().equals("")) {
 				comFunction.setLocalName(cimValue);
 				
 			}
-			if ((cimValue = rdf.getProperty("identifiedobject.pathname")) != null &&
+			if ((cimValue = rdfRecord.getProperty("identifiedobject.pathname")) != null &&
 				   !cimValue.trim().equals("")) {
 				comFunction.setPathName(cimValue);
 				
@@ -183,12 +183,12 @@ private ComFunction comFunction = null;
 
 			// for Non-Attribute
 			// IOPropertyClass: parent:Asset
-			if ((cimValue = rdf.getProperty("asset.acceptancetest")) != null &&
+			if ((cimValue = rdfRecord.getProperty("asset.acceptancetest")) != null &&
 					   !cimValue.trim().equals("")) {
 				Object optValue = null;
 				// An AcceptanceTest that cannot be resolved from the container is left unset
 				// without a log entry.
-				if ((optValue = objContainer.getObject(cimValue, rdf.resourceId, org.lanbevio.cim14.iec61968.assets.AcceptanceTest.class)) != null) {					
+				if ((optValue = objContainer.getObject(cimValue, rdfRecord.resourceId, org.lanbevio.cim14.iec61968.assets.AcceptanceTest.class)) != null) {					
 					comFunction.setAcceptanceTest((org.lanbevio.cim14.iec61968.assets.AcceptanceTest)optValue);
 				}
 			}
@@ -196,11 +196,11 @@ private ComFunction comFunction = null;
 			} catch (Exception oe) {
 				// The error is only logged, and the partly filled object is still registered
 				// below.
-				CimLogger.getLogger().severe("RDF File Error, ComFunctionProcessor, " + rdf.resourceId + ", " + oe.toString());
+				CimLogger.getLogger().severe("RDF File Error, ComFunctionProcessor, " + rdfRecord.resourceId + ", " + oe.toString());
 			}
 
 			// Add the new object into the object container
-			objContainer.addObject(comFunction, rdf.resourceId, ComFunction.class);
+			objContainer.addObject(comFunction, rdfRecord.resourceId, ComFunction.class);
 			return comFunction;
 		}
 	}

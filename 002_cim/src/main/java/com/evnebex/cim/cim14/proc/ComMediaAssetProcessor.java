@@ -25,106 +25,106 @@ private ComMediaAsset comMediaAsset = null;
 
 // Create a new object instance based on the current Rdf record
 	@Override
-	public Object newInstance(RdfRecord rdf, ICimObjectContainer objContainer, IRdfObjectProcessorFactory procFactory) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer objContainer, IRdfObjectProcessorFactory procFactory) {
 		// Create ComMediaAsset
 		comMediaAsset = AssetsFactory.eINSTANCE.createComMediaAsset();
-		comMediaAsset.setRdfId(rdf.resourceId);
+		comMediaAsset.setRdfId(rdfRecord.resourceId);
 		// Default to be a instance (not a DATA type) class
 		comMediaAsset.setDataObject(false);
 		
 		try {
 			String cimValue = "";
 			// for Attribute
-			if ((cimValue = rdf.getProperty("asset.category")) != null &&
+			if ((cimValue = rdfRecord.getProperty("asset.category")) != null &&
 				   !cimValue.trim().equals("")) {
 				comMediaAsset.setCategory(cimValue);
 				
 			}
-			if ((cimValue = rdf.getProperty("asset.corporatecode")) != null &&
+			if ((cimValue = rdfRecord.getProperty("asset.corporatecode")) != null &&
 				   !cimValue.trim().equals("")) {
 				comMediaAsset.setCorporateCode(cimValue);
 				
 			}
-			if ((cimValue = rdf.getProperty("asset.utcnumber")) != null &&
+			if ((cimValue = rdfRecord.getProperty("asset.utcnumber")) != null &&
 				   !cimValue.trim().equals("")) {
 				comMediaAsset.setUtcNumber(cimValue);
 				
 			}
-			if ((cimValue = rdf.getProperty("asset.serialnumber")) != null &&
+			if ((cimValue = rdfRecord.getProperty("asset.serialnumber")) != null &&
 				   !cimValue.trim().equals("")) {
 				comMediaAsset.setSerialNumber(cimValue);
 				
 			}
-			if ((cimValue = rdf.getProperty("asset.lotnumber")) != null &&
+			if ((cimValue = rdfRecord.getProperty("asset.lotnumber")) != null &&
 				   !cimValue.trim().equals("")) {
 				comMediaAsset.setLotNumber(cimValue);
 				
 			}
-			if ((cimValue = rdf.getProperty("asset.manufactureddate")) != null &&
+			if ((cimValue = rdfRecord.getProperty("asset.manufactureddate")) != null &&
 				   !cimValue.trim().equals("")) {
 				comMediaAsset.setManufacturedDate(new CimDateTime(cimValue));
 				
 			}
-			if ((cimValue = rdf.getProperty("asset.purchaseprice")) != null &&
+			if ((cimValue = rdfRecord.getProperty("asset.purchaseprice")) != null &&
 				   !cimValue.trim().equals("")) {
 				// Money wraps the parsed double; text such as "1,000" throws NumberFormatException
 				// and skips the rest of the record.
 				comMediaAsset.setPurchasePrice(new Money(new Double(cimValue)));
 				
 			}
-			if ((cimValue = rdf.getProperty("asset.critical")) != null &&
+			if ((cimValue = rdfRecord.getProperty("asset.critical")) != null &&
 				   !cimValue.trim().equals("")) {
 				// Any value other than a case-insensitive "true" becomes false.
 				comMediaAsset.setCritical(new Boolean(cimValue));
 				
 			}
-			if ((cimValue = rdf.getProperty("asset.application")) != null &&
+			if ((cimValue = rdfRecord.getProperty("asset.application")) != null &&
 				   !cimValue.trim().equals("")) {
 				comMediaAsset.setApplication(cimValue);
 				
 			}
-			if ((cimValue = rdf.getProperty("asset.installationdate")) != null &&
+			if ((cimValue = rdfRecord.getProperty("asset.installationdate")) != null &&
 				   !cimValue.trim().equals("")) {
 				comMediaAsset.setInstallationDate(new CimDateTime(cimValue));
 				
 			}
-			if ((cimValue = rdf.getProperty("asset.initialcondition")) != null &&
+			if ((cimValue = rdfRecord.getProperty("asset.initialcondition")) != null &&
 				   !cimValue.trim().equals("")) {
 				comMediaAsset.setInitialCondition(cimValue);
 				
 			}
-			if ((cimValue = rdf.getProperty("asset.initiallossoflife")) != null &&
+			if ((cimValue = rdfRecord.getProperty("asset.initiallossoflife")) != null &&
 				   !cimValue.trim().equals("")) {
 				// The percent value is taken as given, with no scaling from a fraction.
 				comMediaAsset.setInitialLossOfLife(new PerCent(new Double(cimValue)));
 				
 			}
-			if ((cimValue = rdf.getProperty("identifiedobject.name")) != null &&
+			if ((cimValue = rdfRecord.getProperty("identifiedobject.name")) != null &&
 				   !cimValue.trim().equals("")) {
 				comMediaAsset.setName(cimValue);
 				
 			}
-			if ((cimValue = rdf.getProperty("identifiedobject.mrid")) != null &&
+			if ((cimValue = rdfRecord.getProperty("identifiedobject.mrid")) != null &&
 				   !cimValue.trim().equals("")) {
 				comMediaAsset.setMRID(cimValue);
 				
 			}
-			if ((cimValue = rdf.getProperty("identifiedobject.description")) != null &&
+			if ((cimValue = rdfRecord.getProperty("identifiedobject.description")) != null &&
 				   !cimValue.trim().equals("")) {
 				comMediaAsset.setDescription(cimValue);
 				
 			}
-			if ((cimValue = rdf.getProperty("identifiedobject.aliasname")) != null &&
+			if ((cimValue = rdfRecord.getProperty("identifiedobject.aliasname")) != null &&
 				   !cimValue.trim().equals("")) {
 				comMediaAsset.setAliasName(cimValue);
 				
 			}
-			if ((cimValue = rdf.getProperty("identifiedobject.localname")) != null &&
+			if ((cimValue = rdfRecord.getProperty("identifiedobject.localname")) != null &&
 				   !cimValue.trim().equals("")) {
 				comMediaAsset.setLocalName(cimValue);
 				
 			}
-			if ((cimValue = rdf.getProperty("identifiedobject.pathname")) != null &&
+			if ((cimValue = rdfRecord.getProperty("identifiedobject.pathname")) != null &&
 				   !cimValue.trim().equals("")) {
 				comMediaAsset.setPathName(cimValue);
 				
@@ -132,11 +132,11 @@ private ComMediaAsset comMediaAsset = null;
 
 			// for Non-Attribute
 			// IOPropertyClass: parent:Asset
-			if ((cimValue = rdf.getProperty("asset.acceptancetest")) != null &&
+			if ((cimValue = rdfRecord.getProperty("asset.acceptancetest")) != null &&
 					   !cimValue.trim().equals("")) {
 				Object optValue = null;
 				// An unresolved acceptance-test reference is quietly left empty.
-				if ((optValue = objContainer.getObject(cimValue, rdf.resourceId, org.lanbevio.cim14.iec61968.assets.AcceptanceTest.class)) != null) {					
+				if ((optValue = objContainer.getObject(cimValue, rdfRecord.resourceId, org.lanbevio.cim14.iec61968.assets.AcceptanceTest.class)) != null) {					
 					comMediaAsset.setAcceptanceTest((org.lanbevio.cim14.iec61968.assets.AcceptanceTest)optValue);
 				}
 			}
@@ -144,11 +144,11 @@ private ComMediaAsset comMediaAsset = null;
 			} catch (Exception oe) {
 				// Errors are logged only, so a partly populated asset is still added to the
 				// container.
-				CimLogger.getLogger().severe("RDF File Error, ComMediaAssetProcessor, " + rdf.resourceId + ", " + oe.toString());
+				CimLogger.getLogger().severe("RDF File Error, ComMediaAssetProcessor, " + rdfRecord.resourceId + ", " + oe.toString());
 			}
 
 			// Add the new object into the object container
-			objContainer.addObject(comMediaAsset, rdf.resourceId, ComMediaAsset.class);
+			objContainer.addObject(comMediaAsset, rdfRecord.resourceId, ComMediaAsset.class);
 			return comMediaAsset;
 		}
 	}

@@ -29,7 +29,7 @@ public class ConcentricNeutralCableInfoProcessor implements RdfObjectFactory {
     private ConcentricNeutralCableInfo cableInfo = null;
 
     @Override
-    public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory cimFactory) {
+    public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
         // A fresh object is created on every call, so the field is overwritten and never reused
         // across records.
         this.cableInfo = AssetModelsFactory.eINSTANCE.createConcentricNeutralCableInfo();
@@ -54,7 +54,7 @@ public class ConcentricNeutralCableInfoProcessor implements RdfObjectFactory {
             }
             if (!((propertyValue = rdfRecord.getProperty("cableinfo.constructionkind")) == null || propertyValue.trim().equals(""))) {
                 // The enum is resolved by the processor factory from the raw text.
-                this.cableInfo.setConstructionKind((CableConstructionKind) cimFactory.getEnumObject(propertyValue, CableConstructionKind.class));
+                this.cableInfo.setConstructionKind((CableConstructionKind) factory.getEnumObject(propertyValue, CableConstructionKind.class));
             }
             if (!((propertyValue = rdfRecord.getProperty("cableinfo.diameterovercore")) == null || propertyValue.trim().equals(""))) {
                 this.cableInfo.setDiameterOverCore(new Length(new Double(propertyValue)));
@@ -72,7 +72,7 @@ public class ConcentricNeutralCableInfoProcessor implements RdfObjectFactory {
                 this.cableInfo.setNominalTemperature(new Temperature(new Double(propertyValue)));
             }
             if (!((propertyValue = rdfRecord.getProperty("cableinfo.outerjacketkind")) == null || propertyValue.trim().equals(""))) {
-                this.cableInfo.setOuterJacketKind((CableOuterJacketKind) cimFactory.getEnumObject(propertyValue, CableOuterJacketKind.class));
+                this.cableInfo.setOuterJacketKind((CableOuterJacketKind) factory.getEnumObject(propertyValue, CableOuterJacketKind.class));
             }
             if (!((propertyValue = rdfRecord.getProperty("cableinfo.sheathasneutral")) == null || propertyValue.trim().equals(""))) {
                 // Boolean parsing never throws: only "true" in any case gives true, and any other
@@ -80,13 +80,13 @@ public class ConcentricNeutralCableInfoProcessor implements RdfObjectFactory {
                 this.cableInfo.setSheathAsNeutral(new Boolean(propertyValue));
             }
             if (!((propertyValue = rdfRecord.getProperty("cableinfo.shieldmaterial")) == null || propertyValue.trim().equals(""))) {
-                this.cableInfo.setShieldMaterial((CableShieldMaterialKind) cimFactory.getEnumObject(propertyValue, CableShieldMaterialKind.class));
+                this.cableInfo.setShieldMaterial((CableShieldMaterialKind) factory.getEnumObject(propertyValue, CableShieldMaterialKind.class));
             }
             if (!((propertyValue = rdfRecord.getProperty("cableinfo.isstrandfill")) == null || propertyValue.trim().equals(""))) {
                 this.cableInfo.setIsStrandFill(new Boolean(propertyValue));
             }
             if (!((propertyValue = rdfRecord.getProperty("conductorinfo.usage")) == null || propertyValue.trim().equals(""))) {
-                this.cableInfo.setUsage((ConductorUsageKind) cimFactory.getEnumObject(propertyValue, ConductorUsageKind.class));
+                this.cableInfo.setUsage((ConductorUsageKind) factory.getEnumObject(propertyValue, ConductorUsageKind.class));
             }
             if (!((propertyValue = rdfRecord.getProperty("conductorinfo.phasecount")) == null || propertyValue.trim().equals(""))) {
                 this.cableInfo.setPhaseCount(new Integer(new Integer(propertyValue).intValue()).intValue());
@@ -95,7 +95,7 @@ public class ConcentricNeutralCableInfoProcessor implements RdfObjectFactory {
                 this.cableInfo.setInsulated(new Boolean(propertyValue));
             }
             if (!((propertyValue = rdfRecord.getProperty("conductorinfo.insulationmaterial")) == null || propertyValue.trim().equals(""))) {
-                this.cableInfo.setInsulationMaterial((ConductorInsulationKind) cimFactory.getEnumObject(propertyValue, ConductorInsulationKind.class));
+                this.cableInfo.setInsulationMaterial((ConductorInsulationKind) factory.getEnumObject(propertyValue, ConductorInsulationKind.class));
             }
             if (!((propertyValue = rdfRecord.getProperty("conductorinfo.insulationthickness")) == null || propertyValue.trim().equals(""))) {
                 this.cableInfo.setInsulationThickness(new Length(new Double(propertyValue)));

@@ -24,7 +24,7 @@ public class ConductorInfoProcessor implements RdfObjectFactory {
     private ConductorInfo conductorInfo = null;
 
     @Override
-    public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory cimFactory) {
+    public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
         this.conductorInfo = AssetModelsFactory.eINSTANCE.createConductorInfo();
         this.conductorInfo.setRdfId(rdfRecord.resourceId);
         this.conductorInfo.setDataObject(false);
@@ -34,7 +34,7 @@ public class ConductorInfoProcessor implements RdfObjectFactory {
             String propertyValue;
             // Missing or whitespace-only values are skipped and the field keeps its default.
             if (!((propertyValue = rdfRecord.getProperty("conductorinfo.usage")) == null || propertyValue.trim().equals(""))) {
-                this.conductorInfo.setUsage((ConductorUsageKind) cimFactory.getEnumObject(propertyValue, ConductorUsageKind.class));
+                this.conductorInfo.setUsage((ConductorUsageKind) factory.getEnumObject(propertyValue, ConductorUsageKind.class));
             }
             if (!((propertyValue = rdfRecord.getProperty("conductorinfo.phasecount")) == null || propertyValue.trim().equals(""))) {
                 // A non-integer such as "3.5" throws and is caught below.
@@ -45,7 +45,7 @@ public class ConductorInfoProcessor implements RdfObjectFactory {
                 this.conductorInfo.setInsulated(new Boolean(propertyValue));
             }
             if (!((propertyValue = rdfRecord.getProperty("conductorinfo.insulationmaterial")) == null || propertyValue.trim().equals(""))) {
-                this.conductorInfo.setInsulationMaterial((ConductorInsulationKind) cimFactory.getEnumObject(propertyValue, ConductorInsulationKind.class));
+                this.conductorInfo.setInsulationMaterial((ConductorInsulationKind) factory.getEnumObject(propertyValue, ConductorInsulationKind.class));
             }
             if (!((propertyValue = rdfRecord.getProperty("conductorinfo.insulationthickness")) == null || propertyValue.trim().equals(""))) {
                 this.conductorInfo.setInsulationThickness(new Length(new Double(propertyValue)));

@@ -20,7 +20,7 @@ public class ConductorPhaseImpedanceDataProcessor implements RdfObjectFactory {
     private ConductorPhaseImpedanceData phaseImpedanceData = null;
 
     @Override
-    public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory cimFactory) {
+    public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
         this.phaseImpedanceData = WiresExtFactory.eINSTANCE.createConductorPhaseImpedanceData();
         this.phaseImpedanceData.setRdfId(rdfRecord.resourceId);
         this.phaseImpedanceData.setDataObject(false);

@@ -20,7 +20,7 @@ public class ConductorPhaseImpedanceProcessor implements RdfObjectFactory {
     private ConductorPhaseImpedance phaseImpedance = null;
 
     @Override
-    public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory cimFactory) {
+    public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
         this.phaseImpedance = WiresExtFactory.eINSTANCE.createConductorPhaseImpedance();
         this.phaseImpedance.setRdfId(rdfRecord.resourceId);
         this.phaseImpedance.setDataObject(false);

@@ -24,7 +24,7 @@ public class ConductorSequenceImpedanceProcessor implements RdfObjectFactory {
     private ConductorSequenceImpedance sequenceImpedance = null;
 
     @Override
-    public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory cimFactory) {
+    public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
         this.sequenceImpedance = WiresExtFactory.eINSTANCE.createConductorSequenceImpedance();
         this.sequenceImpedance.setRdfId(rdfRecord.resourceId);
         this.sequenceImpedance.setDataObject(false);

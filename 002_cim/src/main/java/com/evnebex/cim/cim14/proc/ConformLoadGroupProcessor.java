@@ -17,7 +17,7 @@ public class ConformLoadGroupProcessor implements RdfObjectFactory {
     private ConformLoadGroup conformLoadGroup = null;
 
     @Override
-    public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory cimFactory) {
+    public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
         // A new object every call; the field keeps only the latest one.
         this.conformLoadGroup = CimLoadmodelFactory.eINSTANCE.createConformLoadGroup();
         this.conformLoadGroup.setRdfId(rdfRecord.resourceId);

@@ -31,7 +31,7 @@ public class ConformLoadProcessor implements RdfObjectFactory {
 	private ConformLoad conformLoad = null;
 
 	@Override
-	public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory objFactory) {
+	public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 		conformLoad = CimLoadmodelFactory.eINSTANCE.createConformLoad();
 		conformLoad.setRdfId(rec.resourceId);
 		// Marks the object as a model element built from a record, not a plain data value.

@@ -25,7 +25,7 @@ public class ConformLoadScheduleProcessor implements RdfObjectFactory {
 	private ConformLoadSchedule conformLoadSchedule = null;
 
 	@Override
-	public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory objFactory) {
+	public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 		conformLoadSchedule = CimLoadmodelFactory.eINSTANCE.createConformLoadSchedule();
 		conformLoadSchedule.setRdfId(rec.resourceId);
 		conformLoadSchedule.setDataObject(false);

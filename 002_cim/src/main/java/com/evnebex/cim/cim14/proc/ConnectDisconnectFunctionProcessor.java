@@ -24,7 +24,7 @@ public class ConnectDisconnectFunctionProcessor implements RdfObjectFactory {
 	private ConnectDisconnectFunction connectDisconnectFunction = null;
 
 	@Override
-	public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory objFactory) {
+	public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 		connectDisconnectFunction = LoadControlFactory.eINSTANCE.createConnectDisconnectFunction();
 		connectDisconnectFunction.setRdfId(rec.resourceId);
 		connectDisconnectFunction.setDataObject(false);

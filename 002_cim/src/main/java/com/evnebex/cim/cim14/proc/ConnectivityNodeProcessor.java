@@ -22,7 +22,7 @@ public class ConnectivityNodeProcessor implements RdfObjectFactory {
 	private ConnectivityNode connectivityNode = null;
 
 	@Override
-	public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory objFactory) {
+	public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 		connectivityNode = TopologyFactory.eINSTANCE.createConnectivityNode();
 		connectivityNode.setRdfId(rec.resourceId);
 		connectivityNode.setDataObject(false);

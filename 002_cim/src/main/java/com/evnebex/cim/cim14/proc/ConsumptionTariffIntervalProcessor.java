@@ -16,7 +16,7 @@ public class ConsumptionTariffIntervalProcessor implements RdfObjectFactory {
 	private ConsumptionTariffInterval consumptionTariffInterval = null;
 
 	@Override
-	public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory objFactory) {
+	public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 		consumptionTariffInterval = PaymentMeteringFactory.eINSTANCE.createConsumptionTariffInterval();
 		consumptionTariffInterval.setRdfId(rec.resourceId);
 		consumptionTariffInterval.setDataObject(false);

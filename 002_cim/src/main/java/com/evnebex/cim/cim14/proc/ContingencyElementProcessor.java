@@ -19,7 +19,7 @@ public class ContingencyElementProcessor implements RdfObjectFactory {
 	private ContingencyElement contingencyElement = null;
 
 	@Override
-	public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory objFactory) {
+	public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 		contingencyElement = ContingencyFactory.eINSTANCE.createContingencyElement();
 		contingencyElement.setRdfId(rec.resourceId);
 		contingencyElement.setDataObject(false);

@@ -27,11 +27,11 @@ public class ElectricMeteringFunctionProcessor implements RdfObjectFactory {
 	private ElectricMeteringFunction electricMeteringFunction = null;
 
 	@Override
-	public Object newInstance(RdfRecord rdf, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
 		// A fresh object is created per record, so properties absent from the record keep the
 		// model's defaults rather than values from an earlier record.
 		electricMeteringFunction = MeteringFactory.eINSTANCE.createElectricMeteringFunction();
-		electricMeteringFunction.setRdfId(rdf.resourceId);
+		electricMeteringFunction.setRdfId(rdfRecord.resourceId);
 		electricMeteringFunction.setDataObject(false);
 		// Any parse failure, such as "abc" for a number, ends attribute parsing at that property.
 		// Setters already run keep their values, the remaining ones are skipped, and the partly
@@ -41,84 +41,84 @@ public class ElectricMeteringFunctionProcessor implements RdfObjectFactory {
 			// treated the same as a missing property.
 			String property;
 			//attributes
-			if((property = rdf.getProperty("electricmeteringfunction.kwmultiplier")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("electricmeteringfunction.kwmultiplier")) != null && !property.trim().equals(""))
 				electricMeteringFunction.setKWMultiplier((new Integer(new Integer(property).intValue())).intValue());
 			// Integer parsing does not trim, so " 5" throws NumberFormatException and is caught
 			// below, while a blank value never reaches the parser.
-			if((property = rdf.getProperty("electricmeteringfunction.kwhmultiplier")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("electricmeteringfunction.kwhmultiplier")) != null && !property.trim().equals(""))
 				electricMeteringFunction.setKWhMultiplier((new Integer(new Integer(property).intValue())).intValue());
 			// new Boolean(String) is true only for "true" in any case. Any other non-blank text,
 			// such as "yes" or "1", yields false without throwing.
-			if((property = rdf.getProperty("electricmeteringfunction.transformerratiosapplied")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("electricmeteringfunction.transformerratiosapplied")) != null && !property.trim().equals(""))
 				electricMeteringFunction.setTransformerRatiosApplied(new Boolean(property));
-			if((property = rdf.getProperty("electricmeteringfunction.transformerctratio")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("electricmeteringfunction.transformerctratio")) != null && !property.trim().equals(""))
 				electricMeteringFunction.setTransformerCTRatio(new Double(property));
-			if((property = rdf.getProperty("electricmeteringfunction.transformervtratio")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("electricmeteringfunction.transformervtratio")) != null && !property.trim().equals(""))
 				electricMeteringFunction.setTransformerVTRatio(new Double(property));
-			if((property = rdf.getProperty("electricmeteringfunction.voltagerating")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("electricmeteringfunction.voltagerating")) != null && !property.trim().equals(""))
 				electricMeteringFunction.setVoltageRating(new Voltage(new Double(property)));
-			if((property = rdf.getProperty("electricmeteringfunction.currentrating")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("electricmeteringfunction.currentrating")) != null && !property.trim().equals(""))
 				electricMeteringFunction.setCurrentRating(new CurrentFlow(new Double(property)));
-			if((property = rdf.getProperty("electricmeteringfunction.billingmultiplierapplied")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("electricmeteringfunction.billingmultiplierapplied")) != null && !property.trim().equals(""))
 				electricMeteringFunction.setBillingMultiplierApplied(new Boolean(property));
-			if((property = rdf.getProperty("electricmeteringfunction.billingmultiplier")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("electricmeteringfunction.billingmultiplier")) != null && !property.trim().equals(""))
 				electricMeteringFunction.setBillingMultiplier(new Double(property));
-			if((property = rdf.getProperty("electricmeteringfunction.demandmultiplierapplied")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("electricmeteringfunction.demandmultiplierapplied")) != null && !property.trim().equals(""))
 				electricMeteringFunction.setDemandMultiplierApplied(new Boolean(property));
-			if((property = rdf.getProperty("electricmeteringfunction.demandmultiplier")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("electricmeteringfunction.demandmultiplier")) != null && !property.trim().equals(""))
 				electricMeteringFunction.setDemandMultiplier(new Double(property));
 			// Keys carry the name of the declaring superclass ("devicefunction", "assetfunction",
 			// "asset", "identifiedobject"), so inherited attributes are looked up under their
 			// owning class's prefix.
-			if((property = rdf.getProperty("devicefunction.disabled")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("devicefunction.disabled")) != null && !property.trim().equals(""))
 				electricMeteringFunction.setDisabled(new Boolean(property));
-			if((property = rdf.getProperty("assetfunction.programid")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("assetfunction.programid")) != null && !property.trim().equals(""))
 				electricMeteringFunction.setProgramID(property);
-			if((property = rdf.getProperty("assetfunction.firmwareid")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("assetfunction.firmwareid")) != null && !property.trim().equals(""))
 				electricMeteringFunction.setFirmwareID(property);
-			if((property = rdf.getProperty("assetfunction.hardwareid")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("assetfunction.hardwareid")) != null && !property.trim().equals(""))
 				electricMeteringFunction.setHardwareID(property);
-			if((property = rdf.getProperty("assetfunction.password")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("assetfunction.password")) != null && !property.trim().equals(""))
 				electricMeteringFunction.setPassword(property);
-			if((property = rdf.getProperty("assetfunction.configid")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("assetfunction.configid")) != null && !property.trim().equals(""))
 				electricMeteringFunction.setConfigID(property);
-			if((property = rdf.getProperty("asset.category")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("asset.category")) != null && !property.trim().equals(""))
 				electricMeteringFunction.setCategory(property);
-			if((property = rdf.getProperty("asset.corporatecode")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("asset.corporatecode")) != null && !property.trim().equals(""))
 				electricMeteringFunction.setCorporateCode(property);
-			if((property = rdf.getProperty("asset.utcnumber")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("asset.utcnumber")) != null && !property.trim().equals(""))
 				electricMeteringFunction.setUtcNumber(property);
-			if((property = rdf.getProperty("asset.serialnumber")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("asset.serialnumber")) != null && !property.trim().equals(""))
 				electricMeteringFunction.setSerialNumber(property);
-			if((property = rdf.getProperty("asset.lotnumber")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("asset.lotnumber")) != null && !property.trim().equals(""))
 				electricMeteringFunction.setLotNumber(property);
 			// CimDateTime parses the raw untrimmed string; a malformed date aborts the rest of the
 			// attributes via the catch block.
-			if((property = rdf.getProperty("asset.manufactureddate")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("asset.manufactureddate")) != null && !property.trim().equals(""))
 				electricMeteringFunction.setManufacturedDate(new CimDateTime(property));
-			if((property = rdf.getProperty("asset.purchaseprice")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("asset.purchaseprice")) != null && !property.trim().equals(""))
 				electricMeteringFunction.setPurchasePrice(new Money(new Double(property)));
-			if((property = rdf.getProperty("asset.critical")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("asset.critical")) != null && !property.trim().equals(""))
 				electricMeteringFunction.setCritical(new Boolean(property));
-			if((property = rdf.getProperty("asset.application")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("asset.application")) != null && !property.trim().equals(""))
 				electricMeteringFunction.setApplication(property);
-			if((property = rdf.getProperty("asset.installationdate")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("asset.installationdate")) != null && !property.trim().equals(""))
 				electricMeteringFunction.setInstallationDate(new CimDateTime(property));
-			if((property = rdf.getProperty("asset.initialcondition")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("asset.initialcondition")) != null && !property.trim().equals(""))
 				electricMeteringFunction.setInitialCondition(property);
-			if((property = rdf.getProperty("asset.initiallossoflife")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("asset.initiallossoflife")) != null && !property.trim().equals(""))
 				electricMeteringFunction.setInitialLossOfLife(new PerCent(new Double(property)));
-			if((property = rdf.getProperty("identifiedobject.name")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("identifiedobject.name")) != null && !property.trim().equals(""))
 				electricMeteringFunction.setName(property);
-			if((property = rdf.getProperty("identifiedobject.mrid")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("identifiedobject.mrid")) != null && !property.trim().equals(""))
 				electricMeteringFunction.setMRID(property);
-			if((property = rdf.getProperty("identifiedobject.description")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("identifiedobject.description")) != null && !property.trim().equals(""))
 				electricMeteringFunction.setDescription(property);
-			if((property = rdf.getProperty("identifiedobject.aliasname")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !property.trim().equals(""))
 				electricMeteringFunction.setAliasName(property);
-			if((property = rdf.getProperty("identifiedobject.localname")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("identifiedobject.localname")) != null && !property.trim().equals(""))
 				electricMeteringFunction.setLocalName(property);
-			if((property = rdf.getProperty("identifiedobject.pathname")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("identifiedobject.pathname")) != null && !property.trim().equals(""))
 				electricMeteringFunction.setPathName(property);
 			
 			//containments
@@ -126,18 +126,18 @@ public class ElectricMeteringFunctionProcessor implements RdfObjectFactory {
 			// The reference is set only when the container returns an AcceptanceTest for the id.
 			// If it returns null, the link is silently left unset. Because this runs last inside
 			// the try, an earlier exception also skips it.
-			if((property = rdf.getProperty("asset.acceptancetest")) != null && !property.trim().equals("") 
-					&& (object = container.getObject(property, rdf.resourceId, AcceptanceTest.class)) != null)
+			if((property = rdfRecord.getProperty("asset.acceptancetest")) != null && !property.trim().equals("") 
+					&& (object = container.getObject(property, rdfRecord.resourceId, AcceptanceTest.class)) != null)
 				electricMeteringFunction.setAcceptanceTest((AcceptanceTest)object);
 		} catch (Exception e) {
 			// Errors are logged with the resource id and never rethrown, so one bad record does
 			// not stop loading of the file.
-			CimLogger.getLogger().severe("RDF File Error, ElectricMeteringFunctionProcessor, " + rdf.resourceId + ", " + e.toString());
+			CimLogger.getLogger().severe("RDF File Error, ElectricMeteringFunctionProcessor, " + rdfRecord.resourceId + ", " + e.toString());
 		}
 		
 		// Registration happens outside the try, so the object is added and returned even when
 		// parsing failed part way.
-		container.addObject(electricMeteringFunction, rdf.resourceId, ElectricMeteringFunction.class);
+		container.addObject(electricMeteringFunction, rdfRecord.resourceId, ElectricMeteringFunction.class);
 		return electricMeteringFunction;
 	}
 }

@@ -25,67 +25,67 @@ public class ElectricalInfoProcessor implements RdfObjectFactory {
 	private ElectricalInfo electricalInfo = null;
 
 	@Override
-	public Object newInstance(RdfRecord rdf, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
 		electricalInfo = AssetsFactory.eINSTANCE.createElectricalInfo();
-		electricalInfo.setRdfId(rdf.resourceId);
+		electricalInfo.setRdfId(rdfRecord.resourceId);
 		electricalInfo.setDataObject(false);
 		// The first unparsable value, such as "1,5" for r, throws. Every later attribute is then
 		// left at its default, and the object is still registered below.
 		try {
 			String property;
 			//attributes
-			if((property = rdf.getProperty("electricalinfo.r")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("electricalinfo.r")) != null && !property.trim().equals(""))
 				electricalInfo.setR(new Resistance(new Double(property)));
-			if((property = rdf.getProperty("electricalinfo.r0")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("electricalinfo.r0")) != null && !property.trim().equals(""))
 				electricalInfo.setR0(new Resistance(new Double(property)));
-			if((property = rdf.getProperty("electricalinfo.x")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("electricalinfo.x")) != null && !property.trim().equals(""))
 				electricalInfo.setX(new Reactance(new Double(property)));
-			if((property = rdf.getProperty("electricalinfo.x0")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("electricalinfo.x0")) != null && !property.trim().equals(""))
 				electricalInfo.setX0(new Reactance(new Double(property)));
-			if((property = rdf.getProperty("electricalinfo.g")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("electricalinfo.g")) != null && !property.trim().equals(""))
 				electricalInfo.setG(new Conductance(new Double(property)));
-			if((property = rdf.getProperty("electricalinfo.g0")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("electricalinfo.g0")) != null && !property.trim().equals(""))
 				electricalInfo.setG0(new Conductance(new Double(property)));
-			if((property = rdf.getProperty("electricalinfo.b")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("electricalinfo.b")) != null && !property.trim().equals(""))
 				electricalInfo.setB(new Susceptance(new Double(property)));
-			if((property = rdf.getProperty("electricalinfo.b0")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("electricalinfo.b0")) != null && !property.trim().equals(""))
 				electricalInfo.setB0(new Susceptance(new Double(property)));
-			if((property = rdf.getProperty("electricalinfo.ratedvoltage")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("electricalinfo.ratedvoltage")) != null && !property.trim().equals(""))
 				electricalInfo.setRatedVoltage(new Voltage(new Double(property)));
-			if((property = rdf.getProperty("electricalinfo.ratedapparentpower")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("electricalinfo.ratedapparentpower")) != null && !property.trim().equals(""))
 				electricalInfo.setRatedApparentPower(new ApparentPower(new Double(property)));
-			if((property = rdf.getProperty("electricalinfo.ratedcurrent")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("electricalinfo.ratedcurrent")) != null && !property.trim().equals(""))
 				electricalInfo.setRatedCurrent(new CurrentFlow(new Double(property)));
-			if((property = rdf.getProperty("electricalinfo.bil")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("electricalinfo.bil")) != null && !property.trim().equals(""))
 				electricalInfo.setBil(new Voltage(new Double(property)));
-			if((property = rdf.getProperty("electricalinfo.frequency")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("electricalinfo.frequency")) != null && !property.trim().equals(""))
 				electricalInfo.setFrequency(new Frequency(new Double(property)));
 			// Phase and wire counts must be plain integers; "3.0" throws NumberFormatException and
 			// abandons the remaining properties.
-			if((property = rdf.getProperty("electricalinfo.phasecount")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("electricalinfo.phasecount")) != null && !property.trim().equals(""))
 				electricalInfo.setPhaseCount((new Integer(new Integer(property).intValue())).intValue());
-			if((property = rdf.getProperty("electricalinfo.wirecount")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("electricalinfo.wirecount")) != null && !property.trim().equals(""))
 				electricalInfo.setWireCount((new Integer(new Integer(property).intValue())).intValue());
-			if((property = rdf.getProperty("identifiedobject.name")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("identifiedobject.name")) != null && !property.trim().equals(""))
 				electricalInfo.setName(property);
-			if((property = rdf.getProperty("identifiedobject.mrid")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("identifiedobject.mrid")) != null && !property.trim().equals(""))
 				electricalInfo.setMRID(property);
-			if((property = rdf.getProperty("identifiedobject.description")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("identifiedobject.description")) != null && !property.trim().equals(""))
 				electricalInfo.setDescription(property);
-			if((property = rdf.getProperty("identifiedobject.aliasname")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !property.trim().equals(""))
 				electricalInfo.setAliasName(property);
-			if((property = rdf.getProperty("identifiedobject.localname")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("identifiedobject.localname")) != null && !property.trim().equals(""))
 				electricalInfo.setLocalName(property);
-			if((property = rdf.getProperty("identifiedobject.pathname")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("identifiedobject.pathname")) != null && !property.trim().equals(""))
 				electricalInfo.setPathName(property);
 		} catch (Exception e) {
 			// Failures are only logged, never propagated to the caller.
-			CimLogger.getLogger().severe("RDF File Error, ElectricalInfoProcessor, " + rdf.resourceId + ", " + e.toString());
+			CimLogger.getLogger().severe("RDF File Error, ElectricalInfoProcessor, " + rdfRecord.resourceId + ", " + e.toString());
 		}
 		
 		// The object is added even after an exception, so a partially populated instance can end
 		// up in the container.
-		container.addObject(electricalInfo, rdf.resourceId, ElectricalInfo.class);
+		container.addObject(electricalInfo, rdfRecord.resourceId, ElectricalInfo.class);
 		return electricalInfo;
 	}
 }

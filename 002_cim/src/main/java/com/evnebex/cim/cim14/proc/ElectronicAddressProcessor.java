@@ -18,54 +18,54 @@ public class ElectronicAddressProcessor implements RdfObjectFactory {
 	private ElectronicAddress electronicAddress = null;
 
 	@Override
-	public Object newInstance(RdfRecord rdf, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
 		electronicAddress = Common61968Factory.eINSTANCE.createElectronicAddress();
-		electronicAddress.setRdfId(rdf.resourceId);
+		electronicAddress.setRdfId(rdfRecord.resourceId);
 		electronicAddress.setDataObject(false);
 		// All values here are plain strings copied without parsing, so only the Status lookup
 		// below can fail. A blank or whitespace-only value is skipped.
 		try {
 			String property;
 			//attributes
-			if((property = rdf.getProperty("electronicaddress.lan")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("electronicaddress.lan")) != null && !property.trim().equals(""))
 				electronicAddress.setLan(property);
-			if((property = rdf.getProperty("electronicaddress.email")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("electronicaddress.email")) != null && !property.trim().equals(""))
 				electronicAddress.setEmail(property);
-			if((property = rdf.getProperty("electronicaddress.web")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("electronicaddress.web")) != null && !property.trim().equals(""))
 				electronicAddress.setWeb(property);
-			if((property = rdf.getProperty("electronicaddress.radio")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("electronicaddress.radio")) != null && !property.trim().equals(""))
 				electronicAddress.setRadio(property);
-			if((property = rdf.getProperty("electronicaddress.userid")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("electronicaddress.userid")) != null && !property.trim().equals(""))
 				electronicAddress.setUserID(property);
-			if((property = rdf.getProperty("electronicaddress.password")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("electronicaddress.password")) != null && !property.trim().equals(""))
 				electronicAddress.setPassword(property);
-			if((property = rdf.getProperty("identifiedobject.name")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("identifiedobject.name")) != null && !property.trim().equals(""))
 				electronicAddress.setName(property);
-			if((property = rdf.getProperty("identifiedobject.mrid")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("identifiedobject.mrid")) != null && !property.trim().equals(""))
 				electronicAddress.setMRID(property);
-			if((property = rdf.getProperty("identifiedobject.description")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("identifiedobject.description")) != null && !property.trim().equals(""))
 				electronicAddress.setDescription(property);
-			if((property = rdf.getProperty("identifiedobject.aliasname")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !property.trim().equals(""))
 				electronicAddress.setAliasName(property);
-			if((property = rdf.getProperty("identifiedobject.localname")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("identifiedobject.localname")) != null && !property.trim().equals(""))
 				electronicAddress.setLocalName(property);
-			if((property = rdf.getProperty("identifiedobject.pathname")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("identifiedobject.pathname")) != null && !property.trim().equals(""))
 				electronicAddress.setPathName(property);
 			
 			//containments
 			Object object = null;
 			// Status is resolved through the container by id and is set only when a Status is
 			// found; a missing target leaves it unset without an error.
-			if((property = rdf.getProperty("electronicaddress.status")) != null && !property.trim().equals("") 
-					&& (object = container.getObject(property, rdf.resourceId, Status.class)) != null)
+			if((property = rdfRecord.getProperty("electronicaddress.status")) != null && !property.trim().equals("") 
+					&& (object = container.getObject(property, rdfRecord.resourceId, Status.class)) != null)
 				electronicAddress.setStatus((Status)object);
 		} catch (Exception e) {
 			// The exception is logged with the resource id and swallowed.
-			CimLogger.getLogger().severe("RDF File Error, ElectronicAddressProcessor, " + rdf.resourceId + ", " + e.toString());
+			CimLogger.getLogger().severe("RDF File Error, ElectronicAddressProcessor, " + rdfRecord.resourceId + ", " + e.toString());
 		}
 		
 		// The object is registered regardless of whether the try block finished.
-		container.addObject(electronicAddress, rdf.resourceId, ElectronicAddress.class);
+		container.addObject(electronicAddress, rdfRecord.resourceId, ElectronicAddress.class);
 		return electronicAddress;
 	}
 }

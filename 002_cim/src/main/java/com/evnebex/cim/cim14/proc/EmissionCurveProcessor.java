@@ -21,51 +21,51 @@ public class EmissionCurveProcessor implements RdfObjectFactory {
 	private EmissionCurve emissionCurve = null;
 
 	@Override
-	public Object newInstance(RdfRecord rdf, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
 		emissionCurve = ProductionFactory.eINSTANCE.createEmissionCurve();
-		emissionCurve.setRdfId(rdf.resourceId);
+		emissionCurve.setRdfId(rdfRecord.resourceId);
 		emissionCurve.setDataObject(false);
 		// emissioncontent is parsed first, so a non-numeric value there skips every other
 		// attribute, including the enums and the unit link.
 		try {
 			String property;
 			//attributes
-			if((property = rdf.getProperty("emissioncurve.emissioncontent")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("emissioncurve.emissioncontent")) != null && !property.trim().equals(""))
 				emissionCurve.setEmissionContent(new Emission(new Double(property)));
 			// The enum text goes to processorFactory.getEnumObject and its result is cast to the
 			// target type.
-			if((property = rdf.getProperty("emissioncurve.emissiontype")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("emissioncurve.emissiontype")) != null && !property.trim().equals(""))
 				emissionCurve.setEmissionType((EmissionType)processorFactory.getEnumObject(property, EmissionType.class));
-			if((property = rdf.getProperty("curve.curvestyle")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("curve.curvestyle")) != null && !property.trim().equals(""))
 				emissionCurve.setCurveStyle((CurveStyle)processorFactory.getEnumObject(property, CurveStyle.class));
-			if((property = rdf.getProperty("identifiedobject.name")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("identifiedobject.name")) != null && !property.trim().equals(""))
 				emissionCurve.setName(property);
-			if((property = rdf.getProperty("identifiedobject.mrid")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("identifiedobject.mrid")) != null && !property.trim().equals(""))
 				emissionCurve.setMRID(property);
-			if((property = rdf.getProperty("identifiedobject.description")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("identifiedobject.description")) != null && !property.trim().equals(""))
 				emissionCurve.setDescription(property);
-			if((property = rdf.getProperty("identifiedobject.aliasname")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !property.trim().equals(""))
 				emissionCurve.setAliasName(property);
-			if((property = rdf.getProperty("identifiedobject.localname")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("identifiedobject.localname")) != null && !property.trim().equals(""))
 				emissionCurve.setLocalName(property);
-			if((property = rdf.getProperty("identifiedobject.pathname")) != null && !property.trim().equals(""))
+			if((property = rdfRecord.getProperty("identifiedobject.pathname")) != null && !property.trim().equals(""))
 				emissionCurve.setPathName(property);
 			
 			//containments
 			Object object = null;
 			// The unit reference is set only when the container returns a ThermalGeneratingUnit;
 			// an unresolved id leaves the field unset silently.
-			if((property = rdf.getProperty("emissioncurve.thermalgeneratingunit")) != null && !property.trim().equals("") 
-					&& (object = container.getObject(property, rdf.resourceId, ThermalGeneratingUnit.class)) != null)
+			if((property = rdfRecord.getProperty("emissioncurve.thermalgeneratingunit")) != null && !property.trim().equals("") 
+					&& (object = container.getObject(property, rdfRecord.resourceId, ThermalGeneratingUnit.class)) != null)
 				emissionCurve.setThermalGeneratingUnit((ThermalGeneratingUnit)object);
 		} catch (Exception e) {
 			// Failures are logged with the resource id and not rethrown.
-			CimLogger.getLogger().severe("RDF File Error, EmissionCurveProcessor, " + rdf.resourceId + ", " + e.toString());
+			CimLogger.getLogger().severe("RDF File Error, EmissionCurveProcessor, " + rdfRecord.resourceId + ", " + e.toString());
 		}
 		
 		// Registration happens outside the try, so a partly filled curve is still added and
 		// returned.
-		container.addObject(emissionCurve, rdf.resourceId, EmissionCurve.class);
+		container.addObject(emissionCurve, rdfRecord.resourceId, EmissionCurve.class);
 		return emissionCurve;
 	}
 }

@@ -34,17 +34,17 @@ public class EnergyConsumerProcessor implements RdfObjectFactory {
 	}
 
 	@Override
-	public Object newInstance(RdfRecord rdfData, ICimObjectContainer cimObjectContainer,
-			IRdfObjectProcessorFactory objRdfObjectProcessorFactory) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer cimObjectContainer,
+			IRdfObjectProcessorFactory factory) {
 		// A fresh object is made on every call, so nothing carries over from an earlier record.
 		this.energyConsumer = WiresFactory.eINSTANCE.createEnergyConsumer();
-		this.energyConsumer.setRdfId(rdfData.resourceId);
+		this.energyConsumer.setRdfId(rdfRecord.resourceId);
 		this.energyConsumer.setDataObject(false);
 		// All properties share one try block, so the first failure stops the rest of the
 		// properties from being read; the fields set before it stay on the object.
 		try {
 			String propTxt = null;
-			if ((propTxt = rdfData.getProperty("energyconsumer.customercount")) != null) {
+			if ((propTxt = rdfRecord.getProperty("energyconsumer.customercount")) != null) {
 				// A missing property and a blank one are both skipped, leaving the field at its
 				// default instead of failing the parse.
 				if (!propTxt.trim().equals("")) {
@@ -54,7 +54,7 @@ public class EnergyConsumerProcessor implements RdfObjectFactory {
 							propTxt).intValue())).intValue());
 				}
 			}
-			if ((propTxt = rdfData.getProperty("energyconsumer.pfixed")) != null) {
+			if ((propTxt = rdfRecord.getProperty("energyconsumer.pfixed")) != null) {
 				if (!propTxt.trim().equals("")) {
 					// The text is parsed as a Double, so "12.5" or "1e3" are accepted but a unit
 					// suffix such as "12 MW" throws and stops the remaining properties.
@@ -62,67 +62,67 @@ public class EnergyConsumerProcessor implements RdfObjectFactory {
 							propTxt)));
 				}
 			}
-			if ((propTxt = rdfData.getProperty("energyconsumer.pfixedpct")) != null) {
+			if ((propTxt = rdfRecord.getProperty("energyconsumer.pfixedpct")) != null) {
 				if (!propTxt.trim().equals("")) {
 					this.energyConsumer.setPfixedPct(new PerCent(new Double(
 							propTxt)));
 				}
 			}
-			if ((propTxt = rdfData.getProperty("energyconsumer.qfixed")) != null) {
+			if ((propTxt = rdfRecord.getProperty("energyconsumer.qfixed")) != null) {
 				if (!propTxt.trim().equals("")) {
 					this.energyConsumer.setQfixed(new ReactivePower(new Double(
 							propTxt)));
 				}
 			}
-			if ((propTxt = rdfData.getProperty("energyconsumer.qfixedpct")) != null) {
+			if ((propTxt = rdfRecord.getProperty("energyconsumer.qfixedpct")) != null) {
 				if (!propTxt.trim().equals("")) {
 					this.energyConsumer.setQfixedPct(new PerCent(new Double(
 							propTxt)));
 				}
 			}
-			if ((propTxt = rdfData.getProperty("identifiedobject.name")) != null) {
+			if ((propTxt = rdfRecord.getProperty("identifiedobject.name")) != null) {
 				if (!propTxt.trim().equals("")) {
 					this.energyConsumer.setName(propTxt);
 				}
 			}
-			if ((propTxt = rdfData.getProperty("identifiedobject.mrid")) != null) {
+			if ((propTxt = rdfRecord.getProperty("identifiedobject.mrid")) != null) {
 				if (!propTxt.trim().equals("")) {
 					this.energyConsumer.setMRID(propTxt);
 				}
 			}
-			if ((propTxt = rdfData.getProperty("identifiedobject.description")) != null) {
+			if ((propTxt = rdfRecord.getProperty("identifiedobject.description")) != null) {
 				if (!propTxt.trim().equals("")) {
 					this.energyConsumer.setDescription(propTxt);
 				}
 			}
-			if ((propTxt = rdfData.getProperty("identifiedobject.aliasname")) != null) {
+			if ((propTxt = rdfRecord.getProperty("identifiedobject.aliasname")) != null) {
 				if (!propTxt.trim().equals("")) {
 					this.energyConsumer.setAliasName(propTxt);
 				}
 			}
-			if ((propTxt = rdfData.getProperty("identifiedobject.localname")) != null) {
+			if ((propTxt = rdfRecord.getProperty("identifiedobject.localname")) != null) {
 				if (!propTxt.trim().equals("")) {
 					this.energyConsumer.setLocalName(propTxt);
 				}
 			}
-			if ((propTxt = rdfData.getProperty("identifiedobject.pathname")) != null) {
+			if ((propTxt = rdfRecord.getProperty("identifiedobject.pathname")) != null) {
 				if (!propTxt.trim().equals("")) {
 					this.energyConsumer.setPathName(propTxt);
 				}
 			}
-			if ((propTxt = rdfData.getProperty("energyconsumer.powercutzone")) != null) {
+			if ((propTxt = rdfRecord.getProperty("energyconsumer.powercutzone")) != null) {
 				if (!propTxt.trim().equals("")) {
 					// The reference is resolved through the container; if no matching PowerCutZone
 					// is found the association is left unset instead of failing.
-					Object obj = cimObjectContainer.getObject(propTxt,rdfData.resourceId, PowerCutZone.class);
+					Object obj = cimObjectContainer.getObject(propTxt,rdfRecord.resourceId, PowerCutZone.class);
 					if (obj != null) {
 						this.energyConsumer.setPowerCutZone((PowerCutZone) obj);
 					}
 				}
 			}
-			if ((propTxt = rdfData.getProperty("energyconsumer.loadresponse")) != null) {
+			if ((propTxt = rdfRecord.getProperty("energyconsumer.loadresponse")) != null) {
 				if (!propTxt.trim().equals("")) {
-					Object obj = cimObjectContainer.getObject(propTxt,rdfData.resourceId,
+					Object obj = cimObjectContainer.getObject(propTxt,rdfRecord.resourceId,
 							LoadResponseCharacteristic.class);
 					if (obj != null) {
 						this.energyConsumer
@@ -130,10 +130,10 @@ public class EnergyConsumerProcessor implements RdfObjectFactory {
 					}
 				}
 			}
-			if ((propTxt = rdfData.getProperty(
+			if ((propTxt = rdfRecord.getProperty(
 					"conductingequipment.basevoltage")) != null) {
 				if (!propTxt.trim().equals("")) {
-					Object obj = cimObjectContainer.getObject(propTxt,rdfData.resourceId, BaseVoltage.class);
+					Object obj = cimObjectContainer.getObject(propTxt,rdfRecord.resourceId, BaseVoltage.class);
 					if (obj != null) {
 						this.energyConsumer.setBaseVoltage((BaseVoltage) obj);
 					}
@@ -141,10 +141,10 @@ public class EnergyConsumerProcessor implements RdfObjectFactory {
 			}
 			// Both container keys set the same association; when a record carries both, the later
 			// "equipment.equipmentcontainer" value wins.
-			if ((propTxt = rdfData.getProperty(
+			if ((propTxt = rdfRecord.getProperty(
 					"equipment.memberof_equipmentcontainer")) != null) {
 				if (!propTxt.trim().equals("")) {
-					Object obj = cimObjectContainer.getObject(propTxt,rdfData.resourceId,
+					Object obj = cimObjectContainer.getObject(propTxt,rdfRecord.resourceId,
 							EquipmentContainer.class);
 					if (obj != null) {
 						this.energyConsumer
@@ -152,10 +152,10 @@ public class EnergyConsumerProcessor implements RdfObjectFactory {
 					}
 				}
 			}
-			if ((propTxt = rdfData.getProperty(
+			if ((propTxt = rdfRecord.getProperty(
 					"equipment.equipmentcontainer")) != null) {
 				if (!propTxt.trim().equals("")) {
-					Object obj = cimObjectContainer.getObject(propTxt,rdfData.resourceId,
+					Object obj = cimObjectContainer.getObject(propTxt,rdfRecord.resourceId,
 							EquipmentContainer.class);
 					if (obj != null) {
 						this.energyConsumer
@@ -163,31 +163,31 @@ public class EnergyConsumerProcessor implements RdfObjectFactory {
 					}
 				}
 			}
-			if ((propTxt = rdfData.getProperty(
+			if ((propTxt = rdfRecord.getProperty(
 					"powersystemresource.psrtype")) != null) {
 				if (!propTxt.trim().equals("")) {
-					Object obj = cimObjectContainer.getObject(propTxt,rdfData.resourceId, PSRType.class);
+					Object obj = cimObjectContainer.getObject(propTxt,rdfRecord.resourceId, PSRType.class);
 					if (obj != null) {
 						this.energyConsumer.setPSRType((PSRType) obj);
 					}
 				}
 			}
-			if ((propTxt = rdfData.getProperty(
+			if ((propTxt = rdfRecord.getProperty(
 					"powersystemresource.geolocation")) != null) {
 				if (!propTxt.trim().equals("")) {
-					Object obj = cimObjectContainer.getObject(propTxt,rdfData.resourceId, GeoLocation.class);
+					Object obj = cimObjectContainer.getObject(propTxt,rdfRecord.resourceId, GeoLocation.class);
 					if (obj != null) {
 						this.energyConsumer.setGeoLocation((GeoLocation) obj);
 					}
 				}
 			}
 		} catch (Exception ex) {
-            CimLogger.getLogger().severe("RDF File Error, EnergyConsumerProcessor, " + rdfData.resourceId + ", " + ex.toString());
+            CimLogger.getLogger().severe("RDF File Error, EnergyConsumerProcessor, " + rdfRecord.resourceId + ", " + ex.toString());
 		}
 
 		// Registration happens even after an error, so later references to this resource id still
 		// resolve to the partial object.
-		cimObjectContainer.addObject(this.energyConsumer,rdfData.resourceId, EnergyConsumer.class);
+		cimObjectContainer.addObject(this.energyConsumer,rdfRecord.resourceId, EnergyConsumer.class);
 		return this.energyConsumer;
 	}
 }

@@ -33,16 +33,16 @@ public class EnergySourceProcessor implements RdfObjectFactory {
 	}
 
 	@Override
-	public Object newInstance(RdfRecord rdfData, ICimObjectContainer cimObjectContainer,
-			IRdfObjectProcessorFactory objRdfObjectProcessorFactory) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer cimObjectContainer,
+			IRdfObjectProcessorFactory factory) {
 		this.energySource = WiresFactory.eINSTANCE.createEnergySource();
-		this.energySource.setRdfId(rdfData.resourceId);
+		this.energySource.setRdfId(rdfRecord.resourceId);
 		this.energySource.setDataObject(false);
 		// One try block covers every property, so a parse failure skips all properties after it,
 		// including the name and the references.
 		try {
 			String propTxt = null;
-			if ((propTxt = rdfData.getProperty("energysource.activepower")) != null) {
+			if ((propTxt = rdfRecord.getProperty("energysource.activepower")) != null) {
 				// Blank or absent values are skipped and leave the field at its default.
 				if (!propTxt.trim().equals("")) {
 					// Double parsing accepts forms such as "-3.5" or "1E6"; anything else throws
@@ -50,88 +50,88 @@ public class EnergySourceProcessor implements RdfObjectFactory {
 					this.energySource.setActivePower(new ActivePower(new Double(propTxt)));
 				}
 			}
-			if ((propTxt = rdfData.getProperty("energysource.nominalvoltage")) != null) {
+			if ((propTxt = rdfRecord.getProperty("energysource.nominalvoltage")) != null) {
 				if (!propTxt.trim().equals("")) {
 					this.energySource.setNominalVoltage(new Voltage(new Double(propTxt)));
 				}
 			}
-			if ((propTxt = rdfData.getProperty("energysource.r")) != null) {
+			if ((propTxt = rdfRecord.getProperty("energysource.r")) != null) {
 				if (!propTxt.trim().equals("")) {
 					this.energySource.setR(new Resistance(new Double(propTxt)));
 				}
 			}
-			if ((propTxt = rdfData.getProperty("energysource.r0")) != null) {
+			if ((propTxt = rdfRecord.getProperty("energysource.r0")) != null) {
 				if (!propTxt.trim().equals("")) {
 					this.energySource.setR0(new Resistance(new Double(propTxt)));
 				}
 			}
-			if ((propTxt = rdfData.getProperty("energysource.rn")) != null) {
+			if ((propTxt = rdfRecord.getProperty("energysource.rn")) != null) {
 				if (!propTxt.trim().equals("")) {
 					this.energySource.setRn(new Resistance(new Double(propTxt)));
 				}
 			}
-			if ((propTxt = rdfData.getProperty("energysource.voltageangle")) != null) {
+			if ((propTxt = rdfRecord.getProperty("energysource.voltageangle")) != null) {
 				if (!propTxt.trim().equals("")) {
 					// The value is stored as radians exactly as given; no degree conversion is
 					// applied.
 					this.energySource.setVoltageAngle(new AngleRadians(new Double(propTxt)));
 				}
 			}
-			if ((propTxt = rdfData.getProperty("energysource.voltagemagnitude")) != null) {
+			if ((propTxt = rdfRecord.getProperty("energysource.voltagemagnitude")) != null) {
 				if (!propTxt.trim().equals("")) {
 					this.energySource.setVoltageMagnitude(new Voltage(new Double(propTxt)));
 				}
 			}
-			if ((propTxt = rdfData.getProperty("energysource.x")) != null) {
+			if ((propTxt = rdfRecord.getProperty("energysource.x")) != null) {
 				if (!propTxt.trim().equals("")) {
 					this.energySource.setX(new Reactance(new Double(propTxt)));
 				}
 			}
-			if ((propTxt = rdfData.getProperty("energysource.x0")) != null) {
+			if ((propTxt = rdfRecord.getProperty("energysource.x0")) != null) {
 				if (!propTxt.trim().equals("")) {
 					this.energySource.setX0(new Reactance(new Double(propTxt)));
 				}
 			}
-			if ((propTxt = rdfData.getProperty("energysource.xn")) != null) {
+			if ((propTxt = rdfRecord.getProperty("energysource.xn")) != null) {
 				if (!propTxt.trim().equals("")) {
 					this.energySource.setXn(new Reactance(new Double(propTxt)));
 				}
 			}
-			if ((propTxt = rdfData.getProperty("identifiedobject.name")) != null) {
+			if ((propTxt = rdfRecord.getProperty("identifiedobject.name")) != null) {
 				if (!propTxt.trim().equals("")) {
 					this.energySource.setName(propTxt);
 				}
 			}
-			if ((propTxt = rdfData.getProperty("identifiedobject.mrid")) != null) {
+			if ((propTxt = rdfRecord.getProperty("identifiedobject.mrid")) != null) {
 				if (!propTxt.trim().equals("")) {
 					this.energySource.setMRID(propTxt);
 				}
 			}
-			if ((propTxt = rdfData.getProperty("identifiedobject.description")) != null) {
+			if ((propTxt = rdfRecord.getProperty("identifiedobject.description")) != null) {
 				if (!propTxt.trim().equals("")) {
 					this.energySource.setDescription(propTxt);
 				}
 			}
-			if ((propTxt = rdfData.getProperty("identifiedobject.aliasname")) != null) {
+			if ((propTxt = rdfRecord.getProperty("identifiedobject.aliasname")) != null) {
 				if (!propTxt.trim().equals("")) {
 					this.energySource.setAliasName(propTxt);
 				}
 			}
-			if ((propTxt = rdfData.getProperty("identifiedobject.localname")) != null) {
+			if ((propTxt = rdfRecord.getProperty("identifiedobject.localname")) != null) {
 				if (!propTxt.trim().equals("")) {
 					this.energySource.setLocalName(propTxt);
 				}
 			}
-			if ((propTxt = rdfData.getProperty("identifiedobject.pathname")) != null) {
+			if ((propTxt = rdfRecord.getProperty("identifiedobject.pathname")) != null) {
 				if (!propTxt.trim().equals("")) {
 					this.energySource.setPathName(propTxt);
 				}
 			}
-			if ((propTxt = rdfData.getProperty("conductingequipment.basevoltage")) != null) {
+			if ((propTxt = rdfRecord.getProperty("conductingequipment.basevoltage")) != null) {
 				if (!propTxt.trim().equals("")) {
 					// Unresolved references are skipped, so the association stays empty when the
 					// container has no BaseVoltage for this id.
-					Object obj = cimObjectContainer.getObject(propTxt,rdfData.resourceId, BaseVoltage.class);
+					Object obj = cimObjectContainer.getObject(propTxt,rdfRecord.resourceId, BaseVoltage.class);
 					if (obj != null) {
 						this.energySource.setBaseVoltage((BaseVoltage) obj);
 					}
@@ -139,45 +139,45 @@ public class EnergySourceProcessor implements RdfObjectFactory {
 			}
 			// The member-of key and the plain container key feed the same setter; if both are
 			// present the second one, read later, is kept.
-			if ((propTxt = rdfData.getProperty("equipment.memberof_equipmentcontainer")) != null) {
+			if ((propTxt = rdfRecord.getProperty("equipment.memberof_equipmentcontainer")) != null) {
 				if (!propTxt.trim().equals("")) {
-					Object obj = cimObjectContainer.getObject(propTxt,rdfData.resourceId, EquipmentContainer.class);
+					Object obj = cimObjectContainer.getObject(propTxt,rdfRecord.resourceId, EquipmentContainer.class);
 					if (obj != null) {
 						this.energySource.setEquipmentContainer((EquipmentContainer) obj);
 					}
 				}
 			}
-			if ((propTxt = rdfData.getProperty("equipment.equipmentcontainer")) != null) {
+			if ((propTxt = rdfRecord.getProperty("equipment.equipmentcontainer")) != null) {
 				if (!propTxt.trim().equals("")) {
-					Object obj = cimObjectContainer.getObject(propTxt,rdfData.resourceId, EquipmentContainer.class);
+					Object obj = cimObjectContainer.getObject(propTxt,rdfRecord.resourceId, EquipmentContainer.class);
 					if (obj != null) {
 						this.energySource.setEquipmentContainer((EquipmentContainer) obj);
 					}
 				}
 			}
-			if ((propTxt = rdfData.getProperty("powersystemresource.psrtype")) != null) {
+			if ((propTxt = rdfRecord.getProperty("powersystemresource.psrtype")) != null) {
 				if (!propTxt.trim().equals("")) {
-					Object obj = cimObjectContainer.getObject(propTxt,rdfData.resourceId, PSRType.class);
+					Object obj = cimObjectContainer.getObject(propTxt,rdfRecord.resourceId, PSRType.class);
 					if (obj != null) {
 						this.energySource.setPSRType((PSRType) obj);
 					}
 				}
 			}
-			if ((propTxt = rdfData.getProperty("powersystemresource.geolocation")) != null) {
+			if ((propTxt = rdfRecord.getProperty("powersystemresource.geolocation")) != null) {
 				if (!propTxt.trim().equals("")) {
-					Object obj = cimObjectContainer.getObject(propTxt,rdfData.resourceId, GeoLocation.class);
+					Object obj = cimObjectContainer.getObject(propTxt,rdfRecord.resourceId, GeoLocation.class);
 					if (obj != null) {
 						this.energySource.setGeoLocation((GeoLocation) obj);
 					}
 				}
 			}
 		} catch (Exception ex) {
-            CimLogger.getLogger().severe("RDF File Error, EnergySourceProcessor, " + rdfData.resourceId + ", " + ex.toString());
+            CimLogger.getLogger().severe("RDF File Error, EnergySourceProcessor, " + rdfRecord.resourceId + ", " + ex.toString());
 		}
 
 		// Added to the container even after a failure, so the resource id is never left
 		// unregistered.
-		cimObjectContainer.addObject(this.energySource,rdfData.resourceId, EnergySource.class);
+		cimObjectContainer.addObject(this.energySource,rdfRecord.resourceId, EnergySource.class);
 		return this.energySource;
 	}
 }

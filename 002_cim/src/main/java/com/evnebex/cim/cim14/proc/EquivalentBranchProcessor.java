@@ -31,70 +31,70 @@ public class EquivalentBranchProcessor implements RdfObjectFactory {
 	}
 
 	@Override
-	public Object newInstance(RdfRecord rdfData, ICimObjectContainer cimObjectContainer,
-			IRdfObjectProcessorFactory objRdfObjectProcessorFactory) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer cimObjectContainer,
+			IRdfObjectProcessorFactory factory) {
 		this.equivalentBranch = EquivalentsFactory.eINSTANCE.createEquivalentBranch();
-		this.equivalentBranch.setRdfId(rdfData.resourceId);
+		this.equivalentBranch.setRdfId(rdfRecord.resourceId);
 		this.equivalentBranch.setDataObject(false);
 		// A single try around all properties means an unparsable r stops x and every later
 		// property from being read.
 		try {
 			String propTxt = null;
-			if ((propTxt = rdfData.getProperty("equivalentbranch.r")) != null) {
+			if ((propTxt = rdfRecord.getProperty("equivalentbranch.r")) != null) {
 				// Blank text is treated as absent, so an empty value never reaches the Double
 				// parser.
 				if (!propTxt.trim().equals("")) {
 					this.equivalentBranch.setR(new Resistance(new Double(propTxt)));
 				}
 			}
-			if ((propTxt = rdfData.getProperty("equivalentbranch.x")) != null) {
+			if ((propTxt = rdfRecord.getProperty("equivalentbranch.x")) != null) {
 				if (!propTxt.trim().equals("")) {
 					this.equivalentBranch.setX(new Reactance(new Double(propTxt)));
 				}
 			}
-			if ((propTxt = rdfData.getProperty("identifiedobject.name")) != null) {
+			if ((propTxt = rdfRecord.getProperty("identifiedobject.name")) != null) {
 				if (!propTxt.trim().equals("")) {
 					this.equivalentBranch.setName(propTxt);
 				}
 			}
-			if ((propTxt = rdfData.getProperty("identifiedobject.mrid")) != null) {
+			if ((propTxt = rdfRecord.getProperty("identifiedobject.mrid")) != null) {
 				if (!propTxt.trim().equals("")) {
 					this.equivalentBranch.setMRID(propTxt);
 				}
 			}
-			if ((propTxt = rdfData.getProperty("identifiedobject.description")) != null) {
+			if ((propTxt = rdfRecord.getProperty("identifiedobject.description")) != null) {
 				if (!propTxt.trim().equals("")) {
 					this.equivalentBranch.setDescription(propTxt);
 				}
 			}
-			if ((propTxt = rdfData.getProperty("identifiedobject.aliasname")) != null) {
+			if ((propTxt = rdfRecord.getProperty("identifiedobject.aliasname")) != null) {
 				if (!propTxt.trim().equals("")) {
 					this.equivalentBranch.setAliasName(propTxt);
 				}
 			}
-			if ((propTxt = rdfData.getProperty("identifiedobject.localname")) != null) {
+			if ((propTxt = rdfRecord.getProperty("identifiedobject.localname")) != null) {
 				if (!propTxt.trim().equals("")) {
 					this.equivalentBranch.setLocalName(propTxt);
 				}
 			}
-			if ((propTxt = rdfData.getProperty("identifiedobject.pathname")) != null) {
+			if ((propTxt = rdfRecord.getProperty("identifiedobject.pathname")) != null) {
 				if (!propTxt.trim().equals("")) {
 					this.equivalentBranch.setPathName(propTxt);
 				}
 			}
-			if ((propTxt = rdfData.getProperty("equivalentequipment.equivalentnetwork")) != null) {
+			if ((propTxt = rdfRecord.getProperty("equivalentequipment.equivalentnetwork")) != null) {
 				if (!propTxt.trim().equals("")) {
 					// The network reference is looked up by id and type; if nothing comes back the
 					// branch stays unattached instead of failing.
-					Object obj = cimObjectContainer.getObject(propTxt,rdfData.resourceId, EquivalentNetwork.class);
+					Object obj = cimObjectContainer.getObject(propTxt,rdfRecord.resourceId, EquivalentNetwork.class);
 					if (obj != null) {
 						this.equivalentBranch.setEquivalentNetwork((EquivalentNetwork) obj);
 					}
 				}
 			}
-			if ((propTxt = rdfData.getProperty("conductingequipment.basevoltage")) != null) {
+			if ((propTxt = rdfRecord.getProperty("conductingequipment.basevoltage")) != null) {
 				if (!propTxt.trim().equals("")) {
-					Object obj = cimObjectContainer.getObject(propTxt,rdfData.resourceId, BaseVoltage.class);
+					Object obj = cimObjectContainer.getObject(propTxt,rdfRecord.resourceId, BaseVoltage.class);
 					if (obj != null) {
 						this.equivalentBranch.setBaseVoltage((BaseVoltage) obj);
 					}
@@ -102,44 +102,44 @@ public class EquivalentBranchProcessor implements RdfObjectFactory {
 			}
 			// Both container keys write the same association, and the later
 			// "equipment.equipmentcontainer" overrides this one when both are given.
-			if ((propTxt = rdfData.getProperty("equipment.memberof_equipmentcontainer")) != null) {
+			if ((propTxt = rdfRecord.getProperty("equipment.memberof_equipmentcontainer")) != null) {
 				if (!propTxt.trim().equals("")) {
-					Object obj = cimObjectContainer.getObject(propTxt,rdfData.resourceId, EquipmentContainer.class);
+					Object obj = cimObjectContainer.getObject(propTxt,rdfRecord.resourceId, EquipmentContainer.class);
 					if (obj != null) {
 						this.equivalentBranch.setEquipmentContainer((EquipmentContainer) obj);
 					}
 				}
 			}
-			if ((propTxt = rdfData.getProperty("equipment.equipmentcontainer")) != null) {
+			if ((propTxt = rdfRecord.getProperty("equipment.equipmentcontainer")) != null) {
 				if (!propTxt.trim().equals("")) {
-					Object obj = cimObjectContainer.getObject(propTxt,rdfData.resourceId, EquipmentContainer.class);
+					Object obj = cimObjectContainer.getObject(propTxt,rdfRecord.resourceId, EquipmentContainer.class);
 					if (obj != null) {
 						this.equivalentBranch.setEquipmentContainer((EquipmentContainer) obj);
 					}
 				}
 			}
-			if ((propTxt = rdfData.getProperty("powersystemresource.psrtype")) != null) {
+			if ((propTxt = rdfRecord.getProperty("powersystemresource.psrtype")) != null) {
 				if (!propTxt.trim().equals("")) {
-					Object obj = cimObjectContainer.getObject(propTxt,rdfData.resourceId, PSRType.class);
+					Object obj = cimObjectContainer.getObject(propTxt,rdfRecord.resourceId, PSRType.class);
 					if (obj != null) {
 						this.equivalentBranch.setPSRType((PSRType) obj);
 					}
 				}
 			}
-			if ((propTxt = rdfData.getProperty("powersystemresource.geolocation")) != null) {
+			if ((propTxt = rdfRecord.getProperty("powersystemresource.geolocation")) != null) {
 				if (!propTxt.trim().equals("")) {
-					Object obj = cimObjectContainer.getObject(propTxt,rdfData.resourceId, GeoLocation.class);
+					Object obj = cimObjectContainer.getObject(propTxt,rdfRecord.resourceId, GeoLocation.class);
 					if (obj != null) {
 						this.equivalentBranch.setGeoLocation((GeoLocation) obj);
 					}
 				}
 			}
 		} catch (Exception ex) {
-            CimLogger.getLogger().severe("RDF File Error, EquivalentBranchProcessor, " + rdfData.resourceId + ", " + ex.toString());
+            CimLogger.getLogger().severe("RDF File Error, EquivalentBranchProcessor, " + rdfRecord.resourceId + ", " + ex.toString());
 		}
 
 		// Registration runs outside the try block, so it happens whether or not parsing succeeded.
-		cimObjectContainer.addObject(this.equivalentBranch,rdfData.resourceId, EquivalentBranch.class);
+		cimObjectContainer.addObject(this.equivalentBranch,rdfRecord.resourceId, EquivalentBranch.class);
 		return this.equivalentBranch;
 	}
 }

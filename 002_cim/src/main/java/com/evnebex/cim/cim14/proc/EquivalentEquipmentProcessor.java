@@ -29,58 +29,58 @@ public class EquivalentEquipmentProcessor implements RdfObjectFactory {
 	}
 
 	@Override
-	public Object newInstance(RdfRecord rdfData, ICimObjectContainer cimObjectContainer,
-			IRdfObjectProcessorFactory objRdfObjectProcessorFactory) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer cimObjectContainer,
+			IRdfObjectProcessorFactory factory) {
 		this.equivalentEquipment = EquivalentsFactory.eINSTANCE.createEquivalentEquipment();
-		this.equivalentEquipment.setRdfId(rdfData.resourceId);
+		this.equivalentEquipment.setRdfId(rdfRecord.resourceId);
 		this.equivalentEquipment.setDataObject(false);
 		// Only the reference lookups and the setters can throw here, and any failure stops the
 		// remaining properties.
 		try {
 			String propTxt = null;
-			if ((propTxt = rdfData.getProperty("identifiedobject.name")) != null) {
+			if ((propTxt = rdfRecord.getProperty("identifiedobject.name")) != null) {
 				// Absent or blank text leaves the field unset.
 				if (!propTxt.trim().equals("")) {
 					this.equivalentEquipment.setName(propTxt);
 				}
 			}
-			if ((propTxt = rdfData.getProperty("identifiedobject.mrid")) != null) {
+			if ((propTxt = rdfRecord.getProperty("identifiedobject.mrid")) != null) {
 				if (!propTxt.trim().equals("")) {
 					this.equivalentEquipment.setMRID(propTxt);
 				}
 			}
-			if ((propTxt = rdfData.getProperty("identifiedobject.description")) != null) {
+			if ((propTxt = rdfRecord.getProperty("identifiedobject.description")) != null) {
 				if (!propTxt.trim().equals("")) {
 					this.equivalentEquipment.setDescription(propTxt);
 				}
 			}
-			if ((propTxt = rdfData.getProperty("identifiedobject.aliasname")) != null) {
+			if ((propTxt = rdfRecord.getProperty("identifiedobject.aliasname")) != null) {
 				if (!propTxt.trim().equals("")) {
 					this.equivalentEquipment.setAliasName(propTxt);
 				}
 			}
-			if ((propTxt = rdfData.getProperty("identifiedobject.localname")) != null) {
+			if ((propTxt = rdfRecord.getProperty("identifiedobject.localname")) != null) {
 				if (!propTxt.trim().equals("")) {
 					this.equivalentEquipment.setLocalName(propTxt);
 				}
 			}
-			if ((propTxt = rdfData.getProperty("identifiedobject.pathname")) != null) {
+			if ((propTxt = rdfRecord.getProperty("identifiedobject.pathname")) != null) {
 				if (!propTxt.trim().equals("")) {
 					this.equivalentEquipment.setPathName(propTxt);
 				}
 			}
-			if ((propTxt = rdfData.getProperty("equivalentequipment.equivalentnetwork")) != null) {
+			if ((propTxt = rdfRecord.getProperty("equivalentequipment.equivalentnetwork")) != null) {
 				if (!propTxt.trim().equals("")) {
 					// A reference that does not resolve leaves the network association empty.
-					Object obj = cimObjectContainer.getObject(propTxt,rdfData.resourceId, EquivalentNetwork.class);
+					Object obj = cimObjectContainer.getObject(propTxt,rdfRecord.resourceId, EquivalentNetwork.class);
 					if (obj != null) {
 						this.equivalentEquipment.setEquivalentNetwork((EquivalentNetwork) obj);
 					}
 				}
 			}
-			if ((propTxt = rdfData.getProperty("conductingequipment.basevoltage")) != null) {
+			if ((propTxt = rdfRecord.getProperty("conductingequipment.basevoltage")) != null) {
 				if (!propTxt.trim().equals("")) {
-					Object obj = cimObjectContainer.getObject(propTxt,rdfData.resourceId, BaseVoltage.class);
+					Object obj = cimObjectContainer.getObject(propTxt,rdfRecord.resourceId, BaseVoltage.class);
 					if (obj != null) {
 						this.equivalentEquipment.setBaseVoltage((BaseVoltage) obj);
 					}
@@ -88,44 +88,44 @@ public class EquivalentEquipmentProcessor implements RdfObjectFactory {
 			}
 			// Both container keys set the same association; the value read last, from
 			// "equipment.equipmentcontainer", is kept when both appear.
-			if ((propTxt = rdfData.getProperty("equipment.memberof_equipmentcontainer")) != null) {
+			if ((propTxt = rdfRecord.getProperty("equipment.memberof_equipmentcontainer")) != null) {
 				if (!propTxt.trim().equals("")) {
-					Object obj = cimObjectContainer.getObject(propTxt,rdfData.resourceId, EquipmentContainer.class);
+					Object obj = cimObjectContainer.getObject(propTxt,rdfRecord.resourceId, EquipmentContainer.class);
 					if (obj != null) {
 						this.equivalentEquipment.setEquipmentContainer((EquipmentContainer) obj);
 					}
 				}
 			}
-			if ((propTxt = rdfData.getProperty("equipment.equipmentcontainer")) != null) {
+			if ((propTxt = rdfRecord.getProperty("equipment.equipmentcontainer")) != null) {
 				if (!propTxt.trim().equals("")) {
-					Object obj = cimObjectContainer.getObject(propTxt,rdfData.resourceId, EquipmentContainer.class);
+					Object obj = cimObjectContainer.getObject(propTxt,rdfRecord.resourceId, EquipmentContainer.class);
 					if (obj != null) {
 						this.equivalentEquipment.setEquipmentContainer((EquipmentContainer) obj);
 					}
 				}
 			}
-			if ((propTxt = rdfData.getProperty("powersystemresource.psrtype")) != null) {
+			if ((propTxt = rdfRecord.getProperty("powersystemresource.psrtype")) != null) {
 				if (!propTxt.trim().equals("")) {
-					Object obj = cimObjectContainer.getObject(propTxt,rdfData.resourceId, PSRType.class);
+					Object obj = cimObjectContainer.getObject(propTxt,rdfRecord.resourceId, PSRType.class);
 					if (obj != null) {
 						this.equivalentEquipment.setPSRType((PSRType) obj);
 					}
 				}
 			}
-			if ((propTxt = rdfData.getProperty("powersystemresource.geolocation")) != null) {
+			if ((propTxt = rdfRecord.getProperty("powersystemresource.geolocation")) != null) {
 				if (!propTxt.trim().equals("")) {
-					Object obj = cimObjectContainer.getObject(propTxt,rdfData.resourceId, GeoLocation.class);
+					Object obj = cimObjectContainer.getObject(propTxt,rdfRecord.resourceId, GeoLocation.class);
 					if (obj != null) {
 						this.equivalentEquipment.setGeoLocation((GeoLocation) obj);
 					}
 				}
 			}
 		} catch (Exception ex) {
-            CimLogger.getLogger().severe("RDF File Error, EquivalentEquipmentProcessor, " + rdfData.resourceId + ", " + ex.toString());
+            CimLogger.getLogger().severe("RDF File Error, EquivalentEquipmentProcessor, " + rdfRecord.resourceId + ", " + ex.toString());
 		}
 
 		// Always registered, so references to this resource id resolve even after an error.
-		cimObjectContainer.addObject(this.equivalentEquipment,rdfData.resourceId, EquivalentEquipment.class);
+		cimObjectContainer.addObject(this.equivalentEquipment,rdfRecord.resourceId, EquivalentEquipment.class);
 		return this.equivalentEquipment;
 	}
 }

@@ -25,7 +25,7 @@ public class EquivalentInjectionProcessor implements RdfObjectFactory {
 	}
 
 	@Override
-	public Object newInstance(RdfRecord rec, ICimObjectContainer cimDoc, IRdfObjectProcessorFactory workRec) {
+	public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 		// A new object is created on every call, so the field only ever holds the most recent
 		// instance this processor built.
 		equivalentInjection = EquivalentsFactory.eINSTANCE.createEquivalentInjection();
@@ -54,24 +54,24 @@ public class EquivalentInjectionProcessor implements RdfObjectFactory {
 			// A reference is set only when the container returns an object of the requested class;
 			// otherwise the link stays unset without an error.
 			if ((value = rec.getProperty("equivalentequipment.equivalentnetwork")) != null && !value.trim().equals(""))	
-			   if ((obj = cimDoc.getObject(value, rec.resourceId, EquivalentNetwork.class)) != null)
+			   if ((obj = container.getObject(value, rec.resourceId, EquivalentNetwork.class)) != null)
 			       equivalentInjection.setEquivalentNetwork((EquivalentNetwork) obj);
 			if ((value = rec.getProperty("conductingequipment.basevoltage")) != null && !value.trim().equals(""))	
-			   if ((obj = cimDoc.getObject(value, rec.resourceId, BaseVoltage.class)) != null)
+			   if ((obj = container.getObject(value, rec.resourceId, BaseVoltage.class)) != null)
 			       equivalentInjection.setBaseVoltage((BaseVoltage) obj);
 			// Both container property names map to the same setter; when a record has both, the
 			// later lookup wins because it runs second.
 			if ((value = rec.getProperty("equipment.memberof_equipmentcontainer")) != null && !value.trim().equals(""))	
-			   if ((obj = cimDoc.getObject(value, rec.resourceId, EquipmentContainer.class)) != null)
+			   if ((obj = container.getObject(value, rec.resourceId, EquipmentContainer.class)) != null)
 			       equivalentInjection.setEquipmentContainer((EquipmentContainer) obj);
 			if ((value = rec.getProperty("equipment.equipmentcontainer")) != null && !value.trim().equals(""))	
-			   if ((obj = cimDoc.getObject(value, rec.resourceId, EquipmentContainer.class)) != null)
+			   if ((obj = container.getObject(value, rec.resourceId, EquipmentContainer.class)) != null)
 			       equivalentInjection.setEquipmentContainer((EquipmentContainer) obj);
 			if ((value = rec.getProperty("powersystemresource.psrtype")) != null && !value.trim().equals(""))	
-			   if ((obj = cimDoc.getObject(value, rec.resourceId, PSRType.class)) != null)
+			   if ((obj = container.getObject(value, rec.resourceId, PSRType.class)) != null)
 			       equivalentInjection.setPSRType((PSRType) obj);
 			if ((value = rec.getProperty("powersystemresource.geolocation")) != null && !value.trim().equals(""))	
-			   if ((obj = cimDoc.getObject(value, rec.resourceId, GeoLocation.class)) != null)
+			   if ((obj = container.getObject(value, rec.resourceId, GeoLocation.class)) != null)
 			       equivalentInjection.setGeoLocation((GeoLocation) obj);
 		} catch (Exception e){
 			// Any failure stops the remaining assignments, but the partly filled object is still
@@ -81,7 +81,7 @@ public class EquivalentInjectionProcessor implements RdfObjectFactory {
 
         // Registration happens outside the try block, so every record yields an entry even when
         // its parsing failed.
-        cimDoc.addObject(equivalentInjection, rec.resourceId, EquivalentInjection.class);
+        container.addObject(equivalentInjection, rec.resourceId, EquivalentInjection.class);
        return equivalentInjection;
 	}
 }

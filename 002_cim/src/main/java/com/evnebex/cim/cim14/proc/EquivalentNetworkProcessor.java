@@ -22,7 +22,7 @@ public class EquivalentNetworkProcessor implements RdfObjectFactory {
 	}
 
 	@Override
-	public Object newInstance(RdfRecord rec, ICimObjectContainer cimDoc, IRdfObjectProcessorFactory workRec) {
+	public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 		// Replaced on every call; the field keeps only the latest instance.
 		equivalentNetwork = EquivalentsFactory.eINSTANCE.createEquivalentNetwork();
 
@@ -49,10 +49,10 @@ public class EquivalentNetworkProcessor implements RdfObjectFactory {
  
 			// An unresolved reference leaves the link null silently; only exceptions are logged.
 			if ((value = rec.getProperty("powersystemresource.psrtype")) != null && !value.trim().equals(""))	
-			   if ((obj = cimDoc.getObject(value, rec.resourceId, PSRType.class)) != null)
+			   if ((obj = container.getObject(value, rec.resourceId, PSRType.class)) != null)
 			       equivalentNetwork.setPSRType((PSRType) obj);
 			if ((value = rec.getProperty("powersystemresource.geolocation")) != null && !value.trim().equals(""))	
-			   if ((obj = cimDoc.getObject(value, rec.resourceId, GeoLocation.class)) != null)
+			   if ((obj = container.getObject(value, rec.resourceId, GeoLocation.class)) != null)
 			       equivalentNetwork.setGeoLocation((GeoLocation) obj);
 		} catch (Exception e){
 			// After an exception the remaining properties stay unset, yet the object is still
@@ -62,7 +62,7 @@ public class EquivalentNetworkProcessor implements RdfObjectFactory {
 
         // The object is added even after a failure, so later records that refer to this id can
         // still resolve it.
-        cimDoc.addObject(equivalentNetwork, rec.resourceId, EquivalentNetwork.class);
+        container.addObject(equivalentNetwork, rec.resourceId, EquivalentNetwork.class);
        return equivalentNetwork;
 	}
 }

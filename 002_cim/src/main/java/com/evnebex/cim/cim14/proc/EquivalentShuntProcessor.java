@@ -27,7 +27,7 @@ public class EquivalentShuntProcessor implements RdfObjectFactory {
 	}
 
 	@Override
-	public Object newInstance(RdfRecord rec, ICimObjectContainer cimDoc, IRdfObjectProcessorFactory workRec) {
+	public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 		equivalentShunt = EquivalentsFactory.eINSTANCE.createEquivalentShunt();
 
 		equivalentShunt.setRdfId(rec.resourceId);
@@ -62,24 +62,24 @@ public class EquivalentShuntProcessor implements RdfObjectFactory {
 			// References are resolved by id through the container; a null result leaves the link
 			// unset.
 			if ((value = rec.getProperty("equivalentequipment.equivalentnetwork")) != null && !value.trim().equals(""))	
-			   if ((obj = cimDoc.getObject(value, rec.resourceId, EquivalentNetwork.class)) != null)
+			   if ((obj = container.getObject(value, rec.resourceId, EquivalentNetwork.class)) != null)
 			       equivalentShunt.setEquivalentNetwork((EquivalentNetwork) obj);
 			if ((value = rec.getProperty("conductingequipment.basevoltage")) != null && !value.trim().equals(""))	
-			   if ((obj = cimDoc.getObject(value, rec.resourceId, BaseVoltage.class)) != null)
+			   if ((obj = container.getObject(value, rec.resourceId, BaseVoltage.class)) != null)
 			       equivalentShunt.setBaseVoltage((BaseVoltage) obj);
 			// Two property spellings feed setEquipmentContainer; the second one overrides the
 			// first when both are present.
 			if ((value = rec.getProperty("equipment.memberof_equipmentcontainer")) != null && !value.trim().equals(""))	
-			   if ((obj = cimDoc.getObject(value, rec.resourceId, EquipmentContainer.class)) != null)
+			   if ((obj = container.getObject(value, rec.resourceId, EquipmentContainer.class)) != null)
 			       equivalentShunt.setEquipmentContainer((EquipmentContainer) obj);
 			if ((value = rec.getProperty("equipment.equipmentcontainer")) != null && !value.trim().equals(""))	
-			   if ((obj = cimDoc.getObject(value, rec.resourceId, EquipmentContainer.class)) != null)
+			   if ((obj = container.getObject(value, rec.resourceId, EquipmentContainer.class)) != null)
 			       equivalentShunt.setEquipmentContainer((EquipmentContainer) obj);
 			if ((value = rec.getProperty("powersystemresource.psrtype")) != null && !value.trim().equals(""))	
-			   if ((obj = cimDoc.getObject(value, rec.resourceId, PSRType.class)) != null)
+			   if ((obj = container.getObject(value, rec.resourceId, PSRType.class)) != null)
 			       equivalentShunt.setPSRType((PSRType) obj);
 			if ((value = rec.getProperty("powersystemresource.geolocation")) != null && !value.trim().equals(""))	
-			   if ((obj = cimDoc.getObject(value, rec.resourceId, GeoLocation.class)) != null)
+			   if ((obj = container.getObject(value, rec.resourceId, GeoLocation.class)) != null)
 			       equivalentShunt.setGeoLocation((GeoLocation) obj);
 		} catch (Exception e){
 			// The log names the resource id so the failing record can be found; the exception
@@ -88,7 +88,7 @@ public class EquivalentShuntProcessor implements RdfObjectFactory {
 		} 		
 
         // The object is registered even if parsing failed part way.
-        cimDoc.addObject(equivalentShunt, rec.resourceId, EquivalentShunt.class);
+        container.addObject(equivalentShunt, rec.resourceId, EquivalentShunt.class);
        return equivalentShunt;
 	}
 }

@@ -26,7 +26,7 @@ public class FossilFuelProcessor implements RdfObjectFactory {
 	}
 
 	@Override
-	public Object newInstance(RdfRecord rec, ICimObjectContainer cimDoc, IRdfObjectProcessorFactory workRec) {
+	public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 		fossilFuel = ProductionFactory.eINSTANCE.createFossilFuel();
 
 		fossilFuel.setRdfId(rec.resourceId);
@@ -38,7 +38,7 @@ public class FossilFuelProcessor implements RdfObjectFactory {
 		    // The fuel type text is mapped to a FuelType through the enum lookup of the processor
 		    // factory; its behaviour on an unknown literal is decided there.
 		    if ((value = rec.getProperty("fossilfuel.fossilfueltype")) != null && !value.trim().equals(""))	
-		         fossilFuel.setFossilFuelType((FuelType) workRec.getEnumObject(value, FuelType.class));
+		         fossilFuel.setFossilFuelType((FuelType) factory.getEnumObject(value, FuelType.class));
 		    // Every numeric field goes through new Double, so one malformed value throws and skips
 		    // every field after it.
 		    if ((value = rec.getProperty("fossilfuel.fuelcost")) != null && !value.trim().equals(""))	
@@ -80,7 +80,7 @@ public class FossilFuelProcessor implements RdfObjectFactory {
 			// The generating unit link is set only if the container resolves the id to a
 			// ThermalGeneratingUnit.
 			if ((value = rec.getProperty("fossilfuel.thermalgeneratingunit")) != null && !value.trim().equals(""))	
-			   if ((obj = cimDoc.getObject(value, rec.resourceId, ThermalGeneratingUnit.class)) != null)
+			   if ((obj = container.getObject(value, rec.resourceId, ThermalGeneratingUnit.class)) != null)
 			       fossilFuel.setThermalGeneratingUnit((ThermalGeneratingUnit) obj);
 		} catch (Exception e){
 			// Any exception, including a bad enum literal or a bad number, is logged and parsing
@@ -89,7 +89,7 @@ public class FossilFuelProcessor implements RdfObjectFactory {
 		} 		
 
         // Registration always runs, so a FossilFuel with missing fields can still be added.
-        cimDoc.addObject(fossilFuel, rec.resourceId, FossilFuel.class);
+        container.addObject(fossilFuel, rec.resourceId, FossilFuel.class);
        return fossilFuel;
 	}
 }

@@ -28,7 +28,7 @@ public class FrequencyConverterProcessor implements RdfObjectFactory {
 	}
 
 	@Override
-	public Object newInstance(RdfRecord rec, ICimObjectContainer cimDoc, IRdfObjectProcessorFactory workRec) {
+	public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 		// A fresh instance is created on each call, overwriting the field.
 		frequencyConverter = WiresFactory.eINSTANCE.createFrequencyConverter();
 
@@ -69,24 +69,24 @@ public class FrequencyConverterProcessor implements RdfObjectFactory {
 			// The regulating control is linked only when the id resolves to a RegulatingControl in
 			// the container.
 			if ((value = rec.getProperty("regulatingcondeq.regulatingcontrol")) != null && !value.trim().equals(""))	
-			   if ((obj = cimDoc.getObject(value, rec.resourceId, RegulatingControl.class)) != null)
+			   if ((obj = container.getObject(value, rec.resourceId, RegulatingControl.class)) != null)
 			       frequencyConverter.setRegulatingControl((RegulatingControl) obj);
 			if ((value = rec.getProperty("conductingequipment.basevoltage")) != null && !value.trim().equals(""))	
-			   if ((obj = cimDoc.getObject(value, rec.resourceId, BaseVoltage.class)) != null)
+			   if ((obj = container.getObject(value, rec.resourceId, BaseVoltage.class)) != null)
 			       frequencyConverter.setBaseVoltage((BaseVoltage) obj);
 			// The later equipment.equipmentcontainer lookup overrides this one if both are
 			// present.
 			if ((value = rec.getProperty("equipment.memberof_equipmentcontainer")) != null && !value.trim().equals(""))	
-			   if ((obj = cimDoc.getObject(value, rec.resourceId, EquipmentContainer.class)) != null)
+			   if ((obj = container.getObject(value, rec.resourceId, EquipmentContainer.class)) != null)
 			       frequencyConverter.setEquipmentContainer((EquipmentContainer) obj);
 			if ((value = rec.getProperty("equipment.equipmentcontainer")) != null && !value.trim().equals(""))	
-			   if ((obj = cimDoc.getObject(value, rec.resourceId, EquipmentContainer.class)) != null)
+			   if ((obj = container.getObject(value, rec.resourceId, EquipmentContainer.class)) != null)
 			       frequencyConverter.setEquipmentContainer((EquipmentContainer) obj);
 			if ((value = rec.getProperty("powersystemresource.psrtype")) != null && !value.trim().equals(""))	
-			   if ((obj = cimDoc.getObject(value, rec.resourceId, PSRType.class)) != null)
+			   if ((obj = container.getObject(value, rec.resourceId, PSRType.class)) != null)
 			       frequencyConverter.setPSRType((PSRType) obj);
 			if ((value = rec.getProperty("powersystemresource.geolocation")) != null && !value.trim().equals(""))	
-			   if ((obj = cimDoc.getObject(value, rec.resourceId, GeoLocation.class)) != null)
+			   if ((obj = container.getObject(value, rec.resourceId, GeoLocation.class)) != null)
 			       frequencyConverter.setGeoLocation((GeoLocation) obj);
 		} catch (Exception e){
 			// Errors are logged with the resource id, and parsing of this record does not
@@ -95,7 +95,7 @@ public class FrequencyConverterProcessor implements RdfObjectFactory {
 		} 		
 
         // The object is registered regardless of any parsing failure and returned to the caller.
-        cimDoc.addObject(frequencyConverter, rec.resourceId, FrequencyConverter.class);
+        container.addObject(frequencyConverter, rec.resourceId, FrequencyConverter.class);
        return frequencyConverter;
 	}
 }

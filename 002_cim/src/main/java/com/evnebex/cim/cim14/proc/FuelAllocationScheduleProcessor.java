@@ -26,7 +26,7 @@ public class FuelAllocationScheduleProcessor implements RdfObjectFactory {
 	private FuelAllocationSchedule fuelAllocationSchedule = null;
 
 	@Override
-	public Object newInstance(final RdfRecord rec, final ICimObjectContainer objConfig, final IRdfObjectProcessorFactory exFact) {
+	public Object newInstance(final RdfRecord rec, final ICimObjectContainer container, final IRdfObjectProcessorFactory factory) {
 		String key = null;
 		Object foreignObj = null;
 
@@ -49,7 +49,7 @@ public class FuelAllocationScheduleProcessor implements RdfObjectFactory {
 				this.fuelAllocationSchedule.setFuelAllocationStartDate(new CimDateTime(key));
 			}
 			if ((key = rec.getProperty("fuelallocationschedule.fueltype")) != null && !key.trim().equals("")) {
-				this.fuelAllocationSchedule.setFuelType((FuelType) exFact.getEnumObject(key, FuelType.class));
+				this.fuelAllocationSchedule.setFuelType((FuelType) factory.getEnumObject(key, FuelType.class));
 			}
 			if ((key = rec.getProperty("fuelallocationschedule.maxfuelallocation")) != null && !key.trim().equals("")) {
 				// new Double throws NumberFormatException on text like "12kg", which aborts the
@@ -60,7 +60,7 @@ public class FuelAllocationScheduleProcessor implements RdfObjectFactory {
 				this.fuelAllocationSchedule.setMinFuelAllocation(new Double(key));
 			}
 			if ((key = rec.getProperty("curve.curvestyle")) != null && !key.trim().equals("")) {
-				this.fuelAllocationSchedule.setCurveStyle((CurveStyle) exFact.getEnumObject(key, CurveStyle.class));
+				this.fuelAllocationSchedule.setCurveStyle((CurveStyle) factory.getEnumObject(key, CurveStyle.class));
 			}
 			if ((key = rec.getProperty("identifiedobject.name")) != null && !key.trim().equals("")) {
 				this.fuelAllocationSchedule.setName(key);
@@ -82,10 +82,10 @@ public class FuelAllocationScheduleProcessor implements RdfObjectFactory {
 			}
 			// A reference is set only when the container resolves the id to a FossilFuel; an
 			// unresolved id leaves the field unset without logging.
-			if ((key = rec.getProperty("fuelallocationschedule.fossilfuel")) != null && !key.trim().equals("") && (foreignObj = objConfig.getObject(key, rec.resourceId, FossilFuel.class)) != null) {
+			if ((key = rec.getProperty("fuelallocationschedule.fossilfuel")) != null && !key.trim().equals("") && (foreignObj = container.getObject(key, rec.resourceId, FossilFuel.class)) != null) {
 				this.fuelAllocationSchedule.setFossilFuel((FossilFuel) foreignObj);
 			}
-			if ((key = rec.getProperty("fuelallocationschedule.thermalgeneratingunit")) != null && !key.trim().equals("") && (foreignObj = objConfig.getObject(key, rec.resourceId, ThermalGeneratingUnit.class)) != null) {
+			if ((key = rec.getProperty("fuelallocationschedule.thermalgeneratingunit")) != null && !key.trim().equals("") && (foreignObj = container.getObject(key, rec.resourceId, ThermalGeneratingUnit.class)) != null) {
 				this.fuelAllocationSchedule.setThermalGeneratingUnit((ThermalGeneratingUnit) foreignObj);
 			}
 		} catch (final Exception ex) {
@@ -96,7 +96,7 @@ public class FuelAllocationScheduleProcessor implements RdfObjectFactory {
 
 		// Registration happens after the try block, so the object is stored under its resource id
 		// even when parsing failed part way.
-		objConfig.addObject(this.fuelAllocationSchedule, rec.resourceId, FuelAllocationSchedule.class);
+		container.addObject(this.fuelAllocationSchedule, rec.resourceId, FuelAllocationSchedule.class);
 		return this.fuelAllocationSchedule;
 	}
 }

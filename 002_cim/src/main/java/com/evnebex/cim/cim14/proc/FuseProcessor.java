@@ -27,7 +27,7 @@ public class FuseProcessor implements RdfObjectFactory {
 	private Fuse fuse = null;
 
 	@Override
-	public Object newInstance(final RdfRecord rec, final ICimObjectContainer objConfig, final IRdfObjectProcessorFactory exFact) {
+	public Object newInstance(final RdfRecord rec, final ICimObjectContainer container, final IRdfObjectProcessorFactory factory) {
 		String key = null;
 		Object foreignObj = null;
 
@@ -70,26 +70,26 @@ public class FuseProcessor implements RdfObjectFactory {
 			if ((key = rec.getProperty("identifiedobject.pathname")) != null && !key.trim().equals("")) {
 				this.fuse.setPathName(key);
 			}
-			if ((key = rec.getProperty("switch.compositeswitch")) != null && !key.trim().equals("") && (foreignObj = objConfig.getObject(key, rec.resourceId, CompositeSwitch.class)) != null) {
+			if ((key = rec.getProperty("switch.compositeswitch")) != null && !key.trim().equals("") && (foreignObj = container.getObject(key, rec.resourceId, CompositeSwitch.class)) != null) {
 				this.fuse.setCompositeSwitch((CompositeSwitch) foreignObj);
 			}
-			if ((key = rec.getProperty("conductingequipment.basevoltage")) != null && !key.trim().equals("") && (foreignObj = objConfig.getObject(key, rec.resourceId, BaseVoltage.class)) != null) {
+			if ((key = rec.getProperty("conductingequipment.basevoltage")) != null && !key.trim().equals("") && (foreignObj = container.getObject(key, rec.resourceId, BaseVoltage.class)) != null) {
 				this.fuse.setBaseVoltage((BaseVoltage) foreignObj);
 			}
 			// Both this property and the one below set the same container; when both resolve, the
 			// second one read wins.
-			if ((key = rec.getProperty("equipment.memberof_equipmentcontainer")) != null && !key.trim().equals("") && (foreignObj = objConfig.getObject(key, rec.resourceId, EquipmentContainer.class)) != null) {
+			if ((key = rec.getProperty("equipment.memberof_equipmentcontainer")) != null && !key.trim().equals("") && (foreignObj = container.getObject(key, rec.resourceId, EquipmentContainer.class)) != null) {
 				this.fuse.setEquipmentContainer((EquipmentContainer) foreignObj);
 			}
-			if ((key = rec.getProperty("equipment.equipmentcontainer")) != null && !key.trim().equals("") && (foreignObj = objConfig.getObject(key, rec.resourceId, EquipmentContainer.class)) != null) {
+			if ((key = rec.getProperty("equipment.equipmentcontainer")) != null && !key.trim().equals("") && (foreignObj = container.getObject(key, rec.resourceId, EquipmentContainer.class)) != null) {
 				this.fuse.setEquipmentContainer((EquipmentContainer) foreignObj);
 			}
 			// References resolve only when the container returns an object of the requested class;
 			// otherwise the field stays unset.
-			if ((key = rec.getProperty("powersystemresource.psrtype")) != null && !key.trim().equals("") && (foreignObj = objConfig.getObject(key, rec.resourceId, PSRType.class)) != null) {
+			if ((key = rec.getProperty("powersystemresource.psrtype")) != null && !key.trim().equals("") && (foreignObj = container.getObject(key, rec.resourceId, PSRType.class)) != null) {
 				this.fuse.setPSRType((PSRType) foreignObj);
 			}
-			if ((key = rec.getProperty("powersystemresource.geolocation")) != null && !key.trim().equals("") && (foreignObj = objConfig.getObject(key, rec.resourceId, GeoLocation.class)) != null) {
+			if ((key = rec.getProperty("powersystemresource.geolocation")) != null && !key.trim().equals("") && (foreignObj = container.getObject(key, rec.resourceId, GeoLocation.class)) != null) {
 				this.fuse.setGeoLocation((GeoLocation) foreignObj);
 			}
 		} catch (final Exception ex) {
@@ -99,7 +99,7 @@ public class FuseProcessor implements RdfObjectFactory {
 		}
 
 		// Stored even after an error, so later records can still resolve references to this fuse.
-		objConfig.addObject(this.fuse, rec.resourceId, Fuse.class);
+		container.addObject(this.fuse, rec.resourceId, Fuse.class);
 		return this.fuse;
 	}
 }

@@ -22,7 +22,7 @@ public class GenUnitOpCostCurveProcessor implements RdfObjectFactory {
 	private GenUnitOpCostCurve genUnitOpCostCurve = null;
 
 	@Override
-	public Object newInstance(final RdfRecord rec, final ICimObjectContainer objConfig, final IRdfObjectProcessorFactory exFact) {
+	public Object newInstance(final RdfRecord rec, final ICimObjectContainer container, final IRdfObjectProcessorFactory factory) {
 		String key = null;
 		Object foreignObj = null;
 
@@ -39,7 +39,7 @@ public class GenUnitOpCostCurveProcessor implements RdfObjectFactory {
 				this.genUnitOpCostCurve.setIsNetGrossP(new Boolean(key));
 			}
 			if ((key = rec.getProperty("curve.curvestyle")) != null && !key.trim().equals("")) {
-				this.genUnitOpCostCurve.setCurveStyle((CurveStyle) exFact.getEnumObject(key, CurveStyle.class));
+				this.genUnitOpCostCurve.setCurveStyle((CurveStyle) factory.getEnumObject(key, CurveStyle.class));
 			}
 			if ((key = rec.getProperty("identifiedobject.name")) != null && !key.trim().equals("")) {
 				this.genUnitOpCostCurve.setName(key);
@@ -61,7 +61,7 @@ public class GenUnitOpCostCurveProcessor implements RdfObjectFactory {
 			}
 			// Set only when the id resolves to a GeneratingUnit in the container; an unknown id is
 			// silently ignored.
-			if ((key = rec.getProperty("genunitopcostcurve.generatingunit")) != null && !key.trim().equals("") && (foreignObj = objConfig.getObject(key, rec.resourceId, GeneratingUnit.class)) != null) {
+			if ((key = rec.getProperty("genunitopcostcurve.generatingunit")) != null && !key.trim().equals("") && (foreignObj = container.getObject(key, rec.resourceId, GeneratingUnit.class)) != null) {
 				this.genUnitOpCostCurve.setGeneratingUnit((GeneratingUnit) foreignObj);
 			}
 		} catch (final Exception ex) {
@@ -69,7 +69,7 @@ public class GenUnitOpCostCurveProcessor implements RdfObjectFactory {
 			CimLogger.getLogger().severe("RDF File Error, GenUnitOpCostCurveProcessor, " + rec.resourceId + ", " + ex.toString());
 		}
 
-		objConfig.addObject(this.genUnitOpCostCurve, rec.resourceId, GenUnitOpCostCurve.class);
+		container.addObject(this.genUnitOpCostCurve, rec.resourceId, GenUnitOpCostCurve.class);
 		return this.genUnitOpCostCurve;
 	}
 }

@@ -23,7 +23,7 @@ public class GenUnitOpScheduleProcessor implements RdfObjectFactory {
 	private GenUnitOpSchedule genUnitOpSchedule = null;
 
 	@Override
-	public Object newInstance(final RdfRecord rec, final ICimObjectContainer objConfig, final IRdfObjectProcessorFactory exFact) {
+	public Object newInstance(final RdfRecord rec, final ICimObjectContainer container, final IRdfObjectProcessorFactory factory) {
 		String key = null;
 		Object foreignObj = null;
 
@@ -66,7 +66,7 @@ public class GenUnitOpScheduleProcessor implements RdfObjectFactory {
 			}
 			// The link is made only when the container resolves the id as a GeneratingUnit;
 			// otherwise nothing is set or logged.
-			if ((key = rec.getProperty("genunitopschedule.generatingunit")) != null && !key.trim().equals("") && (foreignObj = objConfig.getObject(key, rec.resourceId, GeneratingUnit.class)) != null) {
+			if ((key = rec.getProperty("genunitopschedule.generatingunit")) != null && !key.trim().equals("") && (foreignObj = container.getObject(key, rec.resourceId, GeneratingUnit.class)) != null) {
 				this.genUnitOpSchedule.setGeneratingUnit((GeneratingUnit) foreignObj);
 			}
 		} catch (final Exception ex) {
@@ -75,7 +75,7 @@ public class GenUnitOpScheduleProcessor implements RdfObjectFactory {
 		}
 
 		// Registered even after an error, so the schedule is always reachable by its resource id.
-		objConfig.addObject(this.genUnitOpSchedule, rec.resourceId, GenUnitOpSchedule.class);
+		container.addObject(this.genUnitOpSchedule, rec.resourceId, GenUnitOpSchedule.class);
 		return this.genUnitOpSchedule;
 	}
 }

@@ -37,12 +37,12 @@ public class GeneratingUnitProcessor implements RdfObjectFactory {
 	private GeneratingUnit generatingUnit = null;
 
 	@Override
-	public Object newInstance(RdfRecord resource, ICimObjectContainer cimDataContainer,
-			IRdfObjectProcessorFactory rdfObjectFactoryHelper) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer cimDataContainer,
+			IRdfObjectProcessorFactory factory) {
 		// The object is created before the try block so that it is still registered and returned
 		// even when parsing a property throws.
 		this.generatingUnit = ProductionFactory.eINSTANCE.createGeneratingUnit();
-		this.generatingUnit.setRdfId(resource.resourceId);
+		this.generatingUnit.setRdfId(rdfRecord.resourceId);
 		// Marked as not a data object; the flag is set before any property, so a partial parse
 		// keeps it.
 		this.generatingUnit.setDataObject(false);
@@ -56,151 +56,151 @@ public class GeneratingUnitProcessor implements RdfObjectFactory {
 			// Every property uses the same guard: a missing key (null) or a blank or
 			// whitespace-only value leaves the attribute at its default instead of failing in the
 			// number parser.
-			if ((propValue = resource.getProperty("generatingunit.autocntrlmarginp")) != null && !propValue.trim().equals(""))
+			if ((propValue = rdfRecord.getProperty("generatingunit.autocntrlmarginp")) != null && !propValue.trim().equals(""))
 				this.generatingUnit.setAutoCntrlMarginP(new ActivePower(new Double(propValue)));
-			if ((propValue = resource.getProperty("generatingunit.basep")) != null && !propValue.trim().equals(""))
+			if ((propValue = rdfRecord.getProperty("generatingunit.basep")) != null && !propValue.trim().equals(""))
 				this.generatingUnit.setBaseP((new ActivePower(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.controlresponserate")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.controlresponserate")) != null
 					&& !propValue.trim().equals(""))
 				this.generatingUnit
 						.setControlResponseRate((new ActivePowerChangeRate(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.controlpulselow")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.controlpulselow")) != null
 					&& !propValue.trim().equals(""))
 				this.generatingUnit.setControlPulseLow(new Seconds(new Double(propValue).doubleValue()));
-			if ((propValue = resource.getProperty("generatingunit.controlpulsehigh")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.controlpulsehigh")) != null
 					&& !propValue.trim().equals(""))
 				this.generatingUnit.setControlPulseHigh(new Seconds(new Double(propValue).doubleValue()));
-			if ((propValue = resource.getProperty("generatingunit.controldeadband")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.controldeadband")) != null
 					&& !propValue.trim().equals(""))
 				this.generatingUnit.setControlDeadband((new ActivePower(new Double(propValue))));
 			// new Boolean never throws; any text other than "true" in any case, for example "yes"
 			// or "1", gives false.
-			if ((propValue = resource.getProperty("generatingunit.dispreserveflag")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.dispreserveflag")) != null
 					&& !propValue.trim().equals(""))
 				this.generatingUnit.setDispReserveFlag((new Boolean(propValue)));
-			if ((propValue = resource.getProperty("generatingunit.efficiency")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.efficiency")) != null
 					&& !propValue.trim().equals(""))
 				this.generatingUnit.setEfficiency((new PU(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.energyminp")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.energyminp")) != null
 					&& !propValue.trim().equals(""))
 				this.generatingUnit.setEnergyMinP((new HeatRate(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.faststartflag")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.faststartflag")) != null
 					&& !propValue.trim().equals(""))
 				this.generatingUnit.setFastStartFlag((new Boolean(propValue)));
 			// Integer parsing rejects decimals, so "2.0" throws NumberFormatException and ends the
 			// parse of this record here.
-			if ((propValue = resource.getProperty("generatingunit.fuelpriority")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.fuelpriority")) != null
 					&& !propValue.trim().equals(""))
 				this.generatingUnit.setFuelPriority(new Integer(new Integer(propValue)));
 			// Enum values are mapped through the helper by their text; what an unknown name yields
 			// depends on getEnumObject.
-			if ((propValue = resource.getProperty("generatingunit.gencontrolmode")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.gencontrolmode")) != null
 					&& !propValue.trim().equals(""))
-				this.generatingUnit.setGenControlMode((GeneratorControlMode) rdfObjectFactoryHelper
+				this.generatingUnit.setGenControlMode((GeneratorControlMode) factory
 						.getEnumObject(propValue, GeneratorControlMode.class));
-			if ((propValue = resource.getProperty("generatingunit.genoperatingmode")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.genoperatingmode")) != null
 					&& !propValue.trim().equals(""))
-				this.generatingUnit.setGenOperatingMode((GeneratorOperatingMode) rdfObjectFactoryHelper
+				this.generatingUnit.setGenOperatingMode((GeneratorOperatingMode) factory
 						.getEnumObject(propValue, GeneratorOperatingMode.class));
-			if ((propValue = resource.getProperty("generatingunit.governorscd")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.governorscd")) != null
 					&& !propValue.trim().equals(""))
 				this.generatingUnit.setGovernorSCD((new PerCent(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.governormpl")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.governormpl")) != null
 					&& !propValue.trim().equals(""))
 				this.generatingUnit.setGovernorMPL((new PU(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.gencontrolsource")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.gencontrolsource")) != null
 					&& !propValue.trim().equals(""))
-				this.generatingUnit.setGenControlSource((GeneratorControlSource) rdfObjectFactoryHelper
+				this.generatingUnit.setGenControlSource((GeneratorControlSource) factory
 						.getEnumObject(propValue, GeneratorControlSource.class));
-			if ((propValue = resource.getProperty("generatingunit.highcontrollimit")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.highcontrollimit")) != null
 					&& !propValue.trim().equals(""))
 				this.generatingUnit.setHighControlLimit((new ActivePower(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.initialp")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.initialp")) != null
 					&& !propValue.trim().equals(""))
 				this.generatingUnit.setInitialP((new ActivePower(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.longpf")) != null && !propValue.trim().equals(""))
+			if ((propValue = rdfRecord.getProperty("generatingunit.longpf")) != null && !propValue.trim().equals(""))
 				this.generatingUnit.setLongPF(new Double(propValue));
-			if ((propValue = resource.getProperty("generatingunit.lowcontrollimit")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.lowcontrollimit")) != null
 					&& !propValue.trim().equals(""))
 				this.generatingUnit.setLowControlLimit((new ActivePower(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.lowerramprate")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.lowerramprate")) != null
 					&& !propValue.trim().equals(""))
 				this.generatingUnit.setLowerRampRate((new ActivePowerChangeRate(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.maximumallowablespinningreserve")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.maximumallowablespinningreserve")) != null
 					&& !propValue.trim().equals(""))
 				this.generatingUnit.setMaximumAllowableSpinningReserve(new ActivePower(new Double(propValue)));
-			if ((propValue = resource.getProperty("generatingunit.maxeconomicp")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.maxeconomicp")) != null
 					&& !propValue.trim().equals(""))
 				this.generatingUnit.setMaxEconomicP((new ActivePower(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.modeldetail")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.modeldetail")) != null
 					&& !propValue.trim().equals(""))
 				this.generatingUnit.setModelDetail((new Classification(new Integer(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.minoperatingp")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.minoperatingp")) != null
 					&& !propValue.trim().equals(""))
 				this.generatingUnit.setMinOperatingP((new ActivePower(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.mineconomicp")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.mineconomicp")) != null
 					&& !propValue.trim().equals(""))
 				this.generatingUnit.setMinEconomicP((new ActivePower(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.maxoperatingp")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.maxoperatingp")) != null
 					&& !propValue.trim().equals(""))
 				this.generatingUnit.setMaxOperatingP((new ActivePower(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.minimumofftime")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.minimumofftime")) != null
 					&& !propValue.trim().equals(""))
 				this.generatingUnit.setMinimumOffTime((new Seconds(new Double(propValue).doubleValue())));
-			if ((propValue = resource.getProperty("generatingunit.nominalp")) != null && !propValue.trim().equals(""))
+			if ((propValue = rdfRecord.getProperty("generatingunit.nominalp")) != null && !propValue.trim().equals(""))
 				this.generatingUnit.setNominalP((new ActivePower(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.normalpf")) != null && !propValue.trim().equals(""))
+			if ((propValue = rdfRecord.getProperty("generatingunit.normalpf")) != null && !propValue.trim().equals(""))
 				this.generatingUnit.setNormalPF(new Double(propValue));
-			if ((propValue = resource.getProperty("generatingunit.penaltyfactor")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.penaltyfactor")) != null
 					&& !propValue.trim().equals(""))
 				this.generatingUnit.setPenaltyFactor(new Double(propValue));
-			if ((propValue = resource.getProperty("generatingunit.raiseramprate")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.raiseramprate")) != null
 					&& !propValue.trim().equals(""))
 				this.generatingUnit.setRaiseRampRate((new ActivePowerChangeRate(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.ratedgrossmaxp")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.ratedgrossmaxp")) != null
 					&& !propValue.trim().equals(""))
 				this.generatingUnit.setRatedGrossMaxP((new ActivePower(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.ratedgrossminp")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.ratedgrossminp")) != null
 					&& !propValue.trim().equals(""))
 				this.generatingUnit.setRatedGrossMinP((new ActivePower(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.ratednetmaxp")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.ratednetmaxp")) != null
 					&& !propValue.trim().equals(""))
 				this.generatingUnit.setRatedNetMaxP((new ActivePower(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.spinreserveramp")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.spinreserveramp")) != null
 					&& !propValue.trim().equals(""))
 				this.generatingUnit.setSpinReserveRamp((new ActivePowerChangeRate(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.startupcost")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.startupcost")) != null
 					&& !propValue.trim().equals(""))
 				this.generatingUnit.setStartupCost((new Money(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.startuptime")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.startuptime")) != null
 					&& !propValue.trim().equals(""))
 				this.generatingUnit.setStartupTime(new Seconds(new Double(propValue).doubleValue()));
-			if ((propValue = resource.getProperty("generatingunit.stepchange")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.stepchange")) != null
 					&& !propValue.trim().equals(""))
 				this.generatingUnit.setStepChange((new ActivePower(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.shortpf")) != null && !propValue.trim().equals(""))
+			if ((propValue = rdfRecord.getProperty("generatingunit.shortpf")) != null && !propValue.trim().equals(""))
 				this.generatingUnit.setShortPF(new Double(propValue));
-			if ((propValue = resource.getProperty("generatingunit.tielinepf")) != null && !propValue.trim().equals(""))
+			if ((propValue = rdfRecord.getProperty("generatingunit.tielinepf")) != null && !propValue.trim().equals(""))
 				this.generatingUnit.setTieLinePF(new Double(propValue));
-			if ((propValue = resource.getProperty("generatingunit.variablecost")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.variablecost")) != null
 					&& !propValue.trim().equals(""))
 				this.generatingUnit.setVariableCost((new Money(new Double(propValue))));
 
 			// String attributes are stored as read, untrimmed; only the blank check uses trim.
-			if ((propValue = resource.getProperty("identifiedobject.name")) != null && !propValue.trim().equals(""))
+			if ((propValue = rdfRecord.getProperty("identifiedobject.name")) != null && !propValue.trim().equals(""))
 				this.generatingUnit.setName(propValue);
-			if ((propValue = resource.getProperty("identifiedobject.mrid")) != null && !propValue.trim().equals(""))
+			if ((propValue = rdfRecord.getProperty("identifiedobject.mrid")) != null && !propValue.trim().equals(""))
 				this.generatingUnit.setMRID(propValue);
-			if ((propValue = resource.getProperty("identifiedobject.description")) != null
+			if ((propValue = rdfRecord.getProperty("identifiedobject.description")) != null
 					&& !propValue.trim().equals(""))
 				this.generatingUnit.setDescription(propValue);
-			if ((propValue = resource.getProperty("identifiedobject.aliasname")) != null
+			if ((propValue = rdfRecord.getProperty("identifiedobject.aliasname")) != null
 					&& !propValue.trim().equals(""))
 				this.generatingUnit.setAliasName(propValue);
-			if ((propValue = resource.getProperty("identifiedobject.localname")) != null
+			if ((propValue = rdfRecord.getProperty("identifiedobject.localname")) != null
 					&& !propValue.trim().equals(""))
 				this.generatingUnit.setLocalName(propValue);
-			if ((propValue = resource.getProperty("identifiedobject.pathname")) != null
+			if ((propValue = rdfRecord.getProperty("identifiedobject.pathname")) != null
 					&& !propValue.trim().equals(""))
 				this.generatingUnit.setPathName(propValue);
 
@@ -208,46 +208,46 @@ public class GeneratingUnitProcessor implements RdfObjectFactory {
 			Object tempObject;
 			// Links are looked up by the referenced id together with this record's id; a null
 			// lookup leaves the link unset without any error.
-			if ((propValue = resource.getProperty("generatingunit.genunitopschedule")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.genunitopschedule")) != null
 					&& !propValue.trim().equals(""))
-				if ((tempObject = cimDataContainer.getObject(propValue, resource.resourceId,
+				if ((tempObject = cimDataContainer.getObject(propValue, rdfRecord.resourceId,
 						GenUnitOpSchedule.class)) != null) {
 					this.generatingUnit.setGenUnitOpSchedule((GenUnitOpSchedule) tempObject);
 				}
 			// Both the memberof_equipmentcontainer and the equipmentcontainer property set the
 			// same link; when both resolve, the later one wins.
-			if ((propValue = resource.getProperty("equipment.memberof_equipmentcontainer")) != null
+			if ((propValue = rdfRecord.getProperty("equipment.memberof_equipmentcontainer")) != null
 					&& !propValue.trim().equals(""))
-				if ((tempObject = cimDataContainer.getObject(propValue, resource.resourceId,
+				if ((tempObject = cimDataContainer.getObject(propValue, rdfRecord.resourceId,
 						EquipmentContainer.class)) != null) {
 					this.generatingUnit.setEquipmentContainer((EquipmentContainer) tempObject);
 				}
-			if ((propValue = resource.getProperty("equipment.equipmentcontainer")) != null
+			if ((propValue = rdfRecord.getProperty("equipment.equipmentcontainer")) != null
 					&& !propValue.trim().equals(""))
-				if ((tempObject = cimDataContainer.getObject(propValue, resource.resourceId,
+				if ((tempObject = cimDataContainer.getObject(propValue, rdfRecord.resourceId,
 						EquipmentContainer.class)) != null) {
 					this.generatingUnit.setEquipmentContainer((EquipmentContainer) tempObject);
 				}
-			if ((propValue = resource.getProperty("powersystemresource.psrtype")) != null
+			if ((propValue = rdfRecord.getProperty("powersystemresource.psrtype")) != null
 					&& !propValue.trim().equals(""))
-				if ((tempObject = cimDataContainer.getObject(propValue, resource.resourceId,
+				if ((tempObject = cimDataContainer.getObject(propValue, rdfRecord.resourceId,
 						PSRType.class)) != null) {
 					this.generatingUnit.setPSRType((PSRType) tempObject);
 				}
-			if ((propValue = resource.getProperty("powersystemresource.geolocation")) != null
+			if ((propValue = rdfRecord.getProperty("powersystemresource.geolocation")) != null
 					&& !propValue.trim().equals(""))
-				if ((tempObject = cimDataContainer.getObject(propValue, resource.resourceId,
+				if ((tempObject = cimDataContainer.getObject(propValue, rdfRecord.resourceId,
 						GeoLocation.class)) != null) {
 					this.generatingUnit.setGeoLocation((GeoLocation) tempObject);
 				}
 
 		} catch (Exception e) {
-			CimLogger.getLogger().severe("RDF File Error, GeneratingUnitProcessor, " + resource.resourceId + ", "
+			CimLogger.getLogger().severe("RDF File Error, GeneratingUnitProcessor, " + rdfRecord.resourceId + ", "
 					+ e.toString());
 		}
 		// Registration happens after the try block, so every record, even a malformed one, yields
 		// exactly one container entry under its resource id.
-		cimDataContainer.addObject(this.generatingUnit, resource.resourceId,
+		cimDataContainer.addObject(this.generatingUnit, rdfRecord.resourceId,
 				GeneratingUnit.class);
 
 		return this.generatingUnit;

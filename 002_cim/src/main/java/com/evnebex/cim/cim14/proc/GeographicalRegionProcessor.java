@@ -16,7 +16,7 @@ public class GeographicalRegionProcessor implements RdfObjectFactory {
 	private GeographicalRegion geographicalRegion = null;
 
 	@Override
-	public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory objFactory) {
+	public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 		geographicalRegion = CoreFactory.eINSTANCE.createGeographicalRegion();
 		geographicalRegion.setRdfId(rec.resourceId);
 		geographicalRegion.setDataObject(false);

@@ -31,12 +31,12 @@ public class HydroPowerPlantProcessor implements RdfObjectFactory {
 	private HydroPowerPlant hydroPowerPlant = null;
 
 	@Override
-	public Object newInstance(RdfRecord resource, ICimObjectContainer cimDataContainer,
-			IRdfObjectProcessorFactory rdfObjectFactoryHelper) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer cimDataContainer,
+			IRdfObjectProcessorFactory factory) {
 		// Created outside the try block so the object exists for registration even if a property
 		// fails to parse.
 		this.hydroPowerPlant = ProductionFactory.eINSTANCE.createHydroPowerPlant();
-		this.hydroPowerPlant.setRdfId(resource.resourceId);
+		this.hydroPowerPlant.setRdfId(rdfRecord.resourceId);
 		this.hydroPowerPlant.setDataObject(false);
 
 		String propValue;
@@ -44,52 +44,52 @@ public class HydroPowerPlantProcessor implements RdfObjectFactory {
 		try {
 			// A missing key or a blank value is skipped; a non-numeric value throws and stops all
 			// later properties and links for this plant.
-			if ((propValue = resource.getProperty("hydropowerplant.dischargetraveldelay")) != null
+			if ((propValue = rdfRecord.getProperty("hydropowerplant.dischargetraveldelay")) != null
 					&& !propValue.trim().equals(""))
 				this.hydroPowerPlant.setDischargeTravelDelay((new Seconds(new Double(propValue).doubleValue())));
-			if ((propValue = resource.getProperty("hydropowerplant.genratedp")) != null
+			if ((propValue = rdfRecord.getProperty("hydropowerplant.genratedp")) != null
 					&& !propValue.trim().equals(""))
 				this.hydroPowerPlant.setGenRatedP((new ActivePower(new Double(propValue))));
 			// Enum attributes are resolved by name through the helper rather than parsed here.
-			if ((propValue = resource.getProperty("hydropowerplant.hydroplanttype")) != null
+			if ((propValue = rdfRecord.getProperty("hydropowerplant.hydroplanttype")) != null
 					&& !propValue.trim().equals(""))
-				this.hydroPowerPlant.setHydroPlantType((HydroPlantType) rdfObjectFactoryHelper.getEnumObject(propValue,
+				this.hydroPowerPlant.setHydroPlantType((HydroPlantType) factory.getEnumObject(propValue,
 						HydroPlantType.class));
-			if ((propValue = resource.getProperty("hydropowerplant.penstocktype")) != null
+			if ((propValue = rdfRecord.getProperty("hydropowerplant.penstocktype")) != null
 					&& !propValue.trim().equals(""))
-				this.hydroPowerPlant.setPenstockType((PenstockType) rdfObjectFactoryHelper.getEnumObject(propValue,
+				this.hydroPowerPlant.setPenstockType((PenstockType) factory.getEnumObject(propValue,
 						PenstockType.class));
-			if ((propValue = resource.getProperty("hydropowerplant.plantdischargecapacity")) != null
+			if ((propValue = rdfRecord.getProperty("hydropowerplant.plantdischargecapacity")) != null
 					&& !propValue.trim().equals(""))
 				this.hydroPowerPlant.setPlantDischargeCapacity(new Double(propValue));
-			if ((propValue = resource.getProperty("hydropowerplant.pumpratedp")) != null
+			if ((propValue = rdfRecord.getProperty("hydropowerplant.pumpratedp")) != null
 					&& !propValue.trim().equals(""))
 				this.hydroPowerPlant.setPumpRatedP((new ActivePower(new Double(propValue))));
-			if ((propValue = resource.getProperty("hydropowerplant.plantratedhead")) != null
+			if ((propValue = rdfRecord.getProperty("hydropowerplant.plantratedhead")) != null
 					&& !propValue.trim().equals(""))
 				this.hydroPowerPlant.setPlantRatedHead(new Length(new Double(propValue)));
-			if ((propValue = resource.getProperty("hydropowerplant.surgetankcode")) != null
+			if ((propValue = rdfRecord.getProperty("hydropowerplant.surgetankcode")) != null
 					&& !propValue.trim().equals(""))
-				this.hydroPowerPlant.setSurgeTankCode((SurgeTankCode) rdfObjectFactoryHelper.getEnumObject(propValue,
+				this.hydroPowerPlant.setSurgeTankCode((SurgeTankCode) factory.getEnumObject(propValue,
 						SurgeTankCode.class));
-			if ((propValue = resource.getProperty("hydropowerplant.surgetankcrestlevel")) != null
+			if ((propValue = rdfRecord.getProperty("hydropowerplant.surgetankcrestlevel")) != null
 					&& !propValue.trim().equals(""))
 				this.hydroPowerPlant.setSurgeTankCrestLevel((new WaterLevel(new Double(propValue))));
 
-			if ((propValue = resource.getProperty("identifiedobject.name")) != null && !propValue.trim().equals(""))
+			if ((propValue = rdfRecord.getProperty("identifiedobject.name")) != null && !propValue.trim().equals(""))
 				this.hydroPowerPlant.setName(propValue);
-			if ((propValue = resource.getProperty("identifiedobject.mrid")) != null && !propValue.trim().equals(""))
+			if ((propValue = rdfRecord.getProperty("identifiedobject.mrid")) != null && !propValue.trim().equals(""))
 				this.hydroPowerPlant.setMRID(propValue);
-			if ((propValue = resource.getProperty("identifiedobject.description")) != null
+			if ((propValue = rdfRecord.getProperty("identifiedobject.description")) != null
 					&& !propValue.trim().equals(""))
 				this.hydroPowerPlant.setDescription(propValue);
-			if ((propValue = resource.getProperty("identifiedobject.aliasname")) != null
+			if ((propValue = rdfRecord.getProperty("identifiedobject.aliasname")) != null
 					&& !propValue.trim().equals(""))
 				this.hydroPowerPlant.setAliasName(propValue);
-			if ((propValue = resource.getProperty("identifiedobject.localname")) != null
+			if ((propValue = rdfRecord.getProperty("identifiedobject.localname")) != null
 					&& !propValue.trim().equals(""))
 				this.hydroPowerPlant.setLocalName(propValue);
-			if ((propValue = resource.getProperty("identifiedobject.pathname")) != null
+			if ((propValue = rdfRecord.getProperty("identifiedobject.pathname")) != null
 					&& !propValue.trim().equals(""))
 				this.hydroPowerPlant.setPathName(propValue);
 
@@ -97,33 +97,33 @@ public class HydroPowerPlantProcessor implements RdfObjectFactory {
 			Object tempObject;
 			// A reference that is not found in the container leaves the link null without
 			// reporting anything.
-			if ((propValue = resource.getProperty("hydropowerplant.reservoir")) != null
+			if ((propValue = rdfRecord.getProperty("hydropowerplant.reservoir")) != null
 					&& !propValue.trim().equals(""))
-				if ((tempObject = cimDataContainer.getObject(propValue, resource.resourceId,
+				if ((tempObject = cimDataContainer.getObject(propValue, rdfRecord.resourceId,
 						Reservoir.class)) != null) {
 					this.hydroPowerPlant.setReservoir((Reservoir) tempObject);
 				}
 
-			if ((propValue = resource.getProperty("powersystemresource.psrtype")) != null
+			if ((propValue = rdfRecord.getProperty("powersystemresource.psrtype")) != null
 					&& !propValue.trim().equals(""))
-				if ((tempObject = cimDataContainer.getObject(propValue, resource.resourceId,
+				if ((tempObject = cimDataContainer.getObject(propValue, rdfRecord.resourceId,
 						PSRType.class)) != null) {
 					this.hydroPowerPlant.setPSRType((PSRType) tempObject);
 				}
-			if ((propValue = resource.getProperty("powersystemresource.geolocation")) != null
+			if ((propValue = rdfRecord.getProperty("powersystemresource.geolocation")) != null
 					&& !propValue.trim().equals(""))
-				if ((tempObject = cimDataContainer.getObject(propValue, resource.resourceId,
+				if ((tempObject = cimDataContainer.getObject(propValue, rdfRecord.resourceId,
 						GeoLocation.class)) != null) {
 					this.hydroPowerPlant.setGeoLocation((GeoLocation) tempObject);
 				}
 		} catch (Exception e) {
-			CimLogger.getLogger().severe("RDF File Error, HydroPowerPlantProcessor, " + resource.resourceId + ", "
+			CimLogger.getLogger().severe("RDF File Error, HydroPowerPlantProcessor, " + rdfRecord.resourceId + ", "
 					+ e.toString());
 		}
 
 		// Always reached, so a failed parse still puts one, possibly incomplete, plant in the
 		// container.
-		cimDataContainer.addObject(this.hydroPowerPlant, resource.resourceId,
+		cimDataContainer.addObject(this.hydroPowerPlant, rdfRecord.resourceId,
 				org.lanbevio.cim14.iec61970.generation.production.HydroPowerPlant.class);
 
 		return this.hydroPowerPlant;

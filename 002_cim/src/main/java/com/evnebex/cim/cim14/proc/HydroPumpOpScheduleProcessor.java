@@ -21,44 +21,44 @@ public class HydroPumpOpScheduleProcessor implements RdfObjectFactory {
 	private HydroPumpOpSchedule hydroPumpOpSchedule = null;
 
 	@Override
-	public Object newInstance(RdfRecord resource, ICimObjectContainer cimDataContainer,
-			IRdfObjectProcessorFactory rdfObjectFactoryHelper) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer cimDataContainer,
+			IRdfObjectProcessorFactory factory) {
 		// Created before the try block so that a parse failure still leaves an object to register
 		// and return.
 		this.hydroPumpOpSchedule = ProductionFactory.eINSTANCE.createHydroPumpOpSchedule();
-		this.hydroPumpOpSchedule.setRdfId(resource.resourceId);
+		this.hydroPumpOpSchedule.setRdfId(rdfRecord.resourceId);
 		this.hydroPumpOpSchedule.setDataObject(false);
 
 		String propValue;
 
 		try {
 			// load the ancestor classes data
-			if ((propValue = resource.getProperty("regularintervalschedule.timestep")) != null
+			if ((propValue = rdfRecord.getProperty("regularintervalschedule.timestep")) != null
 					&& !propValue.trim().equals(""))
 				this.hydroPumpOpSchedule.setTimeStep((new Seconds(new Double(propValue).doubleValue())));
 			// Date values go straight to CimDateTime; whether a malformed date fails depends on
 			// that constructor, and a failure would skip every later field.
-			if ((propValue = resource.getProperty("regularintervalschedule.endtime")) != null
+			if ((propValue = rdfRecord.getProperty("regularintervalschedule.endtime")) != null
 					&& !propValue.trim().equals(""))
 				this.hydroPumpOpSchedule.setEndTime((new CimDateTime(propValue)));
-			if ((propValue = resource.getProperty("basicintervalschedule.starttime")) != null
+			if ((propValue = rdfRecord.getProperty("basicintervalschedule.starttime")) != null
 					&& !propValue.trim().equals(""))
 				this.hydroPumpOpSchedule.setStartTime((new CimDateTime(propValue)));
 
-			if ((propValue = resource.getProperty("identifiedobject.name")) != null && !propValue.trim().equals(""))
+			if ((propValue = rdfRecord.getProperty("identifiedobject.name")) != null && !propValue.trim().equals(""))
 				this.hydroPumpOpSchedule.setName(propValue);
-			if ((propValue = resource.getProperty("identifiedobject.mrid")) != null && !propValue.trim().equals(""))
+			if ((propValue = rdfRecord.getProperty("identifiedobject.mrid")) != null && !propValue.trim().equals(""))
 				this.hydroPumpOpSchedule.setMRID(propValue);
-			if ((propValue = resource.getProperty("identifiedobject.description")) != null
+			if ((propValue = rdfRecord.getProperty("identifiedobject.description")) != null
 					&& !propValue.trim().equals(""))
 				this.hydroPumpOpSchedule.setDescription(propValue);
-			if ((propValue = resource.getProperty("identifiedobject.aliasname")) != null
+			if ((propValue = rdfRecord.getProperty("identifiedobject.aliasname")) != null
 					&& !propValue.trim().equals(""))
 				this.hydroPumpOpSchedule.setAliasName(propValue);
-			if ((propValue = resource.getProperty("identifiedobject.localname")) != null
+			if ((propValue = rdfRecord.getProperty("identifiedobject.localname")) != null
 					&& !propValue.trim().equals(""))
 				this.hydroPumpOpSchedule.setLocalName(propValue);
-			if ((propValue = resource.getProperty("identifiedobject.pathname")) != null
+			if ((propValue = rdfRecord.getProperty("identifiedobject.pathname")) != null
 					&& !propValue.trim().equals(""))
 				this.hydroPumpOpSchedule.setPathName(propValue);
 
@@ -66,18 +66,18 @@ public class HydroPumpOpScheduleProcessor implements RdfObjectFactory {
 			Object tempObject;
 			// The pump link is set only when the container resolves the id; an unresolved
 			// reference is silently ignored.
-			if ((propValue = resource.getProperty("hydropumpopschedule.hydropump")) != null
+			if ((propValue = rdfRecord.getProperty("hydropumpopschedule.hydropump")) != null
 					&& !propValue.trim().equals(""))
-				if ((tempObject = cimDataContainer.getObject(propValue, resource.resourceId,
+				if ((tempObject = cimDataContainer.getObject(propValue, rdfRecord.resourceId,
 						HydroPump.class)) != null) {
 					this.hydroPumpOpSchedule.setHydroPump((HydroPump) tempObject);
 				}
 
 		} catch (Exception e) {
-			CimLogger.getLogger().severe("RDF File Error, HydroPumpOpScheduleProcessor, " + resource.resourceId + ", "
+			CimLogger.getLogger().severe("RDF File Error, HydroPumpOpScheduleProcessor, " + rdfRecord.resourceId + ", "
 					+ e.toString());
 		}
-		cimDataContainer.addObject(this.hydroPumpOpSchedule, resource.resourceId,
+		cimDataContainer.addObject(this.hydroPumpOpSchedule, rdfRecord.resourceId,
 				org.lanbevio.cim14.iec61970.generation.production.HydroPumpOpSchedule.class);
 
 		return this.hydroPumpOpSchedule;

@@ -22,77 +22,77 @@ public class HydroPumpProcessor implements RdfObjectFactory {
 	private HydroPump hydroPump = null;
 
 	@Override
-	public Object newInstance(RdfRecord rdfItem, ICimObjectContainer cimCtx,
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container,
 			IRdfObjectProcessorFactory factory) {
 		String value, ref;
 		Object obj;
 		// A new pump is created on every call, so the field only ever holds the most recently
 		// built object.
 		hydroPump = ProductionFactory.eINSTANCE.createHydroPump();
-		hydroPump.setRdfId(rdfItem.resourceId);	
+		hydroPump.setRdfId(rdfRecord.resourceId);	
 		hydroPump.setDataObject(false);	
 		// One try covers every property. A value that fails to parse skips all the properties
 		// after it, but the pump is still registered below with the ones already set.
 		try {
 		// Blank or whitespace-only values are skipped, so the model default stays in place instead
 		// of a parse error.
-		if ((value = rdfItem.getProperty("hydropump.pumpdischatmaxhead"))!=null && 
+		if ((value = rdfRecord.getProperty("hydropump.pumpdischatmaxhead"))!=null && 
 				!value.trim().equals(""))
 			hydroPump.setPumpDischAtMaxHead(Double.valueOf(value));		
-		if ((value = rdfItem.getProperty("hydropump.pumpdischatminhead"))!=null && 
+		if ((value = rdfRecord.getProperty("hydropump.pumpdischatminhead"))!=null && 
 				!value.trim().equals(""))
 			hydroPump.setPumpDischAtMinHead(Double.valueOf(value));		
-		if ((value = rdfItem.getProperty("hydropump.pumppoweratmaxhead"))!=null && 
+		if ((value = rdfRecord.getProperty("hydropump.pumppoweratmaxhead"))!=null && 
 				!value.trim().equals(""))
 			hydroPump.setPumpPowerAtMaxHead(new ActivePower(Double.valueOf(value)));		
-		if ((value = rdfItem.getProperty("hydropump.pumppoweratminhead"))!=null && 
+		if ((value = rdfRecord.getProperty("hydropump.pumppoweratminhead"))!=null && 
 				!value.trim().equals(""))
 			hydroPump.setPumpPowerAtMinHead(new ActivePower(Double.valueOf(value)));		
-		if ((value = rdfItem.getProperty("identifiedobject.name"))!=null && 
+		if ((value = rdfRecord.getProperty("identifiedobject.name"))!=null && 
 				!value.trim().equals(""))
 			hydroPump.setName(value);
-		if ((value = rdfItem.getProperty("identifiedobject.mrid"))!=null && 
+		if ((value = rdfRecord.getProperty("identifiedobject.mrid"))!=null && 
 				!value.trim().equals(""))
 			hydroPump.setMRID(value);
-		if ((value = rdfItem.getProperty("identifiedobject.description"))!=null && 
+		if ((value = rdfRecord.getProperty("identifiedobject.description"))!=null && 
 				!value.trim().equals(""))
 			hydroPump.setDescription(value);
-		if ((value = rdfItem.getProperty("identifiedobject.aliasname"))!=null && 
+		if ((value = rdfRecord.getProperty("identifiedobject.aliasname"))!=null && 
 				!value.trim().equals(""))
 			hydroPump.setAliasName(value);
-		if ((value = rdfItem.getProperty("identifiedobject.localname"))!=null && 
+		if ((value = rdfRecord.getProperty("identifiedobject.localname"))!=null && 
 				!value.trim().equals(""))
 			hydroPump.setLocalName(value);
-		if ((value = rdfItem.getProperty("identifiedobject.pathname"))!=null && 
+		if ((value = rdfRecord.getProperty("identifiedobject.pathname"))!=null && 
 				!value.trim().equals(""))
 			hydroPump.setPathName(value);
 		// References go through the container by id. If the lookup returns null, the link is left
 		// unset and no error is raised.
-		if ((ref = rdfItem.getProperty("hydropump.synchronousmachine"))!=null && 
+		if ((ref = rdfRecord.getProperty("hydropump.synchronousmachine"))!=null && 
 				!ref.trim().equals("")) {
-			 if ((obj=cimCtx.getObject(ref,rdfItem.resourceId,SynchronousMachine.class))!=null)
+			 if ((obj=container.getObject(ref,rdfRecord.resourceId,SynchronousMachine.class))!=null)
 			 	hydroPump.setSynchronousMachine((SynchronousMachine) obj);
 		}
-		if ((ref = rdfItem.getProperty("hydropump.hydropowerplant"))!=null && 
+		if ((ref = rdfRecord.getProperty("hydropump.hydropowerplant"))!=null && 
 				!ref.trim().equals("")) {
-			 if ((obj=cimCtx.getObject(ref,rdfItem.resourceId,HydroPowerPlant.class))!=null)
+			 if ((obj=container.getObject(ref,rdfRecord.resourceId,HydroPowerPlant.class))!=null)
 			 	hydroPump.setHydroPowerPlant((HydroPowerPlant) obj);
 		}
-		if ((ref = rdfItem.getProperty("powersystemresource.psrtype"))!=null && 
+		if ((ref = rdfRecord.getProperty("powersystemresource.psrtype"))!=null && 
 				!ref.trim().equals("")) {
-			 if ((obj=cimCtx.getObject(ref,rdfItem.resourceId,PSRType.class))!=null)
+			 if ((obj=container.getObject(ref,rdfRecord.resourceId,PSRType.class))!=null)
 			 	hydroPump.setPSRType((PSRType) obj);
 		}
-		if ((ref = rdfItem.getProperty("powersystemresource.geolocation"))!=null && 
+		if ((ref = rdfRecord.getProperty("powersystemresource.geolocation"))!=null && 
 				!ref.trim().equals("")) {
-			 if ((obj=cimCtx.getObject(ref,rdfItem.resourceId,GeoLocation.class))!=null)
+			 if ((obj=container.getObject(ref,rdfRecord.resourceId,GeoLocation.class))!=null)
 			 	hydroPump.setGeoLocation((GeoLocation) obj);
 		}
 		} catch (Exception e) {
-			CimLogger.getLogger().severe("RDF File Error, HydroPumpProcessor, "+rdfItem.resourceId+", "+e.toString());
+			CimLogger.getLogger().severe("RDF File Error, HydroPumpProcessor, "+rdfRecord.resourceId+", "+e.toString());
 		}
 		// This runs after the catch, so even a partly filled pump is always added and returned.
-		cimCtx.addObject(hydroPump,rdfItem.resourceId,HydroPump.class);
+		container.addObject(hydroPump,rdfRecord.resourceId,HydroPump.class);
 		return hydroPump;	
 	}
 }

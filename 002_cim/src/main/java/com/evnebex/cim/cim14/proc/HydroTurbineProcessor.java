@@ -23,93 +23,93 @@ public class HydroTurbineProcessor implements RdfObjectFactory {
 	private HydroTurbine hydroTurbine = null;
 
 	@Override
-	public Object newInstance(RdfRecord rdfItem, ICimObjectContainer cimCtx,
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container,
 			IRdfObjectProcessorFactory factory) {
 		String value, ref;
 		Object obj;
 		hydroTurbine = GenDynamicsFactory.eINSTANCE.createHydroTurbine();
-		hydroTurbine.setRdfId(rdfItem.resourceId);	
+		hydroTurbine.setRdfId(rdfRecord.resourceId);	
 		hydroTurbine.setDataObject(false);	
 		// Any exception, such as a malformed number or an unknown enum text, stops the remaining
 		// assignments. The turbine is still registered afterwards.
 		try {
-		if ((value = rdfItem.getProperty("hydroturbine.gateratelimit"))!=null && 
+		if ((value = rdfRecord.getProperty("hydroturbine.gateratelimit"))!=null && 
 				!value.trim().equals(""))
 			hydroTurbine.setGateRateLimit(Double.valueOf(value));		
-		if ((value = rdfItem.getProperty("hydroturbine.gateupperlimit"))!=null && 
+		if ((value = rdfRecord.getProperty("hydroturbine.gateupperlimit"))!=null && 
 				!value.trim().equals(""))
 			hydroTurbine.setGateUpperLimit(new PU(Double.valueOf(value)));		
-		if ((value = rdfItem.getProperty("hydroturbine.maxheadmaxp"))!=null && 
+		if ((value = rdfRecord.getProperty("hydroturbine.maxheadmaxp"))!=null && 
 				!value.trim().equals(""))
 			hydroTurbine.setMaxHeadMaxP(new ActivePower(Double.valueOf(value)));		
-		if ((value = rdfItem.getProperty("hydroturbine.minheadmaxp"))!=null && 
+		if ((value = rdfRecord.getProperty("hydroturbine.minheadmaxp"))!=null && 
 				!value.trim().equals(""))
 			hydroTurbine.setMinHeadMaxP(new ActivePower(Double.valueOf(value)));		
 		// Speed rating is a real value and is parsed like the other numeric fields, so a decimal
 		// text such as "187.5" is kept as it is.
-		if ((value = rdfItem.getProperty("hydroturbine.speedrating"))!=null && 
+		if ((value = rdfRecord.getProperty("hydroturbine.speedrating"))!=null && 
 				!value.trim().equals(""))
 			hydroTurbine.setSpeedRating(new RotationSpeed(Double.valueOf(value)));		
-		if ((value = rdfItem.getProperty("hydroturbine.speedregulation"))!=null && 
+		if ((value = rdfRecord.getProperty("hydroturbine.speedregulation"))!=null && 
 				!value.trim().equals(""))
 			hydroTurbine.setSpeedRegulation(new PU(Double.valueOf(value)));		
 		// Time values are wrapped as Seconds from a parsed double, for example "2.5" gives 2.5
 		// seconds.
-		if ((value = rdfItem.getProperty("hydroturbine.transientdrooptime"))!=null && 
+		if ((value = rdfRecord.getProperty("hydroturbine.transientdrooptime"))!=null && 
 				!value.trim().equals(""))
 			hydroTurbine.setTransientDroopTime(new Seconds(Double.parseDouble(value)));		
-		if ((value = rdfItem.getProperty("hydroturbine.transientregulation"))!=null && 
+		if ((value = rdfRecord.getProperty("hydroturbine.transientregulation"))!=null && 
 				!value.trim().equals(""))
 			hydroTurbine.setTransientRegulation(new PU(Double.valueOf(value)));		
-		if ((value = rdfItem.getProperty("hydroturbine.turbinerating"))!=null && 
+		if ((value = rdfRecord.getProperty("hydroturbine.turbinerating"))!=null && 
 				!value.trim().equals(""))
 			hydroTurbine.setTurbineRating(new ActivePower(Double.valueOf(value)));		
 		// The enum is resolved through the processor factory from its text. A text that does not
 		// resolve to a TurbineType leads to whatever getEnumObject returns.
-		if ((value = rdfItem.getProperty("hydroturbine.turbinetype"))!=null && 
+		if ((value = rdfRecord.getProperty("hydroturbine.turbinetype"))!=null && 
 				!value.trim().equals(""))
 			hydroTurbine.setTurbineType((TurbineType) factory.getEnumObject(value, TurbineType.class));		
-		if ((value = rdfItem.getProperty("hydroturbine.waterstartingtime"))!=null && 
+		if ((value = rdfRecord.getProperty("hydroturbine.waterstartingtime"))!=null && 
 				!value.trim().equals(""))
 			hydroTurbine.setWaterStartingTime(new Seconds(Double.parseDouble(value)));		
-		if ((value = rdfItem.getProperty("primemover.primemoverrating"))!=null && 
+		if ((value = rdfRecord.getProperty("primemover.primemoverrating"))!=null && 
 				!value.trim().equals(""))
 			hydroTurbine.setPrimeMoverRating(Double.valueOf(value));		
-		if ((value = rdfItem.getProperty("identifiedobject.name"))!=null && 
+		if ((value = rdfRecord.getProperty("identifiedobject.name"))!=null && 
 				!value.trim().equals(""))
 			hydroTurbine.setName(value);
-		if ((value = rdfItem.getProperty("identifiedobject.mrid"))!=null && 
+		if ((value = rdfRecord.getProperty("identifiedobject.mrid"))!=null && 
 				!value.trim().equals(""))
 			hydroTurbine.setMRID(value);
-		if ((value = rdfItem.getProperty("identifiedobject.description"))!=null && 
+		if ((value = rdfRecord.getProperty("identifiedobject.description"))!=null && 
 				!value.trim().equals(""))
 			hydroTurbine.setDescription(value);
-		if ((value = rdfItem.getProperty("identifiedobject.aliasname"))!=null && 
+		if ((value = rdfRecord.getProperty("identifiedobject.aliasname"))!=null && 
 				!value.trim().equals(""))
 			hydroTurbine.setAliasName(value);
-		if ((value = rdfItem.getProperty("identifiedobject.localname"))!=null && 
+		if ((value = rdfRecord.getProperty("identifiedobject.localname"))!=null && 
 				!value.trim().equals(""))
 			hydroTurbine.setLocalName(value);
-		if ((value = rdfItem.getProperty("identifiedobject.pathname"))!=null && 
+		if ((value = rdfRecord.getProperty("identifiedobject.pathname"))!=null && 
 				!value.trim().equals(""))
 			hydroTurbine.setPathName(value);
 		// If a referenced object is not in the container, the lookup yields null and the link is
 		// simply not set.
-		if ((ref = rdfItem.getProperty("powersystemresource.psrtype"))!=null && 
+		if ((ref = rdfRecord.getProperty("powersystemresource.psrtype"))!=null && 
 				!ref.trim().equals("")) {
-			 if ((obj=cimCtx.getObject(ref,rdfItem.resourceId,PSRType.class))!=null)
+			 if ((obj=container.getObject(ref,rdfRecord.resourceId,PSRType.class))!=null)
 			 	hydroTurbine.setPSRType((PSRType) obj);
 		}
-		if ((ref = rdfItem.getProperty("powersystemresource.geolocation"))!=null && 
+		if ((ref = rdfRecord.getProperty("powersystemresource.geolocation"))!=null && 
 				!ref.trim().equals("")) {
-			 if ((obj=cimCtx.getObject(ref,rdfItem.resourceId,GeoLocation.class))!=null)
+			 if ((obj=container.getObject(ref,rdfRecord.resourceId,GeoLocation.class))!=null)
 			 	hydroTurbine.setGeoLocation((GeoLocation) obj);
 		}
 		} catch (Exception e) {
-			CimLogger.getLogger().severe("RDF File Error, HydroTurbineProcessor, "+rdfItem.resourceId+", "+e.toString());
+			CimLogger.getLogger().severe("RDF File Error, HydroTurbineProcessor, "+rdfRecord.resourceId+", "+e.toString());
 		}
 		// Always reached, so partial objects are added and returned rather than dropped.
-		cimCtx.addObject(hydroTurbine,rdfItem.resourceId,HydroTurbine.class);
+		container.addObject(hydroTurbine,rdfRecord.resourceId,HydroTurbine.class);
 		return hydroTurbine;	
 	}
 }

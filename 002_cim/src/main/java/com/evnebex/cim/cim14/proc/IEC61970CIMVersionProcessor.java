@@ -16,22 +16,22 @@ public class IEC61970CIMVersionProcessor implements RdfObjectFactory {
 	private IEC61970CIMVersion iec61970CIMVersion = null;
 
 	@Override
-	public Object newInstance(RdfRecord rdfItem, ICimObjectContainer cimCtx,
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container,
 			IRdfObjectProcessorFactory factory) {
 		String value;
 		iec61970CIMVersion = Iec61970Factory.eINSTANCE.createIEC61970CIMVersion();
-		iec61970CIMVersion.setRdfId(rdfItem.resourceId);	
+		iec61970CIMVersion.setRdfId(rdfRecord.resourceId);	
 		iec61970CIMVersion.setDataObject(false);	
 		// An empty or blank version text leaves the version unset.
 		try {
-		if ((value = rdfItem.getProperty("iec61970cimversion.version"))!=null && 
+		if ((value = rdfRecord.getProperty("iec61970cimversion.version"))!=null && 
 				!value.trim().equals(""))
 			iec61970CIMVersion.setVersion(value);
 		} catch (Exception e) {
-			CimLogger.getLogger().severe("RDF File Error, IEC61970CIMVersionProcessor, "+rdfItem.resourceId+", "+e.toString());
+			CimLogger.getLogger().severe("RDF File Error, IEC61970CIMVersionProcessor, "+rdfRecord.resourceId+", "+e.toString());
 		}
 		// Registered even if reading the version failed.
-		cimCtx.addObject(iec61970CIMVersion,rdfItem.resourceId,IEC61970CIMVersion.class);
+		container.addObject(iec61970CIMVersion,rdfRecord.resourceId,IEC61970CIMVersion.class);
 		return iec61970CIMVersion;	
 	}
 }

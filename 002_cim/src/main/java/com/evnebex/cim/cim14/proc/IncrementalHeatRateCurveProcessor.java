@@ -17,47 +17,47 @@ public class IncrementalHeatRateCurveProcessor implements RdfObjectFactory {
 	private IncrementalHeatRateCurve incrementalHeatRateCurve = null;
 
 	@Override
-	public Object newInstance(RdfRecord rdfItem, ICimObjectContainer cimCtx,
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container,
 			IRdfObjectProcessorFactory factory) {
 		String value;
 		incrementalHeatRateCurve = ProductionFactory.eINSTANCE.createIncrementalHeatRateCurve();
-		incrementalHeatRateCurve.setRdfId(rdfItem.resourceId);	
+		incrementalHeatRateCurve.setRdfId(rdfRecord.resourceId);	
 		incrementalHeatRateCurve.setDataObject(false);	
 		try {
 		// Boolean.valueOf returns true only for "true", ignoring case. Any other non-blank text,
 		// such as "1" or "yes", gives false without an error.
-		if ((value = rdfItem.getProperty("incrementalheatratecurve.isnetgrossp"))!=null && 
+		if ((value = rdfRecord.getProperty("incrementalheatratecurve.isnetgrossp"))!=null && 
 				!value.trim().equals(""))
 			incrementalHeatRateCurve.setIsNetGrossP(Boolean.valueOf(value));		
 		// The curve style text is mapped to a CurveStyle through the factory. A failure here skips
 		// the name and other identity fields that follow.
-		if ((value = rdfItem.getProperty("curve.curvestyle"))!=null && 
+		if ((value = rdfRecord.getProperty("curve.curvestyle"))!=null && 
 				!value.trim().equals(""))
 			incrementalHeatRateCurve.setCurveStyle((CurveStyle) factory.getEnumObject(value, CurveStyle.class));		
 		// Blank strings are treated the same as absent properties.
-		if ((value = rdfItem.getProperty("identifiedobject.name"))!=null && 
+		if ((value = rdfRecord.getProperty("identifiedobject.name"))!=null && 
 				!value.trim().equals(""))
 			incrementalHeatRateCurve.setName(value);
-		if ((value = rdfItem.getProperty("identifiedobject.mrid"))!=null && 
+		if ((value = rdfRecord.getProperty("identifiedobject.mrid"))!=null && 
 				!value.trim().equals(""))
 			incrementalHeatRateCurve.setMRID(value);
-		if ((value = rdfItem.getProperty("identifiedobject.description"))!=null && 
+		if ((value = rdfRecord.getProperty("identifiedobject.description"))!=null && 
 				!value.trim().equals(""))
 			incrementalHeatRateCurve.setDescription(value);
-		if ((value = rdfItem.getProperty("identifiedobject.aliasname"))!=null && 
+		if ((value = rdfRecord.getProperty("identifiedobject.aliasname"))!=null && 
 				!value.trim().equals(""))
 			incrementalHeatRateCurve.setAliasName(value);
-		if ((value = rdfItem.getProperty("identifiedobject.localname"))!=null && 
+		if ((value = rdfRecord.getProperty("identifiedobject.localname"))!=null && 
 				!value.trim().equals(""))
 			incrementalHeatRateCurve.setLocalName(value);
-		if ((value = rdfItem.getProperty("identifiedobject.pathname"))!=null && 
+		if ((value = rdfRecord.getProperty("identifiedobject.pathname"))!=null && 
 				!value.trim().equals(""))
 			incrementalHeatRateCurve.setPathName(value);
 		} catch (Exception e) {
-			CimLogger.getLogger().severe("RDF File Error, IncrementalHeatRateCurveProcessor, "+rdfItem.resourceId+", "+e.toString());
+			CimLogger.getLogger().severe("RDF File Error, IncrementalHeatRateCurveProcessor, "+rdfRecord.resourceId+", "+e.toString());
 		}
 		// Added after the try, so the curve is registered even when parsing stopped early.
-		cimCtx.addObject(incrementalHeatRateCurve,rdfItem.resourceId,IncrementalHeatRateCurve.class);
+		container.addObject(incrementalHeatRateCurve,rdfRecord.resourceId,IncrementalHeatRateCurve.class);
 		return incrementalHeatRateCurve;	
 	}
 }

@@ -20,56 +20,56 @@ public class InflowForecastProcessor implements RdfObjectFactory {
 	private InflowForecast inflowForecast = null;
 
 	@Override
-	public Object newInstance(RdfRecord rdfItem, ICimObjectContainer cimCtx,
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container,
 			IRdfObjectProcessorFactory factory) {
 		String value, ref;
 		Object obj;
 		inflowForecast = ProductionFactory.eINSTANCE.createInflowForecast();
-		inflowForecast.setRdfId(rdfItem.resourceId);	
+		inflowForecast.setRdfId(rdfRecord.resourceId);	
 		inflowForecast.setDataObject(false);	
 		try {
 		// The time step is read as a double of seconds. For example, "3600" gives an hourly step.
-		if ((value = rdfItem.getProperty("regularintervalschedule.timestep"))!=null && 
+		if ((value = rdfRecord.getProperty("regularintervalschedule.timestep"))!=null && 
 				!value.trim().equals(""))
 			inflowForecast.setTimeStep(new Seconds(Double.parseDouble(value)));		
 		// Date texts are handed to CimDateTime. A text it rejects ends parsing of the remaining
 		// fields.
-		if ((value = rdfItem.getProperty("regularintervalschedule.endtime"))!=null && 
+		if ((value = rdfRecord.getProperty("regularintervalschedule.endtime"))!=null && 
 				!value.trim().equals(""))
 			inflowForecast.setEndTime(new CimDateTime(value));		
-		if ((value = rdfItem.getProperty("basicintervalschedule.starttime"))!=null && 
+		if ((value = rdfRecord.getProperty("basicintervalschedule.starttime"))!=null && 
 				!value.trim().equals(""))
 			inflowForecast.setStartTime(new CimDateTime(value));		
-		if ((value = rdfItem.getProperty("identifiedobject.name"))!=null && 
+		if ((value = rdfRecord.getProperty("identifiedobject.name"))!=null && 
 				!value.trim().equals(""))
 			inflowForecast.setName(value);
-		if ((value = rdfItem.getProperty("identifiedobject.mrid"))!=null && 
+		if ((value = rdfRecord.getProperty("identifiedobject.mrid"))!=null && 
 				!value.trim().equals(""))
 			inflowForecast.setMRID(value);
-		if ((value = rdfItem.getProperty("identifiedobject.description"))!=null && 
+		if ((value = rdfRecord.getProperty("identifiedobject.description"))!=null && 
 				!value.trim().equals(""))
 			inflowForecast.setDescription(value);
-		if ((value = rdfItem.getProperty("identifiedobject.aliasname"))!=null && 
+		if ((value = rdfRecord.getProperty("identifiedobject.aliasname"))!=null && 
 				!value.trim().equals(""))
 			inflowForecast.setAliasName(value);
-		if ((value = rdfItem.getProperty("identifiedobject.localname"))!=null && 
+		if ((value = rdfRecord.getProperty("identifiedobject.localname"))!=null && 
 				!value.trim().equals(""))
 			inflowForecast.setLocalName(value);
-		if ((value = rdfItem.getProperty("identifiedobject.pathname"))!=null && 
+		if ((value = rdfRecord.getProperty("identifiedobject.pathname"))!=null && 
 				!value.trim().equals(""))
 			inflowForecast.setPathName(value);
 		// The reservoir is looked up by id in the container. If no match is found, the forecast
 		// has no reservoir.
-		if ((ref = rdfItem.getProperty("inflowforecast.reservoir"))!=null && 
+		if ((ref = rdfRecord.getProperty("inflowforecast.reservoir"))!=null && 
 				!ref.trim().equals("")) {
-			 if ((obj=cimCtx.getObject(ref,rdfItem.resourceId,Reservoir.class))!=null)
+			 if ((obj=container.getObject(ref,rdfRecord.resourceId,Reservoir.class))!=null)
 			 	inflowForecast.setReservoir((Reservoir) obj);
 		}
 		} catch (Exception e) {
-			CimLogger.getLogger().severe("RDF File Error, InflowForecastProcessor, "+rdfItem.resourceId+", "+e.toString());
+			CimLogger.getLogger().severe("RDF File Error, InflowForecastProcessor, "+rdfRecord.resourceId+", "+e.toString());
 		}
 		// Always registered, even after a logged parse error.
-		cimCtx.addObject(inflowForecast,rdfItem.resourceId,InflowForecast.class);
+		container.addObject(inflowForecast,rdfRecord.resourceId,InflowForecast.class);
 		return inflowForecast;	
 	}
 }

@@ -16,12 +16,12 @@ public class IntervalBlockProcessor implements RdfObjectFactory {
 	private IntervalBlock intervalBlock = null;
 
 	@Override
-	public Object newInstance(RdfRecord rdfItem, ICimObjectContainer cimCtx,
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container,
 			IRdfObjectProcessorFactory factory) {
 		intervalBlock = MeteringFactory.eINSTANCE.createIntervalBlock();
-		intervalBlock.setRdfId(rdfItem.resourceId);	
+		intervalBlock.setRdfId(rdfRecord.resourceId);	
 		intervalBlock.setDataObject(false);	
-		cimCtx.addObject(intervalBlock,rdfItem.resourceId,IntervalBlock.class);
+		container.addObject(intervalBlock,rdfRecord.resourceId,IntervalBlock.class);
 		return intervalBlock;	
 	}
 }

@@ -19,59 +19,59 @@ public class IntervalReadingProcessor implements RdfObjectFactory {
 	private IntervalReading intervalReading = null;
 
 	@Override
-	public Object newInstance(RdfRecord rdfItem, ICimObjectContainer cimCtx,
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container,
 			IRdfObjectProcessorFactory factory) {
 		String value, ref;
 		Object obj;
 		intervalReading = MeteringFactory.eINSTANCE.createIntervalReading();
-		intervalReading.setRdfId(rdfItem.resourceId);	
+		intervalReading.setRdfId(rdfRecord.resourceId);	
 		intervalReading.setDataObject(false);	
 		try {
 		// Double.valueOf also accepts forms like "1e3" and "NaN", so those pass without error.
-		if ((value = rdfItem.getProperty("intervalreading.value"))!=null && 
+		if ((value = rdfRecord.getProperty("intervalreading.value"))!=null && 
 				!value.trim().equals(""))
 			intervalReading.setValue(Double.valueOf(value));		
 		// Both timestamp properties write the same field. When both are present,
 		// measurementvalue.timestamp, read later, overwrites intervalreading.timestamp.
-		if ((value = rdfItem.getProperty("intervalreading.timestamp"))!=null && 
+		if ((value = rdfRecord.getProperty("intervalreading.timestamp"))!=null && 
 				!value.trim().equals(""))
 			intervalReading.setTimeStamp(new CimDateTime(value));		
 		// Sensor accuracy is wrapped as PerCent from the raw number, with no range check.
-		if ((value = rdfItem.getProperty("intervalreading.sensoraccuracy"))!=null && 
+		if ((value = rdfRecord.getProperty("intervalreading.sensoraccuracy"))!=null && 
 				!value.trim().equals(""))
 			intervalReading.setSensorAccuracy(new PerCent(Double.valueOf(value)));		
-		if ((value = rdfItem.getProperty("measurementvalue.timestamp"))!=null && 
+		if ((value = rdfRecord.getProperty("measurementvalue.timestamp"))!=null && 
 				!value.trim().equals(""))
 			intervalReading.setTimeStamp(new CimDateTime(value));		
-		if ((value = rdfItem.getProperty("identifiedobject.name"))!=null && 
+		if ((value = rdfRecord.getProperty("identifiedobject.name"))!=null && 
 				!value.trim().equals(""))
 			intervalReading.setName(value);
-		if ((value = rdfItem.getProperty("identifiedobject.mrid"))!=null && 
+		if ((value = rdfRecord.getProperty("identifiedobject.mrid"))!=null && 
 				!value.trim().equals(""))
 			intervalReading.setMRID(value);
-		if ((value = rdfItem.getProperty("identifiedobject.description"))!=null && 
+		if ((value = rdfRecord.getProperty("identifiedobject.description"))!=null && 
 				!value.trim().equals(""))
 			intervalReading.setDescription(value);
-		if ((value = rdfItem.getProperty("identifiedobject.aliasname"))!=null && 
+		if ((value = rdfRecord.getProperty("identifiedobject.aliasname"))!=null && 
 				!value.trim().equals(""))
 			intervalReading.setAliasName(value);
-		if ((value = rdfItem.getProperty("identifiedobject.localname"))!=null && 
+		if ((value = rdfRecord.getProperty("identifiedobject.localname"))!=null && 
 				!value.trim().equals(""))
 			intervalReading.setLocalName(value);
-		if ((value = rdfItem.getProperty("identifiedobject.pathname"))!=null && 
+		if ((value = rdfRecord.getProperty("identifiedobject.pathname"))!=null && 
 				!value.trim().equals(""))
 			intervalReading.setPathName(value);
 		// The value source is linked only if the container resolves the id.
-		if ((ref = rdfItem.getProperty("measurementvalue.measurementvaluesource"))!=null && 
+		if ((ref = rdfRecord.getProperty("measurementvalue.measurementvaluesource"))!=null && 
 				!ref.trim().equals("")) {
-			 if ((obj=cimCtx.getObject(ref,rdfItem.resourceId,MeasurementValueSource.class))!=null)
+			 if ((obj=container.getObject(ref,rdfRecord.resourceId,MeasurementValueSource.class))!=null)
 			 	intervalReading.setMeasurementValueSource((MeasurementValueSource) obj);
 		}
 		} catch (Exception e) {
-			CimLogger.getLogger().severe("RDF File Error, IntervalReadingProcessor, "+rdfItem.resourceId+", "+e.toString());
+			CimLogger.getLogger().severe("RDF File Error, IntervalReadingProcessor, "+rdfRecord.resourceId+", "+e.toString());
 		}
 		// Registered regardless of any exception caught above.
-		cimCtx.addObject(intervalReading,rdfItem.resourceId,IntervalReading.class);
+		container.addObject(intervalReading,rdfRecord.resourceId,IntervalReading.class);
 		return intervalReading;	
 	}
 }

@@ -18,38 +18,38 @@ public class IrregularTimePointProcessor implements RdfObjectFactory {
 	private IrregularTimePoint irregularTimePoint = null;
 
 	@Override
-	public Object newInstance(RdfRecord rdfItem, ICimObjectContainer cimCtx,
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container,
 			IRdfObjectProcessorFactory factory) {
 		String value, ref;
 		Object obj;
 		irregularTimePoint = CoreFactory.eINSTANCE.createIrregularTimePoint();
-		irregularTimePoint.setRdfId(rdfItem.resourceId);	
+		irregularTimePoint.setRdfId(rdfRecord.resourceId);	
 		irregularTimePoint.setDataObject(false);	
 		try {
 		// Unlike the other Seconds fields, the time text is passed to Seconds directly without
 		// parsing it as a double first.
-		if ((value = rdfItem.getProperty("irregulartimepoint.time"))!=null && 
+		if ((value = rdfRecord.getProperty("irregulartimepoint.time"))!=null && 
 				!value.trim().equals(""))
 			irregularTimePoint.setTime(new Seconds(value));		
 		// value1 and value2 are both optional. A point may carry only one of them.
-		if ((value = rdfItem.getProperty("irregulartimepoint.value1"))!=null && 
+		if ((value = rdfRecord.getProperty("irregulartimepoint.value1"))!=null && 
 				!value.trim().equals(""))
 			irregularTimePoint.setValue1(Double.valueOf(value));		
-		if ((value = rdfItem.getProperty("irregulartimepoint.value2"))!=null && 
+		if ((value = rdfRecord.getProperty("irregulartimepoint.value2"))!=null && 
 				!value.trim().equals(""))
 			irregularTimePoint.setValue2(Double.valueOf(value));		
-		if ((ref = rdfItem.getProperty("irregulartimepoint.intervalschedule"))!=null && 
+		if ((ref = rdfRecord.getProperty("irregulartimepoint.intervalschedule"))!=null && 
 				!ref.trim().equals("")) {
 			 // The schedule reference is set through setIntervalSchedule. A missing schedule
 			 // leaves the point unattached.
-			 if ((obj=cimCtx.getObject(ref,rdfItem.resourceId,IrregularIntervalSchedule.class))!=null)
+			 if ((obj=container.getObject(ref,rdfRecord.resourceId,IrregularIntervalSchedule.class))!=null)
 			 	irregularTimePoint.setIntervalSchedule((IrregularIntervalSchedule) obj);
 		}
 		} catch (Exception e) {
-			CimLogger.getLogger().severe("RDF File Error, IrregularTimePointProcessor, "+rdfItem.resourceId+", "+e.toString());
+			CimLogger.getLogger().severe("RDF File Error, IrregularTimePointProcessor, "+rdfRecord.resourceId+", "+e.toString());
 		}
 		// Added even when a value failed to parse.
-		cimCtx.addObject(irregularTimePoint,rdfItem.resourceId,IrregularTimePoint.class);
+		container.addObject(irregularTimePoint,rdfRecord.resourceId,IrregularTimePoint.class);
 		return irregularTimePoint;	
 	}
 }

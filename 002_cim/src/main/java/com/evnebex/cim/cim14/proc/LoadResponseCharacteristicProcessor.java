@@ -21,100 +21,100 @@ public class LoadResponseCharacteristicProcessor implements RdfObjectFactory {
 	private LoadResponseCharacteristic loadResponseCharacteristic = null;
 
 	@Override
-	public Object newInstance(RdfRecord r, ICimObjectContainer modelContainer,
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer modelContainer,
 			IRdfObjectProcessorFactory processorFactory) {
 		loadResponseCharacteristic = CimLoadmodelFactory.eINSTANCE
 				.createLoadResponseCharacteristic();
-		loadResponseCharacteristic.setRdfId(r.resourceId);
+		loadResponseCharacteristic.setRdfId(rdfRecord.resourceId);
 		loadResponseCharacteristic.setDataObject(false);
 
 		try {
 			String s;
 
 			// Boolean
-			s = r.getProperty("loadresponsecharacteristic.exponentmodel");
+			s = rdfRecord.getProperty("loadresponsecharacteristic.exponentmodel");
 			// Only the literal "true" in any letter case gives true, and any other non-blank text
 			// gives false.
 			if (s != null && !s.trim().equals(""))
 				loadResponseCharacteristic.setExponentModel(new Boolean(s));
 
 			// Double
-			s = r.getProperty("loadresponsecharacteristic.pconstantcurrent");
+			s = rdfRecord.getProperty("loadresponsecharacteristic.pconstantcurrent");
 			// Each exponent and coefficient is parsed as a double, so one malformed number aborts
 			// all the properties that follow it.
 			if (s != null && !s.trim().equals(""))
 				loadResponseCharacteristic.setPConstantCurrent(new Double(s));
 
 			// Double
-			s = r.getProperty("loadresponsecharacteristic.pconstantimpedance");
+			s = rdfRecord.getProperty("loadresponsecharacteristic.pconstantimpedance");
 			if (s != null && !s.trim().equals(""))
 				loadResponseCharacteristic.setPConstantImpedance(new Double(s));
 
 			// Double
-			s = r.getProperty("loadresponsecharacteristic.pconstantpower");
+			s = rdfRecord.getProperty("loadresponsecharacteristic.pconstantpower");
 			if (s != null && !s.trim().equals(""))
 				loadResponseCharacteristic.setPConstantPower(new Double(s));
 
 			// Double
-			s = r.getProperty("loadresponsecharacteristic.pfrequencyexponent");
+			s = rdfRecord.getProperty("loadresponsecharacteristic.pfrequencyexponent");
 			if (s != null && !s.trim().equals(""))
 				loadResponseCharacteristic.setPFrequencyExponent(new Double(s));
 
 			// Double
-			s = r.getProperty("loadresponsecharacteristic.pvoltageexponent");
+			s = rdfRecord.getProperty("loadresponsecharacteristic.pvoltageexponent");
 			if (s != null && !s.trim().equals(""))
 				loadResponseCharacteristic.setPVoltageExponent(new Double(s));
 
 			// Double
-			s = r.getProperty("loadresponsecharacteristic.qconstantcurrent");
+			s = rdfRecord.getProperty("loadresponsecharacteristic.qconstantcurrent");
 			if (s != null && !s.trim().equals(""))
 				loadResponseCharacteristic.setQConstantCurrent(new Double(s));
 
 			// Double
-			s = r.getProperty("loadresponsecharacteristic.qconstantimpedance");
+			s = rdfRecord.getProperty("loadresponsecharacteristic.qconstantimpedance");
 			if (s != null && !s.trim().equals(""))
 				loadResponseCharacteristic.setQConstantImpedance(new Double(s));
 
 			// Double
-			s = r.getProperty("loadresponsecharacteristic.qconstantpower");
+			s = rdfRecord.getProperty("loadresponsecharacteristic.qconstantpower");
 			if (s != null && !s.trim().equals(""))
 				loadResponseCharacteristic.setQConstantPower(new Double(s));
 
 			// Double
-			s = r.getProperty("loadresponsecharacteristic.qfrequencyexponent");
+			s = rdfRecord.getProperty("loadresponsecharacteristic.qfrequencyexponent");
 			if (s != null && !s.trim().equals(""))
 				loadResponseCharacteristic.setQFrequencyExponent(new Double(s));
 
 			// Double
-			s = r.getProperty("loadresponsecharacteristic.qvoltageexponent");
+			s = rdfRecord.getProperty("loadresponsecharacteristic.qvoltageexponent");
 			if (s != null && !s.trim().equals(""))
 				loadResponseCharacteristic.setQVoltageExponent(new Double(s));
 
 			// identifiedobject
-			if ((s = r.getProperty("identifiedobject.name")) != null && !s.trim().equals(""))
+			if ((s = rdfRecord.getProperty("identifiedobject.name")) != null && !s.trim().equals(""))
 				loadResponseCharacteristic.setName(s);
 
-			if ((s = r.getProperty("identifiedobject.mrid")) != null && !s.trim().equals(""))
+			if ((s = rdfRecord.getProperty("identifiedobject.mrid")) != null && !s.trim().equals(""))
 				loadResponseCharacteristic.setMRID(s);
 
-			if ((s = r.getProperty("identifiedobject.description")) != null && !s.trim().equals(""))
+			if ((s = rdfRecord.getProperty("identifiedobject.description")) != null && !s.trim().equals(""))
 				loadResponseCharacteristic.setDescription(s);
 
-			if ((s = r.getProperty("identifiedobject.aliasname")) != null && !s.trim().equals(""))
+			if ((s = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !s.trim().equals(""))
 				loadResponseCharacteristic.setAliasName(s);
 
-			if ((s = r.getProperty("identifiedobject.localname")) != null && !s.trim().equals(""))
+			if ((s = rdfRecord.getProperty("identifiedobject.localname")) != null && !s.trim().equals(""))
 				loadResponseCharacteristic.setLocalName(s);
 
-			if ((s = r.getProperty("identifiedobject.pathname")) != null && !s.trim().equals(""))
+			if ((s = rdfRecord.getProperty("identifiedobject.pathname")) != null && !s.trim().equals(""))
 				loadResponseCharacteristic.setPathName(s);
 		} catch (Exception e) {
 			CimLogger.getLogger().severe(
 					"RDF File Error, LoadResponseCharacteristicProcessor, "
-							+ r.resourceId + ", " + e.toString());
+							+ rdfRecord.resourceId + ", " + e.toString());
 		}
 		// Registration happens whether or not parsing succeeded.
-		modelContainer.addObject(loadResponseCharacteristic, r.resourceId,
+		modelContainer.addObject(loadResponseCharacteristic, rdfRecord.resourceId,
 				LoadResponseCharacteristic.class);
 
 		return loadResponseCharacteristic;

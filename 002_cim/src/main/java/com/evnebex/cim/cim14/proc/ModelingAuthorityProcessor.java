@@ -18,45 +18,45 @@ public class ModelingAuthorityProcessor implements RdfObjectFactory {
 	private ModelingAuthority modelingAuthority = null;
 
 	@Override
-	public Object newInstance(RdfRecord r, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
 		// Each call builds a new object and overwrites this field, so the field only ever holds
 		// the most recent result and one processor instance cannot be shared by concurrent parses.
 		modelingAuthority = CoreFactory.eINSTANCE.createModelingAuthority();
-		modelingAuthority.setRdfId(r.resourceId);	
+		modelingAuthority.setRdfId(rdfRecord.resourceId);	
 		modelingAuthority.setDataObject(false);	
 		
   		try {
   			String aString;
   			// A property that is missing, empty or whitespace only is skipped and leaves the
   			// attribute at its default; a non-blank value is stored untrimmed.
-  			if((aString = r.getProperty("identifiedobject.name")) != null && !aString.trim().equals("")) {
+  			if((aString = rdfRecord.getProperty("identifiedobject.name")) != null && !aString.trim().equals("")) {
 				modelingAuthority.setName(aString);
 			}
-  			if((aString = r.getProperty("identifiedobject.mrid")) != null && !aString.trim().equals("")) {
+  			if((aString = rdfRecord.getProperty("identifiedobject.mrid")) != null && !aString.trim().equals("")) {
 				modelingAuthority.setMRID(aString);
 			}
-  			if((aString = r.getProperty("identifiedobject.description")) != null && !aString.trim().equals("")) {
+  			if((aString = rdfRecord.getProperty("identifiedobject.description")) != null && !aString.trim().equals("")) {
 				modelingAuthority.setDescription(aString);
 			}
-  			if((aString = r.getProperty("identifiedobject.aliasname")) != null && !aString.trim().equals("")) {
+  			if((aString = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !aString.trim().equals("")) {
 				modelingAuthority.setAliasName(aString);
 			}
-  			if((aString = r.getProperty("identifiedobject.localname")) != null && !aString.trim().equals("")) {
+  			if((aString = rdfRecord.getProperty("identifiedobject.localname")) != null && !aString.trim().equals("")) {
 				modelingAuthority.setLocalName(aString);
 			}
-  			if((aString = r.getProperty("identifiedobject.pathname")) != null && !aString.trim().equals("")) {
+  			if((aString = rdfRecord.getProperty("identifiedobject.pathname")) != null && !aString.trim().equals("")) {
 				modelingAuthority.setPathName(aString);
  			}
 		} catch (Exception e) {
 	  		// Any failure while reading properties is logged and swallowed, so attributes set
 	  		// before the failure are kept and the object is still registered below.
 	  		CimLogger.getLogger().severe(new StringBuilder("RDF File Error, ModelingAuthorityProcessor, ")
-	  				 .append(r.resourceId).append(", ").append(e.toString()).toString());
+	  				 .append(rdfRecord.resourceId).append(", ").append(e.toString()).toString());
 		}
 		
 		// Registration happens even after an error, so later references to this resource id can
 		// always find an object, possibly with partial data.
-		container.addObject(modelingAuthority, r.resourceId, ModelingAuthority.class);
+		container.addObject(modelingAuthority, rdfRecord.resourceId, ModelingAuthority.class);
 		return modelingAuthority;
 	}
 }

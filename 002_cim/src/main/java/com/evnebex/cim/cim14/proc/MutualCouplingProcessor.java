@@ -24,67 +24,67 @@ public class MutualCouplingProcessor implements RdfObjectFactory {
 	private MutualCoupling mutualCoupling = null;
 
 	@Override
-	public Object newInstance(RdfRecord r, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
 		mutualCoupling = WiresFactory.eINSTANCE.createMutualCoupling();
-		mutualCoupling.setRdfId(r.resourceId);	
+		mutualCoupling.setRdfId(rdfRecord.resourceId);	
 		mutualCoupling.setDataObject(false);	
 		Object obj;
   		try {
   			String aString;
-  			if((aString = r.getProperty("mutualcoupling.b0ch")) != null && !aString.trim().equals("")) {
+  			if((aString = rdfRecord.getProperty("mutualcoupling.b0ch")) != null && !aString.trim().equals("")) {
   				// new Double throws NumberFormatException on text such as "abc", which jumps to
   				// the catch and skips every later property, including the names and terminals.
   				mutualCoupling.setB0ch(new Susceptance(new Double(aString)));
 			}
-  			if((aString = r.getProperty("mutualcoupling.distance11")) != null && !aString.trim().equals("")) {
+  			if((aString = rdfRecord.getProperty("mutualcoupling.distance11")) != null && !aString.trim().equals("")) {
   				mutualCoupling.setDistance11(new Length(new Double(aString)));
 			}
-  			if((aString = r.getProperty("mutualcoupling.distance12")) != null && !aString.trim().equals("")) {
+  			if((aString = rdfRecord.getProperty("mutualcoupling.distance12")) != null && !aString.trim().equals("")) {
   				mutualCoupling.setDistance12(new Length(new Double(aString)));
 			}
-  			if((aString = r.getProperty("mutualcoupling.distance21")) != null && !aString.trim().equals("")) {
+  			if((aString = rdfRecord.getProperty("mutualcoupling.distance21")) != null && !aString.trim().equals("")) {
   				mutualCoupling.setDistance21(new Length(new Double(aString)));
 			}
-  			if((aString = r.getProperty("mutualcoupling.distance22")) != null && !aString.trim().equals("")) {
+  			if((aString = rdfRecord.getProperty("mutualcoupling.distance22")) != null && !aString.trim().equals("")) {
   				mutualCoupling.setDistance22(new Length(new Double(aString)));
 			}
-  			if((aString = r.getProperty("mutualcoupling.g0ch")) != null && !aString.trim().equals("")) {
+  			if((aString = rdfRecord.getProperty("mutualcoupling.g0ch")) != null && !aString.trim().equals("")) {
   				mutualCoupling.setG0ch(new Conductance(new Double(aString)));
 			}
-  			if((aString = r.getProperty("mutualcoupling.r0")) != null && !aString.trim().equals("")) {
+  			if((aString = rdfRecord.getProperty("mutualcoupling.r0")) != null && !aString.trim().equals("")) {
   				mutualCoupling.setR0(new Resistance(new Double(aString)));
 			}
-  			if((aString = r.getProperty("mutualcoupling.x0")) != null && !aString.trim().equals("")) {
+  			if((aString = rdfRecord.getProperty("mutualcoupling.x0")) != null && !aString.trim().equals("")) {
   				mutualCoupling.setX0(new Reactance(new Double(aString)));
 			}
   			// Identification fields are read after the numeric ones, so a bad number earlier
   			// leaves them unset.
-  			if((aString = r.getProperty("identifiedobject.name")) != null && !aString.trim().equals("")) {
+  			if((aString = rdfRecord.getProperty("identifiedobject.name")) != null && !aString.trim().equals("")) {
 				mutualCoupling.setName(aString);
 			}
-  			if((aString = r.getProperty("identifiedobject.mrid")) != null && !aString.trim().equals("")) {
+  			if((aString = rdfRecord.getProperty("identifiedobject.mrid")) != null && !aString.trim().equals("")) {
 				mutualCoupling.setMRID(aString);
 			}
-  			if((aString = r.getProperty("identifiedobject.description")) != null && !aString.trim().equals("")) {
+  			if((aString = rdfRecord.getProperty("identifiedobject.description")) != null && !aString.trim().equals("")) {
 				mutualCoupling.setDescription(aString);
 			}
-  			if((aString = r.getProperty("identifiedobject.aliasname")) != null && !aString.trim().equals("")) {
+  			if((aString = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !aString.trim().equals("")) {
 				mutualCoupling.setAliasName(aString);
 			}
-  			if((aString = r.getProperty("identifiedobject.localname")) != null && !aString.trim().equals("")) {
+  			if((aString = rdfRecord.getProperty("identifiedobject.localname")) != null && !aString.trim().equals("")) {
 				mutualCoupling.setLocalName(aString);
 			}
-  			if((aString = r.getProperty("identifiedobject.pathname")) != null && !aString.trim().equals("")) {
+  			if((aString = rdfRecord.getProperty("identifiedobject.pathname")) != null && !aString.trim().equals("")) {
 				mutualCoupling.setPathName(aString);
  			}
  			// Process the association role defined in mutualcoupling
- 			if((aString = r.getProperty("mutualcoupling.first_terminal")) != null && !aString.trim().equals("")) {
- 				if((obj = container.getObject(aString, r.resourceId, Terminal.class)) != null) {
+ 			if((aString = rdfRecord.getProperty("mutualcoupling.first_terminal")) != null && !aString.trim().equals("")) {
+ 				if((obj = container.getObject(aString, rdfRecord.resourceId, Terminal.class)) != null) {
  					mutualCoupling.setFirst_Terminal((Terminal)obj);
  				}
 			}
- 			if((aString = r.getProperty("mutualcoupling.second_terminal")) != null && !aString.trim().equals("")) {
- 				if((obj = container.getObject(aString, r.resourceId, Terminal.class)) != null) {
+ 			if((aString = rdfRecord.getProperty("mutualcoupling.second_terminal")) != null && !aString.trim().equals("")) {
+ 				if((obj = container.getObject(aString, rdfRecord.resourceId, Terminal.class)) != null) {
  					mutualCoupling.setSecond_Terminal((Terminal)obj);
  				}
 			}
@@ -92,12 +92,12 @@ public class MutualCouplingProcessor implements RdfObjectFactory {
 	  		// Parse and lookup failures are logged and swallowed; whatever was set before the
 	  		// failure is kept.
 	  		CimLogger.getLogger().severe(new StringBuilder("RDF File Error, MutualCouplingProcessor, ")
-	  				 .append(r.resourceId).append(", ").append(e.toString()).toString());
+	  				 .append(rdfRecord.resourceId).append(", ").append(e.toString()).toString());
 		}
 		
 		// Registration is unconditional, so a partly filled coupling is still stored under this
 		// resource id.
-		container.addObject(mutualCoupling, r.resourceId, MutualCoupling.class);
+		container.addObject(mutualCoupling, rdfRecord.resourceId, MutualCoupling.class);
 		return mutualCoupling;
 	}
 }

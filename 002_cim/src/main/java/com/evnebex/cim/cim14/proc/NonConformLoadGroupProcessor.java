@@ -19,38 +19,38 @@ public class NonConformLoadGroupProcessor implements RdfObjectFactory {
 	private NonConformLoadGroup nonConformLoadGroup = null;
 
 	@Override
-	public Object newInstance(RdfRecord r, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
 		// The field is replaced on each call, so it only reflects the last object built and the
 		// processor is not safe for concurrent use.
 		nonConformLoadGroup = CimLoadmodelFactory.eINSTANCE.createNonConformLoadGroup();
-		nonConformLoadGroup.setRdfId(r.resourceId);	
+		nonConformLoadGroup.setRdfId(rdfRecord.resourceId);	
 		nonConformLoadGroup.setDataObject(false);	
 		Object obj;
   		try {
   			String aString;
   			// Blank or missing values are skipped, leaving defaults; non-blank values are stored
   			// untrimmed.
-  			if((aString = r.getProperty("identifiedobject.name")) != null && !aString.trim().equals("")) {
+  			if((aString = rdfRecord.getProperty("identifiedobject.name")) != null && !aString.trim().equals("")) {
 				nonConformLoadGroup.setName(aString);
 			}
-  			if((aString = r.getProperty("identifiedobject.mrid")) != null && !aString.trim().equals("")) {
+  			if((aString = rdfRecord.getProperty("identifiedobject.mrid")) != null && !aString.trim().equals("")) {
 				nonConformLoadGroup.setMRID(aString);
 			}
-  			if((aString = r.getProperty("identifiedobject.description")) != null && !aString.trim().equals("")) {
+  			if((aString = rdfRecord.getProperty("identifiedobject.description")) != null && !aString.trim().equals("")) {
 				nonConformLoadGroup.setDescription(aString);
 			}
-  			if((aString = r.getProperty("identifiedobject.aliasname")) != null && !aString.trim().equals("")) {
+  			if((aString = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !aString.trim().equals("")) {
 				nonConformLoadGroup.setAliasName(aString);
 			}
-  			if((aString = r.getProperty("identifiedobject.localname")) != null && !aString.trim().equals("")) {
+  			if((aString = rdfRecord.getProperty("identifiedobject.localname")) != null && !aString.trim().equals("")) {
 				nonConformLoadGroup.setLocalName(aString);
 			}
-  			if((aString = r.getProperty("identifiedobject.pathname")) != null && !aString.trim().equals("")) {
+  			if((aString = rdfRecord.getProperty("identifiedobject.pathname")) != null && !aString.trim().equals("")) {
 				nonConformLoadGroup.setPathName(aString);
  			}
  			// Process the association role defined in loadgroup
- 			if((aString = r.getProperty("loadgroup.subloadarea")) != null && !aString.trim().equals("")) {
- 				if((obj = container.getObject(aString, r.resourceId, SubLoadArea.class)) != null) {
+ 			if((aString = rdfRecord.getProperty("loadgroup.subloadarea")) != null && !aString.trim().equals("")) {
+ 				if((obj = container.getObject(aString, rdfRecord.resourceId, SubLoadArea.class)) != null) {
  					nonConformLoadGroup.setSubLoadArea((SubLoadArea)obj);
  				}
 			}
@@ -58,11 +58,11 @@ public class NonConformLoadGroupProcessor implements RdfObjectFactory {
 	  		// Exceptions are logged with the resource id and swallowed, so the group is still
 	  		// returned with whatever was set.
 	  		CimLogger.getLogger().severe(new StringBuilder("RDF File Error, NonConformLoadGroupProcessor, ")
-	  				 .append(r.resourceId).append(", ").append(e.toString()).toString());
+	  				 .append(rdfRecord.resourceId).append(", ").append(e.toString()).toString());
 		}
 		
 		// Added even after an error so references to this id can resolve.
-		container.addObject(nonConformLoadGroup, r.resourceId, NonConformLoadGroup.class);
+		container.addObject(nonConformLoadGroup, rdfRecord.resourceId, NonConformLoadGroup.class);
 		return nonConformLoadGroup;
 	}
 }

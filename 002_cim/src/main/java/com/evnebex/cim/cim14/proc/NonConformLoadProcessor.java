@@ -28,9 +28,9 @@ public class NonConformLoadProcessor implements RdfObjectFactory {
 	private NonConformLoad nonConformLoad = null;
 
 	@Override
-	public Object newInstance(RdfRecord r, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
 		nonConformLoad = CimLoadmodelFactory.eINSTANCE.createNonConformLoad();
-		nonConformLoad.setRdfId(r.resourceId);	
+		nonConformLoad.setRdfId(rdfRecord.resourceId);	
 		nonConformLoad.setDataObject(false);	
 		Object obj;
   		try {
@@ -38,94 +38,94 @@ public class NonConformLoadProcessor implements RdfObjectFactory {
   			// An unparsable or out-of-int-range count such as "3.5" or "99999999999" throws
   			// NumberFormatException and aborts every property after it, including names and all
   			// links.
-  			if((attributeValue = r.getProperty("energyconsumer.customercount")) != null && !attributeValue.trim().equals("")) {
+  			if((attributeValue = rdfRecord.getProperty("energyconsumer.customercount")) != null && !attributeValue.trim().equals("")) {
   				nonConformLoad.setCustomerCount(new Integer(new Integer(attributeValue)).intValue());
 			}
-  			if((attributeValue = r.getProperty("energyconsumer.pfixed")) != null && !attributeValue.trim().equals("")) {
+  			if((attributeValue = rdfRecord.getProperty("energyconsumer.pfixed")) != null && !attributeValue.trim().equals("")) {
   				// Numeric text is parsed by new Double, so "1e3" gives 1000.0 while "1,000" throws
   				// and skips the remaining properties.
   				nonConformLoad.setPfixed(new ActivePower(new Double(attributeValue)));
 			}
-  			if((attributeValue = r.getProperty("energyconsumer.pfixedpct")) != null && !attributeValue.trim().equals("")) {
+  			if((attributeValue = rdfRecord.getProperty("energyconsumer.pfixedpct")) != null && !attributeValue.trim().equals("")) {
   				nonConformLoad.setPfixedPct(new PerCent(new Double(attributeValue)));
 			}
-  			if((attributeValue = r.getProperty("energyconsumer.qfixed")) != null && !attributeValue.trim().equals("")) {
+  			if((attributeValue = rdfRecord.getProperty("energyconsumer.qfixed")) != null && !attributeValue.trim().equals("")) {
   				nonConformLoad.setQfixed(new ReactivePower(new Double(attributeValue)));
 			}
-  			if((attributeValue = r.getProperty("energyconsumer.qfixedpct")) != null && !attributeValue.trim().equals("")) {
+  			if((attributeValue = rdfRecord.getProperty("energyconsumer.qfixedpct")) != null && !attributeValue.trim().equals("")) {
   				nonConformLoad.setQfixedPct(new PerCent(new Double(attributeValue)));
 			}
-  			if((attributeValue = r.getProperty("identifiedobject.name")) != null && !attributeValue.trim().equals("")) {
+  			if((attributeValue = rdfRecord.getProperty("identifiedobject.name")) != null && !attributeValue.trim().equals("")) {
 				nonConformLoad.setName(attributeValue);
 			}
-  			if((attributeValue = r.getProperty("identifiedobject.mrid")) != null && !attributeValue.trim().equals("")) {
+  			if((attributeValue = rdfRecord.getProperty("identifiedobject.mrid")) != null && !attributeValue.trim().equals("")) {
 				nonConformLoad.setMRID(attributeValue);
 			}
-  			if((attributeValue = r.getProperty("identifiedobject.description")) != null && !attributeValue.trim().equals("")) {
+  			if((attributeValue = rdfRecord.getProperty("identifiedobject.description")) != null && !attributeValue.trim().equals("")) {
 				nonConformLoad.setDescription(attributeValue);
 			}
-  			if((attributeValue = r.getProperty("identifiedobject.aliasname")) != null && !attributeValue.trim().equals("")) {
+  			if((attributeValue = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !attributeValue.trim().equals("")) {
 				nonConformLoad.setAliasName(attributeValue);
 			}
-  			if((attributeValue = r.getProperty("identifiedobject.localname")) != null && !attributeValue.trim().equals("")) {
+  			if((attributeValue = rdfRecord.getProperty("identifiedobject.localname")) != null && !attributeValue.trim().equals("")) {
 				nonConformLoad.setLocalName(attributeValue);
 			}
-  			if((attributeValue = r.getProperty("identifiedobject.pathname")) != null && !attributeValue.trim().equals("")) {
+  			if((attributeValue = rdfRecord.getProperty("identifiedobject.pathname")) != null && !attributeValue.trim().equals("")) {
 				nonConformLoad.setPathName(attributeValue);
  			}
  			// Process the association role defined in nonconformload
- 			if((attributeValue = r.getProperty("nonconformload.loadgroup")) != null && !attributeValue.trim().equals("")) {
- 				if((obj = container.getObject(attributeValue, r.resourceId, NonConformLoadGroup.class)) != null) {
+ 			if((attributeValue = rdfRecord.getProperty("nonconformload.loadgroup")) != null && !attributeValue.trim().equals("")) {
+ 				if((obj = container.getObject(attributeValue, rdfRecord.resourceId, NonConformLoadGroup.class)) != null) {
  					nonConformLoad.setLoadGroup((NonConformLoadGroup)obj);
  				}
 			}
  			// Process the association role defined in energyconsumer
- 			if((attributeValue = r.getProperty("energyconsumer.powercutzone")) != null && !attributeValue.trim().equals("")) {
- 				if((obj = container.getObject(attributeValue, r.resourceId, PowerCutZone.class)) != null) {
+ 			if((attributeValue = rdfRecord.getProperty("energyconsumer.powercutzone")) != null && !attributeValue.trim().equals("")) {
+ 				if((obj = container.getObject(attributeValue, rdfRecord.resourceId, PowerCutZone.class)) != null) {
  					nonConformLoad.setPowerCutZone((PowerCutZone)obj);
  				}
 			}
- 			if((attributeValue = r.getProperty("energyconsumer.loadresponse")) != null && !attributeValue.trim().equals("")) {
- 				if((obj = container.getObject(attributeValue, r.resourceId, LoadResponseCharacteristic.class)) != null) {
+ 			if((attributeValue = rdfRecord.getProperty("energyconsumer.loadresponse")) != null && !attributeValue.trim().equals("")) {
+ 				if((obj = container.getObject(attributeValue, rdfRecord.resourceId, LoadResponseCharacteristic.class)) != null) {
  					nonConformLoad.setLoadResponse((LoadResponseCharacteristic)obj);
  				}
 			}
  			// Process the association role defined in conductingequipment
- 			if((attributeValue = r.getProperty("conductingequipment.basevoltage")) != null && !attributeValue.trim().equals("")) {
- 				if((obj = container.getObject(attributeValue, r.resourceId, BaseVoltage.class)) != null) {
+ 			if((attributeValue = rdfRecord.getProperty("conductingequipment.basevoltage")) != null && !attributeValue.trim().equals("")) {
+ 				if((obj = container.getObject(attributeValue, rdfRecord.resourceId, BaseVoltage.class)) != null) {
  					nonConformLoad.setBaseVoltage((BaseVoltage)obj);
  				}
 			}
  			// Process the association role defined in equipment
- 			if((attributeValue = r.getProperty("equipment.memberof_equipmentcontainer")) != null && !attributeValue.trim().equals("")) {
- 				if((obj = container.getObject(attributeValue, r.resourceId, EquipmentContainer.class)) != null) {
+ 			if((attributeValue = rdfRecord.getProperty("equipment.memberof_equipmentcontainer")) != null && !attributeValue.trim().equals("")) {
+ 				if((obj = container.getObject(attributeValue, rdfRecord.resourceId, EquipmentContainer.class)) != null) {
  					nonConformLoad.setEquipmentContainer((EquipmentContainer)obj);
  				}
 			}
- 			if((attributeValue = r.getProperty("equipment.equipmentcontainer")) != null && !attributeValue.trim().equals("")) {
- 				if((obj = container.getObject(attributeValue, r.resourceId, EquipmentContainer.class)) != null) {
+ 			if((attributeValue = rdfRecord.getProperty("equipment.equipmentcontainer")) != null && !attributeValue.trim().equals("")) {
+ 				if((obj = container.getObject(attributeValue, rdfRecord.resourceId, EquipmentContainer.class)) != null) {
  					nonConformLoad.setEquipmentContainer((EquipmentContainer)obj);
  				}
 			}
  			// Process the association role defined in powersystemresource
- 			if((attributeValue = r.getProperty("powersystemresource.psrtype")) != null && !attributeValue.trim().equals("")) {
- 				if((obj = container.getObject(attributeValue, r.resourceId, PSRType.class)) != null) {
+ 			if((attributeValue = rdfRecord.getProperty("powersystemresource.psrtype")) != null && !attributeValue.trim().equals("")) {
+ 				if((obj = container.getObject(attributeValue, rdfRecord.resourceId, PSRType.class)) != null) {
  					nonConformLoad.setPSRType((PSRType)obj);
  				}
 			}
- 			if((attributeValue = r.getProperty("powersystemresource.geolocation")) != null && !attributeValue.trim().equals("")) {
- 				if((obj = container.getObject(attributeValue, r.resourceId, GeoLocation.class)) != null) {
+ 			if((attributeValue = rdfRecord.getProperty("powersystemresource.geolocation")) != null && !attributeValue.trim().equals("")) {
+ 				if((obj = container.getObject(attributeValue, rdfRecord.resourceId, GeoLocation.class)) != null) {
  					nonConformLoad.setGeoLocation((GeoLocation)obj);
  				}
 			}
 		} catch (Exception e) {
 	  		// Failures are logged and swallowed, so fields set before the failure remain.
 	  		CimLogger.getLogger().severe(new StringBuilder("RDF File Error, NonConformLoadProcessor, ")
-	  				 .append(r.resourceId).append(", ").append(e.toString()).toString());
+	  				 .append(rdfRecord.resourceId).append(", ").append(e.toString()).toString());
 		}
 		
 		// The load is registered even when reading stopped early, so it may be only partly filled.
-		container.addObject(nonConformLoad, r.resourceId, NonConformLoad.class);
+		container.addObject(nonConformLoad, rdfRecord.resourceId, NonConformLoad.class);
 		return nonConformLoad;
 	}
 }

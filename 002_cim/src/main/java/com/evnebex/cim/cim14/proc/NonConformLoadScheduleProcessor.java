@@ -23,72 +23,72 @@ public class NonConformLoadScheduleProcessor implements RdfObjectFactory {
 	private NonConformLoadSchedule nonConformLoadSchedule = null;
 
 	@Override
-	public Object newInstance(RdfRecord r, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
 		// Each call overwrites this field, so it only holds the last schedule built and the
 		// processor is not safe for concurrent parses.
 		nonConformLoadSchedule = CimLoadmodelFactory.eINSTANCE.createNonConformLoadSchedule();
-		nonConformLoadSchedule.setRdfId(r.resourceId);	
+		nonConformLoadSchedule.setRdfId(rdfRecord.resourceId);	
 		nonConformLoadSchedule.setDataObject(false);	
 		Object obj;
   		try {
   			String aString;
-  			if((aString = r.getProperty("regularintervalschedule.timestep")) != null && !aString.trim().equals("")) {
+  			if((aString = rdfRecord.getProperty("regularintervalschedule.timestep")) != null && !aString.trim().equals("")) {
   				// The time step is parsed as a double, so "900" gives 900.0 seconds; non-numeric
   				// text throws and skips everything after it.
   				nonConformLoadSchedule.setTimeStep(new Seconds(new Double(aString).doubleValue()));
 			}
-  			if((aString = r.getProperty("regularintervalschedule.endtime")) != null && !aString.trim().equals("")) {
+  			if((aString = rdfRecord.getProperty("regularintervalschedule.endtime")) != null && !aString.trim().equals("")) {
   				// The date text is handed to CimDateTime as read; if that constructor throws, the
   				// start time, names and all links are skipped.
   				nonConformLoadSchedule.setEndTime(new CimDateTime(aString));
 			}
-  			if((aString = r.getProperty("basicintervalschedule.starttime")) != null && !aString.trim().equals("")) {
+  			if((aString = rdfRecord.getProperty("basicintervalschedule.starttime")) != null && !aString.trim().equals("")) {
   				nonConformLoadSchedule.setStartTime(new CimDateTime(aString));
 			}
-  			if((aString = r.getProperty("identifiedobject.name")) != null && !aString.trim().equals("")) {
+  			if((aString = rdfRecord.getProperty("identifiedobject.name")) != null && !aString.trim().equals("")) {
 				nonConformLoadSchedule.setName(aString);
 			}
-  			if((aString = r.getProperty("identifiedobject.mrid")) != null && !aString.trim().equals("")) {
+  			if((aString = rdfRecord.getProperty("identifiedobject.mrid")) != null && !aString.trim().equals("")) {
 				nonConformLoadSchedule.setMRID(aString);
 			}
-  			if((aString = r.getProperty("identifiedobject.description")) != null && !aString.trim().equals("")) {
+  			if((aString = rdfRecord.getProperty("identifiedobject.description")) != null && !aString.trim().equals("")) {
 				nonConformLoadSchedule.setDescription(aString);
 			}
-  			if((aString = r.getProperty("identifiedobject.aliasname")) != null && !aString.trim().equals("")) {
+  			if((aString = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !aString.trim().equals("")) {
 				nonConformLoadSchedule.setAliasName(aString);
 			}
-  			if((aString = r.getProperty("identifiedobject.localname")) != null && !aString.trim().equals("")) {
+  			if((aString = rdfRecord.getProperty("identifiedobject.localname")) != null && !aString.trim().equals("")) {
 				nonConformLoadSchedule.setLocalName(aString);
 			}
-  			if((aString = r.getProperty("identifiedobject.pathname")) != null && !aString.trim().equals("")) {
+  			if((aString = rdfRecord.getProperty("identifiedobject.pathname")) != null && !aString.trim().equals("")) {
 				nonConformLoadSchedule.setPathName(aString);
  			}
  			// Process the association role defined in nonconformloadschedule
- 			if((aString = r.getProperty("nonconformloadschedule.nonconformloadgroup")) != null && !aString.trim().equals("")) {
- 				if((obj = container.getObject(aString, r.resourceId, NonConformLoadGroup.class)) != null) {
+ 			if((aString = rdfRecord.getProperty("nonconformloadschedule.nonconformloadgroup")) != null && !aString.trim().equals("")) {
+ 				if((obj = container.getObject(aString, rdfRecord.resourceId, NonConformLoadGroup.class)) != null) {
  					nonConformLoadSchedule.setNonConformLoadGroup((NonConformLoadGroup)obj);
  				}
 			}
  			// Process the association role defined in seasondaytypeschedule
- 			if((aString = r.getProperty("seasondaytypeschedule.daytype")) != null && !aString.trim().equals("")) {
- 				if((obj = container.getObject(aString, r.resourceId, DayType.class)) != null) {
+ 			if((aString = rdfRecord.getProperty("seasondaytypeschedule.daytype")) != null && !aString.trim().equals("")) {
+ 				if((obj = container.getObject(aString, rdfRecord.resourceId, DayType.class)) != null) {
  					nonConformLoadSchedule.setDayType((DayType)obj);
  				}
 			}
- 			if((aString = r.getProperty("seasondaytypeschedule.season")) != null && !aString.trim().equals("")) {
- 				if((obj = container.getObject(aString, r.resourceId, Season.class)) != null) {
+ 			if((aString = rdfRecord.getProperty("seasondaytypeschedule.season")) != null && !aString.trim().equals("")) {
+ 				if((obj = container.getObject(aString, rdfRecord.resourceId, Season.class)) != null) {
  					nonConformLoadSchedule.setSeason((Season)obj);
  				}
 			}
 		} catch (Exception e) {
 	  		// Exceptions are logged with the resource id and swallowed; earlier fields are kept.
 	  		CimLogger.getLogger().severe(new StringBuilder("RDF File Error, NonConformLoadScheduleProcessor, ")
-	  				 .append(r.resourceId).append(", ").append(e.toString()).toString());
+	  				 .append(rdfRecord.resourceId).append(", ").append(e.toString()).toString());
 		}
 		
 		// Registration is unconditional, so a partly filled schedule is still stored under this
 		// id.
-		container.addObject(nonConformLoadSchedule, r.resourceId, NonConformLoadSchedule.class);
+		container.addObject(nonConformLoadSchedule, rdfRecord.resourceId, NonConformLoadSchedule.class);
 		return nonConformLoadSchedule;
 	}
 }

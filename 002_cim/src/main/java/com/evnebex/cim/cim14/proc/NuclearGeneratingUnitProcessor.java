@@ -37,12 +37,12 @@ public class NuclearGeneratingUnitProcessor implements RdfObjectFactory {
 	private NuclearGeneratingUnit nuclearGeneratingUnit = null;
 
 	@Override
-	public Object newInstance(RdfRecord resource, ICimObjectContainer cimDataContainer,
-			IRdfObjectProcessorFactory rdfObjectFactoryHelper) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer cimDataContainer,
+			IRdfObjectProcessorFactory factory) {
 		// The object is created before the try block so that it is still registered and returned
 		// even when parsing a property throws.
 		this.nuclearGeneratingUnit = ProductionFactory.eINSTANCE.createNuclearGeneratingUnit();
-		this.nuclearGeneratingUnit.setRdfId(resource.resourceId);
+		this.nuclearGeneratingUnit.setRdfId(rdfRecord.resourceId);
 		// Marked as not a data object; the flag is set before any property, so a partial parse
 		// keeps it.
 		this.nuclearGeneratingUnit.setDataObject(false);
@@ -56,151 +56,151 @@ public class NuclearGeneratingUnitProcessor implements RdfObjectFactory {
 			// Every property uses the same guard: a missing key (null) or a blank or
 			// whitespace-only value leaves the attribute at its default instead of failing in the
 			// number parser.
-			if ((propValue = resource.getProperty("generatingunit.autocntrlmarginp")) != null && !propValue.trim().equals(""))
+			if ((propValue = rdfRecord.getProperty("generatingunit.autocntrlmarginp")) != null && !propValue.trim().equals(""))
 				this.nuclearGeneratingUnit.setAutoCntrlMarginP(new ActivePower(new Double(propValue)));
-			if ((propValue = resource.getProperty("generatingunit.basep")) != null && !propValue.trim().equals(""))
+			if ((propValue = rdfRecord.getProperty("generatingunit.basep")) != null && !propValue.trim().equals(""))
 				this.nuclearGeneratingUnit.setBaseP((new ActivePower(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.controlresponserate")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.controlresponserate")) != null
 					&& !propValue.trim().equals(""))
 				this.nuclearGeneratingUnit
 						.setControlResponseRate((new ActivePowerChangeRate(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.controlpulselow")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.controlpulselow")) != null
 					&& !propValue.trim().equals(""))
 				this.nuclearGeneratingUnit.setControlPulseLow(new Seconds(new Double(propValue).doubleValue()));
-			if ((propValue = resource.getProperty("generatingunit.controlpulsehigh")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.controlpulsehigh")) != null
 					&& !propValue.trim().equals(""))
 				this.nuclearGeneratingUnit.setControlPulseHigh(new Seconds(new Double(propValue).doubleValue()));
-			if ((propValue = resource.getProperty("generatingunit.controldeadband")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.controldeadband")) != null
 					&& !propValue.trim().equals(""))
 				this.nuclearGeneratingUnit.setControlDeadband((new ActivePower(new Double(propValue))));
 			// new Boolean never throws; any text other than "true" in any case, for example "yes"
 			// or "1", gives false.
-			if ((propValue = resource.getProperty("generatingunit.dispreserveflag")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.dispreserveflag")) != null
 					&& !propValue.trim().equals(""))
 				this.nuclearGeneratingUnit.setDispReserveFlag((new Boolean(propValue)));
-			if ((propValue = resource.getProperty("generatingunit.efficiency")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.efficiency")) != null
 					&& !propValue.trim().equals(""))
 				this.nuclearGeneratingUnit.setEfficiency((new PU(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.energyminp")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.energyminp")) != null
 					&& !propValue.trim().equals(""))
 				this.nuclearGeneratingUnit.setEnergyMinP((new HeatRate(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.faststartflag")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.faststartflag")) != null
 					&& !propValue.trim().equals(""))
 				this.nuclearGeneratingUnit.setFastStartFlag((new Boolean(propValue)));
 			// Integer parsing rejects decimals, so "2.0" throws NumberFormatException and ends the
 			// parse of this record here.
-			if ((propValue = resource.getProperty("generatingunit.fuelpriority")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.fuelpriority")) != null
 					&& !propValue.trim().equals(""))
 				this.nuclearGeneratingUnit.setFuelPriority(new Integer(new Integer(propValue)));
 			// Enum values are mapped through the helper by their text; what an unknown name yields
 			// depends on getEnumObject.
-			if ((propValue = resource.getProperty("generatingunit.gencontrolmode")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.gencontrolmode")) != null
 					&& !propValue.trim().equals(""))
-				this.nuclearGeneratingUnit.setGenControlMode((GeneratorControlMode) rdfObjectFactoryHelper
+				this.nuclearGeneratingUnit.setGenControlMode((GeneratorControlMode) factory
 						.getEnumObject(propValue, GeneratorControlMode.class));
-			if ((propValue = resource.getProperty("generatingunit.genoperatingmode")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.genoperatingmode")) != null
 					&& !propValue.trim().equals(""))
-				this.nuclearGeneratingUnit.setGenOperatingMode((GeneratorOperatingMode) rdfObjectFactoryHelper
+				this.nuclearGeneratingUnit.setGenOperatingMode((GeneratorOperatingMode) factory
 						.getEnumObject(propValue, GeneratorOperatingMode.class));
-			if ((propValue = resource.getProperty("generatingunit.governorscd")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.governorscd")) != null
 					&& !propValue.trim().equals(""))
 				this.nuclearGeneratingUnit.setGovernorSCD((new PerCent(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.governormpl")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.governormpl")) != null
 					&& !propValue.trim().equals(""))
 				this.nuclearGeneratingUnit.setGovernorMPL((new PU(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.gencontrolsource")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.gencontrolsource")) != null
 					&& !propValue.trim().equals(""))
-				this.nuclearGeneratingUnit.setGenControlSource((GeneratorControlSource) rdfObjectFactoryHelper
+				this.nuclearGeneratingUnit.setGenControlSource((GeneratorControlSource) factory
 						.getEnumObject(propValue, GeneratorControlSource.class));
-			if ((propValue = resource.getProperty("generatingunit.highcontrollimit")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.highcontrollimit")) != null
 					&& !propValue.trim().equals(""))
 				this.nuclearGeneratingUnit.setHighControlLimit((new ActivePower(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.initialp")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.initialp")) != null
 					&& !propValue.trim().equals(""))
 				this.nuclearGeneratingUnit.setInitialP((new ActivePower(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.longpf")) != null && !propValue.trim().equals(""))
+			if ((propValue = rdfRecord.getProperty("generatingunit.longpf")) != null && !propValue.trim().equals(""))
 				this.nuclearGeneratingUnit.setLongPF(new Double(propValue));
-			if ((propValue = resource.getProperty("generatingunit.lowcontrollimit")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.lowcontrollimit")) != null
 					&& !propValue.trim().equals(""))
 				this.nuclearGeneratingUnit.setLowControlLimit((new ActivePower(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.lowerramprate")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.lowerramprate")) != null
 					&& !propValue.trim().equals(""))
 				this.nuclearGeneratingUnit.setLowerRampRate((new ActivePowerChangeRate(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.maximumallowablespinningreserve")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.maximumallowablespinningreserve")) != null
 					&& !propValue.trim().equals(""))
 				this.nuclearGeneratingUnit.setMaximumAllowableSpinningReserve(new ActivePower(new Double(propValue)));
-			if ((propValue = resource.getProperty("generatingunit.maxeconomicp")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.maxeconomicp")) != null
 					&& !propValue.trim().equals(""))
 				this.nuclearGeneratingUnit.setMaxEconomicP((new ActivePower(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.modeldetail")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.modeldetail")) != null
 					&& !propValue.trim().equals(""))
 				this.nuclearGeneratingUnit.setModelDetail((new Classification(new Integer(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.minoperatingp")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.minoperatingp")) != null
 					&& !propValue.trim().equals(""))
 				this.nuclearGeneratingUnit.setMinOperatingP((new ActivePower(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.mineconomicp")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.mineconomicp")) != null
 					&& !propValue.trim().equals(""))
 				this.nuclearGeneratingUnit.setMinEconomicP((new ActivePower(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.maxoperatingp")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.maxoperatingp")) != null
 					&& !propValue.trim().equals(""))
 				this.nuclearGeneratingUnit.setMaxOperatingP((new ActivePower(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.minimumofftime")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.minimumofftime")) != null
 					&& !propValue.trim().equals(""))
 				this.nuclearGeneratingUnit.setMinimumOffTime((new Seconds(new Double(propValue).doubleValue())));
-			if ((propValue = resource.getProperty("generatingunit.nominalp")) != null && !propValue.trim().equals(""))
+			if ((propValue = rdfRecord.getProperty("generatingunit.nominalp")) != null && !propValue.trim().equals(""))
 				this.nuclearGeneratingUnit.setNominalP((new ActivePower(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.normalpf")) != null && !propValue.trim().equals(""))
+			if ((propValue = rdfRecord.getProperty("generatingunit.normalpf")) != null && !propValue.trim().equals(""))
 				this.nuclearGeneratingUnit.setNormalPF(new Double(propValue));
-			if ((propValue = resource.getProperty("generatingunit.penaltyfactor")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.penaltyfactor")) != null
 					&& !propValue.trim().equals(""))
 				this.nuclearGeneratingUnit.setPenaltyFactor(new Double(propValue));
-			if ((propValue = resource.getProperty("generatingunit.raiseramprate")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.raiseramprate")) != null
 					&& !propValue.trim().equals(""))
 				this.nuclearGeneratingUnit.setRaiseRampRate((new ActivePowerChangeRate(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.ratedgrossmaxp")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.ratedgrossmaxp")) != null
 					&& !propValue.trim().equals(""))
 				this.nuclearGeneratingUnit.setRatedGrossMaxP((new ActivePower(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.ratedgrossminp")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.ratedgrossminp")) != null
 					&& !propValue.trim().equals(""))
 				this.nuclearGeneratingUnit.setRatedGrossMinP((new ActivePower(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.ratednetmaxp")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.ratednetmaxp")) != null
 					&& !propValue.trim().equals(""))
 				this.nuclearGeneratingUnit.setRatedNetMaxP((new ActivePower(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.spinreserveramp")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.spinreserveramp")) != null
 					&& !propValue.trim().equals(""))
 				this.nuclearGeneratingUnit.setSpinReserveRamp((new ActivePowerChangeRate(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.startupcost")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.startupcost")) != null
 					&& !propValue.trim().equals(""))
 				this.nuclearGeneratingUnit.setStartupCost((new Money(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.startuptime")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.startuptime")) != null
 					&& !propValue.trim().equals(""))
 				this.nuclearGeneratingUnit.setStartupTime(new Seconds(new Double(propValue).doubleValue()));
-			if ((propValue = resource.getProperty("generatingunit.stepchange")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.stepchange")) != null
 					&& !propValue.trim().equals(""))
 				this.nuclearGeneratingUnit.setStepChange((new ActivePower(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.shortpf")) != null && !propValue.trim().equals(""))
+			if ((propValue = rdfRecord.getProperty("generatingunit.shortpf")) != null && !propValue.trim().equals(""))
 				this.nuclearGeneratingUnit.setShortPF(new Double(propValue));
-			if ((propValue = resource.getProperty("generatingunit.tielinepf")) != null && !propValue.trim().equals(""))
+			if ((propValue = rdfRecord.getProperty("generatingunit.tielinepf")) != null && !propValue.trim().equals(""))
 				this.nuclearGeneratingUnit.setTieLinePF(new Double(propValue));
-			if ((propValue = resource.getProperty("generatingunit.variablecost")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.variablecost")) != null
 					&& !propValue.trim().equals(""))
 				this.nuclearGeneratingUnit.setVariableCost((new Money(new Double(propValue))));
 
 			// String attributes are stored as read, untrimmed; only the blank check uses trim.
-			if ((propValue = resource.getProperty("identifiedobject.name")) != null && !propValue.trim().equals(""))
+			if ((propValue = rdfRecord.getProperty("identifiedobject.name")) != null && !propValue.trim().equals(""))
 				this.nuclearGeneratingUnit.setName(propValue);
-			if ((propValue = resource.getProperty("identifiedobject.mrid")) != null && !propValue.trim().equals(""))
+			if ((propValue = rdfRecord.getProperty("identifiedobject.mrid")) != null && !propValue.trim().equals(""))
 				this.nuclearGeneratingUnit.setMRID(propValue);
-			if ((propValue = resource.getProperty("identifiedobject.description")) != null
+			if ((propValue = rdfRecord.getProperty("identifiedobject.description")) != null
 					&& !propValue.trim().equals(""))
 				this.nuclearGeneratingUnit.setDescription(propValue);
-			if ((propValue = resource.getProperty("identifiedobject.aliasname")) != null
+			if ((propValue = rdfRecord.getProperty("identifiedobject.aliasname")) != null
 					&& !propValue.trim().equals(""))
 				this.nuclearGeneratingUnit.setAliasName(propValue);
-			if ((propValue = resource.getProperty("identifiedobject.localname")) != null
+			if ((propValue = rdfRecord.getProperty("identifiedobject.localname")) != null
 					&& !propValue.trim().equals(""))
 				this.nuclearGeneratingUnit.setLocalName(propValue);
-			if ((propValue = resource.getProperty("identifiedobject.pathname")) != null
+			if ((propValue = rdfRecord.getProperty("identifiedobject.pathname")) != null
 					&& !propValue.trim().equals(""))
 				this.nuclearGeneratingUnit.setPathName(propValue);
 
@@ -208,46 +208,46 @@ public class NuclearGeneratingUnitProcessor implements RdfObjectFactory {
 			Object tempObject;
 			// Links are looked up by the referenced id together with this record's id; a null
 			// lookup leaves the link unset without any error.
-			if ((propValue = resource.getProperty("generatingunit.genunitopschedule")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.genunitopschedule")) != null
 					&& !propValue.trim().equals(""))
-				if ((tempObject = cimDataContainer.getObject(propValue, resource.resourceId,
+				if ((tempObject = cimDataContainer.getObject(propValue, rdfRecord.resourceId,
 						GenUnitOpSchedule.class)) != null) {
 					this.nuclearGeneratingUnit.setGenUnitOpSchedule((GenUnitOpSchedule) tempObject);
 				}
 			// Both the memberof_equipmentcontainer and the equipmentcontainer property set the
 			// same link; when both resolve, the later one wins.
-			if ((propValue = resource.getProperty("equipment.memberof_equipmentcontainer")) != null
+			if ((propValue = rdfRecord.getProperty("equipment.memberof_equipmentcontainer")) != null
 					&& !propValue.trim().equals(""))
-				if ((tempObject = cimDataContainer.getObject(propValue, resource.resourceId,
+				if ((tempObject = cimDataContainer.getObject(propValue, rdfRecord.resourceId,
 						EquipmentContainer.class)) != null) {
 					this.nuclearGeneratingUnit.setEquipmentContainer((EquipmentContainer) tempObject);
 				}
-			if ((propValue = resource.getProperty("equipment.equipmentcontainer")) != null
+			if ((propValue = rdfRecord.getProperty("equipment.equipmentcontainer")) != null
 					&& !propValue.trim().equals(""))
-				if ((tempObject = cimDataContainer.getObject(propValue, resource.resourceId,
+				if ((tempObject = cimDataContainer.getObject(propValue, rdfRecord.resourceId,
 						EquipmentContainer.class)) != null) {
 					this.nuclearGeneratingUnit.setEquipmentContainer((EquipmentContainer) tempObject);
 				}
-			if ((propValue = resource.getProperty("powersystemresource.psrtype")) != null
+			if ((propValue = rdfRecord.getProperty("powersystemresource.psrtype")) != null
 					&& !propValue.trim().equals(""))
-				if ((tempObject = cimDataContainer.getObject(propValue, resource.resourceId,
+				if ((tempObject = cimDataContainer.getObject(propValue, rdfRecord.resourceId,
 						PSRType.class)) != null) {
 					this.nuclearGeneratingUnit.setPSRType((PSRType) tempObject);
 				}
-			if ((propValue = resource.getProperty("powersystemresource.geolocation")) != null
+			if ((propValue = rdfRecord.getProperty("powersystemresource.geolocation")) != null
 					&& !propValue.trim().equals(""))
-				if ((tempObject = cimDataContainer.getObject(propValue, resource.resourceId,
+				if ((tempObject = cimDataContainer.getObject(propValue, rdfRecord.resourceId,
 						GeoLocation.class)) != null) {
 					this.nuclearGeneratingUnit.setGeoLocation((GeoLocation) tempObject);
 				}
 
 		} catch (Exception e) {
-			CimLogger.getLogger().severe("RDF File Error, NuclearGeneratingUnitProcessor, " + resource.resourceId + ", "
+			CimLogger.getLogger().severe("RDF File Error, NuclearGeneratingUnitProcessor, " + rdfRecord.resourceId + ", "
 					+ e.toString());
 		}
 		// Registration happens after the try block, so every record, even a malformed one, yields
 		// exactly one container entry under its resource id.
-		cimDataContainer.addObject(this.nuclearGeneratingUnit, resource.resourceId,
+		cimDataContainer.addObject(this.nuclearGeneratingUnit, rdfRecord.resourceId,
 				NuclearGeneratingUnit.class);
 
 		return this.nuclearGeneratingUnit;

@@ -17,7 +17,7 @@ public class PowerTransformerProcessor implements RdfObjectFactory {
 	private PowerTransformer powerTransformer = null;
 
 	@Override
-	public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory objFactory) {
+	public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 		powerTransformer = WiresFactory.eINSTANCE.createPowerTransformer();
 		powerTransformer.setRdfId(rec.resourceId);
 		powerTransformer.setDataObject(false);

@@ -28,7 +28,7 @@ public class RegulatingControlProcessor implements RdfObjectFactory {
 	private RegulatingControl regulatingControl = null;
 
 	@Override
-	public Object newInstance(RdfRecord rec, ICimObjectContainer cimModel, IRdfObjectProcessorFactory processorFactory) {
+	public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
 		// A new object per record; the RDF id from the record is set first so it is in place even
 		// if a property later fails to parse.
 		regulatingControl = WiresFactory.eINSTANCE.createRegulatingControl();
@@ -64,22 +64,22 @@ public class RegulatingControlProcessor implements RdfObjectFactory {
 			if ((str = rec.getProperty("regulatingcontrol.regulationschedule")) != null && !str.trim().equals("")) {
 				// A reference that the container cannot resolve returns null and leaves the
 				// association unset rather than failing the record.
-				if ((obj = cimModel.getObject(str, rec.resourceId, RegulationSchedule.class)) != null) {
+				if ((obj = container.getObject(str, rec.resourceId, RegulationSchedule.class)) != null) {
 					regulatingControl.setRegulationSchedule((RegulationSchedule)obj);
 				}
 			}
 			if ((str = rec.getProperty("regulatingcontrol.terminal")) != null && !str.trim().equals("")) {
-				if ((obj = cimModel.getObject(str, rec.resourceId, Terminal.class)) != null) {
+				if ((obj = container.getObject(str, rec.resourceId, Terminal.class)) != null) {
 					regulatingControl.setTerminal((Terminal)obj);
 				}
 			}
 			if ((str = rec.getProperty("powersystemresource.psrtype")) != null && !str.trim().equals("")) {
-				if ((obj = cimModel.getObject(str, rec.resourceId, PSRType.class)) != null) {
+				if ((obj = container.getObject(str, rec.resourceId, PSRType.class)) != null) {
 					regulatingControl.setPSRType((PSRType)obj);
 				}
 			}
 			if ((str = rec.getProperty("powersystemresource.geolocation")) != null && !str.trim().equals("")) {
-				if ((obj = cimModel.getObject(str, rec.resourceId, GeoLocation.class)) != null) {
+				if ((obj = container.getObject(str, rec.resourceId, GeoLocation.class)) != null) {
 					regulatingControl.setGeoLocation((GeoLocation)obj);
 				}
 			}
@@ -89,7 +89,7 @@ public class RegulatingControlProcessor implements RdfObjectFactory {
 		}
 		// The object is registered even after an error, so later references to this id still
 		// resolve to a partly filled object.
-		cimModel.addObject(regulatingControl, rec.resourceId, RegulatingControl.class);
+		container.addObject(regulatingControl, rec.resourceId, RegulatingControl.class);
 		return regulatingControl;
 	}
 }

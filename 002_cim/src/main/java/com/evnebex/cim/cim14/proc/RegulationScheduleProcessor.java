@@ -26,7 +26,7 @@ public class RegulationScheduleProcessor implements RdfObjectFactory {
 	private RegulationSchedule regulationSchedule = null;
 
 	@Override
-	public Object newInstance(RdfRecord rec, ICimObjectContainer cimModel, IRdfObjectProcessorFactory processorFactory) {
+	public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
 		regulationSchedule = WiresFactory.eINSTANCE.createRegulationSchedule();
 		regulationSchedule.setRdfId(rec.resourceId);
 		regulationSchedule.setDataObject(false);
@@ -65,7 +65,7 @@ public class RegulationScheduleProcessor implements RdfObjectFactory {
 		}
 		// Registered under the record's RDF id even when parsing failed part way, so references to
 		// it still resolve.
-		cimModel.addObject(regulationSchedule, rec.resourceId, RegulationSchedule.class);
+		container.addObject(regulationSchedule, rec.resourceId, RegulationSchedule.class);
 		return regulationSchedule;
 	}
 }

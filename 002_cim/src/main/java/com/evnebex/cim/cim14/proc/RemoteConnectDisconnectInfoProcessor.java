@@ -27,7 +27,7 @@ public class RemoteConnectDisconnectInfoProcessor implements RdfObjectFactory {
 	private RemoteConnectDisconnectInfo remoteConnectDisconnectInfo = null;
 
 	@Override
-	public Object newInstance(RdfRecord rec, ICimObjectContainer cimModel, IRdfObjectProcessorFactory processorFactory) {
+	public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
 		remoteConnectDisconnectInfo = LoadControlFactory.eINSTANCE.createRemoteConnectDisconnectInfo();
 		remoteConnectDisconnectInfo.setRdfId(rec.resourceId);
 		remoteConnectDisconnectInfo.setDataObject(false);
@@ -65,7 +65,7 @@ public class RemoteConnectDisconnectInfoProcessor implements RdfObjectFactory {
 				"RDF File Error, RemoteConnectDisconnectInfoProcessor, " + rec.resourceId + ", " + e.toString());
 		}
 		// Added to the container whether or not every property parsed.
-		cimModel.addObject(remoteConnectDisconnectInfo, rec.resourceId, RemoteConnectDisconnectInfo.class);
+		container.addObject(remoteConnectDisconnectInfo, rec.resourceId, RemoteConnectDisconnectInfo.class);
 		return remoteConnectDisconnectInfo;
 	}
 }

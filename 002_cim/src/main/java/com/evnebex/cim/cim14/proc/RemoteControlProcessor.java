@@ -22,7 +22,7 @@ public class RemoteControlProcessor implements RdfObjectFactory {
 	private RemoteControl remoteControl = null;
 
 	@Override
-	public Object newInstance(RdfRecord rec, ICimObjectContainer cimModel, IRdfObjectProcessorFactory processorFactory) {
+	public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
 		remoteControl = CimScadaFactory.eINSTANCE.createRemoteControl();
 		remoteControl.setRdfId(rec.resourceId);
 		remoteControl.setDataObject(false);
@@ -55,7 +55,7 @@ public class RemoteControlProcessor implements RdfObjectFactory {
 		}
 		// Registered under the record's RDF id even after a logged error, so links to it still
 		// resolve.
-		cimModel.addObject(remoteControl, rec.resourceId, RemoteControl.class);
+		container.addObject(remoteControl, rec.resourceId, RemoteControl.class);
 		return remoteControl;
 	}
 }

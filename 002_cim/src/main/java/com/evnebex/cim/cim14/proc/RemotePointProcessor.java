@@ -23,7 +23,7 @@ public class RemotePointProcessor implements RdfObjectFactory {
 	private RemotePoint remotePoint = null;
 
 	@Override
-	public Object newInstance(RdfRecord rec, ICimObjectContainer cimModel, IRdfObjectProcessorFactory processorFactory) {
+	public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
 		remotePoint = CimScadaFactory.eINSTANCE.createRemotePoint();
 		remotePoint.setRdfId(rec.resourceId);
 		remotePoint.setDataObject(false);
@@ -47,7 +47,7 @@ public class RemotePointProcessor implements RdfObjectFactory {
 			if ((str = rec.getProperty("remotepoint.remoteunit")) != null && !str.trim().equals("")) {
 				// An unknown remote unit id gives null, and the point is kept without a unit
 				// rather than failing.
-				if ((obj = cimModel.getObject(str, rec.resourceId, RemoteUnit.class)) != null) {
+				if ((obj = container.getObject(str, rec.resourceId, RemoteUnit.class)) != null) {
 					remotePoint.setRemoteUnit((RemoteUnit)obj);
 				}
 			}
@@ -56,7 +56,7 @@ public class RemotePointProcessor implements RdfObjectFactory {
 				"RDF File Error, RemotePointProcessor, " + rec.resourceId + ", " + e.toString());
 		}
 		// The point is added under its RDF id in every case, linked or not.
-		cimModel.addObject(remotePoint, rec.resourceId, RemotePoint.class);
+		container.addObject(remotePoint, rec.resourceId, RemotePoint.class);
 		return remotePoint;
 	}
 }

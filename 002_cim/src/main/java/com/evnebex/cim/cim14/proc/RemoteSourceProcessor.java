@@ -23,7 +23,7 @@ public class RemoteSourceProcessor implements RdfObjectFactory {
 	private RemoteSource remoteSource = null;
 
 	@Override
-	public Object newInstance(RdfRecord rec, ICimObjectContainer cimModel, IRdfObjectProcessorFactory processorFactory) {
+	public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
 		remoteSource = CimScadaFactory.eINSTANCE.createRemoteSource();
 		remoteSource.setRdfId(rec.resourceId);
 		remoteSource.setDataObject(false);
@@ -57,7 +57,7 @@ public class RemoteSourceProcessor implements RdfObjectFactory {
 				"RDF File Error, RemoteSourceProcessor, " + rec.resourceId + ", " + e.toString());
 		}
 		// Registered under its RDF id even when a value failed to parse.
-		cimModel.addObject(remoteSource, rec.resourceId, RemoteSource.class);
+		container.addObject(remoteSource, rec.resourceId, RemoteSource.class);
 		return remoteSource;
 	}
 }

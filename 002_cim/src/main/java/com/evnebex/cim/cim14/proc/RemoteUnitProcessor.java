@@ -25,7 +25,7 @@ public class RemoteUnitProcessor implements RdfObjectFactory {
 	private RemoteUnit remoteUnit = null;
 
 	@Override
-	public Object newInstance(RdfRecord rec, ICimObjectContainer cimModel, IRdfObjectProcessorFactory processorFactory) {
+	public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
 		remoteUnit = CimScadaFactory.eINSTANCE.createRemoteUnit();
 		remoteUnit.setRdfId(rec.resourceId);
 		remoteUnit.setDataObject(false);
@@ -52,12 +52,12 @@ public class RemoteUnitProcessor implements RdfObjectFactory {
 			Object obj;
 			if ((str = rec.getProperty("powersystemresource.psrtype")) != null && !str.trim().equals("")) {
 				// Unresolved type or location ids return null and leave that link unset.
-				if ((obj = cimModel.getObject(str, rec.resourceId, PSRType.class)) != null) {
+				if ((obj = container.getObject(str, rec.resourceId, PSRType.class)) != null) {
 					remoteUnit.setPSRType((PSRType)obj);
 				}
 			}
 			if ((str = rec.getProperty("powersystemresource.geolocation")) != null && !str.trim().equals("")) {
-				if ((obj = cimModel.getObject(str, rec.resourceId, GeoLocation.class)) != null) {
+				if ((obj = container.getObject(str, rec.resourceId, GeoLocation.class)) != null) {
 					remoteUnit.setGeoLocation((GeoLocation)obj);
 				}
 			}
@@ -66,7 +66,7 @@ public class RemoteUnitProcessor implements RdfObjectFactory {
 				"RDF File Error, RemoteUnitProcessor, " + rec.resourceId + ", " + e.toString());
 		}
 		// Added to the container even after a logged error, so remote points can still link to it.
-		cimModel.addObject(remoteUnit, rec.resourceId, RemoteUnit.class);
+		container.addObject(remoteUnit, rec.resourceId, RemoteUnit.class);
 		return remoteUnit;
 	}
 }

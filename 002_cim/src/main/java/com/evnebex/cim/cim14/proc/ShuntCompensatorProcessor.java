@@ -43,12 +43,12 @@ public class ShuntCompensatorProcessor implements RdfObjectFactory {
 	 * 
 	 * @param rec RdfRecord 
 	 * @param container ICimObjectContainer
-	 * @param fty IRdfObjectProcessorFactory
+	 * @param factory IRdfObjectProcessorFactory
 	 * @return processed new Object
 	 */    
 	@Override
 	public Object newInstance(RdfRecord rec, 
-	                          ICimObjectContainer container, IRdfObjectProcessorFactory fty) {
+	                          ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 		// A fresh object is created on every call; nothing from an earlier record is reused.
 		shuntCompensator = WiresFactory.eINSTANCE.createShuntCompensator();
 		shuntCompensator.setRdfId(rec.resourceId);

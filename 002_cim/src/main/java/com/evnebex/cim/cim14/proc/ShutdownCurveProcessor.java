@@ -34,12 +34,12 @@ public class ShutdownCurveProcessor implements RdfObjectFactory {
 	 * 
 	 * @param rec RdfRecord 
 	 * @param container ICimObjectContainer
-	 * @param fty IRdfObjectProcessorFactory
+	 * @param factory IRdfObjectProcessorFactory
 	 * @return processed new Object
 	 */    
 	@Override
 	public Object newInstance(RdfRecord rec, 
-	                          ICimObjectContainer container, IRdfObjectProcessorFactory fty) {
+	                          ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 		shutdownCurve = ProductionFactory.eINSTANCE.createShutdownCurve();
 		shutdownCurve.setRdfId(rec.resourceId);
 		shutdownCurve.setDataObject(false);
@@ -63,7 +63,7 @@ public class ShutdownCurveProcessor implements RdfObjectFactory {
 					&&  !value.trim().equals("")) {
 				// The enum is looked up through the factory by its text; the cast assumes the
 				// factory returns a CurveStyle.
-				shutdownCurve.setCurveStyle((CurveStyle)fty.getEnumObject(value,CurveStyle.class)) ;
+				shutdownCurve.setCurveStyle((CurveStyle)factory.getEnumObject(value,CurveStyle.class)) ;
 			}
 			if ((value = rec.getProperty("identifiedobject.name")) != null
 					&&  !value.trim().equals("")) {

@@ -33,12 +33,12 @@ public class StartIgnFuelCurveProcessor implements RdfObjectFactory {
 	 * 
 	 * @param rec RdfRecord 
 	 * @param container ICimObjectContainer
-	 * @param fty IRdfObjectProcessorFactory
+	 * @param factory IRdfObjectProcessorFactory
 	 * @return processed new Object
 	 */    
 	@Override
 	public Object newInstance(RdfRecord rec, 
-	                          ICimObjectContainer container, IRdfObjectProcessorFactory fty) {
+	                          ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 		startIgnFuelCurve = ProductionFactory.eINSTANCE.createStartIgnFuelCurve();
 
 		startIgnFuelCurve.setRdfId(rec.resourceId);
@@ -53,11 +53,11 @@ public class StartIgnFuelCurveProcessor implements RdfObjectFactory {
 					&&  !value.trim().equals("")) {
 				// The fuel type text is resolved by the factory; the cast assumes it returns a
 				// FuelType.
-				startIgnFuelCurve.setIgnitionFuelType((FuelType)fty.getEnumObject(value,FuelType.class)) ;
+				startIgnFuelCurve.setIgnitionFuelType((FuelType)factory.getEnumObject(value,FuelType.class)) ;
 			}
 			if ((value = rec.getProperty("curve.curvestyle")) != null
 					&&  !value.trim().equals("")) {
-				startIgnFuelCurve.setCurveStyle((CurveStyle)fty.getEnumObject(value,CurveStyle.class)) ;
+				startIgnFuelCurve.setCurveStyle((CurveStyle)factory.getEnumObject(value,CurveStyle.class)) ;
 			}
 			if ((value = rec.getProperty("identifiedobject.name")) != null
 					&&  !value.trim().equals("")) {

@@ -33,12 +33,12 @@ public class StartMainFuelCurveProcessor implements RdfObjectFactory {
 	 * 
 	 * @param rec RdfRecord 
 	 * @param container ICimObjectContainer
-	 * @param fty IRdfObjectProcessorFactory
+	 * @param factory IRdfObjectProcessorFactory
 	 * @return processed new Object
 	 */    
 	@Override
 	public Object newInstance(RdfRecord rec, 
-	                          ICimObjectContainer container, IRdfObjectProcessorFactory fty) {
+	                          ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 		startMainFuelCurve = ProductionFactory.eINSTANCE.createStartMainFuelCurve();
 		startMainFuelCurve.setRdfId(rec.resourceId);
 		startMainFuelCurve.setDataObject(false);
@@ -52,11 +52,11 @@ public class StartMainFuelCurveProcessor implements RdfObjectFactory {
 					&&  !value.trim().equals("")) {
 				// The fuel type text is resolved by the factory; the cast assumes it returns a
 				// FuelType.
-				startMainFuelCurve.setMainFuelType((FuelType)fty.getEnumObject(value,FuelType.class)) ;
+				startMainFuelCurve.setMainFuelType((FuelType)factory.getEnumObject(value,FuelType.class)) ;
 			}
 			if ((value = rec.getProperty("curve.curvestyle")) != null
 					&&  !value.trim().equals("")) {
-				startMainFuelCurve.setCurveStyle((CurveStyle)fty.getEnumObject(value,CurveStyle.class)) ;
+				startMainFuelCurve.setCurveStyle((CurveStyle)factory.getEnumObject(value,CurveStyle.class)) ;
 			}
 			if ((value = rec.getProperty("identifiedobject.name")) != null
 					&&  !value.trim().equals("")) {

@@ -33,12 +33,12 @@ public class StartRampCurveProcessor implements RdfObjectFactory {
 	 * 
 	 * @param rec RdfRecord 
 	 * @param container ICimObjectContainer 
-	 * @param fty IRdfObjectProcessorFactory
+	 * @param factory IRdfObjectProcessorFactory
 	 * @return processed new Object
 	 */    
 	@Override
 	public Object newInstance(RdfRecord rec, 
-	                          ICimObjectContainer container, IRdfObjectProcessorFactory fty) {
+	                          ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 		startRampCurve = ProductionFactory.eINSTANCE.createStartRampCurve();
 		startRampCurve.setRdfId(rec.resourceId);
 		startRampCurve.setDataObject(false);
@@ -56,7 +56,7 @@ public class StartRampCurveProcessor implements RdfObjectFactory {
 			}
 			if ((value = rec.getProperty("curve.curvestyle")) != null
 					&&  !value.trim().equals("")) {
-				startRampCurve.setCurveStyle((CurveStyle)fty.getEnumObject(value,CurveStyle.class)) ;
+				startRampCurve.setCurveStyle((CurveStyle)factory.getEnumObject(value,CurveStyle.class)) ;
 			}
 			if ((value = rec.getProperty("identifiedobject.name")) != null
 					&&  !value.trim().equals("")) {

@@ -29,7 +29,7 @@ public class StartupModelProcessor implements RdfObjectFactory {
 	private StartupModel startupModel = null;
 
 	@Override
-	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer objectContainer, IRdfObjectProcessorFactory IRdfObjectProcessorFactory) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer objectContainer, IRdfObjectProcessorFactory factory) {
 		// A new instance is created on every call. The RDF id is set before parsing so the object
 		// stays identifiable even if parsing fails.
 		startupModel = ProductionFactory.eINSTANCE.createStartupModel();

@@ -26,7 +26,7 @@ public class StaticVarCompensatorProcessor implements RdfObjectFactory {
 	private StaticVarCompensator staticVarCompensator = null;
 
 	@Override
-	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer objectContainer, IRdfObjectProcessorFactory IRdfObjectProcessorFactory) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer objectContainer, IRdfObjectProcessorFactory factory) {
 		// The RDF id is set before parsing, so a record that fails mid-way is still registered
 		// under its resource id.
 		staticVarCompensator = WiresFactory.eINSTANCE.createStaticVarCompensator();
@@ -44,7 +44,7 @@ public class StaticVarCompensatorProcessor implements RdfObjectFactory {
 			// The string is mapped to an SVCControlMode through the processor factory passed in as
 			// a parameter. Any exception it throws stops the rest of the parsing.
 			if ((value = rdfRecord.getProperty("staticvarcompensator.svccontrolmode")) != null && !value.trim().equals("")) 
-				staticVarCompensator.setSVCControlMode((SVCControlMode)IRdfObjectProcessorFactory.getEnumObject(value, SVCControlMode.class));
+				staticVarCompensator.setSVCControlMode((SVCControlMode)factory.getEnumObject(value, SVCControlMode.class));
 
 			if ((value = rdfRecord.getProperty("staticvarcompensator.slope")) != null && !value.trim().equals("")) 
 				staticVarCompensator.setSlope(new VoltagePerReactivePower(new Double(value)));

@@ -26,7 +26,7 @@ public class StationSupplyProcessor implements RdfObjectFactory {
 	private StationSupply stationSupply = null;
 
 	@Override
-	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer objectContainer, IRdfObjectProcessorFactory IRdfObjectProcessorFactory) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer objectContainer, IRdfObjectProcessorFactory factory) {
 		// The RDF id is assigned up front so the instance stays keyed by resource id whatever
 		// happens during parsing.
 		stationSupply = CimLoadmodelFactory.eINSTANCE.createStationSupply();

@@ -17,7 +17,7 @@ public class StatusProcessor implements RdfObjectFactory {
 	private Status status = null;
 
 	@Override
-	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer objectContainer, IRdfObjectProcessorFactory IRdfObjectProcessorFactory) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer objectContainer, IRdfObjectProcessorFactory factory) {
 		// The id is set first so the object can be registered even if parsing fails.
 		status = Common61968Factory.eINSTANCE.createStatus();
 		status.setRdfId(rdfRecord.resourceId);

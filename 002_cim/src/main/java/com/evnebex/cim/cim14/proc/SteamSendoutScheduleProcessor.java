@@ -20,7 +20,7 @@ public class SteamSendoutScheduleProcessor implements RdfObjectFactory {
 	private SteamSendoutSchedule steamSendoutSchedule = null;
 
 	@Override
-	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer objectContainer, IRdfObjectProcessorFactory IRdfObjectProcessorFactory) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer objectContainer, IRdfObjectProcessorFactory factory) {
 		// The RDF id is assigned before parsing so a failed record still carries its resource id.
 		steamSendoutSchedule = ProductionFactory.eINSTANCE.createSteamSendoutSchedule();
 		steamSendoutSchedule.setRdfId(rdfRecord.resourceId);

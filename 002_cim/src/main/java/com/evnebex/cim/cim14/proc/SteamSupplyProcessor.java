@@ -19,7 +19,7 @@ public class SteamSupplyProcessor implements RdfObjectFactory {
 	private SteamSupply steamSupply = null;
 
 	@Override
-	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer objectContainer, IRdfObjectProcessorFactory IRdfObjectProcessorFactory) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer objectContainer, IRdfObjectProcessorFactory factory) {
 		// The RDF id is set before parsing so the object is registered under its resource id even
 		// on failure.
 		steamSupply = GenDynamicsFactory.eINSTANCE.createSteamSupply();

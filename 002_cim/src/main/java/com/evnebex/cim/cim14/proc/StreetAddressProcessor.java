@@ -26,14 +26,14 @@ public class StreetAddressProcessor implements RdfObjectFactory {
 	 * create instance and process RDF id, collect properties
 	 */
 	@Override
-	public Object newInstance(RdfRecord rdf, ICimObjectContainer cimModel, IRdfObjectProcessorFactory processorFactory) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
 		// A fresh object is created on every call; the field keeps only the latest instance.
 		streetAddress = Common61968Factory.eINSTANCE.createStreetAddress();
 
 		/**
 		* RDF id
 		*/
-		streetAddress.setRdfId(rdf.resourceId);
+		streetAddress.setRdfId(rdfRecord.resourceId);
 		streetAddress.setDataObject(false);
 
 
@@ -46,24 +46,24 @@ public class StreetAddressProcessor implements RdfObjectFactory {
 			/**
 			* Reference Types Fill
 			*/
-			if ((value = rdf.getProperty("streetaddress.streetdetail")) != null && !value.trim().equals("")) {
+			if ((value = rdfRecord.getProperty("streetaddress.streetdetail")) != null && !value.trim().equals("")) {
 				// A target id that does not resolve to a StreetDetail leaves the link null rather
 				// than failing.
-				Object relObject = cimModel.getObject(value, rdf.resourceId, StreetDetail.class);
+				Object relObject = container.getObject(value, rdfRecord.resourceId, StreetDetail.class);
 				if (relObject != null)
 					streetAddress.setStreetDetail((StreetDetail)relObject);
 
 
 			}
-			if ((value = rdf.getProperty("streetaddress.towndetail")) != null && !value.trim().equals("")) {
-				Object relObject = cimModel.getObject(value, rdf.resourceId, TownDetail.class);
+			if ((value = rdfRecord.getProperty("streetaddress.towndetail")) != null && !value.trim().equals("")) {
+				Object relObject = container.getObject(value, rdfRecord.resourceId, TownDetail.class);
 				if (relObject != null)
 					streetAddress.setTownDetail((TownDetail)relObject);
 
 
 			}
-			if ((value = rdf.getProperty("streetaddress.status")) != null && !value.trim().equals("")) {
-				Object relObject = cimModel.getObject(value, rdf.resourceId, Status.class);
+			if ((value = rdfRecord.getProperty("streetaddress.status")) != null && !value.trim().equals("")) {
+				Object relObject = container.getObject(value, rdfRecord.resourceId, Status.class);
 				if (relObject != null)
 					streetAddress.setStatus((Status)relObject);
 
@@ -72,11 +72,11 @@ public class StreetAddressProcessor implements RdfObjectFactory {
 			
 		}
 		catch (Exception ex) {
-			CimLogger.getLogger().severe("RDF File Error, StreetAddressProcessor, "+rdf.resourceId +", "+ex.toString());
+			CimLogger.getLogger().severe("RDF File Error, StreetAddressProcessor, "+rdfRecord.resourceId +", "+ex.toString());
 		}
 		
 		// The address is always added, even when a reference lookup threw.
-		cimModel.addObject(streetAddress, rdf.resourceId, StreetAddress.class);
+		container.addObject(streetAddress, rdfRecord.resourceId, StreetAddress.class);
 
 		return streetAddress;
 	}

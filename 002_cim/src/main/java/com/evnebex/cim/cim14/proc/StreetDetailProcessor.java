@@ -24,14 +24,14 @@ public class StreetDetailProcessor implements RdfObjectFactory {
 	 * create instance and process RDF id, collect properties
 	 */
 	@Override
-	public Object newInstance(RdfRecord rdf, ICimObjectContainer cimModel, IRdfObjectProcessorFactory processorFactory) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
 		// A fresh object is created on every call; the field holds the latest one only.
 		streetDetail = Common61968Factory.eINSTANCE.createStreetDetail();
 
 		/**
 		* RDF id
 		*/
-		streetDetail.setRdfId(rdf.resourceId);
+		streetDetail.setRdfId(rdfRecord.resourceId);
 		streetDetail.setDataObject(false);
 
 
@@ -44,37 +44,37 @@ public class StreetDetailProcessor implements RdfObjectFactory {
 			/**
 			* Primitive Types Fill
 			*/
-			if ((value = rdf.getProperty("streetdetail.number")) != null && !value.trim().equals(""))
+			if ((value = rdfRecord.getProperty("streetdetail.number")) != null && !value.trim().equals(""))
 				streetDetail.setNumber(value);
-			if ((value = rdf.getProperty("streetdetail.name")) != null && !value.trim().equals(""))
+			if ((value = rdfRecord.getProperty("streetdetail.name")) != null && !value.trim().equals(""))
 				streetDetail.setName(value);
-			if ((value = rdf.getProperty("streetdetail.suffix")) != null && !value.trim().equals(""))
+			if ((value = rdfRecord.getProperty("streetdetail.suffix")) != null && !value.trim().equals(""))
 				streetDetail.setSuffix(value);
-			if ((value = rdf.getProperty("streetdetail.prefix")) != null && !value.trim().equals(""))
+			if ((value = rdfRecord.getProperty("streetdetail.prefix")) != null && !value.trim().equals(""))
 				streetDetail.setPrefix(value);
-			if ((value = rdf.getProperty("streetdetail.type")) != null && !value.trim().equals(""))
+			if ((value = rdfRecord.getProperty("streetdetail.type")) != null && !value.trim().equals(""))
 				streetDetail.setType(value);
-			if ((value = rdf.getProperty("streetdetail.code")) != null && !value.trim().equals(""))
+			if ((value = rdfRecord.getProperty("streetdetail.code")) != null && !value.trim().equals(""))
 				streetDetail.setCode(value);
-			if ((value = rdf.getProperty("streetdetail.buildingname")) != null && !value.trim().equals(""))
+			if ((value = rdfRecord.getProperty("streetdetail.buildingname")) != null && !value.trim().equals(""))
 				streetDetail.setBuildingName(value);
-			if ((value = rdf.getProperty("streetdetail.suitenumber")) != null && !value.trim().equals(""))
+			if ((value = rdfRecord.getProperty("streetdetail.suitenumber")) != null && !value.trim().equals(""))
 				streetDetail.setSuiteNumber(value);
-			if ((value = rdf.getProperty("streetdetail.addressgeneral")) != null && !value.trim().equals(""))
+			if ((value = rdfRecord.getProperty("streetdetail.addressgeneral")) != null && !value.trim().equals(""))
 				streetDetail.setAddressGeneral(value);
 			// new Boolean yields true only for "true" in any case; any other text, such as "yes"
 			// or "1", gives false without throwing.
-			if ((value = rdf.getProperty("streetdetail.withintownlimits")) != null && !value.trim().equals(""))
+			if ((value = rdfRecord.getProperty("streetdetail.withintownlimits")) != null && !value.trim().equals(""))
 				streetDetail.setWithinTownLimits(new Boolean(value));
 			
 		}
 		catch (Exception ex) {
-			CimLogger.getLogger().severe("RDF File Error, StreetDetailProcessor, "+rdf.resourceId +", "+ex.toString());
+			CimLogger.getLogger().severe("RDF File Error, StreetDetailProcessor, "+rdfRecord.resourceId +", "+ex.toString());
 		}
 		
 		// Registered even if an earlier setter threw, so partially filled details still appear in
 		// the model.
-		cimModel.addObject(streetDetail, rdf.resourceId, StreetDetail.class);
+		container.addObject(streetDetail, rdfRecord.resourceId, StreetDetail.class);
 
 		return streetDetail;
 	}

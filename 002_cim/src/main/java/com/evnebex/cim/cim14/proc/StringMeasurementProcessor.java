@@ -27,14 +27,14 @@ public class StringMeasurementProcessor implements RdfObjectFactory {
 	 * create instance and process RDF id, collect properties
 	 */
 	@Override
-	public Object newInstance(RdfRecord rdf, ICimObjectContainer cimModel, IRdfObjectProcessorFactory processorFactory) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
 		// A fresh object is created on every call; the field keeps only the most recent instance.
 		stringMeasurement = MeasFactory.eINSTANCE.createStringMeasurement();
 
 		/**
 		* RDF id
 		*/
-		stringMeasurement.setRdfId(rdf.resourceId);
+		stringMeasurement.setRdfId(rdfRecord.resourceId);
 		stringMeasurement.setDataObject(false);
 
 
@@ -47,35 +47,35 @@ public class StringMeasurementProcessor implements RdfObjectFactory {
 			/**
 			* Primitive Types Fill
 			*/
-			if ((value = rdf.getProperty("measurement.measurementtype")) != null && !value.trim().equals(""))
+			if ((value = rdfRecord.getProperty("measurement.measurementtype")) != null && !value.trim().equals(""))
 				stringMeasurement.setMeasurementType(value);
-			if ((value = rdf.getProperty("identifiedobject.name")) != null && !value.trim().equals(""))
+			if ((value = rdfRecord.getProperty("identifiedobject.name")) != null && !value.trim().equals(""))
 				stringMeasurement.setName(value);
-			if ((value = rdf.getProperty("identifiedobject.mrid")) != null && !value.trim().equals(""))
+			if ((value = rdfRecord.getProperty("identifiedobject.mrid")) != null && !value.trim().equals(""))
 				stringMeasurement.setMRID(value);
-			if ((value = rdf.getProperty("identifiedobject.description")) != null && !value.trim().equals(""))
+			if ((value = rdfRecord.getProperty("identifiedobject.description")) != null && !value.trim().equals(""))
 				stringMeasurement.setDescription(value);
-			if ((value = rdf.getProperty("identifiedobject.aliasname")) != null && !value.trim().equals(""))
+			if ((value = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !value.trim().equals(""))
 				stringMeasurement.setAliasName(value);
-			if ((value = rdf.getProperty("identifiedobject.localname")) != null && !value.trim().equals(""))
+			if ((value = rdfRecord.getProperty("identifiedobject.localname")) != null && !value.trim().equals(""))
 				stringMeasurement.setLocalName(value);
-			if ((value = rdf.getProperty("identifiedobject.pathname")) != null && !value.trim().equals(""))
+			if ((value = rdfRecord.getProperty("identifiedobject.pathname")) != null && !value.trim().equals(""))
 				stringMeasurement.setPathName(value);
 
 			/**
 			* Reference Types Fill
 			*/
-			if ((value = rdf.getProperty("measurement.terminal")) != null && !value.trim().equals("")) {
+			if ((value = rdfRecord.getProperty("measurement.terminal")) != null && !value.trim().equals("")) {
 				// Each reference is resolved by id and expected class; a missing target leaves the
 				// link unset and the rest continue.
-				Object relObject = cimModel.getObject(value, rdf.resourceId, Terminal.class);
+				Object relObject = container.getObject(value, rdfRecord.resourceId, Terminal.class);
 				if (relObject != null)
 					stringMeasurement.setTerminal((Terminal)relObject);
 
 
 			}
-			if ((value = rdf.getProperty("measurement.unit")) != null && !value.trim().equals("")) {
-				Object relObject = cimModel.getObject(value, rdf.resourceId, Unit.class);
+			if ((value = rdfRecord.getProperty("measurement.unit")) != null && !value.trim().equals("")) {
+				Object relObject = container.getObject(value, rdfRecord.resourceId, Unit.class);
 				if (relObject != null)
 					stringMeasurement.setUnit((Unit)relObject);
 
@@ -83,8 +83,8 @@ public class StringMeasurementProcessor implements RdfObjectFactory {
 			}
 			// The memberof_psr key fills the powerSystemResource link, so the property key and the
 			// setter name differ.
-			if ((value = rdf.getProperty("measurement.memberof_psr")) != null && !value.trim().equals("")) {
-				Object relObject = cimModel.getObject(value, rdf.resourceId, PowerSystemResource.class);
+			if ((value = rdfRecord.getProperty("measurement.memberof_psr")) != null && !value.trim().equals("")) {
+				Object relObject = container.getObject(value, rdfRecord.resourceId, PowerSystemResource.class);
 				if (relObject != null)
 					stringMeasurement.setPowerSystemResource((PowerSystemResource)relObject);
 
@@ -93,12 +93,12 @@ public class StringMeasurementProcessor implements RdfObjectFactory {
 			
 		}
 		catch (Exception ex) {
-			CimLogger.getLogger().severe("RDF File Error, StringMeasurementProcessor, "+rdf.resourceId +", "+ex.toString());
+			CimLogger.getLogger().severe("RDF File Error, StringMeasurementProcessor, "+rdfRecord.resourceId +", "+ex.toString());
 		}
 		
 		// Always registered under the record's resource id, whether or not every reference
 		// resolved.
-		cimModel.addObject(stringMeasurement, rdf.resourceId, StringMeasurement.class);
+		container.addObject(stringMeasurement, rdfRecord.resourceId, StringMeasurement.class);
 
 		return stringMeasurement;
 	}

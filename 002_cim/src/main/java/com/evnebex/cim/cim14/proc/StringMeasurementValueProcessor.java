@@ -25,14 +25,14 @@ public class StringMeasurementValueProcessor implements RdfObjectFactory {
 	 * create instance and process RDF id, collect properties
 	 */
 	@Override
-	public Object newInstance(RdfRecord rdf, ICimObjectContainer cimModel, IRdfObjectProcessorFactory processorFactory) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
 		// A fresh object is created on every call; the field holds only the latest instance.
 		stringMeasurementValue = MeasFactory.eINSTANCE.createStringMeasurementValue();
 
 		/**
 		* RDF id
 		*/
-		stringMeasurementValue.setRdfId(rdf.resourceId);
+		stringMeasurementValue.setRdfId(rdfRecord.resourceId);
 		stringMeasurementValue.setDataObject(false);
 
 
@@ -45,32 +45,32 @@ public class StringMeasurementValueProcessor implements RdfObjectFactory {
 			/**
 			* Primitive Types Fill
 			*/
-			if ((value = rdf.getProperty("stringmeasurementvalue.value")) != null && !value.trim().equals(""))
+			if ((value = rdfRecord.getProperty("stringmeasurementvalue.value")) != null && !value.trim().equals(""))
 				stringMeasurementValue.setValue(value);
 			// The raw string goes straight to CimDateTime, so its parsing rules decide which
 			// formats are accepted.
-			if ((value = rdf.getProperty("measurementvalue.timestamp")) != null && !value.trim().equals(""))
+			if ((value = rdfRecord.getProperty("measurementvalue.timestamp")) != null && !value.trim().equals(""))
 				stringMeasurementValue.setTimeStamp(new CimDateTime(value));
-			if ((value = rdf.getProperty("identifiedobject.name")) != null && !value.trim().equals(""))
+			if ((value = rdfRecord.getProperty("identifiedobject.name")) != null && !value.trim().equals(""))
 				stringMeasurementValue.setName(value);
-			if ((value = rdf.getProperty("identifiedobject.mrid")) != null && !value.trim().equals(""))
+			if ((value = rdfRecord.getProperty("identifiedobject.mrid")) != null && !value.trim().equals(""))
 				stringMeasurementValue.setMRID(value);
-			if ((value = rdf.getProperty("identifiedobject.description")) != null && !value.trim().equals(""))
+			if ((value = rdfRecord.getProperty("identifiedobject.description")) != null && !value.trim().equals(""))
 				stringMeasurementValue.setDescription(value);
-			if ((value = rdf.getProperty("identifiedobject.aliasname")) != null && !value.trim().equals(""))
+			if ((value = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !value.trim().equals(""))
 				stringMeasurementValue.setAliasName(value);
-			if ((value = rdf.getProperty("identifiedobject.localname")) != null && !value.trim().equals(""))
+			if ((value = rdfRecord.getProperty("identifiedobject.localname")) != null && !value.trim().equals(""))
 				stringMeasurementValue.setLocalName(value);
-			if ((value = rdf.getProperty("identifiedobject.pathname")) != null && !value.trim().equals(""))
+			if ((value = rdfRecord.getProperty("identifiedobject.pathname")) != null && !value.trim().equals(""))
 				stringMeasurementValue.setPathName(value);
 
 			/**
 			* Reference Types Fill
 			*/
-			if ((value = rdf.getProperty("measurementvalue.measurementvaluesource")) != null && !value.trim().equals("")) {
+			if ((value = rdfRecord.getProperty("measurementvalue.measurementvaluesource")) != null && !value.trim().equals("")) {
 				// The source is linked only when an object of the MeasurementValueSource type is
 				// found under that id.
-				Object relObject = cimModel.getObject(value, rdf.resourceId, MeasurementValueSource.class);
+				Object relObject = container.getObject(value, rdfRecord.resourceId, MeasurementValueSource.class);
 				if (relObject != null)
 					stringMeasurementValue.setMeasurementValueSource((MeasurementValueSource)relObject);
 
@@ -79,11 +79,11 @@ public class StringMeasurementValueProcessor implements RdfObjectFactory {
 			
 		}
 		catch (Exception ex) {
-			CimLogger.getLogger().severe("RDF File Error, StringMeasurementValueProcessor, "+rdf.resourceId +", "+ex.toString());
+			CimLogger.getLogger().severe("RDF File Error, StringMeasurementValueProcessor, "+rdfRecord.resourceId +", "+ex.toString());
 		}
 		
 		// Added after the try block so that a value whose timestamp is bad is not lost.
-		cimModel.addObject(stringMeasurementValue, rdf.resourceId, StringMeasurementValue.class);
+		container.addObject(stringMeasurementValue, rdfRecord.resourceId, StringMeasurementValue.class);
 
 		return stringMeasurementValue;
 	}

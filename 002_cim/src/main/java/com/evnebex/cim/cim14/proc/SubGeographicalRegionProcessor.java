@@ -24,14 +24,14 @@ public class SubGeographicalRegionProcessor implements RdfObjectFactory {
 	 * create instance and process RDF id, collect properties
 	 */
 	@Override
-	public Object newInstance(RdfRecord rdf, ICimObjectContainer cimModel, IRdfObjectProcessorFactory processorFactory) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
 		// A fresh object is created on every call; the field keeps only the latest instance.
 		subGeographicalRegion = CoreFactory.eINSTANCE.createSubGeographicalRegion();
 
 		/**
 		* RDF id
 		*/
-		subGeographicalRegion.setRdfId(rdf.resourceId);
+		subGeographicalRegion.setRdfId(rdfRecord.resourceId);
 		subGeographicalRegion.setDataObject(false);
 
 
@@ -43,26 +43,26 @@ public class SubGeographicalRegionProcessor implements RdfObjectFactory {
 			/**
 			* Primitive Types Fill
 			*/
-			if ((value = rdf.getProperty("identifiedobject.name")) != null && !value.trim().equals(""))
+			if ((value = rdfRecord.getProperty("identifiedobject.name")) != null && !value.trim().equals(""))
 				subGeographicalRegion.setName(value);
-			if ((value = rdf.getProperty("identifiedobject.mrid")) != null && !value.trim().equals(""))
+			if ((value = rdfRecord.getProperty("identifiedobject.mrid")) != null && !value.trim().equals(""))
 				subGeographicalRegion.setMRID(value);
-			if ((value = rdf.getProperty("identifiedobject.description")) != null && !value.trim().equals(""))
+			if ((value = rdfRecord.getProperty("identifiedobject.description")) != null && !value.trim().equals(""))
 				subGeographicalRegion.setDescription(value);
-			if ((value = rdf.getProperty("identifiedobject.aliasname")) != null && !value.trim().equals(""))
+			if ((value = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !value.trim().equals(""))
 				subGeographicalRegion.setAliasName(value);
-			if ((value = rdf.getProperty("identifiedobject.localname")) != null && !value.trim().equals(""))
+			if ((value = rdfRecord.getProperty("identifiedobject.localname")) != null && !value.trim().equals(""))
 				subGeographicalRegion.setLocalName(value);
-			if ((value = rdf.getProperty("identifiedobject.pathname")) != null && !value.trim().equals(""))
+			if ((value = rdfRecord.getProperty("identifiedobject.pathname")) != null && !value.trim().equals(""))
 				subGeographicalRegion.setPathName(value);
 
 			/**
 			* Reference Types Fill
 			*/
-			if ((value = rdf.getProperty("subgeographicalregion.region")) != null && !value.trim().equals("")) {
+			if ((value = rdfRecord.getProperty("subgeographicalregion.region")) != null && !value.trim().equals("")) {
 				// The parent region is resolved by id; an unknown id leaves the region unset
 				// without raising an error.
-				Object relObject = cimModel.getObject(value, rdf.resourceId, GeographicalRegion.class);
+				Object relObject = container.getObject(value, rdfRecord.resourceId, GeographicalRegion.class);
 				if (relObject != null)
 					subGeographicalRegion.setRegion((GeographicalRegion)relObject);
 
@@ -71,11 +71,11 @@ public class SubGeographicalRegionProcessor implements RdfObjectFactory {
 			
 		}
 		catch (Exception ex) {
-			CimLogger.getLogger().severe("RDF File Error, SubGeographicalRegionProcessor, "+rdf.resourceId +", "+ex.toString());
+			CimLogger.getLogger().severe("RDF File Error, SubGeographicalRegionProcessor, "+rdfRecord.resourceId +", "+ex.toString());
 		}
 		
 		// Always registered under the record's resource id.
-		cimModel.addObject(subGeographicalRegion, rdf.resourceId, SubGeographicalRegion.class);
+		container.addObject(subGeographicalRegion, rdfRecord.resourceId, SubGeographicalRegion.class);
 
 		return subGeographicalRegion;
 	}

@@ -24,14 +24,14 @@ public class SubLoadAreaProcessor implements RdfObjectFactory {
 	 * create instance and process RDF id, collect properties
 	 */
 	@Override
-	public Object newInstance(RdfRecord rdf, ICimObjectContainer cimModel, IRdfObjectProcessorFactory processorFactory) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
 		// A fresh object is created on every call; the field keeps only the latest instance.
 		subLoadArea = CimLoadmodelFactory.eINSTANCE.createSubLoadArea();
 
 		/**
 		* RDF id
 		*/
-		subLoadArea.setRdfId(rdf.resourceId);
+		subLoadArea.setRdfId(rdfRecord.resourceId);
 		subLoadArea.setDataObject(false);
 
 
@@ -43,25 +43,25 @@ public class SubLoadAreaProcessor implements RdfObjectFactory {
 			/**
 			* Primitive Types Fill
 			*/
-			if ((value = rdf.getProperty("identifiedobject.name")) != null && !value.trim().equals(""))
+			if ((value = rdfRecord.getProperty("identifiedobject.name")) != null && !value.trim().equals(""))
 				subLoadArea.setName(value);
-			if ((value = rdf.getProperty("identifiedobject.mrid")) != null && !value.trim().equals(""))
+			if ((value = rdfRecord.getProperty("identifiedobject.mrid")) != null && !value.trim().equals(""))
 				subLoadArea.setMRID(value);
-			if ((value = rdf.getProperty("identifiedobject.description")) != null && !value.trim().equals(""))
+			if ((value = rdfRecord.getProperty("identifiedobject.description")) != null && !value.trim().equals(""))
 				subLoadArea.setDescription(value);
-			if ((value = rdf.getProperty("identifiedobject.aliasname")) != null && !value.trim().equals(""))
+			if ((value = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !value.trim().equals(""))
 				subLoadArea.setAliasName(value);
-			if ((value = rdf.getProperty("identifiedobject.localname")) != null && !value.trim().equals(""))
+			if ((value = rdfRecord.getProperty("identifiedobject.localname")) != null && !value.trim().equals(""))
 				subLoadArea.setLocalName(value);
-			if ((value = rdf.getProperty("identifiedobject.pathname")) != null && !value.trim().equals(""))
+			if ((value = rdfRecord.getProperty("identifiedobject.pathname")) != null && !value.trim().equals(""))
 				subLoadArea.setPathName(value);
 
 			/**
 			* Reference Types Fill
 			*/
-			if ((value = rdf.getProperty("subloadarea.loadarea")) != null && !value.trim().equals("")) {
+			if ((value = rdfRecord.getProperty("subloadarea.loadarea")) != null && !value.trim().equals("")) {
 				// The parent LoadArea is resolved by id; an unknown id leaves the link null.
-				Object relObject = cimModel.getObject(value, rdf.resourceId, LoadArea.class);
+				Object relObject = container.getObject(value, rdfRecord.resourceId, LoadArea.class);
 				if (relObject != null)
 					subLoadArea.setLoadArea((LoadArea)relObject);
 
@@ -70,11 +70,11 @@ public class SubLoadAreaProcessor implements RdfObjectFactory {
 			
 		}
 		catch (Exception ex) {
-			CimLogger.getLogger().severe("RDF File Error, SubLoadAreaProcessor, "+rdf.resourceId +", "+ex.toString());
+			CimLogger.getLogger().severe("RDF File Error, SubLoadAreaProcessor, "+rdfRecord.resourceId +", "+ex.toString());
 		}
 		
 		// Always registered, even if filling in the fields failed.
-		cimModel.addObject(subLoadArea, rdf.resourceId, SubLoadArea.class);
+		container.addObject(subLoadArea, rdfRecord.resourceId, SubLoadArea.class);
 
 		return subLoadArea;
 	}

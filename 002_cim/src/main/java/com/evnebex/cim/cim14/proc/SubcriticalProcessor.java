@@ -27,13 +27,13 @@ public class SubcriticalProcessor implements RdfObjectFactory {
     private Subcritical subcritical = null;
 
     @Override
-	public Object newInstance(RdfRecord rdfObj, ICimObjectContainer cimObjContainer,
-    		IRdfObjectProcessorFactory             wrappedFactory){
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer cimObjContainer,
+    		IRdfObjectProcessorFactory             factory){
 
 	    // Id and the data-object flag are set before parsing so the object still carries its RDF
 	    // id if a later property throws.
 	    this.subcritical = GenDynamicsFactory.eINSTANCE.createSubcritical();
-	    this.subcritical.setRdfId(rdfObj.resourceId);
+	    this.subcritical.setRdfId(rdfRecord.resourceId);
 	    this.subcritical.setDataObject(false);
 
 
@@ -42,7 +42,7 @@ public class SubcriticalProcessor implements RdfObjectFactory {
 		try{
 
 
-		  { 	String val = rdfObj.getProperty("fossilsteamsupply.auxpowerversusfrequency");		  
+		  { 	String val = rdfRecord.getProperty("fossilsteamsupply.auxpowerversusfrequency");		  
 		   // The blank check uses a trimmed copy, but the untrimmed string is parsed; Double
 		   // accepts surrounding whitespace, so " 0.5 " still parses as 0.5.
 		   if(val != null && !val.trim().equals(""))  { 	    
@@ -53,74 +53,74 @@ public class SubcriticalProcessor implements RdfObjectFactory {
 		   }; 
 		   
 
-		{ 	String val = rdfObj.getProperty("fossilsteamsupply.auxpowerversusvoltage");		  
+		{ 	String val = rdfRecord.getProperty("fossilsteamsupply.auxpowerversusvoltage");		  
 		 if(val != null && !val.trim().equals(""))  { 	    
 				this.subcritical.setAuxPowerVersusVoltage( new PU(new Double(val))); 			   	 
 		 } 
 		 };
 
 
-		  { 	String val = rdfObj.getProperty("fossilsteamsupply.boilercontrolmode");		  
+		  { 	String val = rdfRecord.getProperty("fossilsteamsupply.boilercontrolmode");		  
 				  if(val != null && !val.trim().equals(""))  { 	    
 						
 					  // The enum literal is resolved through the wrapping factory; an unknown
 					  // literal yields whatever that factory returns, and the cast fails only on a
 					  // wrong type.
-					  this.subcritical.setBoilerControlMode( (BoilerControlMode) wrappedFactory.getEnumObject(val, BoilerControlMode.class)); 			   	 
+					  this.subcritical.setBoilerControlMode( (BoilerControlMode) factory.getEnumObject(val, BoilerControlMode.class)); 			   	 
 				  } 
 				}; 
 
 
-	{ 	String val = rdfObj.getProperty("fossilsteamsupply.controlic");		  
+	{ 	String val = rdfRecord.getProperty("fossilsteamsupply.controlic");		  
     if(val != null && !val.trim().equals(""))  { 	    
 		this.subcritical.setControlIC( new Double(val));			   	 
     } 
 	};
 
 
-	{ 	String val = rdfObj.getProperty("fossilsteamsupply.controlpc");		  
+	{ 	String val = rdfRecord.getProperty("fossilsteamsupply.controlpc");		  
         if(val != null && !val.trim().equals(""))  { 	    
 		  	this.subcritical.setControlPC(new Double(val));		  		   	 
 		} 
 	};
 
 
-	{ 	String val = rdfObj.getProperty("fossilsteamsupply.controlpeb");		  
+	{ 	String val = rdfRecord.getProperty("fossilsteamsupply.controlpeb");		  
 	    if(val != null && !val.trim().equals(""))  { 	    
 		  	this.subcritical.setControlPEB(new Double(val));		  		   	 
 	    } 
 	};
 
 
-	{ 	String val = rdfObj.getProperty("fossilsteamsupply.controlped");		  
+	{ 	String val = rdfRecord.getProperty("fossilsteamsupply.controlped");		  
         if(val != null && !val.trim().equals(""))  { 	    
 			this.subcritical.setControlPED(new PU(new Double(val)));		   	 
 		} 
 	};
 
 
-	{ 	String val = rdfObj.getProperty("fossilsteamsupply.controltc");		  
+	{ 	String val = rdfRecord.getProperty("fossilsteamsupply.controltc");		  
 	    if(val != null && !val.trim().equals(""))  { 	    
 		    this.subcritical.setControlTC(new Double(val));		  	   	 
 	    } 
 	}
 
 
-	{ 	String val = rdfObj.getProperty("fossilsteamsupply.feedwaterig");		  
+	{ 	String val = rdfRecord.getProperty("fossilsteamsupply.feedwaterig");		  
 	    if(val != null && !val.trim().equals(""))  { 	    
 		  this.subcritical.setFeedWaterIG( new Double(val));			   	 
 	    }  
     }
 
 
-	{ 	String val = rdfObj.getProperty("fossilsteamsupply.feedwaterpg");		  
+	{ 	String val = rdfRecord.getProperty("fossilsteamsupply.feedwaterpg");		  
 	    if(val != null && !val.trim().equals(""))  { 	    
             this.subcritical.setFeedWaterPG(new Double(val)); 			   	 
 	    } 
 	}
 
 
-	{ 	String val = rdfObj.getProperty("fossilsteamsupply.feedwatertc");		  
+	{ 	String val = rdfRecord.getProperty("fossilsteamsupply.feedwatertc");		  
 	 if(val != null && !val.trim().equals(""))  { 	    
 	     // Seconds takes a primitive double, so the parsed Double is unboxed here; "2.5" becomes a
 	     // 2.5 second time constant.
@@ -129,70 +129,70 @@ public class SubcriticalProcessor implements RdfObjectFactory {
 	}
 
 
-	 { 	String val = rdfObj.getProperty("fossilsteamsupply.fueldemandlimit");		  
+	 { 	String val = rdfRecord.getProperty("fossilsteamsupply.fueldemandlimit");		  
 	  if(val != null && !val.trim().equals(""))  { 	    
 		   this.subcritical.setFuelDemandLimit(new PU(new Double(val)));		   	 
 	   } 
      }
 
 
-	 { 	String val = rdfObj.getProperty("fossilsteamsupply.fuelsupplydelay");		  
+	 { 	String val = rdfRecord.getProperty("fossilsteamsupply.fuelsupplydelay");		  
 		  if(val != null && !val.trim().equals(""))  { 	    
 		    this.subcritical.setFuelSupplyDelay(new Seconds(new Double(val).doubleValue()));			   	 
 	   } 
     }
 
 
-       { 	String val = rdfObj.getProperty("fossilsteamsupply.fuelsupplytc");		  
+       { 	String val = rdfRecord.getProperty("fossilsteamsupply.fuelsupplytc");		  
 		   if(val != null && !val.trim().equals(""))  { 	    
                 this.subcritical.setFuelSupplyTC(new Seconds(new Double(val).doubleValue()));		  	   	 
 	   } 
     }
 
 
-       { 	String val = rdfObj.getProperty("fossilsteamsupply.maxerrorratep");		  
+       { 	String val = rdfRecord.getProperty("fossilsteamsupply.maxerrorratep");		  
        if(val != null && !val.trim().equals(""))  { 	    
 		   this.subcritical.setMaxErrorRateP(new Double(val));		   	 
        }  
         }
 
 
-       { 	String val = rdfObj.getProperty("fossilsteamsupply.minerrorratep");		  
+       { 	String val = rdfRecord.getProperty("fossilsteamsupply.minerrorratep");		  
 		   if(val != null && !val.trim().equals(""))  { 	    
 			   this.subcritical.setMinErrorRateP(new Double(val));		    	 
 		   }  
         }
 
 
-	 { 	String val = rdfObj.getProperty("fossilsteamsupply.mechpowersensorlag");		  
+	 { 	String val = rdfRecord.getProperty("fossilsteamsupply.mechpowersensorlag");		  
        if(val != null && !val.trim().equals(""))  { 	    
 		    this.subcritical.setMechPowerSensorLag(new Seconds(new Double(val).doubleValue()));		   	 
        } 
        }
 
 
-        { 	String val = rdfObj.getProperty("fossilsteamsupply.pressurectrlig");		  
+        { 	String val = rdfRecord.getProperty("fossilsteamsupply.pressurectrlig");		  
 		   if(val != null && !val.trim().equals(""))  { 	    	    	
 		    this.subcritical.setPressureCtrlIG(new Double(val));		  	   	 
 	   } 
         }
 
 
-        { 	String val = rdfObj.getProperty("fossilsteamsupply.pressurectrldg");		  
+        { 	String val = rdfRecord.getProperty("fossilsteamsupply.pressurectrldg");		  
 		   if(val != null && !val.trim().equals(""))  { 	    	    	
 		    this.subcritical.setPressureCtrlDG(new Double(val));		  	   	 
 	   } 
         }
 
 
-        { 	String val = rdfObj.getProperty("fossilsteamsupply.pressurectrlpg");		  
+        { 	String val = rdfRecord.getProperty("fossilsteamsupply.pressurectrlpg");		  
 	   if(val != null && !val.trim().equals(""))  { 	    
 		  	   	this.subcritical.setPressureCtrlPG(new Double(val));		   	 
 		} 
         }
 
 
-	{ 	String val = rdfObj.getProperty("fossilsteamsupply.pressurefeedback");		  
+	{ 	String val = rdfRecord.getProperty("fossilsteamsupply.pressurefeedback");		  
 		   if(val != null && !val.trim().equals(""))  { 	    
 		   	// Integer parsing rejects decimals, so "1.0" throws and stops all remaining properties
 		   	// for this record.
@@ -201,88 +201,88 @@ public class SubcriticalProcessor implements RdfObjectFactory {
     }
 
 
-       { 	String val = rdfObj.getProperty("fossilsteamsupply.superheater1capacity");		  
+       { 	String val = rdfRecord.getProperty("fossilsteamsupply.superheater1capacity");		  
 		  if(val != null && !val.trim().equals(""))  { 	    
 		    this.subcritical.setSuperHeater1Capacity( new Double(val));			   	 
 	   } 
 	    }
 
 
-		{ 	String val = rdfObj.getProperty("fossilsteamsupply.superheater2capacity");		  
+		{ 	String val = rdfRecord.getProperty("fossilsteamsupply.superheater2capacity");		  
 		  if(val != null && !val.trim().equals(""))  { 	    
 		     this.subcritical.setSuperHeater2Capacity( new Double(val));			   	 
 	   } 
 		}
 
 
-		{ 	String val = rdfObj.getProperty("fossilsteamsupply.superheaterpipepd");		  
+		{ 	String val = rdfRecord.getProperty("fossilsteamsupply.superheaterpipepd");		  
 		  if(val != null && !val.trim().equals(""))  { 	    
 		      this.subcritical.setSuperHeaterPipePD( new Double(val));		   	 
 	   } 
 	     }
 
 
-        { 	String val = rdfObj.getProperty("fossilsteamsupply.throttlepressuresp");		  
+        { 	String val = rdfRecord.getProperty("fossilsteamsupply.throttlepressuresp");		  
 			   if(val != null && !val.trim().equals(""))  { 	    
 			    this.subcritical.setThrottlePressureSP(new PU(new Double(val)));	   	 
 	   } 
         }
 
 
-	 { 	String val = rdfObj.getProperty("steamsupply.steamsupplyrating");		  
+	 { 	String val = rdfRecord.getProperty("steamsupply.steamsupplyrating");		  
 		  if(val != null && !val.trim().equals(""))  { 	    
 		     this.subcritical.setSteamSupplyRating( new Double(val));		   	 
 	 } 
 		}
 
 
-	{ 	String val = rdfObj.getProperty("identifiedobject.name");		  
+	{ 	String val = rdfRecord.getProperty("identifiedobject.name");		  
 		if(val != null && !val.trim().equals("")){ 	       
 	 this.subcritical.setName(val); 			   	 
 	} 
 		}
 
 
-	{ 	String val = rdfObj.getProperty("identifiedobject.mrid");		  			
+	{ 	String val = rdfRecord.getProperty("identifiedobject.mrid");		  			
 		if(val != null && !val.trim().equals("")) {   	
 	   this.subcritical.setMRID(val); 			   	 
 		}  
 		}
 
 
-	{ 	String val = rdfObj.getProperty("identifiedobject.description"); 			
+	{ 	String val = rdfRecord.getProperty("identifiedobject.description"); 			
 		  if(val != null && !val.trim().equals("")){	   	    	 
 	   this.subcritical.setDescription(val); 			   	 
 	} 
 		}
 
 
-	{ 	String val = rdfObj.getProperty("identifiedobject.aliasname"); 			
+	{ 	String val = rdfRecord.getProperty("identifiedobject.aliasname"); 			
 		  if(val != null && !val.trim().equals("")){ 	    
 	   this.subcritical.setAliasName(val);  		   	 
 	} 
 		}
 
 
-	{ 	String val = rdfObj.getProperty("identifiedobject.localname"); 			
+	{ 	String val = rdfRecord.getProperty("identifiedobject.localname"); 			
 		  if(val != null && !val.trim().equals("")){ 	    
 	   this.subcritical.setLocalName(val);			   	 
 	} 
 		}
 
 
-	{ 	String val = rdfObj.getProperty("identifiedobject.pathname"); 			
+	{ 	String val = rdfRecord.getProperty("identifiedobject.pathname"); 			
 		  if(val != null && !val.trim().equals("")){ 	    
         this.subcritical.setPathName(val);		   
 	} 
 		}
 
 
-	{ 	String val = rdfObj.getProperty("powersystemresource.psrtype"); 			
+	{ 	String val = rdfRecord.getProperty("powersystemresource.psrtype"); 			
 		  if(val != null && !val.trim().equals("")){ 	  
 		  	// References are looked up by id in the container; a null result leaves the field
 		  	// unset instead of failing, so a target not yet loaded is silently dropped.
-		  	Object ref = cimObjContainer.getObject(val, rdfObj.resourceId, PSRType.class);			  
+		  	Object ref = cimObjContainer.getObject(val, rdfRecord.resourceId, PSRType.class);			  
 	      if (ref != null) { 	    
 	   	  	 this.subcritical.setPSRType((PSRType)ref); 			   	 
 		  }
@@ -290,9 +290,9 @@ public class SubcriticalProcessor implements RdfObjectFactory {
 	} 
 
 
-	{ 	String val = rdfObj.getProperty("powersystemresource.geolocation");  			
+	{ 	String val = rdfRecord.getProperty("powersystemresource.geolocation");  			
 	    if(val != null && !val.trim().equals("")) { 			  	
-      	  Object ref = cimObjContainer.getObject(val, rdfObj.resourceId, GeoLocation.class);			  
+      	  Object ref = cimObjContainer.getObject(val, rdfRecord.resourceId, GeoLocation.class);			  
 	      if (ref != null) { 	    
 	   	  	 this.subcritical.setGeoLocation((GeoLocation)ref); 			   	 
 		  }
@@ -304,13 +304,13 @@ public class SubcriticalProcessor implements RdfObjectFactory {
 		{
 			// Errors are only logged; the partly filled object is still registered and returned
 			// below.
-			CimLogger.getLogger().severe("RDF File Error, SubcriticalProcessor, "+rdfObj.resourceId+", "+e.toString());
+			CimLogger.getLogger().severe("RDF File Error, SubcriticalProcessor, "+rdfRecord.resourceId+", "+e.toString());
 		}
 
 
 		// Registration runs after the catch, so even a record with a bad value is added to the
 		// container under its resource id.
-		cimObjContainer.addObject(this.subcritical, rdfObj.resourceId, Subcritical.class);
+		cimObjContainer.addObject(this.subcritical, rdfRecord.resourceId, Subcritical.class);
     	
     	return this.subcritical;
 	}

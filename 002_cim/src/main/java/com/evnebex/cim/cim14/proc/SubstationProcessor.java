@@ -23,11 +23,11 @@ public class SubstationProcessor implements RdfObjectFactory {
     private Substation substation = null;
 
     @Override
-	public Object newInstance(RdfRecord rdfObj, ICimObjectContainer cimObjContainer,
-    		IRdfObjectProcessorFactory             wrappedFactory){
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer cimObjContainer,
+    		IRdfObjectProcessorFactory             factory){
 
 	    this.substation = CoreFactory.eINSTANCE.createSubstation();
-	    this.substation.setRdfId(rdfObj.resourceId);
+	    this.substation.setRdfId(rdfRecord.resourceId);
 	    this.substation.setDataObject(false);
 
 
@@ -36,53 +36,53 @@ public class SubstationProcessor implements RdfObjectFactory {
 		try{
 
         
-	  { 	String val = rdfObj.getProperty("identifiedobject.name");		  
+	  { 	String val = rdfRecord.getProperty("identifiedobject.name");		  
 		  if(val != null && !val.trim().equals("")){ 	       
 	 this.substation.setName(val); 			   	 
 	} 
     }
 	
 
-	  { 	String val = rdfObj.getProperty("identifiedobject.mrid");		  			
+	  { 	String val = rdfRecord.getProperty("identifiedobject.mrid");		  			
 	 if(val != null && !val.trim().equals("")) {   	
 	   this.substation.setMRID(val); 			   	 
 	 }  
     }
 	
 
-	  { 	String val = rdfObj.getProperty("identifiedobject.description"); 			
+	  { 	String val = rdfRecord.getProperty("identifiedobject.description"); 			
 		  if(val != null && !val.trim().equals("")){	   	    	 
 	   this.substation.setDescription(val); 			   	 
 	} 
     }
 	
 
-	  { 	String val = rdfObj.getProperty("identifiedobject.aliasname"); 			
+	  { 	String val = rdfRecord.getProperty("identifiedobject.aliasname"); 			
 		  if(val != null && !val.trim().equals("")){ 	    
 	   this.substation.setAliasName(val);  		   	 
 	} 
     }
 	
 
-	  { 	String val = rdfObj.getProperty("identifiedobject.localname"); 			
+	  { 	String val = rdfRecord.getProperty("identifiedobject.localname"); 			
 		  if(val != null && !val.trim().equals("")){ 	    
 	   this.substation.setLocalName(val);			   	 
 	} 
     }
 	
 
-	  { 	String val = rdfObj.getProperty("identifiedobject.pathname"); 			
+	  { 	String val = rdfRecord.getProperty("identifiedobject.pathname"); 			
 		  if(val != null && !val.trim().equals("")){ 	    
 	  this.substation.setPathName(val);		   
 	} 
     }
 
 
-	 { 	String val = rdfObj.getProperty("substation.region"); 			
+	 { 	String val = rdfRecord.getProperty("substation.region"); 			
 			  if(val != null && !val.trim().equals("")){ 	  
 			  	// The region is resolved from the container by id; if nothing is found the region
 			  	// stays unset and no error is raised.
-			  	Object ref = cimObjContainer.getObject(val, rdfObj.resourceId, SubGeographicalRegion.class);			  
+			  	Object ref = cimObjContainer.getObject(val, rdfRecord.resourceId, SubGeographicalRegion.class);			  
 		      if (ref != null) { 	    
 		   	  	 this.substation.setRegion((SubGeographicalRegion)ref); 			   	 
 			  } 	  
@@ -90,9 +90,9 @@ public class SubstationProcessor implements RdfObjectFactory {
 			}
 
 
-	 { 	String val = rdfObj.getProperty("powersystemresource.psrtype"); 			
+	 { 	String val = rdfRecord.getProperty("powersystemresource.psrtype"); 			
 			  if(val != null && !val.trim().equals("")){ 	  
-			  	Object ref = cimObjContainer.getObject(val, rdfObj.resourceId, PSRType.class);			  
+			  	Object ref = cimObjContainer.getObject(val, rdfRecord.resourceId, PSRType.class);			  
 		      if (ref != null) { 	    
 		   	  	 this.substation.setPSRType((PSRType)ref); 			   	 
 			  }
@@ -100,9 +100,9 @@ public class SubstationProcessor implements RdfObjectFactory {
 		} 
 
 
-	{ 	String val = rdfObj.getProperty("powersystemresource.geolocation");  			
+	{ 	String val = rdfRecord.getProperty("powersystemresource.geolocation");  			
 		    if(val != null && !val.trim().equals("")) { 			  	
-	      	  Object ref = cimObjContainer.getObject(val, rdfObj.resourceId, GeoLocation.class);			  
+	      	  Object ref = cimObjContainer.getObject(val, rdfRecord.resourceId, GeoLocation.class);			  
 		      if (ref != null) { 	    
 		   	  	 this.substation.setGeoLocation((GeoLocation)ref); 			   	 
 			  }
@@ -113,13 +113,13 @@ public class SubstationProcessor implements RdfObjectFactory {
 		catch (Exception e)
 		{
 			// Only the resource id and exception text are logged; parsing is not retried.
-			CimLogger.getLogger().severe("RDF File Error, SubstationProcessor, "+rdfObj.resourceId+", "+e.toString());
+			CimLogger.getLogger().severe("RDF File Error, SubstationProcessor, "+rdfRecord.resourceId+", "+e.toString());
 		}
 
 
 		// Registered even after a failure, so later lookups by this id find a partly filled
 		// substation.
-		cimObjContainer.addObject(this.substation, rdfObj.resourceId, Substation.class);
+		cimObjContainer.addObject(this.substation, rdfRecord.resourceId, Substation.class);
     	
     	return this.substation;
 	}

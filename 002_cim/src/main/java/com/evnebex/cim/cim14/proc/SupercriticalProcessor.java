@@ -25,11 +25,11 @@ public class SupercriticalProcessor implements RdfObjectFactory {
     private Supercritical supercritical = null;
 
     @Override
-	public Object newInstance(RdfRecord rdfObj, ICimObjectContainer cimObjContainer,
-    		IRdfObjectProcessorFactory             wrappedFactory){
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer cimObjContainer,
+    		IRdfObjectProcessorFactory             factory){
 
 	    this.supercritical = GenDynamicsFactory.eINSTANCE.createSupercritical();
-	    this.supercritical.setRdfId(rdfObj.resourceId);
+	    this.supercritical.setRdfId(rdfRecord.resourceId);
 	    this.supercritical.setDataObject(false);
 
 
@@ -38,7 +38,7 @@ public class SupercriticalProcessor implements RdfObjectFactory {
 		try{
 
 
-		  { 	String val = rdfObj.getProperty("fossilsteamsupply.auxpowerversusfrequency");		  
+		  { 	String val = rdfRecord.getProperty("fossilsteamsupply.auxpowerversusfrequency");		  
 		   // Blank means empty after trimming; the untrimmed text goes to Double, which tolerates
 		   // leading and trailing spaces.
 		   if(val != null && !val.trim().equals(""))  { 	    
@@ -47,72 +47,72 @@ public class SupercriticalProcessor implements RdfObjectFactory {
 		   }; 
 		   
 
-		{ 	String val = rdfObj.getProperty("fossilsteamsupply.auxpowerversusvoltage");		  
+		{ 	String val = rdfRecord.getProperty("fossilsteamsupply.auxpowerversusvoltage");		  
 		 if(val != null && !val.trim().equals(""))  { 	    
 				this.supercritical.setAuxPowerVersusVoltage( new PU(new Double(val))); 			   	 
 		 } 
 		 };
 
 
-		  { 	String val = rdfObj.getProperty("fossilsteamsupply.boilercontrolmode");		  
+		  { 	String val = rdfRecord.getProperty("fossilsteamsupply.boilercontrolmode");		  
 				  if(val != null && !val.trim().equals(""))  { 	    
 						
 					  // Enum literals are resolved by the wrapping factory, not parsed locally.
-					  this.supercritical.setBoilerControlMode( (BoilerControlMode) wrappedFactory.getEnumObject(val, BoilerControlMode.class)); 			   	 
+					  this.supercritical.setBoilerControlMode( (BoilerControlMode) factory.getEnumObject(val, BoilerControlMode.class)); 			   	 
 				  } 
 				}; 
 
 
-	{ 	String val = rdfObj.getProperty("fossilsteamsupply.controlic");		  
+	{ 	String val = rdfRecord.getProperty("fossilsteamsupply.controlic");		  
     if(val != null && !val.trim().equals(""))  { 	    
 		this.supercritical.setControlIC( new Double(val));			   	 
     } 
 	};
 
 
-	{ 	String val = rdfObj.getProperty("fossilsteamsupply.controlpc");		  
+	{ 	String val = rdfRecord.getProperty("fossilsteamsupply.controlpc");		  
         if(val != null && !val.trim().equals(""))  { 	    
 		  	this.supercritical.setControlPC(new Double(val));		  		   	 
 		} 
 	};
 
 
-	{ 	String val = rdfObj.getProperty("fossilsteamsupply.controlpeb");		  
+	{ 	String val = rdfRecord.getProperty("fossilsteamsupply.controlpeb");		  
 	    if(val != null && !val.trim().equals(""))  { 	    
 		  	this.supercritical.setControlPEB(new Double(val));		  		   	 
 	    } 
 	};
 
 
-	{ 	String val = rdfObj.getProperty("fossilsteamsupply.controlped");		  
+	{ 	String val = rdfRecord.getProperty("fossilsteamsupply.controlped");		  
         if(val != null && !val.trim().equals(""))  { 	    
 			this.supercritical.setControlPED(new PU(new Double(val)));		   	 
 		} 
 	};
 
 
-	{ 	String val = rdfObj.getProperty("fossilsteamsupply.controltc");		  
+	{ 	String val = rdfRecord.getProperty("fossilsteamsupply.controltc");		  
 	    if(val != null && !val.trim().equals(""))  { 	    
 		    this.supercritical.setControlTC(new Double(val));		  	   	 
 	    } 
 	}
 
 
-	{ 	String val = rdfObj.getProperty("fossilsteamsupply.feedwaterig");		  
+	{ 	String val = rdfRecord.getProperty("fossilsteamsupply.feedwaterig");		  
 	    if(val != null && !val.trim().equals(""))  { 	    
 		  this.supercritical.setFeedWaterIG( new Double(val));			   	 
 	    }  
     }
 
 
-	{ 	String val = rdfObj.getProperty("fossilsteamsupply.feedwaterpg");		  
+	{ 	String val = rdfRecord.getProperty("fossilsteamsupply.feedwaterpg");		  
 	    if(val != null && !val.trim().equals(""))  { 	    
            this.supercritical.setFeedWaterPG(new Double(val)); 			   	 
 	    } 
 	}
 
 
-	{ 	String val = rdfObj.getProperty("fossilsteamsupply.feedwatertc");		  
+	{ 	String val = rdfRecord.getProperty("fossilsteamsupply.feedwatertc");		  
 	 if(val != null && !val.trim().equals(""))  { 	    
 	     // The parsed Double is unboxed into Seconds; "0.2" gives a 0.2 second value.
 	     this.supercritical.setFeedWaterTC(new Seconds(new Double(val).doubleValue())); 	   	 
@@ -120,70 +120,70 @@ public class SupercriticalProcessor implements RdfObjectFactory {
 	}
 
 
-	 { 	String val = rdfObj.getProperty("fossilsteamsupply.fueldemandlimit");		  
+	 { 	String val = rdfRecord.getProperty("fossilsteamsupply.fueldemandlimit");		  
 	  if(val != null && !val.trim().equals(""))  { 	    
 		   this.supercritical.setFuelDemandLimit(new PU(new Double(val)));		   	 
 	   } 
      }
 
 
-	 { 	String val = rdfObj.getProperty("fossilsteamsupply.fuelsupplydelay");		  
+	 { 	String val = rdfRecord.getProperty("fossilsteamsupply.fuelsupplydelay");		  
 		  if(val != null && !val.trim().equals(""))  { 	    
 		    this.supercritical.setFuelSupplyDelay(new Seconds(new Double(val).doubleValue()));			   	 
 	   } 
     }
 
 
-       { 	String val = rdfObj.getProperty("fossilsteamsupply.fuelsupplytc");		  
+       { 	String val = rdfRecord.getProperty("fossilsteamsupply.fuelsupplytc");		  
 		   if(val != null && !val.trim().equals(""))  { 	    
                 this.supercritical.setFuelSupplyTC(new Seconds(new Double(val).doubleValue()));		  	   	 
 	   } 
     }
 
 
-       { 	String val = rdfObj.getProperty("fossilsteamsupply.maxerrorratep");		  
+       { 	String val = rdfRecord.getProperty("fossilsteamsupply.maxerrorratep");		  
        if(val != null && !val.trim().equals(""))  { 	    
 		   this.supercritical.setMaxErrorRateP(new Double(val));		   	 
        }  
         }
 
 
-       { 	String val = rdfObj.getProperty("fossilsteamsupply.minerrorratep");		  
+       { 	String val = rdfRecord.getProperty("fossilsteamsupply.minerrorratep");		  
 		   if(val != null && !val.trim().equals(""))  { 	    
 			   this.supercritical.setMinErrorRateP(new Double(val));		    	 
 		   }  
         }
 
 
-	 { 	String val = rdfObj.getProperty("fossilsteamsupply.mechpowersensorlag");		  
+	 { 	String val = rdfRecord.getProperty("fossilsteamsupply.mechpowersensorlag");		  
        if(val != null && !val.trim().equals(""))  { 	    
 		    this.supercritical.setMechPowerSensorLag(new Seconds(new Double(val).doubleValue()));		   	 
        } 
        }
 
 
-        { 	String val = rdfObj.getProperty("fossilsteamsupply.pressurectrlig");		  
+        { 	String val = rdfRecord.getProperty("fossilsteamsupply.pressurectrlig");		  
 		   if(val != null && !val.trim().equals(""))  { 	    	    	
 		    this.supercritical.setPressureCtrlIG(new Double(val));		  	   	 
 	   } 
         }
 
 
-        { 	String val = rdfObj.getProperty("fossilsteamsupply.pressurectrldg");		  
+        { 	String val = rdfRecord.getProperty("fossilsteamsupply.pressurectrldg");		  
 		   if(val != null && !val.trim().equals(""))  { 	    	    	
 		    this.supercritical.setPressureCtrlDG(new Double(val));		  	   	 
 	   } 
         }
 
 
-        { 	String val = rdfObj.getProperty("fossilsteamsupply.pressurectrlpg");		  
+        { 	String val = rdfRecord.getProperty("fossilsteamsupply.pressurectrlpg");		  
 	   if(val != null && !val.trim().equals(""))  { 	    
 		  	   	this.supercritical.setPressureCtrlPG(new Double(val));		   	 
 		} 
         }
 
 
-	{ 	String val = rdfObj.getProperty("fossilsteamsupply.pressurefeedback");		  
+	{ 	String val = rdfRecord.getProperty("fossilsteamsupply.pressurefeedback");		  
 		   if(val != null && !val.trim().equals(""))  { 	    
 		   	// Integer parsing fails on decimal text such as "1.0", ending the parse for this
 		   	// record.
@@ -192,88 +192,88 @@ public class SupercriticalProcessor implements RdfObjectFactory {
     }
 
 
-       { 	String val = rdfObj.getProperty("fossilsteamsupply.superheater1capacity");		  
+       { 	String val = rdfRecord.getProperty("fossilsteamsupply.superheater1capacity");		  
 		  if(val != null && !val.trim().equals(""))  { 	    
 		    this.supercritical.setSuperHeater1Capacity( new Double(val));			   	 
 	   } 
 	    }
 
 
-		{ 	String val = rdfObj.getProperty("fossilsteamsupply.superheater2capacity");		  
+		{ 	String val = rdfRecord.getProperty("fossilsteamsupply.superheater2capacity");		  
 		  if(val != null && !val.trim().equals(""))  { 	    
 		     this.supercritical.setSuperHeater2Capacity( new Double(val));			   	 
 	   } 
 		}
 
 
-		{ 	String val = rdfObj.getProperty("fossilsteamsupply.superheaterpipepd");		  
+		{ 	String val = rdfRecord.getProperty("fossilsteamsupply.superheaterpipepd");		  
 		  if(val != null && !val.trim().equals(""))  { 	    
 		      this.supercritical.setSuperHeaterPipePD( new Double(val));		   	 
 	   } 
 	     }
 
 
-        { 	String val = rdfObj.getProperty("fossilsteamsupply.throttlepressuresp");		  
+        { 	String val = rdfRecord.getProperty("fossilsteamsupply.throttlepressuresp");		  
 			   if(val != null && !val.trim().equals(""))  { 	    
 			    this.supercritical.setThrottlePressureSP(new PU(new Double(val)));	   	 
 	   } 
         }
 
 
-	 { 	String val = rdfObj.getProperty("steamsupply.steamsupplyrating");		  
+	 { 	String val = rdfRecord.getProperty("steamsupply.steamsupplyrating");		  
 		  if(val != null && !val.trim().equals(""))  { 	    
 		     this.supercritical.setSteamSupplyRating( new Double(val));		   	 
 	 } 
 		}
 
 
-	{ 	String val = rdfObj.getProperty("identifiedobject.name");		  
+	{ 	String val = rdfRecord.getProperty("identifiedobject.name");		  
 		if(val != null && !val.trim().equals("")){ 	       
 	 this.supercritical.setName(val); 			   	 
 	} 
 		}
 
 
-	{ 	String val = rdfObj.getProperty("identifiedobject.mrid");		  			
+	{ 	String val = rdfRecord.getProperty("identifiedobject.mrid");		  			
 		if(val != null && !val.trim().equals("")) {   	
 	   this.supercritical.setMRID(val); 			   	 
 		}  
 		}
 
 
-	{ 	String val = rdfObj.getProperty("identifiedobject.description"); 			
+	{ 	String val = rdfRecord.getProperty("identifiedobject.description"); 			
 		  if(val != null && !val.trim().equals("")){	   	    	 
 	   this.supercritical.setDescription(val); 			   	 
 	} 
 		}
 
 
-	{ 	String val = rdfObj.getProperty("identifiedobject.aliasname"); 			
+	{ 	String val = rdfRecord.getProperty("identifiedobject.aliasname"); 			
 		  if(val != null && !val.trim().equals("")){ 	    
 	   this.supercritical.setAliasName(val);  		   	 
 	} 
 		}
 
 
-	{ 	String val = rdfObj.getProperty("identifiedobject.localname"); 			
+	{ 	String val = rdfRecord.getProperty("identifiedobject.localname"); 			
 		  if(val != null && !val.trim().equals("")){ 	    
 	   this.supercritical.setLocalName(val);			   	 
 	} 
 		}
 
 
-	{ 	String val = rdfObj.getProperty("identifiedobject.pathname"); 			
+	{ 	String val = rdfRecord.getProperty("identifiedobject.pathname"); 			
 		  if(val != null && !val.trim().equals("")){ 	    
         this.supercritical.setPathName(val);		   
 	} 
 		}
 
 
-	{ 	String val = rdfObj.getProperty("powersystemresource.psrtype"); 			
+	{ 	String val = rdfRecord.getProperty("powersystemresource.psrtype"); 			
 		  if(val != null && !val.trim().equals("")){ 	  
 		  	// A reference that the container cannot resolve returns null and leaves the field
 		  	// unset without an error.
-		  	Object ref = cimObjContainer.getObject(val, rdfObj.resourceId, PSRType.class);			  
+		  	Object ref = cimObjContainer.getObject(val, rdfRecord.resourceId, PSRType.class);			  
 	      if (ref != null) { 	    
 	   	  	 this.supercritical.setPSRType((PSRType)ref); 			   	 
 		  }
@@ -281,9 +281,9 @@ public class SupercriticalProcessor implements RdfObjectFactory {
 	} 
 
 
-	{ 	String val = rdfObj.getProperty("powersystemresource.geolocation");  			
+	{ 	String val = rdfRecord.getProperty("powersystemresource.geolocation");  			
 	    if(val != null && !val.trim().equals("")) { 			  	
-      	  Object ref = cimObjContainer.getObject(val, rdfObj.resourceId, GeoLocation.class);			  
+      	  Object ref = cimObjContainer.getObject(val, rdfRecord.resourceId, GeoLocation.class);			  
 	      if (ref != null) { 	    
 	   	  	 this.supercritical.setGeoLocation((GeoLocation)ref); 			   	 
 		  }
@@ -294,12 +294,12 @@ public class SupercriticalProcessor implements RdfObjectFactory {
 		catch (Exception e)
 		{
 			// Failures are logged and not rethrown, so the caller always gets an object back.
-			CimLogger.getLogger().severe("RDF File Error, SupercriticalProcessor, "+rdfObj.resourceId+", "+e.toString());
+			CimLogger.getLogger().severe("RDF File Error, SupercriticalProcessor, "+rdfRecord.resourceId+", "+e.toString());
 		}
 
 
 		// Added even after an error, so a partly filled object is reachable by its resource id.
-		cimObjContainer.addObject(this.supercritical, rdfObj.resourceId, Supercritical.class);
+		cimObjContainer.addObject(this.supercritical, rdfRecord.resourceId, Supercritical.class);
     	
     	return this.supercritical;
 	}

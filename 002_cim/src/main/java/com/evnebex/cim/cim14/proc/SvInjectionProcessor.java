@@ -20,36 +20,36 @@ public class SvInjectionProcessor implements RdfObjectFactory {
     private SvInjection svInjection = null;
 
     @Override
-	public Object newInstance(RdfRecord rdfObj, ICimObjectContainer cimObjContainer,
-    		IRdfObjectProcessorFactory             wrappedFactory){
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer cimObjContainer,
+    		IRdfObjectProcessorFactory             factory){
 
 	    // Id is set before parsing so a failed record is still registered under its resource id.
 	    this.svInjection = StateVariablesFactory.eINSTANCE.createSvInjection();
-	    this.svInjection.setRdfId(rdfObj.resourceId);
+	    this.svInjection.setRdfId(rdfRecord.resourceId);
 	    this.svInjection.setDataObject(false);
 
 
 		// One try covers all three properties; a malformed P value skips Q and the node reference.
 		try{
         
-	  { 	String val = rdfObj.getProperty("svinjection.pnetinjection");		  		    
+	  { 	String val = rdfRecord.getProperty("svinjection.pnetinjection");		  		    
 	 if(val != null && !val.trim().equals("")){	   	    	 
 	   this.svInjection.setPNetInjection(new ActivePower(new Double(val))); 			   	 
 	} 
     }
 
 
-	  { 	String val = rdfObj.getProperty("svinjection.qnetinjection");		  		    
+	  { 	String val = rdfRecord.getProperty("svinjection.qnetinjection");		  		    
 	 if(val != null && !val.trim().equals("")){	   	    	 
 	   this.svInjection.setQNetInjection(new ReactivePower(new Double(val))); 			   	 
 	} 
     }
 
 
-	{ 	String val = rdfObj.getProperty("svinjection.topologicalnode");  			
+	{ 	String val = rdfRecord.getProperty("svinjection.topologicalnode");  			
 		    if(val != null && !val.trim().equals("")) { 			  	
 	      	  // A node not found in the container leaves the reference unset with no error logged.
-	      	  Object ref = cimObjContainer.getObject(val, rdfObj.resourceId, TopologicalNode.class);			  
+	      	  Object ref = cimObjContainer.getObject(val, rdfRecord.resourceId, TopologicalNode.class);			  
 		      if (ref != null) { 	    
 		   	  	 this.svInjection.setTopologicalNode((TopologicalNode)ref); 			   	 
 			  }
@@ -59,12 +59,12 @@ public class SvInjectionProcessor implements RdfObjectFactory {
 	    }
 		catch (Exception e)
 		{
-			CimLogger.getLogger().severe("RDF File Error, SvInjectionProcessor, "+rdfObj.resourceId+", "+e.toString());
+			CimLogger.getLogger().severe("RDF File Error, SvInjectionProcessor, "+rdfRecord.resourceId+", "+e.toString());
 		}
 
 
 		// Registered even when parsing failed part way.
-		cimObjContainer.addObject(this.svInjection, rdfObj.resourceId, SvInjection.class);
+		cimObjContainer.addObject(this.svInjection, rdfRecord.resourceId, SvInjection.class);
     	
     	return this.svInjection;
 	}

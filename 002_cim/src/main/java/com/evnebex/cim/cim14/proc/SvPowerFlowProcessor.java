@@ -20,36 +20,36 @@ public class SvPowerFlowProcessor implements RdfObjectFactory {
     private SvPowerFlow svPowerFlow = null;
 
     @Override
-	public Object newInstance(RdfRecord rdfObj, ICimObjectContainer cimObjContainer,
-    		IRdfObjectProcessorFactory             wrappedFactory){
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer cimObjContainer,
+    		IRdfObjectProcessorFactory             factory){
 
 	    // Id is set first so even a record that fails later is registered under its resource id.
 	    this.svPowerFlow = StateVariablesFactory.eINSTANCE.createSvPowerFlow();
-	    this.svPowerFlow.setRdfId(rdfObj.resourceId);
+	    this.svPowerFlow.setRdfId(rdfRecord.resourceId);
 	    this.svPowerFlow.setDataObject(false);
 
 
 		// One shared try; a bad P value skips Q and the terminal lookup.
 		try{
         
-	  { 	String val = rdfObj.getProperty("svpowerflow.p");		  		    
+	  { 	String val = rdfRecord.getProperty("svpowerflow.p");		  		    
 	 if(val != null && !val.trim().equals("")){	   	    	 
 	   this.svPowerFlow.setP(new ActivePower(new Double(val))); 			   	 
 	} 
     }
 
 
-	  { 	String val = rdfObj.getProperty("svpowerflow.q");		  		    
+	  { 	String val = rdfRecord.getProperty("svpowerflow.q");		  		    
 	 if(val != null && !val.trim().equals("")){	   	    	 
 	   this.svPowerFlow.setQ(new ReactivePower(new Double(val))); 			   	 
 	} 
     }
 
 
-	{ 	String val = rdfObj.getProperty("svpowerflow.terminal");  			
+	{ 	String val = rdfRecord.getProperty("svpowerflow.terminal");  			
 		    if(val != null && !val.trim().equals("")) { 			  	
 	      	  // An unresolved terminal id returns null and leaves the terminal unset silently.
-	      	  Object ref = cimObjContainer.getObject(val, rdfObj.resourceId, Terminal.class);			  
+	      	  Object ref = cimObjContainer.getObject(val, rdfRecord.resourceId, Terminal.class);			  
 		      if (ref != null) { 	    
 		   	  	 this.svPowerFlow.setTerminal((Terminal)ref); 			   	 
 			  }
@@ -59,12 +59,12 @@ public class SvPowerFlowProcessor implements RdfObjectFactory {
 	    }
 		catch (Exception e)
 		{
-			CimLogger.getLogger().severe("RDF File Error, SvPowerFlowProcessor, "+rdfObj.resourceId+", "+e.toString());
+			CimLogger.getLogger().severe("RDF File Error, SvPowerFlowProcessor, "+rdfRecord.resourceId+", "+e.toString());
 		}
 
 
 		// Registered regardless of parse errors, so partly filled flows can reach callers.
-		cimObjContainer.addObject(this.svPowerFlow, rdfObj.resourceId, SvPowerFlow.class);
+		cimObjContainer.addObject(this.svPowerFlow, rdfRecord.resourceId, SvPowerFlow.class);
     	
     	return this.svPowerFlow;
 	}

@@ -35,7 +35,7 @@ public class TapeShieldCableInfoProcessor  implements RdfObjectFactory{
 	}
 
     @Override
-    public  Object newInstance(RdfRecord record, ICimObjectContainer cimObjectContainerBase, IRdfObjectProcessorFactory recordProcessorFactory){
+    public  Object newInstance(RdfRecord record, ICimObjectContainer container, IRdfObjectProcessorFactory recordProcessorFactory){
        // The field is replaced on every call, so the processor holds only the most recently built
        // object. Calls that share one instance must not overlap.
        tapeShieldCableInfo = AssetModelsFactory.eINSTANCE.createTapeShieldCableInfo();
@@ -175,7 +175,7 @@ public class TapeShieldCableInfoProcessor  implements RdfObjectFactory{
 	}
       // Registration happens even after a parse failure. Later records can therefore still resolve
       // references to this id.
-      cimObjectContainerBase.addObject(tapeShieldCableInfo, record.resourceId, TapeShieldCableInfo.class);
+      container.addObject(tapeShieldCableInfo, record.resourceId, TapeShieldCableInfo.class);
       return tapeShieldCableInfo;
      }
 }

@@ -28,7 +28,7 @@ public class TargetLevelScheduleProcessor  implements RdfObjectFactory{
 	}
 
     @Override
-    public  Object newInstance(RdfRecord record, ICimObjectContainer cimObjectContainerBase, IRdfObjectProcessorFactory recordProcessorFactory){
+    public  Object newInstance(RdfRecord record, ICimObjectContainer container, IRdfObjectProcessorFactory recordProcessorFactory){
        targetLevelSchedule = ProductionFactory.eINSTANCE.createTargetLevelSchedule();
        targetLevelSchedule.setRdfId(record.resourceId);
        targetLevelSchedule.setDataObject(false);
@@ -50,7 +50,7 @@ public class TargetLevelScheduleProcessor  implements RdfObjectFactory{
 		   && (!targetLevelSchedule_reservoirRdfId.trim().equals(""))){
 		 	Object obj;
 			// look up the referenced object by its rdf id
-			obj = cimObjectContainerBase.getObject(targetLevelSchedule_reservoirRdfId, record.resourceId, Reservoir.class);
+			obj = container.getObject(targetLevelSchedule_reservoirRdfId, record.resourceId, Reservoir.class);
 			// If the reservoir cannot be found in the container, the link is silently left unset.
 			// The lookup passes this record's id as well as the target id.
 			if (obj != null) {
@@ -62,7 +62,7 @@ public class TargetLevelScheduleProcessor  implements RdfObjectFactory{
 		CimLogger.getLogger().severe("RDF File Error, TargetLevelScheduleProcessor, "+ record.resourceId +", " + e.toString());
 	}
       // The object is registered even when parsing failed part way.
-      cimObjectContainerBase.addObject(targetLevelSchedule, record.resourceId, TargetLevelSchedule.class);
+      container.addObject(targetLevelSchedule, record.resourceId, TargetLevelSchedule.class);
       return targetLevelSchedule;
      }
 }

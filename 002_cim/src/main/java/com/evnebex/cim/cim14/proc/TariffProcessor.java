@@ -28,7 +28,7 @@ public class TariffProcessor  implements RdfObjectFactory{
 	}
 
     @Override
-    public  Object newInstance(RdfRecord record, ICimObjectContainer cimObjectContainerBase, IRdfObjectProcessorFactory recordProcessorFactory){
+    public  Object newInstance(RdfRecord record, ICimObjectContainer container, IRdfObjectProcessorFactory recordProcessorFactory){
        tariff = CustomersFactory.eINSTANCE.createTariff();
        tariff.setRdfId(record.resourceId);
        tariff.setDataObject(false);
@@ -111,7 +111,7 @@ public class TariffProcessor  implements RdfObjectFactory{
 		   && (!document_docStatusRdfId.trim().equals(""))){
 		 	Object obj;
 			// look up the referenced object by its rdf id
-			obj = cimObjectContainerBase.getObject(document_docStatusRdfId, record.resourceId, Status.class);
+			obj = container.getObject(document_docStatusRdfId, record.resourceId, Status.class);
 			// An unresolved Status id is ignored without logging.
 			if (obj != null) {
 				tariff.setDocStatus((Status)obj);
@@ -123,7 +123,7 @@ public class TariffProcessor  implements RdfObjectFactory{
 		   && (!document_statusRdfId.trim().equals(""))){
 		 	Object obj;
 			// look up the referenced object by its rdf id
-			obj = cimObjectContainerBase.getObject(document_statusRdfId, record.resourceId, Status.class);
+			obj = container.getObject(document_statusRdfId, record.resourceId, Status.class);
 			// An unresolved Status id is ignored without logging.
 			if (obj != null) {
 				tariff.setStatus((Status)obj);
@@ -134,7 +134,7 @@ public class TariffProcessor  implements RdfObjectFactory{
 		CimLogger.getLogger().severe("RDF File Error, TariffProcessor, "+ record.resourceId +", " + e.toString());
 	}
       // The object is registered under the record id even if it is only partly filled.
-      cimObjectContainerBase.addObject(tariff, record.resourceId, Tariff.class);
+      container.addObject(tariff, record.resourceId, Tariff.class);
       return tariff;
      }
 }

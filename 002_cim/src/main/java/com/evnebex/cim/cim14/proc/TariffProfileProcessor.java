@@ -28,7 +28,7 @@ public class TariffProfileProcessor  implements RdfObjectFactory{
 	}
 
     @Override
-    public  Object newInstance(RdfRecord record, ICimObjectContainer cimObjectContainerBase, IRdfObjectProcessorFactory recordProcessorFactory){
+    public  Object newInstance(RdfRecord record, ICimObjectContainer container, IRdfObjectProcessorFactory recordProcessorFactory){
        tariffProfile = PaymentMeteringFactory.eINSTANCE.createTariffProfile();
        tariffProfile.setRdfId(record.resourceId);
        tariffProfile.setDataObject(false);
@@ -105,7 +105,7 @@ public class TariffProfileProcessor  implements RdfObjectFactory{
 		   && (!document_docStatusRdfId.trim().equals(""))){
 		 	Object obj;
 			// look up the referenced object by its rdf id
-			obj = cimObjectContainerBase.getObject(document_docStatusRdfId, record.resourceId, Status.class);
+			obj = container.getObject(document_docStatusRdfId, record.resourceId, Status.class);
 			// A missing referenced object leaves docStatus unset, without an error.
 			if (obj != null) {
 				tariffProfile.setDocStatus((Status)obj);
@@ -117,7 +117,7 @@ public class TariffProfileProcessor  implements RdfObjectFactory{
 		   && (!document_statusRdfId.trim().equals(""))){
 		 	Object obj;
 			// look up the referenced object by its rdf id
-			obj = cimObjectContainerBase.getObject(document_statusRdfId, record.resourceId, Status.class);
+			obj = container.getObject(document_statusRdfId, record.resourceId, Status.class);
 			// A missing referenced object leaves status unset, without an error.
 			if (obj != null) {
 				tariffProfile.setStatus((Status)obj);
@@ -128,7 +128,7 @@ public class TariffProfileProcessor  implements RdfObjectFactory{
 		CimLogger.getLogger().severe("RDF File Error, TariffProfileProcessor, "+ record.resourceId +", " + e.toString());
 	}
       // The object is registered under the record id even after a logged failure.
-      cimObjectContainerBase.addObject(tariffProfile, record.resourceId, TariffProfile.class);
+      container.addObject(tariffProfile, record.resourceId, TariffProfile.class);
       return tariffProfile;
      }
 }

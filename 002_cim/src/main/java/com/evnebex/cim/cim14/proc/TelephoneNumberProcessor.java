@@ -26,7 +26,7 @@ public class TelephoneNumberProcessor  implements RdfObjectFactory{
 	}
 
     @Override
-    public  Object newInstance(RdfRecord record, ICimObjectContainer cimObjectContainerBase, IRdfObjectProcessorFactory recordProcessorFactory){
+    public  Object newInstance(RdfRecord record, ICimObjectContainer container, IRdfObjectProcessorFactory recordProcessorFactory){
        telephoneNumber = Common61968Factory.eINSTANCE.createTelephoneNumber();
        telephoneNumber.setRdfId(record.resourceId);
        telephoneNumber.setDataObject(false);
@@ -91,7 +91,7 @@ public class TelephoneNumberProcessor  implements RdfObjectFactory{
 		// Errors are logged with the record id, and the object is still registered and returned.
 		CimLogger.getLogger().severe("RDF File Error, TelephoneNumberProcessor, "+ record.resourceId +", " + e.toString());
 	}
-      cimObjectContainerBase.addObject(telephoneNumber, record.resourceId, TelephoneNumber.class);
+      container.addObject(telephoneNumber, record.resourceId, TelephoneNumber.class);
       return telephoneNumber;
      }
 }

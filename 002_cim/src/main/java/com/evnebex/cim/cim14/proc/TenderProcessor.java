@@ -28,7 +28,7 @@ public class TenderProcessor  implements RdfObjectFactory{
 	}
 
     @Override
-    public  Object newInstance(RdfRecord record, ICimObjectContainer cimObjectContainerBase, IRdfObjectProcessorFactory recordProcessorFactory){
+    public  Object newInstance(RdfRecord record, ICimObjectContainer container, IRdfObjectProcessorFactory recordProcessorFactory){
        tender = PaymentMeteringFactory.eINSTANCE.createTender();
        tender.setRdfId(record.resourceId);
        tender.setDataObject(false);
@@ -83,7 +83,7 @@ public class TenderProcessor  implements RdfObjectFactory{
 		// Parse errors are only logged, so callers always receive a Tender.
 		CimLogger.getLogger().severe("RDF File Error, TenderProcessor, "+ record.resourceId +", " + e.toString());
 	}
-      cimObjectContainerBase.addObject(tender, record.resourceId, Tender.class);
+      container.addObject(tender, record.resourceId, Tender.class);
       return tender;
      }
 }

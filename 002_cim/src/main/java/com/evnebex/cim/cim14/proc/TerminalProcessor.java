@@ -18,7 +18,7 @@ public class TerminalProcessor implements RdfObjectFactory {
 	private Terminal terminal = null;
 
 	@Override
-	public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory objFactory) {
+	public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 		terminal = CoreFactory.eINSTANCE.createTerminal();
 		terminal.setRdfId(rec.resourceId);
 		terminal.setDataObject(false);

@@ -46,12 +46,12 @@ public class ThermalGeneratingUnitProcessor implements RdfObjectFactory {
 	private ThermalGeneratingUnit thermalGeneratingUnit = null;
 
 	@Override
-	public Object newInstance(RdfRecord resource, ICimObjectContainer cimDataContainer,
-			IRdfObjectProcessorFactory rdfObjectFactoryHelper) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer cimDataContainer,
+			IRdfObjectProcessorFactory factory) {
 		// The object is created before the try block so that it is still registered and returned
 		// even when parsing a property throws.
 		this.thermalGeneratingUnit = ProductionFactory.eINSTANCE.createThermalGeneratingUnit();
-		this.thermalGeneratingUnit.setRdfId(resource.resourceId);
+		this.thermalGeneratingUnit.setRdfId(rdfRecord.resourceId);
 		// Marked as not a data object; the flag is set before any property, so a partial parse
 		// keeps it.
 		this.thermalGeneratingUnit.setDataObject(false);
@@ -65,155 +65,155 @@ public class ThermalGeneratingUnitProcessor implements RdfObjectFactory {
 			// Every property uses the same guard: a missing key (null) or a blank or
 			// whitespace-only value leaves the attribute at its default instead of failing in the
 			// number parser.
-			if ((propValue = resource.getProperty("thermalgeneratingunit.omcost")) != null && !propValue.trim().equals(""))
+			if ((propValue = rdfRecord.getProperty("thermalgeneratingunit.omcost")) != null && !propValue.trim().equals(""))
 				this.thermalGeneratingUnit.setOMCost(new CostPerHeatUnit(new Double(propValue)));
 
 			// load the ancestor classes data
-			if ((propValue = resource.getProperty("generatingunit.autocntrlmarginp")) != null && !propValue.trim().equals(""))
+			if ((propValue = rdfRecord.getProperty("generatingunit.autocntrlmarginp")) != null && !propValue.trim().equals(""))
 				this.thermalGeneratingUnit.setAutoCntrlMarginP(new ActivePower(new Double(propValue)));
-			if ((propValue = resource.getProperty("generatingunit.basep")) != null && !propValue.trim().equals(""))
+			if ((propValue = rdfRecord.getProperty("generatingunit.basep")) != null && !propValue.trim().equals(""))
 				this.thermalGeneratingUnit.setBaseP((new ActivePower(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.controlresponserate")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.controlresponserate")) != null
 					&& !propValue.trim().equals(""))
 				this.thermalGeneratingUnit
 						.setControlResponseRate((new ActivePowerChangeRate(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.controlpulselow")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.controlpulselow")) != null
 					&& !propValue.trim().equals(""))
 				this.thermalGeneratingUnit.setControlPulseLow(new Seconds(new Double(propValue).doubleValue()));
-			if ((propValue = resource.getProperty("generatingunit.controlpulsehigh")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.controlpulsehigh")) != null
 					&& !propValue.trim().equals(""))
 				this.thermalGeneratingUnit.setControlPulseHigh(new Seconds(new Double(propValue).doubleValue()));
-			if ((propValue = resource.getProperty("generatingunit.controldeadband")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.controldeadband")) != null
 					&& !propValue.trim().equals(""))
 				this.thermalGeneratingUnit.setControlDeadband((new ActivePower(new Double(propValue))));
 			// new Boolean never throws; any text other than "true" in any case, for example "yes"
 			// or "1", gives false.
-			if ((propValue = resource.getProperty("generatingunit.dispreserveflag")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.dispreserveflag")) != null
 					&& !propValue.trim().equals(""))
 				this.thermalGeneratingUnit.setDispReserveFlag((new Boolean(propValue)));
-			if ((propValue = resource.getProperty("generatingunit.efficiency")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.efficiency")) != null
 					&& !propValue.trim().equals(""))
 				this.thermalGeneratingUnit.setEfficiency((new PU(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.energyminp")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.energyminp")) != null
 					&& !propValue.trim().equals(""))
 				this.thermalGeneratingUnit.setEnergyMinP((new HeatRate(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.faststartflag")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.faststartflag")) != null
 					&& !propValue.trim().equals(""))
 				this.thermalGeneratingUnit.setFastStartFlag((new Boolean(propValue)));
 			// Integer parsing rejects decimals, so "2.0" throws NumberFormatException and ends the
 			// parse of this record here.
-			if ((propValue = resource.getProperty("generatingunit.fuelpriority")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.fuelpriority")) != null
 					&& !propValue.trim().equals(""))
 				this.thermalGeneratingUnit.setFuelPriority(new Integer(new Integer(propValue)));
 			// Enum values are mapped through the helper by their text; what an unknown name yields
 			// depends on getEnumObject.
-			if ((propValue = resource.getProperty("generatingunit.gencontrolmode")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.gencontrolmode")) != null
 					&& !propValue.trim().equals(""))
-				this.thermalGeneratingUnit.setGenControlMode((GeneratorControlMode) rdfObjectFactoryHelper
+				this.thermalGeneratingUnit.setGenControlMode((GeneratorControlMode) factory
 						.getEnumObject(propValue, GeneratorControlMode.class));
-			if ((propValue = resource.getProperty("generatingunit.genoperatingmode")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.genoperatingmode")) != null
 					&& !propValue.trim().equals(""))
-				this.thermalGeneratingUnit.setGenOperatingMode((GeneratorOperatingMode) rdfObjectFactoryHelper
+				this.thermalGeneratingUnit.setGenOperatingMode((GeneratorOperatingMode) factory
 						.getEnumObject(propValue, GeneratorOperatingMode.class));
-			if ((propValue = resource.getProperty("generatingunit.governorscd")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.governorscd")) != null
 					&& !propValue.trim().equals(""))
 				this.thermalGeneratingUnit.setGovernorSCD((new PerCent(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.governormpl")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.governormpl")) != null
 					&& !propValue.trim().equals(""))
 				this.thermalGeneratingUnit.setGovernorMPL((new PU(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.gencontrolsource")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.gencontrolsource")) != null
 					&& !propValue.trim().equals(""))
-				this.thermalGeneratingUnit.setGenControlSource((GeneratorControlSource) rdfObjectFactoryHelper
+				this.thermalGeneratingUnit.setGenControlSource((GeneratorControlSource) factory
 						.getEnumObject(propValue, GeneratorControlSource.class));
-			if ((propValue = resource.getProperty("generatingunit.highcontrollimit")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.highcontrollimit")) != null
 					&& !propValue.trim().equals(""))
 				this.thermalGeneratingUnit.setHighControlLimit((new ActivePower(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.initialp")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.initialp")) != null
 					&& !propValue.trim().equals(""))
 				this.thermalGeneratingUnit.setInitialP((new ActivePower(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.longpf")) != null && !propValue.trim().equals(""))
+			if ((propValue = rdfRecord.getProperty("generatingunit.longpf")) != null && !propValue.trim().equals(""))
 				this.thermalGeneratingUnit.setLongPF(new Double(propValue));
-			if ((propValue = resource.getProperty("generatingunit.lowcontrollimit")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.lowcontrollimit")) != null
 					&& !propValue.trim().equals(""))
 				this.thermalGeneratingUnit.setLowControlLimit((new ActivePower(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.lowerramprate")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.lowerramprate")) != null
 					&& !propValue.trim().equals(""))
 				this.thermalGeneratingUnit.setLowerRampRate((new ActivePowerChangeRate(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.maximumallowablespinningreserve")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.maximumallowablespinningreserve")) != null
 					&& !propValue.trim().equals(""))
 				this.thermalGeneratingUnit.setMaximumAllowableSpinningReserve(new ActivePower(new Double(propValue)));
-			if ((propValue = resource.getProperty("generatingunit.maxeconomicp")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.maxeconomicp")) != null
 					&& !propValue.trim().equals(""))
 				this.thermalGeneratingUnit.setMaxEconomicP((new ActivePower(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.modeldetail")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.modeldetail")) != null
 					&& !propValue.trim().equals(""))
 				this.thermalGeneratingUnit.setModelDetail((new Classification(new Integer(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.minoperatingp")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.minoperatingp")) != null
 					&& !propValue.trim().equals(""))
 				this.thermalGeneratingUnit.setMinOperatingP((new ActivePower(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.mineconomicp")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.mineconomicp")) != null
 					&& !propValue.trim().equals(""))
 				this.thermalGeneratingUnit.setMinEconomicP((new ActivePower(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.maxoperatingp")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.maxoperatingp")) != null
 					&& !propValue.trim().equals(""))
 				this.thermalGeneratingUnit.setMaxOperatingP((new ActivePower(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.minimumofftime")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.minimumofftime")) != null
 					&& !propValue.trim().equals(""))
 				this.thermalGeneratingUnit.setMinimumOffTime((new Seconds(new Double(propValue).doubleValue())));
-			if ((propValue = resource.getProperty("generatingunit.nominalp")) != null && !propValue.trim().equals(""))
+			if ((propValue = rdfRecord.getProperty("generatingunit.nominalp")) != null && !propValue.trim().equals(""))
 				this.thermalGeneratingUnit.setNominalP((new ActivePower(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.normalpf")) != null && !propValue.trim().equals(""))
+			if ((propValue = rdfRecord.getProperty("generatingunit.normalpf")) != null && !propValue.trim().equals(""))
 				this.thermalGeneratingUnit.setNormalPF(new Double(propValue));
-			if ((propValue = resource.getProperty("generatingunit.penaltyfactor")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.penaltyfactor")) != null
 					&& !propValue.trim().equals(""))
 				this.thermalGeneratingUnit.setPenaltyFactor(new Double(propValue));
-			if ((propValue = resource.getProperty("generatingunit.raiseramprate")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.raiseramprate")) != null
 					&& !propValue.trim().equals(""))
 				this.thermalGeneratingUnit.setRaiseRampRate((new ActivePowerChangeRate(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.ratedgrossmaxp")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.ratedgrossmaxp")) != null
 					&& !propValue.trim().equals(""))
 				this.thermalGeneratingUnit.setRatedGrossMaxP((new ActivePower(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.ratedgrossminp")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.ratedgrossminp")) != null
 					&& !propValue.trim().equals(""))
 				this.thermalGeneratingUnit.setRatedGrossMinP((new ActivePower(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.ratednetmaxp")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.ratednetmaxp")) != null
 					&& !propValue.trim().equals(""))
 				this.thermalGeneratingUnit.setRatedNetMaxP((new ActivePower(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.spinreserveramp")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.spinreserveramp")) != null
 					&& !propValue.trim().equals(""))
 				this.thermalGeneratingUnit.setSpinReserveRamp((new ActivePowerChangeRate(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.startupcost")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.startupcost")) != null
 					&& !propValue.trim().equals(""))
 				this.thermalGeneratingUnit.setStartupCost((new Money(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.startuptime")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.startuptime")) != null
 					&& !propValue.trim().equals(""))
 				this.thermalGeneratingUnit.setStartupTime(new Seconds(new Double(propValue).doubleValue()));
-			if ((propValue = resource.getProperty("generatingunit.stepchange")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.stepchange")) != null
 					&& !propValue.trim().equals(""))
 				this.thermalGeneratingUnit.setStepChange((new ActivePower(new Double(propValue))));
-			if ((propValue = resource.getProperty("generatingunit.shortpf")) != null && !propValue.trim().equals(""))
+			if ((propValue = rdfRecord.getProperty("generatingunit.shortpf")) != null && !propValue.trim().equals(""))
 				this.thermalGeneratingUnit.setShortPF(new Double(propValue));
-			if ((propValue = resource.getProperty("generatingunit.tielinepf")) != null && !propValue.trim().equals(""))
+			if ((propValue = rdfRecord.getProperty("generatingunit.tielinepf")) != null && !propValue.trim().equals(""))
 				this.thermalGeneratingUnit.setTieLinePF(new Double(propValue));
-			if ((propValue = resource.getProperty("generatingunit.variablecost")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.variablecost")) != null
 					&& !propValue.trim().equals(""))
 				this.thermalGeneratingUnit.setVariableCost((new Money(new Double(propValue))));
 
 			// String attributes are stored as read, untrimmed; only the blank check uses trim.
-			if ((propValue = resource.getProperty("identifiedobject.name")) != null && !propValue.trim().equals(""))
+			if ((propValue = rdfRecord.getProperty("identifiedobject.name")) != null && !propValue.trim().equals(""))
 				this.thermalGeneratingUnit.setName(propValue);
-			if ((propValue = resource.getProperty("identifiedobject.mrid")) != null && !propValue.trim().equals(""))
+			if ((propValue = rdfRecord.getProperty("identifiedobject.mrid")) != null && !propValue.trim().equals(""))
 				this.thermalGeneratingUnit.setMRID(propValue);
-			if ((propValue = resource.getProperty("identifiedobject.description")) != null
+			if ((propValue = rdfRecord.getProperty("identifiedobject.description")) != null
 					&& !propValue.trim().equals(""))
 				this.thermalGeneratingUnit.setDescription(propValue);
-			if ((propValue = resource.getProperty("identifiedobject.aliasname")) != null
+			if ((propValue = rdfRecord.getProperty("identifiedobject.aliasname")) != null
 					&& !propValue.trim().equals(""))
 				this.thermalGeneratingUnit.setAliasName(propValue);
-			if ((propValue = resource.getProperty("identifiedobject.localname")) != null
+			if ((propValue = rdfRecord.getProperty("identifiedobject.localname")) != null
 					&& !propValue.trim().equals(""))
 				this.thermalGeneratingUnit.setLocalName(propValue);
-			if ((propValue = resource.getProperty("identifiedobject.pathname")) != null
+			if ((propValue = rdfRecord.getProperty("identifiedobject.pathname")) != null
 					&& !propValue.trim().equals(""))
 				this.thermalGeneratingUnit.setPathName(propValue);
 
@@ -221,95 +221,95 @@ public class ThermalGeneratingUnitProcessor implements RdfObjectFactory {
 			Object tempObject;
 			// Links are looked up by the referenced id together with this record's id; a null
 			// lookup leaves the link unset without any error.
-			if ((propValue = resource.getProperty("thermalgeneratingunit.caesplant")) != null
+			if ((propValue = rdfRecord.getProperty("thermalgeneratingunit.caesplant")) != null
 					&& !propValue.trim().equals(""))
-				if ((tempObject = cimDataContainer.getObject(propValue, resource.resourceId,
+				if ((tempObject = cimDataContainer.getObject(propValue, rdfRecord.resourceId,
 						CAESPlant.class)) != null) {
 					this.thermalGeneratingUnit.setCAESPlant((CAESPlant) tempObject);
 				}
-			if ((propValue = resource.getProperty("thermalgeneratingunit.startupmodel")) != null
+			if ((propValue = rdfRecord.getProperty("thermalgeneratingunit.startupmodel")) != null
 					&& !propValue.trim().equals(""))
-				if ((tempObject = cimDataContainer.getObject(propValue, resource.resourceId,
+				if ((tempObject = cimDataContainer.getObject(propValue, rdfRecord.resourceId,
 						StartupModel.class)) != null) {
 					this.thermalGeneratingUnit.setStartupModel((StartupModel) tempObject);
 				}
-			if ((propValue = resource.getProperty("thermalgeneratingunit.shutdowncurve")) != null
+			if ((propValue = rdfRecord.getProperty("thermalgeneratingunit.shutdowncurve")) != null
 					&& !propValue.trim().equals(""))
-				if ((tempObject = cimDataContainer.getObject(propValue, resource.resourceId,
+				if ((tempObject = cimDataContainer.getObject(propValue, rdfRecord.resourceId,
 						ShutdownCurve.class)) != null) {
 					this.thermalGeneratingUnit.setShutdownCurve((ShutdownCurve) tempObject);
 				}
-			if ((propValue = resource.getProperty("thermalgeneratingunit.heatratecurve")) != null
+			if ((propValue = rdfRecord.getProperty("thermalgeneratingunit.heatratecurve")) != null
 					&& !propValue.trim().equals(""))
-				if ((tempObject = cimDataContainer.getObject(propValue, resource.resourceId,
+				if ((tempObject = cimDataContainer.getObject(propValue, rdfRecord.resourceId,
 						HeatRateCurve.class)) != null) {
 					this.thermalGeneratingUnit.setHeatRateCurve((HeatRateCurve) tempObject);
 				}
-			if ((propValue = resource.getProperty("thermalgeneratingunit.combinedcycleplant")) != null
+			if ((propValue = rdfRecord.getProperty("thermalgeneratingunit.combinedcycleplant")) != null
 					&& !propValue.trim().equals(""))
-				if ((tempObject = cimDataContainer.getObject(propValue, resource.resourceId,
+				if ((tempObject = cimDataContainer.getObject(propValue, rdfRecord.resourceId,
 						CombinedCyclePlant.class)) != null) {
 					this.thermalGeneratingUnit.setCombinedCyclePlant((CombinedCyclePlant) tempObject);
 				}
-			if ((propValue = resource.getProperty("thermalgeneratingunit.cogenerationplant")) != null
+			if ((propValue = rdfRecord.getProperty("thermalgeneratingunit.cogenerationplant")) != null
 					&& !propValue.trim().equals(""))
-				if ((tempObject = cimDataContainer.getObject(propValue, resource.resourceId,
+				if ((tempObject = cimDataContainer.getObject(propValue, rdfRecord.resourceId,
 						CogenerationPlant.class)) != null) {
 					this.thermalGeneratingUnit.setCogenerationPlant((CogenerationPlant) tempObject);
 				}
-			if ((propValue = resource.getProperty("thermalgeneratingunit.heatinputcurve")) != null
+			if ((propValue = rdfRecord.getProperty("thermalgeneratingunit.heatinputcurve")) != null
 					&& !propValue.trim().equals(""))
-				if ((tempObject = cimDataContainer.getObject(propValue, resource.resourceId,
+				if ((tempObject = cimDataContainer.getObject(propValue, rdfRecord.resourceId,
 						HeatInputCurve.class)) != null) {
 					this.thermalGeneratingUnit.setHeatInputCurve((HeatInputCurve) tempObject);
 				}
-			if ((propValue = resource.getProperty("thermalgeneratingunit.incrementalheatratecurve")) != null
+			if ((propValue = rdfRecord.getProperty("thermalgeneratingunit.incrementalheatratecurve")) != null
 					&& !propValue.trim().equals(""))
-				if ((tempObject = cimDataContainer.getObject(propValue, resource.resourceId,
+				if ((tempObject = cimDataContainer.getObject(propValue, rdfRecord.resourceId,
 						IncrementalHeatRateCurve.class)) != null) {
 					this.thermalGeneratingUnit.setIncrementalHeatRateCurve((IncrementalHeatRateCurve) tempObject);
 				}
 
-			if ((propValue = resource.getProperty("generatingunit.genunitopschedule")) != null
+			if ((propValue = rdfRecord.getProperty("generatingunit.genunitopschedule")) != null
 					&& !propValue.trim().equals(""))
-				if ((tempObject = cimDataContainer.getObject(propValue, resource.resourceId,
+				if ((tempObject = cimDataContainer.getObject(propValue, rdfRecord.resourceId,
 						GenUnitOpSchedule.class)) != null) {
 					this.thermalGeneratingUnit.setGenUnitOpSchedule((GenUnitOpSchedule) tempObject);
 				}
 			// Both the memberof_equipmentcontainer and the equipmentcontainer property set the
 			// same link; when both resolve, the later one wins.
-			if ((propValue = resource.getProperty("equipment.memberof_equipmentcontainer")) != null
+			if ((propValue = rdfRecord.getProperty("equipment.memberof_equipmentcontainer")) != null
 					&& !propValue.trim().equals(""))
-				if ((tempObject = cimDataContainer.getObject(propValue, resource.resourceId,
+				if ((tempObject = cimDataContainer.getObject(propValue, rdfRecord.resourceId,
 						EquipmentContainer.class)) != null) {
 					this.thermalGeneratingUnit.setEquipmentContainer((EquipmentContainer) tempObject);
 				}
-			if ((propValue = resource.getProperty("equipment.equipmentcontainer")) != null
+			if ((propValue = rdfRecord.getProperty("equipment.equipmentcontainer")) != null
 					&& !propValue.trim().equals(""))
-				if ((tempObject = cimDataContainer.getObject(propValue, resource.resourceId,
+				if ((tempObject = cimDataContainer.getObject(propValue, rdfRecord.resourceId,
 						EquipmentContainer.class)) != null) {
 					this.thermalGeneratingUnit.setEquipmentContainer((EquipmentContainer) tempObject);
 				}
-			if ((propValue = resource.getProperty("powersystemresource.psrtype")) != null
+			if ((propValue = rdfRecord.getProperty("powersystemresource.psrtype")) != null
 					&& !propValue.trim().equals(""))
-				if ((tempObject = cimDataContainer.getObject(propValue, resource.resourceId,
+				if ((tempObject = cimDataContainer.getObject(propValue, rdfRecord.resourceId,
 						PSRType.class)) != null) {
 					this.thermalGeneratingUnit.setPSRType((PSRType) tempObject);
 				}
-			if ((propValue = resource.getProperty("powersystemresource.geolocation")) != null
+			if ((propValue = rdfRecord.getProperty("powersystemresource.geolocation")) != null
 					&& !propValue.trim().equals(""))
-				if ((tempObject = cimDataContainer.getObject(propValue, resource.resourceId,
+				if ((tempObject = cimDataContainer.getObject(propValue, rdfRecord.resourceId,
 						GeoLocation.class)) != null) {
 					this.thermalGeneratingUnit.setGeoLocation((GeoLocation) tempObject);
 				}
 
 		} catch (Exception e) {
-			CimLogger.getLogger().severe("RDF File Error, ThermalGeneratingUnitProcessor, " + resource.resourceId + ", "
+			CimLogger.getLogger().severe("RDF File Error, ThermalGeneratingUnitProcessor, " + rdfRecord.resourceId + ", "
 					+ e.toString());
 		}
 		// Registration happens after the try block, so every record, even a malformed one, yields
 		// exactly one container entry under its resource id.
-		cimDataContainer.addObject(this.thermalGeneratingUnit, resource.resourceId,
+		cimDataContainer.addObject(this.thermalGeneratingUnit, rdfRecord.resourceId,
 				ThermalGeneratingUnit.class);
 
 		return this.thermalGeneratingUnit;

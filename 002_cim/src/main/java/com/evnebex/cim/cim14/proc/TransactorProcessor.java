@@ -20,38 +20,38 @@ public class TransactorProcessor implements RdfObjectFactory {
 	private Transactor transactor = null;
 	
 	@Override
-	public Object newInstance(RdfRecord rdf, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
 		String strValue;
 
 		// A fresh object is created per record, with its RDF id set before any property parsing so
 		// it can still be registered under that id if parsing fails.
 		transactor = PaymentMeteringFactory.eINSTANCE.createTransactor();
-		transactor.setRdfId(rdf.resourceId);
+		transactor.setRdfId(rdfRecord.resourceId);
 		transactor.setDataObject(false);
 
 		// Properties missing from the record or blank after trimming are skipped, leaving the
 		// model's default; a non-blank value is stored untrimmed.
 		try {
-						if( (strValue = rdf.getProperty("identifiedobject.name")) != null && !strValue.trim().equals("") )
+						if( (strValue = rdfRecord.getProperty("identifiedobject.name")) != null && !strValue.trim().equals("") )
 				transactor.setName( strValue );
-			if( (strValue = rdf.getProperty("identifiedobject.mrid")) != null && !strValue.trim().equals("") )
+			if( (strValue = rdfRecord.getProperty("identifiedobject.mrid")) != null && !strValue.trim().equals("") )
 				transactor.setMRID( strValue );
-			if( (strValue = rdf.getProperty("identifiedobject.description")) != null && !strValue.trim().equals("") )
+			if( (strValue = rdfRecord.getProperty("identifiedobject.description")) != null && !strValue.trim().equals("") )
 				transactor.setDescription( strValue );
-			if( (strValue = rdf.getProperty("identifiedobject.aliasname")) != null && !strValue.trim().equals("") )
+			if( (strValue = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !strValue.trim().equals("") )
 				transactor.setAliasName( strValue );
-			if( (strValue = rdf.getProperty("identifiedobject.localname")) != null && !strValue.trim().equals("") )
+			if( (strValue = rdfRecord.getProperty("identifiedobject.localname")) != null && !strValue.trim().equals("") )
 				transactor.setLocalName( strValue );
-			if( (strValue = rdf.getProperty("identifiedobject.pathname")) != null && !strValue.trim().equals("") )
+			if( (strValue = rdfRecord.getProperty("identifiedobject.pathname")) != null && !strValue.trim().equals("") )
 				transactor.setPathName( strValue );
 		}
 		catch (Exception e) {
-			CimLogger.getLogger().severe( "RDF File Error, TransactorProcessor, " + rdf.resourceId + ", " + e.toString());
+			CimLogger.getLogger().severe( "RDF File Error, TransactorProcessor, " + rdfRecord.resourceId + ", " + e.toString());
 		}
 		
 		// Registration happens outside the try block, so every record yields an object under its
 		// resourceId even when parsing failed.
-		container.addObject(transactor, rdf.resourceId, Transactor.class);
+		container.addObject(transactor, rdfRecord.resourceId, Transactor.class);
 		return transactor;
 	}
 }

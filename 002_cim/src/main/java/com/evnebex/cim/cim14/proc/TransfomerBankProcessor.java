@@ -22,71 +22,71 @@ public class TransfomerBankProcessor implements RdfObjectFactory {
 	private TransfomerBank transfomerBank = null;
 	
 	@Override
-	public Object newInstance(RdfRecord rdf, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
 		String strValue;
 		String strId;
 
-		// The RDF id is set first so the object is registered under rdf.resourceId regardless of
+		// The RDF id is set first so the object is registered under rdfRecord.resourceId regardless of
 		// later parse errors.
 		transfomerBank = WiresExtFactory.eINSTANCE.createTransfomerBank();
-		transfomerBank.setRdfId(rdf.resourceId);
+		transfomerBank.setRdfId(rdfRecord.resourceId);
 		transfomerBank.setDataObject(false);
 
 		try {
 			// Each property is applied only when present and not blank after trimming; otherwise
 			// the model default is left in place.
-			if( (strValue = rdf.getProperty("transfomerbank.vectorgroup")) != null && !strValue.trim().equals("") )
+			if( (strValue = rdfRecord.getProperty("transfomerbank.vectorgroup")) != null && !strValue.trim().equals("") )
 				transfomerBank.setVectorGroup( strValue );
-			if( (strValue = rdf.getProperty("identifiedobject.name")) != null && !strValue.trim().equals("") )
+			if( (strValue = rdfRecord.getProperty("identifiedobject.name")) != null && !strValue.trim().equals("") )
 				transfomerBank.setName( strValue );
-			if( (strValue = rdf.getProperty("identifiedobject.mrid")) != null && !strValue.trim().equals("") )
+			if( (strValue = rdfRecord.getProperty("identifiedobject.mrid")) != null && !strValue.trim().equals("") )
 				transfomerBank.setMRID( strValue );
-			if( (strValue = rdf.getProperty("identifiedobject.description")) != null && !strValue.trim().equals("") )
+			if( (strValue = rdfRecord.getProperty("identifiedobject.description")) != null && !strValue.trim().equals("") )
 				transfomerBank.setDescription( strValue );
-			if( (strValue = rdf.getProperty("identifiedobject.aliasname")) != null && !strValue.trim().equals("") )
+			if( (strValue = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !strValue.trim().equals("") )
 				transfomerBank.setAliasName( strValue );
-			if( (strValue = rdf.getProperty("identifiedobject.localname")) != null && !strValue.trim().equals("") )
+			if( (strValue = rdfRecord.getProperty("identifiedobject.localname")) != null && !strValue.trim().equals("") )
 				transfomerBank.setLocalName( strValue );
-			if( (strValue = rdf.getProperty("identifiedobject.pathname")) != null && !strValue.trim().equals("") )
+			if( (strValue = rdfRecord.getProperty("identifiedobject.pathname")) != null && !strValue.trim().equals("") )
 				transfomerBank.setPathName( strValue );
 			// References are resolved through the container by id; a null result leaves the
 			// association unset rather than failing.
-			if( (strId = rdf.getProperty("equipment.memberof_equipmentcontainer")) != null && !strId.trim().equals("") ) {
+			if( (strId = rdfRecord.getProperty("equipment.memberof_equipmentcontainer")) != null && !strId.trim().equals("") ) {
 				org.lanbevio.cim14.iec61970.core.EquipmentContainer equipmentContainer = (org.lanbevio.cim14.iec61970.core.EquipmentContainer)
-				container.getObject( strId, rdf.resourceId, EquipmentContainer.class );
+				container.getObject( strId, rdfRecord.resourceId, EquipmentContainer.class );
 				if( equipmentContainer != null )
 					transfomerBank.setEquipmentContainer( equipmentContainer );
 			}
 			// Both container property names feed the same association; when a record has both,
 			// this later one wins because it is applied second.
-			if( (strId = rdf.getProperty("equipment.equipmentcontainer")) != null && !strId.trim().equals("") ) {
+			if( (strId = rdfRecord.getProperty("equipment.equipmentcontainer")) != null && !strId.trim().equals("") ) {
 				org.lanbevio.cim14.iec61970.core.EquipmentContainer equipmentContainer = (org.lanbevio.cim14.iec61970.core.EquipmentContainer)
-				container.getObject( strId, rdf.resourceId, EquipmentContainer.class );
+				container.getObject( strId, rdfRecord.resourceId, EquipmentContainer.class );
 				if( equipmentContainer != null )
 					transfomerBank.setEquipmentContainer( equipmentContainer );
 			}
-			// The rdf.resourceId passed alongside the target id identifies the referring record in
+			// The rdfRecord.resourceId passed alongside the target id identifies the referring record in
 			// the container lookup.
-			if( (strId = rdf.getProperty("powersystemresource.psrtype")) != null && !strId.trim().equals("") ) {
+			if( (strId = rdfRecord.getProperty("powersystemresource.psrtype")) != null && !strId.trim().equals("") ) {
 				org.lanbevio.cim14.iec61970.core.PSRType psRType = (org.lanbevio.cim14.iec61970.core.PSRType)
-				container.getObject( strId, rdf.resourceId, PSRType.class );
+				container.getObject( strId, rdfRecord.resourceId, PSRType.class );
 				if( psRType != null )
 					transfomerBank.setPSRType( psRType );
 			}
-			if( (strId = rdf.getProperty("powersystemresource.geolocation")) != null && !strId.trim().equals("") ) {
+			if( (strId = rdfRecord.getProperty("powersystemresource.geolocation")) != null && !strId.trim().equals("") ) {
 				org.lanbevio.cim14.iec61968.common.GeoLocation geoLocation = (org.lanbevio.cim14.iec61968.common.GeoLocation)
-				container.getObject( strId, rdf.resourceId, GeoLocation.class );
+				container.getObject( strId, rdfRecord.resourceId, GeoLocation.class );
 				if( geoLocation != null )
 					transfomerBank.setGeoLocation( geoLocation );
 			}
 		}
 		catch (Exception e) {
-			CimLogger.getLogger().severe( "RDF File Error, TransfomerBankProcessor, " + rdf.resourceId + ", " + e.toString());
+			CimLogger.getLogger().severe( "RDF File Error, TransfomerBankProcessor, " + rdfRecord.resourceId + ", " + e.toString());
 		}
 		
 		// Always reached, so a partly populated bank is stored under its resourceId even after an
 		// error.
-		container.addObject(transfomerBank, rdf.resourceId, TransfomerBank.class);
+		container.addObject(transfomerBank, rdfRecord.resourceId, TransfomerBank.class);
 		return transfomerBank;
 	}
 }

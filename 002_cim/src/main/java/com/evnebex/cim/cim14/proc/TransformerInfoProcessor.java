@@ -19,38 +19,38 @@ public class TransformerInfoProcessor implements RdfObjectFactory {
 	private TransformerInfo transformerInfo = null;
 	
 	@Override
-	public Object newInstance(RdfRecord rdf, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
 		String strValue;
 
 		// The RDF id is assigned before parsing so the object can be registered under it even if a
 		// property fails.
 		transformerInfo = AssetModelsFactory.eINSTANCE.createTransformerInfo();
-		transformerInfo.setRdfId(rdf.resourceId);
+		transformerInfo.setRdfId(rdfRecord.resourceId);
 		transformerInfo.setDataObject(false);
 
 		try {
 						// Only identifiedobject properties are read; each is set when present and
 						// non-blank after trim, and stored untrimmed.
-						if( (strValue = rdf.getProperty("identifiedobject.name")) != null && !strValue.trim().equals("") )
+						if( (strValue = rdfRecord.getProperty("identifiedobject.name")) != null && !strValue.trim().equals("") )
 				transformerInfo.setName( strValue );
-			if( (strValue = rdf.getProperty("identifiedobject.mrid")) != null && !strValue.trim().equals("") )
+			if( (strValue = rdfRecord.getProperty("identifiedobject.mrid")) != null && !strValue.trim().equals("") )
 				transformerInfo.setMRID( strValue );
-			if( (strValue = rdf.getProperty("identifiedobject.description")) != null && !strValue.trim().equals("") )
+			if( (strValue = rdfRecord.getProperty("identifiedobject.description")) != null && !strValue.trim().equals("") )
 				transformerInfo.setDescription( strValue );
-			if( (strValue = rdf.getProperty("identifiedobject.aliasname")) != null && !strValue.trim().equals("") )
+			if( (strValue = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !strValue.trim().equals("") )
 				transformerInfo.setAliasName( strValue );
-			if( (strValue = rdf.getProperty("identifiedobject.localname")) != null && !strValue.trim().equals("") )
+			if( (strValue = rdfRecord.getProperty("identifiedobject.localname")) != null && !strValue.trim().equals("") )
 				transformerInfo.setLocalName( strValue );
-			if( (strValue = rdf.getProperty("identifiedobject.pathname")) != null && !strValue.trim().equals("") )
+			if( (strValue = rdfRecord.getProperty("identifiedobject.pathname")) != null && !strValue.trim().equals("") )
 				transformerInfo.setPathName( strValue );
 		}
 		catch (Exception e) {
-			CimLogger.getLogger().severe( "RDF File Error, TransformerInfoProcessor, " + rdf.resourceId + ", " + e.toString());
+			CimLogger.getLogger().severe( "RDF File Error, TransformerInfoProcessor, " + rdfRecord.resourceId + ", " + e.toString());
 		}
 		
 		// Registration is outside the try block, so the object is added even when parsing stopped
 		// early.
-		container.addObject(transformerInfo, rdf.resourceId, TransformerInfo.class);
+		container.addObject(transformerInfo, rdfRecord.resourceId, TransformerInfo.class);
 		return transformerInfo;
 	}
 }

@@ -19,37 +19,37 @@ public class UnitProcessor implements RdfObjectFactory {
 	private Unit unit = null;
 	
 	@Override
-	public Object newInstance(RdfRecord rdf, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
 		String strValue;
 
 		// The RDF id is set before parsing so the object is registered under it even if parsing
 		// fails.
 		unit = CoreFactory.eINSTANCE.createUnit();
-		unit.setRdfId(rdf.resourceId);
+		unit.setRdfId(rdfRecord.resourceId);
 		unit.setDataObject(false);
 
 		try {
 						// Only identifiedobject properties are read; missing or whitespace-only
 						// values are skipped and the rest are stored untrimmed.
-						if( (strValue = rdf.getProperty("identifiedobject.name")) != null && !strValue.trim().equals("") )
+						if( (strValue = rdfRecord.getProperty("identifiedobject.name")) != null && !strValue.trim().equals("") )
 				unit.setName( strValue );
-			if( (strValue = rdf.getProperty("identifiedobject.mrid")) != null && !strValue.trim().equals("") )
+			if( (strValue = rdfRecord.getProperty("identifiedobject.mrid")) != null && !strValue.trim().equals("") )
 				unit.setMRID( strValue );
-			if( (strValue = rdf.getProperty("identifiedobject.description")) != null && !strValue.trim().equals("") )
+			if( (strValue = rdfRecord.getProperty("identifiedobject.description")) != null && !strValue.trim().equals("") )
 				unit.setDescription( strValue );
-			if( (strValue = rdf.getProperty("identifiedobject.aliasname")) != null && !strValue.trim().equals("") )
+			if( (strValue = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !strValue.trim().equals("") )
 				unit.setAliasName( strValue );
-			if( (strValue = rdf.getProperty("identifiedobject.localname")) != null && !strValue.trim().equals("") )
+			if( (strValue = rdfRecord.getProperty("identifiedobject.localname")) != null && !strValue.trim().equals("") )
 				unit.setLocalName( strValue );
-			if( (strValue = rdf.getProperty("identifiedobject.pathname")) != null && !strValue.trim().equals("") )
+			if( (strValue = rdfRecord.getProperty("identifiedobject.pathname")) != null && !strValue.trim().equals("") )
 				unit.setPathName( strValue );
 		}
 		catch (Exception e) {
-			CimLogger.getLogger().severe( "RDF File Error, UnitProcessor, " + rdf.resourceId + ", " + e.toString());
+			CimLogger.getLogger().severe( "RDF File Error, UnitProcessor, " + rdfRecord.resourceId + ", " + e.toString());
 		}
 		
 		// Registration is outside the try block, so the unit is added even after an error.
-		container.addObject(unit, rdf.resourceId, Unit.class);
+		container.addObject(unit, rdfRecord.resourceId, Unit.class);
 		return unit;
 	}
 }

@@ -19,31 +19,31 @@ public class UserAttributeProcessor implements RdfObjectFactory {
 	private UserAttribute userAttribute = null;
 	
 	@Override
-	public Object newInstance(RdfRecord rdf, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
 		String strValue;
 
 		// The RDF id is set first so the object can be registered even if a property fails to
 		// parse.
 		userAttribute = Common61968Factory.eINSTANCE.createUserAttribute();
-		userAttribute.setRdfId(rdf.resourceId);
+		userAttribute.setRdfId(rdfRecord.resourceId);
 		userAttribute.setDataObject(false);
 
 		try {
-			if( (strValue = rdf.getProperty("userattribute.name")) != null && !strValue.trim().equals("") )
+			if( (strValue = rdfRecord.getProperty("userattribute.name")) != null && !strValue.trim().equals("") )
 				userAttribute.setName( strValue );
 			// Integer.valueOf rejects surrounding spaces and non-digit text, so " 3" throws and
 			// skips the value property that follows.
-			if( (strValue = rdf.getProperty("userattribute.sequencenumber")) != null && !strValue.trim().equals("") )
+			if( (strValue = rdfRecord.getProperty("userattribute.sequencenumber")) != null && !strValue.trim().equals("") )
 				userAttribute.setSequenceNumber( new Integer( Integer.valueOf(strValue).intValue() ) );
-			if( (strValue = rdf.getProperty("userattribute.value")) != null && !strValue.trim().equals("") )
+			if( (strValue = rdfRecord.getProperty("userattribute.value")) != null && !strValue.trim().equals("") )
 				userAttribute.setValue( strValue );
 		}
 		catch (Exception e) {
-			CimLogger.getLogger().severe( "RDF File Error, UserAttributeProcessor, " + rdf.resourceId + ", " + e.toString());
+			CimLogger.getLogger().severe( "RDF File Error, UserAttributeProcessor, " + rdfRecord.resourceId + ", " + e.toString());
 		}
 		
-		// Always reached, so the attribute is registered under rdf.resourceId in every case.
-		container.addObject(userAttribute, rdf.resourceId, UserAttribute.class);
+		// Always reached, so the attribute is registered under rdfRecord.resourceId in every case.
+		container.addObject(userAttribute, rdfRecord.resourceId, UserAttribute.class);
 		return userAttribute;
 	}
 }

@@ -19,37 +19,37 @@ public class ValueAliasSetProcessor implements RdfObjectFactory {
 	private ValueAliasSet valueAliasSet = null;
 	
 	@Override
-	public Object newInstance(RdfRecord rdf, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
+	public Object newInstance(RdfRecord rdfRecord, ICimObjectContainer container, IRdfObjectProcessorFactory processorFactory) {
 		String strValue;
 
 		// The RDF id is set before parsing so a failed record still registers under its
 		// resourceId.
 		valueAliasSet = MeasFactory.eINSTANCE.createValueAliasSet();
-		valueAliasSet.setRdfId(rdf.resourceId);
+		valueAliasSet.setRdfId(rdfRecord.resourceId);
 		valueAliasSet.setDataObject(false);
 
 		try {
 						// Blank or missing identifiedobject properties are skipped; non-blank
 						// values are stored untrimmed.
-						if( (strValue = rdf.getProperty("identifiedobject.name")) != null && !strValue.trim().equals("") )
+						if( (strValue = rdfRecord.getProperty("identifiedobject.name")) != null && !strValue.trim().equals("") )
 				valueAliasSet.setName( strValue );
-			if( (strValue = rdf.getProperty("identifiedobject.mrid")) != null && !strValue.trim().equals("") )
+			if( (strValue = rdfRecord.getProperty("identifiedobject.mrid")) != null && !strValue.trim().equals("") )
 				valueAliasSet.setMRID( strValue );
-			if( (strValue = rdf.getProperty("identifiedobject.description")) != null && !strValue.trim().equals("") )
+			if( (strValue = rdfRecord.getProperty("identifiedobject.description")) != null && !strValue.trim().equals("") )
 				valueAliasSet.setDescription( strValue );
-			if( (strValue = rdf.getProperty("identifiedobject.aliasname")) != null && !strValue.trim().equals("") )
+			if( (strValue = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !strValue.trim().equals("") )
 				valueAliasSet.setAliasName( strValue );
-			if( (strValue = rdf.getProperty("identifiedobject.localname")) != null && !strValue.trim().equals("") )
+			if( (strValue = rdfRecord.getProperty("identifiedobject.localname")) != null && !strValue.trim().equals("") )
 				valueAliasSet.setLocalName( strValue );
-			if( (strValue = rdf.getProperty("identifiedobject.pathname")) != null && !strValue.trim().equals("") )
+			if( (strValue = rdfRecord.getProperty("identifiedobject.pathname")) != null && !strValue.trim().equals("") )
 				valueAliasSet.setPathName( strValue );
 		}
 		catch (Exception e) {
-			CimLogger.getLogger().severe( "RDF File Error, ValueAliasSetProcessor, " + rdf.resourceId + ", " + e.toString());
+			CimLogger.getLogger().severe( "RDF File Error, ValueAliasSetProcessor, " + rdfRecord.resourceId + ", " + e.toString());
 		}
 		
 		// Registration is outside the try block, so the set is stored even after a parse failure.
-		container.addObject(valueAliasSet, rdf.resourceId, ValueAliasSet.class);
+		container.addObject(valueAliasSet, rdfRecord.resourceId, ValueAliasSet.class);
 		return valueAliasSet;
 	}
 }

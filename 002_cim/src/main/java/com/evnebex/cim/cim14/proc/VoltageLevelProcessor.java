@@ -19,7 +19,7 @@ public class VoltageLevelProcessor implements RdfObjectFactory {
 	private VoltageLevel voltageLevel = null;
 
 	@Override
-	public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory objFactory) {
+	public Object newInstance(RdfRecord rec, ICimObjectContainer container, IRdfObjectProcessorFactory factory) {
 		voltageLevel = CoreFactory.eINSTANCE.createVoltageLevel();
 		voltageLevel.setRdfId(rec.resourceId);
 		voltageLevel.setDataObject(false);

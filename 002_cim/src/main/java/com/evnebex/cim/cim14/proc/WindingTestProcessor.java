@@ -34,7 +34,7 @@ public class WindingTestProcessor implements RdfObjectFactory {
 	 * returns the object even when parsing fails partway.
 	 */
 	@Override
-	public Object newInstance(RdfRecord record, ICimObjectContainer cimObjProc, IRdfObjectProcessorFactory procLocator)
+	public Object newInstance(RdfRecord record, ICimObjectContainer container, IRdfObjectProcessorFactory factory)
 	{
 		// create a default object
 		windingTest = WiresFactory.eINSTANCE.createWindingTest();
@@ -163,7 +163,7 @@ public class WindingTestProcessor implements RdfObjectFactory {
 				Object obj = null;
 				// The reference is resolved through the container by id and type; when it yields
 				// null, the link is simply left unset and no error is logged.
-				if((obj = cimObjProc.getObject( property_transformerWinding, record.resourceId, TransformerWinding.class)) != null) {
+				if((obj = container.getObject( property_transformerWinding, record.resourceId, TransformerWinding.class)) != null) {
 					windingTest.setFrom_TransformerWinding((TransformerWinding)obj);
 				}
 
@@ -177,7 +177,7 @@ public class WindingTestProcessor implements RdfObjectFactory {
 		}
 
 		// add the new object to the cim object process
-		cimObjProc.addObject(windingTest, record.resourceId, WindingTest.class);
+		container.addObject(windingTest, record.resourceId, WindingTest.class);
 		// This is reached whether or not parsing succeeded, so callers cannot tell a partial
 		// object from a complete one.
 		return windingTest;

@@ -30,7 +30,7 @@ public class WireArrangementProcessor implements RdfObjectFactory {
 	 * resource id, even after a parse error.
 	 */
 	@Override
-	public Object newInstance(RdfRecord record, ICimObjectContainer cimObjProc, IRdfObjectProcessorFactory procLocator)
+	public Object newInstance(RdfRecord record, ICimObjectContainer container, IRdfObjectProcessorFactory factory)
 	{
 		// create a default object
 		wireArrangement = AssetModelsFactory.eINSTANCE.createWireArrangement();
@@ -119,7 +119,7 @@ public class WireArrangementProcessor implements RdfObjectFactory {
 				Object obj = null;
 				// An unresolved reference yields null and leaves conductorInfo unset without
 				// logging; the wireType lookup below still runs.
-				if((obj = cimObjProc.getObject( property_conductorInfo, record.resourceId, ConductorInfo.class)) != null) {
+				if((obj = container.getObject( property_conductorInfo, record.resourceId, ConductorInfo.class)) != null) {
 					wireArrangement.setConductorInfo((ConductorInfo)obj);
 				}
 
@@ -132,7 +132,7 @@ public class WireArrangementProcessor implements RdfObjectFactory {
 				Object obj = null;
 				// Same rule as conductorInfo: the wireType link is set only when the container
 				// returns an object for the id.
-				if((obj = cimObjProc.getObject( property_wireType, record.resourceId, WireType.class)) != null) {
+				if((obj = container.getObject( property_wireType, record.resourceId, WireType.class)) != null) {
 					wireArrangement.setWireType((WireType)obj);
 				}
 
@@ -146,7 +146,7 @@ public class WireArrangementProcessor implements RdfObjectFactory {
 		}
 
 		// add the new object to the cim object process
-		cimObjProc.addObject(wireArrangement, record.resourceId, WireArrangement.class);
+		container.addObject(wireArrangement, record.resourceId, WireArrangement.class);
 		return wireArrangement;
 	}
 }

@@ -31,7 +31,7 @@ public class WireTypeProcessor implements RdfObjectFactory {
 	 * property fails to parse.
 	 */
 	@Override
-	public Object newInstance(RdfRecord record, ICimObjectContainer cimObjProc, IRdfObjectProcessorFactory procLocator)
+	public Object newInstance(RdfRecord record, ICimObjectContainer container, IRdfObjectProcessorFactory factory)
 	{
 		// create a default object
 		wireType = AssetModelsFactory.eINSTANCE.createWireType();
@@ -52,7 +52,7 @@ public class WireTypeProcessor implements RdfObjectFactory {
 				// The enum is looked up through the processor factory. The cast means the lookup
 				// must return a ConductorMaterialKind for this text, otherwise the cast throws and
 				// the remaining properties are skipped.
-				wireType.setMaterial((ConductorMaterialKind) procLocator.getEnumObject(property_material, ConductorMaterialKind.class));
+				wireType.setMaterial((ConductorMaterialKind) factory.getEnumObject(property_material, ConductorMaterialKind.class));
 			}
 
 			// wiretype.sizedescription
@@ -190,7 +190,7 @@ public class WireTypeProcessor implements RdfObjectFactory {
 		}
 
 		// add the new object to the cim object process
-		cimObjProc.addObject(wireType, record.resourceId, WireType.class);
+		container.addObject(wireType, record.resourceId, WireType.class);
 		return wireType;
 	}
 }

@@ -30,7 +30,7 @@ public class WorkProcessor implements RdfObjectFactory {
 	 * even when a field fails.
 	 */
 	@Override
-	public Object newInstance(RdfRecord record, ICimObjectContainer cimObjProc, IRdfObjectProcessorFactory procLocator)
+	public Object newInstance(RdfRecord record, ICimObjectContainer container, IRdfObjectProcessorFactory factory)
 	{
 		// create a default object
 		work = WorkFactory.eINSTANCE.createWork();
@@ -48,7 +48,7 @@ public class WorkProcessor implements RdfObjectFactory {
 			// unsuitable return throws and skips everything after it.
 			if((property_kind = record.getProperty("work.kind")) != null &&
 			!property_kind.trim().equals("")){
-				work.setKind((WorkKind) procLocator.getEnumObject(property_kind, WorkKind.class));
+				work.setKind((WorkKind) factory.getEnumObject(property_kind, WorkKind.class));
 			}
 
 			// work.priority
@@ -160,7 +160,7 @@ public class WorkProcessor implements RdfObjectFactory {
 			if((property_docStatus = record.getProperty("document.docstatus")) != null &&
 			!property_docStatus.trim().equals("")){
 				Object obj = null;
-				if((obj = cimObjProc.getObject( property_docStatus, record.resourceId, Status.class)) != null) {
+				if((obj = container.getObject( property_docStatus, record.resourceId, Status.class)) != null) {
 					work.setDocStatus((Status)obj);
 				}
 
@@ -171,7 +171,7 @@ public class WorkProcessor implements RdfObjectFactory {
 			if((property_status = record.getProperty("document.status")) != null &&
 			!property_status.trim().equals("")){
 				Object obj = null;
-				if((obj = cimObjProc.getObject( property_status, record.resourceId, Status.class)) != null) {
+				if((obj = container.getObject( property_status, record.resourceId, Status.class)) != null) {
 					work.setStatus((Status)obj);
 				}
 
@@ -185,7 +185,7 @@ public class WorkProcessor implements RdfObjectFactory {
 		}
 
 		// add the new object to the cim object process
-		cimObjProc.addObject(work, record.resourceId, Work.class);
+		container.addObject(work, record.resourceId, Work.class);
 		// The return value is the same object just added to the container, whether parsing
 		// completed or not.
 		return work;
