@@ -83,12 +83,12 @@ public class AssetFunctionProcessor implements RdfObjectFactory {
                 this.assetFunction.setManufacturedDate(new CimDateTime(asset_manufacturedDate));
 
             
-            String asset_purchasePriceex;
-            if ((asset_purchasePriceex = rec.getProperty("asset.purchaseprice")) != null && !asset_purchasePriceex.trim().equals(""))
+            String asset_purchasePrice;
+            if ((asset_purchasePrice = rec.getProperty("asset.purchaseprice")) != null && !asset_purchasePrice.trim().equals(""))
             {
                 // For example, "1250.5" is stored as Money 1250.5, while "1,250.50" throws and
                 // stops the copying of all later fields.
-                Money pp = new Money(new Double(asset_purchasePriceex));
+                Money pp = new Money(new Double(asset_purchasePrice));
                 assetFunction.setPurchasePrice(pp);
             }
                         

@@ -34,77 +34,77 @@ public class JumperProcessor implements RdfObjectFactory {
         jumper.setDataObject(false);
         
         try {
-        	String __strNormalOpen, __strSwitchOnCount;
-        	String __strName, __strMRID, __strDescription, __strAliasName, __strLocalName, __strPathName;
-        	String __strCOMPOSITESWITCH;
-        	Object __objCOMPOSITESWITCH;
-        	String __str__GEO_BASEVOLTAGE;
-        	Object __obj_BASEVOLTAGE;
-        	String __str_GEOEQUIPMENTCONTAINER;
-        	Object __objEQUIPMENTCONTAINER;
-        	String __str_GEOEQUIPMENTCONTAINER__EQUIPMENT;
-        	Object __objEQUIPMENTCONTAINER__EQUIPMENT;
-        	String __str__PSR_GEOPSRTYPE;
-        	Object __objPSRTYPE;
-        	String __str__PSR_GEOGEOLOCATION;
-        	Object __objGEOLOCATION;
+        	String normalOpen, switchOnCount;
+        	String name, mrid, description, aliasName, localName, pathName;
+        	String compositeSwitchId;
+        	Object compositeSwitchObj;
+        	String baseVoltageId;
+        	Object baseVoltageObj;
+        	String memberOfContainerId;
+        	Object memberOfContainerObj;
+        	String equipmentContainerId;
+        	Object equipmentContainerObj;
+        	String psrTypeId;
+        	Object psrTypeObj;
+        	String geoLocationId;
+        	Object geoLocationObj;
 			
         	// new Boolean yields true only for "true" in any case; any other non-blank text, such
         	// as "1" or "yes", becomes false rather than an error.
-        	if((__strNormalOpen = rdfRecord.getProperty("switch.normalopen")) != null && !__strNormalOpen.trim().equals(""))
-        		jumper.setNormalOpen(new Boolean(__strNormalOpen));
+        	if((normalOpen = rdfRecord.getProperty("switch.normalopen")) != null && !normalOpen.trim().equals(""))
+        		jumper.setNormalOpen(new Boolean(normalOpen));
         	// A non-numeric or out-of-int-range count throws NumberFormatException, which skips
         	// every remaining property, including names and references.
-        	if((__strSwitchOnCount = rdfRecord.getProperty("switch.switchoncount")) != null && !__strSwitchOnCount.trim().equals(""))
-        		jumper.setSwitchOnCount(new Integer(new Integer(__strSwitchOnCount.trim()).intValue()).intValue());
+        	if((switchOnCount = rdfRecord.getProperty("switch.switchoncount")) != null && !switchOnCount.trim().equals(""))
+        		jumper.setSwitchOnCount(new Integer(new Integer(switchOnCount.trim()).intValue()).intValue());
       	
         	// Null or whitespace-only values are skipped, so the model default stays rather than
         	// being overwritten with blank text.
-        	if((__strName = rdfRecord.getProperty("identifiedobject.name")) != null && !__strName.trim().equals(""))
-        		jumper.setName(__strName);
-        	if((__strMRID = rdfRecord.getProperty("identifiedobject.mrid")) != null && !__strMRID.trim().equals(""))
-        		jumper.setMRID(__strMRID);
-        	if((__strDescription = rdfRecord.getProperty("identifiedobject.description")) != null && !__strDescription.trim().equals(""))
-        		jumper.setDescription(__strDescription);
-        	if((__strAliasName = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !__strAliasName.trim().equals(""))
-        		jumper.setAliasName(__strAliasName);
-        	if((__strLocalName = rdfRecord.getProperty("identifiedobject.localname")) != null && !__strLocalName.trim().equals(""))
-        		jumper.setLocalName(__strLocalName);
-        	if((__strPathName = rdfRecord.getProperty("identifiedobject.pathname")) != null && !__strPathName.trim().equals(""))
-        		jumper.setPathName(__strPathName);
+        	if((name = rdfRecord.getProperty("identifiedobject.name")) != null && !name.trim().equals(""))
+        		jumper.setName(name);
+        	if((mrid = rdfRecord.getProperty("identifiedobject.mrid")) != null && !mrid.trim().equals(""))
+        		jumper.setMRID(mrid);
+        	if((description = rdfRecord.getProperty("identifiedobject.description")) != null && !description.trim().equals(""))
+        		jumper.setDescription(description);
+        	if((aliasName = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !aliasName.trim().equals(""))
+        		jumper.setAliasName(aliasName);
+        	if((localName = rdfRecord.getProperty("identifiedobject.localname")) != null && !localName.trim().equals(""))
+        		jumper.setLocalName(localName);
+        	if((pathName = rdfRecord.getProperty("identifiedobject.pathname")) != null && !pathName.trim().equals(""))
+        		jumper.setPathName(pathName);
 		
         	// A reference is set only when the container returns a CompositeSwitch for the id; an
         	// unresolved id leaves the field unset without logging here.
-        	if((__strCOMPOSITESWITCH = rdfRecord.getProperty("switch.compositeswitch")) != null && !__strCOMPOSITESWITCH.trim().equals("")) {
-        		if((__objCOMPOSITESWITCH = container.getObject(__strCOMPOSITESWITCH, rdfRecord.resourceId, CompositeSwitch.class)) != null) {
-        			jumper.setCompositeSwitch((CompositeSwitch)__objCOMPOSITESWITCH);
+        	if((compositeSwitchId = rdfRecord.getProperty("switch.compositeswitch")) != null && !compositeSwitchId.trim().equals("")) {
+        		if((compositeSwitchObj = container.getObject(compositeSwitchId, rdfRecord.resourceId, CompositeSwitch.class)) != null) {
+        			jumper.setCompositeSwitch((CompositeSwitch)compositeSwitchObj);
         		}
         	}
-        	if((__str__GEO_BASEVOLTAGE = rdfRecord.getProperty("conductingequipment.basevoltage")) != null && !__str__GEO_BASEVOLTAGE.trim().equals("")) {
-        		if((__obj_BASEVOLTAGE = container.getObject(__str__GEO_BASEVOLTAGE, rdfRecord.resourceId, BaseVoltage.class)) != null) {
-        			jumper.setBaseVoltage((BaseVoltage)__obj_BASEVOLTAGE);
+        	if((baseVoltageId = rdfRecord.getProperty("conductingequipment.basevoltage")) != null && !baseVoltageId.trim().equals("")) {
+        		if((baseVoltageObj = container.getObject(baseVoltageId, rdfRecord.resourceId, BaseVoltage.class)) != null) {
+        			jumper.setBaseVoltage((BaseVoltage)baseVoltageObj);
         		}
         	}
         	// Both container properties feed the same setter; when both are present, the later
         	// "equipment.equipmentcontainer" value wins because it is applied second.
-        	if((__str_GEOEQUIPMENTCONTAINER = rdfRecord.getProperty("equipment.memberof_equipmentcontainer")) != null && !__str_GEOEQUIPMENTCONTAINER.trim().equals("")) {
-        		if((__objEQUIPMENTCONTAINER = container.getObject(__str_GEOEQUIPMENTCONTAINER, rdfRecord.resourceId, EquipmentContainer.class)) != null) {
-        			jumper.setEquipmentContainer((EquipmentContainer)__objEQUIPMENTCONTAINER);
+        	if((memberOfContainerId = rdfRecord.getProperty("equipment.memberof_equipmentcontainer")) != null && !memberOfContainerId.trim().equals("")) {
+        		if((memberOfContainerObj = container.getObject(memberOfContainerId, rdfRecord.resourceId, EquipmentContainer.class)) != null) {
+        			jumper.setEquipmentContainer((EquipmentContainer)memberOfContainerObj);
         		}
         	}
-        	if((__str_GEOEQUIPMENTCONTAINER__EQUIPMENT = rdfRecord.getProperty("equipment.equipmentcontainer")) != null && !__str_GEOEQUIPMENTCONTAINER__EQUIPMENT.trim().equals("")) {
-        		if((__objEQUIPMENTCONTAINER__EQUIPMENT = container.getObject(__str_GEOEQUIPMENTCONTAINER__EQUIPMENT, rdfRecord.resourceId, EquipmentContainer.class)) != null) {
-        			jumper.setEquipmentContainer((EquipmentContainer)__objEQUIPMENTCONTAINER__EQUIPMENT);
+        	if((equipmentContainerId = rdfRecord.getProperty("equipment.equipmentcontainer")) != null && !equipmentContainerId.trim().equals("")) {
+        		if((equipmentContainerObj = container.getObject(equipmentContainerId, rdfRecord.resourceId, EquipmentContainer.class)) != null) {
+        			jumper.setEquipmentContainer((EquipmentContainer)equipmentContainerObj);
         		}
         	}
-        	if((__str__PSR_GEOPSRTYPE = rdfRecord.getProperty("powersystemresource.psrtype")) != null && !__str__PSR_GEOPSRTYPE.trim().equals("")) {
-        		if((__objPSRTYPE = container.getObject(__str__PSR_GEOPSRTYPE, rdfRecord.resourceId, PSRType.class)) != null) {
-        			jumper.setPSRType((PSRType)__objPSRTYPE);
+        	if((psrTypeId = rdfRecord.getProperty("powersystemresource.psrtype")) != null && !psrTypeId.trim().equals("")) {
+        		if((psrTypeObj = container.getObject(psrTypeId, rdfRecord.resourceId, PSRType.class)) != null) {
+        			jumper.setPSRType((PSRType)psrTypeObj);
         		}
         	}
-        	if((__str__PSR_GEOGEOLOCATION = rdfRecord.getProperty("powersystemresource.geolocation")) != null && !__str__PSR_GEOGEOLOCATION.trim().equals("")) {
-        		if((__objGEOLOCATION = container.getObject(__str__PSR_GEOGEOLOCATION, rdfRecord.resourceId, GeoLocation.class)) != null) {
-        			jumper.setGeoLocation((GeoLocation)__objGEOLOCATION);
+        	if((geoLocationId = rdfRecord.getProperty("powersystemresource.geolocation")) != null && !geoLocationId.trim().equals("")) {
+        		if((geoLocationObj = container.getObject(geoLocationId, rdfRecord.resourceId, GeoLocation.class)) != null) {
+        			jumper.setGeoLocation((GeoLocation)geoLocationObj);
         		}
         	}
           } catch(Exception e) {

@@ -31,59 +31,59 @@ public class JunctionProcessor implements RdfObjectFactory {
         junction.setDataObject(false);
         
         try {
-        	String __strName, __strMRID, __strDescription, __strAliasName, __strLocalName, __strPathName;
-        	String __str__GEO_BASEVOLTAGE;
-        	Object __obj_BASEVOLTAGE;
-        	String __str_GEOEQUIPMENTCONTAINER;
-        	Object __objEQUIPMENTCONTAINER;
-        	String __str_GEOEQUIPMENTCONTAINER__EQUIPMENT;
-        	Object __objEQUIPMENTCONTAINER__EQUIPMENT;
-        	String __str__PSR_GEOPSRTYPE;
-        	Object __objPSRTYPE;
-        	String __str__PSR_GEOGEOLOCATION;
-        	Object __objGEOLOCATION;
+        	String name, mrid, description, aliasName, localName, pathName;
+        	String baseVoltageId;
+        	Object baseVoltageObj;
+        	String memberOfContainerId;
+        	Object memberOfContainerObj;
+        	String equipmentContainerId;
+        	Object equipmentContainerObj;
+        	String psrTypeId;
+        	Object psrTypeObj;
+        	String geoLocationId;
+        	Object geoLocationObj;
 			
       	// Blank or missing identity values leave the model defaults untouched.
-      	if((__strName = rdfRecord.getProperty("identifiedobject.name")) != null && !__strName.trim().equals(""))
-      		junction.setName(__strName);
-      	if((__strMRID = rdfRecord.getProperty("identifiedobject.mrid")) != null && !__strMRID.trim().equals(""))
-      		junction.setMRID(__strMRID);
-      	if((__strDescription = rdfRecord.getProperty("identifiedobject.description")) != null && !__strDescription.trim().equals(""))
-      		junction.setDescription(__strDescription);
-      	if((__strAliasName = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !__strAliasName.trim().equals(""))
-      		junction.setAliasName(__strAliasName);
-      	if((__strLocalName = rdfRecord.getProperty("identifiedobject.localname")) != null && !__strLocalName.trim().equals(""))
-      		junction.setLocalName(__strLocalName);
-      	if((__strPathName = rdfRecord.getProperty("identifiedobject.pathname")) != null && !__strPathName.trim().equals(""))
-      		junction.setPathName(__strPathName);
+      	if((name = rdfRecord.getProperty("identifiedobject.name")) != null && !name.trim().equals(""))
+      		junction.setName(name);
+      	if((mrid = rdfRecord.getProperty("identifiedobject.mrid")) != null && !mrid.trim().equals(""))
+      		junction.setMRID(mrid);
+      	if((description = rdfRecord.getProperty("identifiedobject.description")) != null && !description.trim().equals(""))
+      		junction.setDescription(description);
+      	if((aliasName = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !aliasName.trim().equals(""))
+      		junction.setAliasName(aliasName);
+      	if((localName = rdfRecord.getProperty("identifiedobject.localname")) != null && !localName.trim().equals(""))
+      		junction.setLocalName(localName);
+      	if((pathName = rdfRecord.getProperty("identifiedobject.pathname")) != null && !pathName.trim().equals(""))
+      		junction.setPathName(pathName);
 		
         	// Each reference is set only when the container resolves the id to the named type;
         	// otherwise the field stays unset.
-        	if((__str__GEO_BASEVOLTAGE = rdfRecord.getProperty("conductingequipment.basevoltage")) != null && !__str__GEO_BASEVOLTAGE.trim().equals("")) {
-        		if((__obj_BASEVOLTAGE = container.getObject(__str__GEO_BASEVOLTAGE, rdfRecord.resourceId, BaseVoltage.class)) != null) {
-        			junction.setBaseVoltage((BaseVoltage)__obj_BASEVOLTAGE);
+        	if((baseVoltageId = rdfRecord.getProperty("conductingequipment.basevoltage")) != null && !baseVoltageId.trim().equals("")) {
+        		if((baseVoltageObj = container.getObject(baseVoltageId, rdfRecord.resourceId, BaseVoltage.class)) != null) {
+        			junction.setBaseVoltage((BaseVoltage)baseVoltageObj);
         		}
         	}
         	// Both container properties target the same setter; the second one applied overrides
         	// the first when both appear.
-        	if((__str_GEOEQUIPMENTCONTAINER = rdfRecord.getProperty("equipment.memberof_equipmentcontainer")) != null && !__str_GEOEQUIPMENTCONTAINER.trim().equals("")) {
-        		if((__objEQUIPMENTCONTAINER = container.getObject(__str_GEOEQUIPMENTCONTAINER, rdfRecord.resourceId, EquipmentContainer.class)) != null) {
-        			junction.setEquipmentContainer((EquipmentContainer)__objEQUIPMENTCONTAINER);
+        	if((memberOfContainerId = rdfRecord.getProperty("equipment.memberof_equipmentcontainer")) != null && !memberOfContainerId.trim().equals("")) {
+        		if((memberOfContainerObj = container.getObject(memberOfContainerId, rdfRecord.resourceId, EquipmentContainer.class)) != null) {
+        			junction.setEquipmentContainer((EquipmentContainer)memberOfContainerObj);
         		}
         	}
-        	if((__str_GEOEQUIPMENTCONTAINER__EQUIPMENT = rdfRecord.getProperty("equipment.equipmentcontainer")) != null && !__str_GEOEQUIPMENTCONTAINER__EQUIPMENT.trim().equals("")) {
-        		if((__objEQUIPMENTCONTAINER__EQUIPMENT = container.getObject(__str_GEOEQUIPMENTCONTAINER__EQUIPMENT, rdfRecord.resourceId, EquipmentContainer.class)) != null) {
-        			junction.setEquipmentContainer((EquipmentContainer)__objEQUIPMENTCONTAINER__EQUIPMENT);
+        	if((equipmentContainerId = rdfRecord.getProperty("equipment.equipmentcontainer")) != null && !equipmentContainerId.trim().equals("")) {
+        		if((equipmentContainerObj = container.getObject(equipmentContainerId, rdfRecord.resourceId, EquipmentContainer.class)) != null) {
+        			junction.setEquipmentContainer((EquipmentContainer)equipmentContainerObj);
         		}
         	}
-        	if((__str__PSR_GEOPSRTYPE = rdfRecord.getProperty("powersystemresource.psrtype")) != null && !__str__PSR_GEOPSRTYPE.trim().equals("")) {
-        		if((__objPSRTYPE = container.getObject(__str__PSR_GEOPSRTYPE, rdfRecord.resourceId, PSRType.class)) != null) {
-        			junction.setPSRType((PSRType)__objPSRTYPE);
+        	if((psrTypeId = rdfRecord.getProperty("powersystemresource.psrtype")) != null && !psrTypeId.trim().equals("")) {
+        		if((psrTypeObj = container.getObject(psrTypeId, rdfRecord.resourceId, PSRType.class)) != null) {
+        			junction.setPSRType((PSRType)psrTypeObj);
         		}
         	}
-        	if((__str__PSR_GEOGEOLOCATION = rdfRecord.getProperty("powersystemresource.geolocation")) != null && !__str__PSR_GEOGEOLOCATION.trim().equals("")) {
-        		if((__objGEOLOCATION = container.getObject(__str__PSR_GEOGEOLOCATION, rdfRecord.resourceId, GeoLocation.class)) != null) {
-        			junction.setGeoLocation((GeoLocation)__objGEOLOCATION);
+        	if((geoLocationId = rdfRecord.getProperty("powersystemresource.geolocation")) != null && !geoLocationId.trim().equals("")) {
+        		if((geoLocationObj = container.getObject(geoLocationId, rdfRecord.resourceId, GeoLocation.class)) != null) {
+        			junction.setGeoLocation((GeoLocation)geoLocationObj);
         		}
         	}
           } catch(Exception e) {

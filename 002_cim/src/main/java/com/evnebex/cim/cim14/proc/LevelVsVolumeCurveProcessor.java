@@ -27,34 +27,34 @@ public class LevelVsVolumeCurveProcessor implements RdfObjectFactory {
         levelVsVolumeCurve.setDataObject(false);
         
         try {
-        	String __strCurveStyle;
-        	String __strName, __strMRID, __strDescription, __strAliasName, __strLocalName, __strPathName;
-        	String __strRESERVOIR;
-        	Object __objRESERVOIR;
+        	String curveStyle;
+        	String name, mrid, description, aliasName, localName, pathName;
+        	String reservoirId;
+        	Object reservoirObj;
 			
         	// The curve style text is mapped through the processor factory's enum lookup; a
         	// failure there skips all later fields, including names and the reservoir.
-        	if((__strCurveStyle = rdfRecord.getProperty("curve.curvestyle")) != null && !__strCurveStyle.trim().equals(""))
-        		levelVsVolumeCurve.setCurveStyle((CurveStyle)(rdfProcFactory.getEnumObject(__strCurveStyle, CurveStyle.class)));
+        	if((curveStyle = rdfRecord.getProperty("curve.curvestyle")) != null && !curveStyle.trim().equals(""))
+        		levelVsVolumeCurve.setCurveStyle((CurveStyle)(rdfProcFactory.getEnumObject(curveStyle, CurveStyle.class)));
       	
-        	if((__strName = rdfRecord.getProperty("identifiedobject.name")) != null && !__strName.trim().equals(""))
-        		levelVsVolumeCurve.setName(__strName);
-        	if((__strMRID = rdfRecord.getProperty("identifiedobject.mrid")) != null && !__strMRID.trim().equals(""))
-        		levelVsVolumeCurve.setMRID(__strMRID);
-        	if((__strDescription = rdfRecord.getProperty("identifiedobject.description")) != null && !__strDescription.trim().equals(""))
-        		levelVsVolumeCurve.setDescription(__strDescription);
-        	if((__strAliasName = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !__strAliasName.trim().equals(""))
-        		levelVsVolumeCurve.setAliasName(__strAliasName);
-        	if((__strLocalName = rdfRecord.getProperty("identifiedobject.localname")) != null && !__strLocalName.trim().equals(""))
-        		levelVsVolumeCurve.setLocalName(__strLocalName);
-        	if((__strPathName = rdfRecord.getProperty("identifiedobject.pathname")) != null && !__strPathName.trim().equals(""))
-        		levelVsVolumeCurve.setPathName(__strPathName);
+        	if((name = rdfRecord.getProperty("identifiedobject.name")) != null && !name.trim().equals(""))
+        		levelVsVolumeCurve.setName(name);
+        	if((mrid = rdfRecord.getProperty("identifiedobject.mrid")) != null && !mrid.trim().equals(""))
+        		levelVsVolumeCurve.setMRID(mrid);
+        	if((description = rdfRecord.getProperty("identifiedobject.description")) != null && !description.trim().equals(""))
+        		levelVsVolumeCurve.setDescription(description);
+        	if((aliasName = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !aliasName.trim().equals(""))
+        		levelVsVolumeCurve.setAliasName(aliasName);
+        	if((localName = rdfRecord.getProperty("identifiedobject.localname")) != null && !localName.trim().equals(""))
+        		levelVsVolumeCurve.setLocalName(localName);
+        	if((pathName = rdfRecord.getProperty("identifiedobject.pathname")) != null && !pathName.trim().equals(""))
+        		levelVsVolumeCurve.setPathName(pathName);
 		
         	// The reservoir link is set only when the container returns a Reservoir for the id;
         	// unresolved ids are ignored here.
-        	if((__strRESERVOIR = rdfRecord.getProperty("levelvsvolumecurve.reservoir")) != null && !__strRESERVOIR.trim().equals("")) {
-        		if((__objRESERVOIR = container.getObject(__strRESERVOIR, rdfRecord.resourceId, Reservoir.class)) != null) {
-        			levelVsVolumeCurve.setReservoir((Reservoir)__objRESERVOIR);
+        	if((reservoirId = rdfRecord.getProperty("levelvsvolumecurve.reservoir")) != null && !reservoirId.trim().equals("")) {
+        		if((reservoirObj = container.getObject(reservoirId, rdfRecord.resourceId, Reservoir.class)) != null) {
+        			levelVsVolumeCurve.setReservoir((Reservoir)reservoirObj);
         		}
         	}
           } catch(Exception e) {

@@ -24,21 +24,21 @@ public class LimitProcessor implements RdfObjectFactory {
         limit.setDataObject(false);
         
         try {
-        	String __strName, __strMRID, __strDescription, __strAliasName, __strLocalName, __strPathName;
+        	String name, mrid, description, aliasName, localName, pathName;
 			
         	// Missing or whitespace-only values are skipped rather than stored as blank text.
-        	if((__strName = rdfRecord.getProperty("identifiedobject.name")) != null && !__strName.trim().equals(""))
-        		limit.setName(__strName);
-        	if((__strMRID = rdfRecord.getProperty("identifiedobject.mrid")) != null && !__strMRID.trim().equals(""))
-        		limit.setMRID(__strMRID);
-        	if((__strDescription = rdfRecord.getProperty("identifiedobject.description")) != null && !__strDescription.trim().equals(""))
-        		limit.setDescription(__strDescription);
-        	if((__strAliasName = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !__strAliasName.trim().equals(""))
-        		limit.setAliasName(__strAliasName);
-        	if((__strLocalName = rdfRecord.getProperty("identifiedobject.localname")) != null && !__strLocalName.trim().equals(""))
-        		limit.setLocalName(__strLocalName);
-        	if((__strPathName = rdfRecord.getProperty("identifiedobject.pathname")) != null && !__strPathName.trim().equals(""))
-        		limit.setPathName(__strPathName);
+        	if((name = rdfRecord.getProperty("identifiedobject.name")) != null && !name.trim().equals(""))
+        		limit.setName(name);
+        	if((mrid = rdfRecord.getProperty("identifiedobject.mrid")) != null && !mrid.trim().equals(""))
+        		limit.setMRID(mrid);
+        	if((description = rdfRecord.getProperty("identifiedobject.description")) != null && !description.trim().equals(""))
+        		limit.setDescription(description);
+        	if((aliasName = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !aliasName.trim().equals(""))
+        		limit.setAliasName(aliasName);
+        	if((localName = rdfRecord.getProperty("identifiedobject.localname")) != null && !localName.trim().equals(""))
+        		limit.setLocalName(localName);
+        	if((pathName = rdfRecord.getProperty("identifiedobject.pathname")) != null && !pathName.trim().equals(""))
+        		limit.setPathName(pathName);
 		
           } catch(Exception e) {
             	CimLogger.getLogger().severe(

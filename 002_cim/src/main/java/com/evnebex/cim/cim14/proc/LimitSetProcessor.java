@@ -23,26 +23,26 @@ public class LimitSetProcessor implements RdfObjectFactory {
         limitSet.setDataObject(false);
         
         try {
-        	String __strIsPercentageLimits;
-        	String __strName, __strMRID, __strDescription, __strAliasName, __strLocalName, __strPathName;
+        	String isPercentageLimits;
+        	String name, mrid, description, aliasName, localName, pathName;
 			
         	// Only "true" in any case gives true; any other non-blank text silently becomes false.
-        	if((__strIsPercentageLimits = rdfRecord.getProperty("limitset.ispercentagelimits")) != null && !__strIsPercentageLimits.trim().equals(""))
-        		limitSet.setIsPercentageLimits(new Boolean(__strIsPercentageLimits));
+        	if((isPercentageLimits = rdfRecord.getProperty("limitset.ispercentagelimits")) != null && !isPercentageLimits.trim().equals(""))
+        		limitSet.setIsPercentageLimits(new Boolean(isPercentageLimits));
       	
         	// Blank or missing identity values leave the model defaults in place.
-        	if((__strName = rdfRecord.getProperty("identifiedobject.name")) != null && !__strName.trim().equals(""))
-        		limitSet.setName(__strName);
-        	if((__strMRID = rdfRecord.getProperty("identifiedobject.mrid")) != null && !__strMRID.trim().equals(""))
-        		limitSet.setMRID(__strMRID);
-        	if((__strDescription = rdfRecord.getProperty("identifiedobject.description")) != null && !__strDescription.trim().equals(""))
-        		limitSet.setDescription(__strDescription);
-        	if((__strAliasName = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !__strAliasName.trim().equals(""))
-        		limitSet.setAliasName(__strAliasName);
-        	if((__strLocalName = rdfRecord.getProperty("identifiedobject.localname")) != null && !__strLocalName.trim().equals(""))
-        		limitSet.setLocalName(__strLocalName);
-        	if((__strPathName = rdfRecord.getProperty("identifiedobject.pathname")) != null && !__strPathName.trim().equals(""))
-        		limitSet.setPathName(__strPathName);
+        	if((name = rdfRecord.getProperty("identifiedobject.name")) != null && !name.trim().equals(""))
+        		limitSet.setName(name);
+        	if((mrid = rdfRecord.getProperty("identifiedobject.mrid")) != null && !mrid.trim().equals(""))
+        		limitSet.setMRID(mrid);
+        	if((description = rdfRecord.getProperty("identifiedobject.description")) != null && !description.trim().equals(""))
+        		limitSet.setDescription(description);
+        	if((aliasName = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !aliasName.trim().equals(""))
+        		limitSet.setAliasName(aliasName);
+        	if((localName = rdfRecord.getProperty("identifiedobject.localname")) != null && !localName.trim().equals(""))
+        		limitSet.setLocalName(localName);
+        	if((pathName = rdfRecord.getProperty("identifiedobject.pathname")) != null && !pathName.trim().equals(""))
+        		limitSet.setPathName(pathName);
 		
           } catch(Exception e) {
             	CimLogger.getLogger().severe(

@@ -26,20 +26,20 @@ public class LineDetailProcessor implements RdfObjectFactory {
         lineDetail.setDataObject(false);
         
         try {
-        	String __strAmount, __strRounding, __strDateTime, __strNote;
+        	String amount, rounding, dateTime, note;
 			
         	// Non-numeric amount text throws NumberFormatException, which skips rounding, date and
         	// note as well.
-        	if((__strAmount = rdfRecord.getProperty("linedetail.amount")) != null && !__strAmount.trim().equals(""))
-        		lineDetail.setAmount(new Money(new Double(__strAmount)));
-        	if((__strRounding = rdfRecord.getProperty("linedetail.rounding")) != null && !__strRounding.trim().equals(""))
-        		lineDetail.setRounding(new Money(new Double(__strRounding)));
+        	if((amount = rdfRecord.getProperty("linedetail.amount")) != null && !amount.trim().equals(""))
+        		lineDetail.setAmount(new Money(new Double(amount)));
+        	if((rounding = rdfRecord.getProperty("linedetail.rounding")) != null && !rounding.trim().equals(""))
+        		lineDetail.setRounding(new Money(new Double(rounding)));
         	// The date text is handed to CimDateTime as is; a parse failure there also ends the
         	// remaining reads.
-        	if((__strDateTime = rdfRecord.getProperty("linedetail.datetime")) != null && !__strDateTime.trim().equals(""))
-        		lineDetail.setDateTime(new CimDateTime(__strDateTime));
-        	if((__strNote = rdfRecord.getProperty("linedetail.note")) != null && !__strNote.trim().equals(""))
-        		lineDetail.setNote(__strNote);
+        	if((dateTime = rdfRecord.getProperty("linedetail.datetime")) != null && !dateTime.trim().equals(""))
+        		lineDetail.setDateTime(new CimDateTime(dateTime));
+        	if((note = rdfRecord.getProperty("linedetail.note")) != null && !note.trim().equals(""))
+        		lineDetail.setNote(note);
 		
           } catch(Exception e) {
             	CimLogger.getLogger().severe(

@@ -26,43 +26,43 @@ public class LineProcessor implements RdfObjectFactory {
         line.setDataObject(false);
         
         try {
-        	String __strName, __strMRID, __strDescription, __strAliasName, __strLocalName, __strPathName;
-        	String __strREGION;
-        	Object __objREGION;
-        	String __str__PSR_GEOPSRTYPE;
-        	Object __objPSRTYPE;
-        	String __str__PSR_GEOGEOLOCATION;
-        	Object __objGEOLOCATION;
+        	String name, mrid, description, aliasName, localName, pathName;
+        	String regionId;
+        	Object regionObj;
+        	String psrTypeId;
+        	Object psrTypeObj;
+        	String geoLocationId;
+        	Object geoLocationObj;
 			
         	// Missing or whitespace-only identity values are skipped.
-        	if((__strName = rdfRecord.getProperty("identifiedobject.name")) != null && !__strName.trim().equals(""))
-        		line.setName(__strName);
-        	if((__strMRID = rdfRecord.getProperty("identifiedobject.mrid")) != null && !__strMRID.trim().equals(""))
-        		line.setMRID(__strMRID);
-        	if((__strDescription = rdfRecord.getProperty("identifiedobject.description")) != null && !__strDescription.trim().equals(""))
-        		line.setDescription(__strDescription);
-        	if((__strAliasName = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !__strAliasName.trim().equals(""))
-        		line.setAliasName(__strAliasName);
-        	if((__strLocalName = rdfRecord.getProperty("identifiedobject.localname")) != null && !__strLocalName.trim().equals(""))
-        		line.setLocalName(__strLocalName);
-        	if((__strPathName = rdfRecord.getProperty("identifiedobject.pathname")) != null && !__strPathName.trim().equals(""))
-        		line.setPathName(__strPathName);
+        	if((name = rdfRecord.getProperty("identifiedobject.name")) != null && !name.trim().equals(""))
+        		line.setName(name);
+        	if((mrid = rdfRecord.getProperty("identifiedobject.mrid")) != null && !mrid.trim().equals(""))
+        		line.setMRID(mrid);
+        	if((description = rdfRecord.getProperty("identifiedobject.description")) != null && !description.trim().equals(""))
+        		line.setDescription(description);
+        	if((aliasName = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !aliasName.trim().equals(""))
+        		line.setAliasName(aliasName);
+        	if((localName = rdfRecord.getProperty("identifiedobject.localname")) != null && !localName.trim().equals(""))
+        		line.setLocalName(localName);
+        	if((pathName = rdfRecord.getProperty("identifiedobject.pathname")) != null && !pathName.trim().equals(""))
+        		line.setPathName(pathName);
 		
         	// The region is linked only when the container resolves the id to a
         	// SubGeographicalRegion; otherwise it stays unset.
-        	if((__strREGION = rdfRecord.getProperty("line.region")) != null && !__strREGION.trim().equals("")) {
-        		if((__objREGION = container.getObject(__strREGION, rdfRecord.resourceId, SubGeographicalRegion.class)) != null) {
-        			line.setRegion((SubGeographicalRegion)__objREGION);
+        	if((regionId = rdfRecord.getProperty("line.region")) != null && !regionId.trim().equals("")) {
+        		if((regionObj = container.getObject(regionId, rdfRecord.resourceId, SubGeographicalRegion.class)) != null) {
+        			line.setRegion((SubGeographicalRegion)regionObj);
         		}
         	}
-        	if((__str__PSR_GEOPSRTYPE = rdfRecord.getProperty("powersystemresource.psrtype")) != null && !__str__PSR_GEOPSRTYPE.trim().equals("")) {
-        		if((__objPSRTYPE = container.getObject(__str__PSR_GEOPSRTYPE, rdfRecord.resourceId, PSRType.class)) != null) {
-        			line.setPSRType((PSRType)__objPSRTYPE);
+        	if((psrTypeId = rdfRecord.getProperty("powersystemresource.psrtype")) != null && !psrTypeId.trim().equals("")) {
+        		if((psrTypeObj = container.getObject(psrTypeId, rdfRecord.resourceId, PSRType.class)) != null) {
+        			line.setPSRType((PSRType)psrTypeObj);
         		}
         	}
-        	if((__str__PSR_GEOGEOLOCATION = rdfRecord.getProperty("powersystemresource.geolocation")) != null && !__str__PSR_GEOGEOLOCATION.trim().equals("")) {
-        		if((__objGEOLOCATION = container.getObject(__str__PSR_GEOGEOLOCATION, rdfRecord.resourceId, GeoLocation.class)) != null) {
-        			line.setGeoLocation((GeoLocation)__objGEOLOCATION);
+        	if((geoLocationId = rdfRecord.getProperty("powersystemresource.geolocation")) != null && !geoLocationId.trim().equals("")) {
+        		if((geoLocationObj = container.getObject(geoLocationId, rdfRecord.resourceId, GeoLocation.class)) != null) {
+        			line.setGeoLocation((GeoLocation)geoLocationObj);
         		}
         	}
           } catch(Exception e) {

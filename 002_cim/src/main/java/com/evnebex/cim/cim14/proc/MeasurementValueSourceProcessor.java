@@ -31,39 +31,39 @@ public class MeasurementValueSourceProcessor implements RdfObjectFactory {
 		try{
 			
 			{
-				String rdfp = rdfRecord.getProperty("identifiedobject.name");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					measurementValueSource.setName(rdfp);
+				String value = rdfRecord.getProperty("identifiedobject.name");
+				if(value != null && !value.trim().equals("") ) {
+					measurementValueSource.setName(value);
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("identifiedobject.mrid");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					measurementValueSource.setMRID(rdfp);
+				String value = rdfRecord.getProperty("identifiedobject.mrid");
+				if(value != null && !value.trim().equals("") ) {
+					measurementValueSource.setMRID(value);
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("identifiedobject.description");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					measurementValueSource.setDescription(rdfp);
+				String value = rdfRecord.getProperty("identifiedobject.description");
+				if(value != null && !value.trim().equals("") ) {
+					measurementValueSource.setDescription(value);
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("identifiedobject.aliasname");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					measurementValueSource.setAliasName(rdfp);
+				String value = rdfRecord.getProperty("identifiedobject.aliasname");
+				if(value != null && !value.trim().equals("") ) {
+					measurementValueSource.setAliasName(value);
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("identifiedobject.localname");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					measurementValueSource.setLocalName(rdfp);
+				String value = rdfRecord.getProperty("identifiedobject.localname");
+				if(value != null && !value.trim().equals("") ) {
+					measurementValueSource.setLocalName(value);
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("identifiedobject.pathname");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					measurementValueSource.setPathName(rdfp);
+				String value = rdfRecord.getProperty("identifiedobject.pathname");
+				if(value != null && !value.trim().equals("") ) {
+					measurementValueSource.setPathName(value);
 				}
 			}
 	

@@ -28,92 +28,92 @@ public class MerchantAccountProcessor implements RdfObjectFactory {
 		try{
 			
 			{
-				String rdfp = rdfRecord.getProperty("merchantaccount.currentbalance");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
+				String value = rdfRecord.getProperty("merchantaccount.currentbalance");
+				if(value != null && !value.trim().equals("") ) {
 					// Money is parsed through Double, so text like "12.5" works; "abc" throws
 					// NumberFormatException, which the catch logs, and every later property is
 					// then skipped.
-					merchantAccount.setCurrentBalance(new Money(new Double(rdfp)));
+					merchantAccount.setCurrentBalance(new Money(new Double(value)));
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("merchantaccount.provisionalbalance");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					merchantAccount.setProvisionalBalance(new Money(new Double(rdfp)));
+				String value = rdfRecord.getProperty("merchantaccount.provisionalbalance");
+				if(value != null && !value.trim().equals("") ) {
+					merchantAccount.setProvisionalBalance(new Money(new Double(value)));
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("document.category");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					merchantAccount.setCategory(rdfp);
+				String value = rdfRecord.getProperty("document.category");
+				if(value != null && !value.trim().equals("") ) {
+					merchantAccount.setCategory(value);
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("document.createddatetime");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
+				String value = rdfRecord.getProperty("document.createddatetime");
+				if(value != null && !value.trim().equals("") ) {
 					// A date that CimDateTime cannot parse ends the try block here, leaving the
 					// remaining fields unset.
-					merchantAccount.setCreatedDateTime(new CimDateTime(rdfp));
+					merchantAccount.setCreatedDateTime(new CimDateTime(value));
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("document.lastmodifieddatetime");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					merchantAccount.setLastModifiedDateTime(new CimDateTime(rdfp));
+				String value = rdfRecord.getProperty("document.lastmodifieddatetime");
+				if(value != null && !value.trim().equals("") ) {
+					merchantAccount.setLastModifiedDateTime(new CimDateTime(value));
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("document.revisionnumber");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					merchantAccount.setRevisionNumber(rdfp);
+				String value = rdfRecord.getProperty("document.revisionnumber");
+				if(value != null && !value.trim().equals("") ) {
+					merchantAccount.setRevisionNumber(value);
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("document.subject");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					merchantAccount.setSubject(rdfp);
+				String value = rdfRecord.getProperty("document.subject");
+				if(value != null && !value.trim().equals("") ) {
+					merchantAccount.setSubject(value);
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("document.title");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					merchantAccount.setTitle(rdfp);
+				String value = rdfRecord.getProperty("document.title");
+				if(value != null && !value.trim().equals("") ) {
+					merchantAccount.setTitle(value);
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("identifiedobject.name");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					merchantAccount.setName(rdfp);
+				String value = rdfRecord.getProperty("identifiedobject.name");
+				if(value != null && !value.trim().equals("") ) {
+					merchantAccount.setName(value);
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("identifiedobject.mrid");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					merchantAccount.setMRID(rdfp);
+				String value = rdfRecord.getProperty("identifiedobject.mrid");
+				if(value != null && !value.trim().equals("") ) {
+					merchantAccount.setMRID(value);
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("identifiedobject.description");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					merchantAccount.setDescription(rdfp);
+				String value = rdfRecord.getProperty("identifiedobject.description");
+				if(value != null && !value.trim().equals("") ) {
+					merchantAccount.setDescription(value);
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("identifiedobject.aliasname");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					merchantAccount.setAliasName(rdfp);
+				String value = rdfRecord.getProperty("identifiedobject.aliasname");
+				if(value != null && !value.trim().equals("") ) {
+					merchantAccount.setAliasName(value);
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("identifiedobject.localname");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					merchantAccount.setLocalName(rdfp);
+				String value = rdfRecord.getProperty("identifiedobject.localname");
+				if(value != null && !value.trim().equals("") ) {
+					merchantAccount.setLocalName(value);
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("identifiedobject.pathname");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					merchantAccount.setPathName(rdfp);
+				String value = rdfRecord.getProperty("identifiedobject.pathname");
+				if(value != null && !value.trim().equals("") ) {
+					merchantAccount.setPathName(value);
 				}
 			}
 	
@@ -121,9 +121,9 @@ public class MerchantAccountProcessor implements RdfObjectFactory {
 				// For a reference, the property value is the target's resource id, not a literal
 				// value.
 				String resourceId;
-				String rdfp = rdfRecord.getProperty("document.docstatus");
-				if(rdfp != null && !rdfp.trim().equals("") ) { // rdf:resource
-					resourceId = rdfp;
+				String value = rdfRecord.getProperty("document.docstatus");
+				if(value != null && !value.trim().equals("") ) { // rdf:resource
+					resourceId = value;
 					// The lookup is keyed by the referenced id, the referring id and the expected
 					// class; a null result leaves docStatus unset and is not treated as an error.
 					Object obj = container.getObject(resourceId, rdfRecord.resourceId, Status.class);
@@ -134,9 +134,9 @@ public class MerchantAccountProcessor implements RdfObjectFactory {
 			}
 			{
 				String resourceId;
-				String rdfp = rdfRecord.getProperty("document.status");
-				if(rdfp != null && !rdfp.trim().equals("") ) { // rdf:resource
-					resourceId = rdfp;
+				String value = rdfRecord.getProperty("document.status");
+				if(value != null && !value.trim().equals("") ) { // rdf:resource
+					resourceId = value;
 					// Same lookup as docStatus; the two properties may name the same Status
 					// object.
 					Object obj = container.getObject(resourceId, rdfRecord.resourceId, Status.class);

@@ -31,83 +31,83 @@ public class MerchantAgreementProcessor implements RdfObjectFactory {
 		try{
 			
 			{
-				String rdfp = rdfRecord.getProperty("agreement.signdate");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
+				String value = rdfRecord.getProperty("agreement.signdate");
+				if(value != null && !value.trim().equals("") ) {
 					// CimDateTime is built from the trimmed-checked but untrimmed text, so the raw
 					// string, surrounding spaces included, reaches the parser.
-					merchantAgreement.setSignDate(new CimDateTime(rdfp));
+					merchantAgreement.setSignDate(new CimDateTime(value));
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("document.category");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					merchantAgreement.setCategory(rdfp);
+				String value = rdfRecord.getProperty("document.category");
+				if(value != null && !value.trim().equals("") ) {
+					merchantAgreement.setCategory(value);
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("document.createddatetime");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					merchantAgreement.setCreatedDateTime(new CimDateTime(rdfp));
+				String value = rdfRecord.getProperty("document.createddatetime");
+				if(value != null && !value.trim().equals("") ) {
+					merchantAgreement.setCreatedDateTime(new CimDateTime(value));
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("document.lastmodifieddatetime");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					merchantAgreement.setLastModifiedDateTime(new CimDateTime(rdfp));
+				String value = rdfRecord.getProperty("document.lastmodifieddatetime");
+				if(value != null && !value.trim().equals("") ) {
+					merchantAgreement.setLastModifiedDateTime(new CimDateTime(value));
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("document.revisionnumber");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					merchantAgreement.setRevisionNumber(rdfp);
+				String value = rdfRecord.getProperty("document.revisionnumber");
+				if(value != null && !value.trim().equals("") ) {
+					merchantAgreement.setRevisionNumber(value);
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("document.subject");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					merchantAgreement.setSubject(rdfp);
+				String value = rdfRecord.getProperty("document.subject");
+				if(value != null && !value.trim().equals("") ) {
+					merchantAgreement.setSubject(value);
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("document.title");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					merchantAgreement.setTitle(rdfp);
+				String value = rdfRecord.getProperty("document.title");
+				if(value != null && !value.trim().equals("") ) {
+					merchantAgreement.setTitle(value);
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("identifiedobject.name");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					merchantAgreement.setName(rdfp);
+				String value = rdfRecord.getProperty("identifiedobject.name");
+				if(value != null && !value.trim().equals("") ) {
+					merchantAgreement.setName(value);
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("identifiedobject.mrid");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					merchantAgreement.setMRID(rdfp);
+				String value = rdfRecord.getProperty("identifiedobject.mrid");
+				if(value != null && !value.trim().equals("") ) {
+					merchantAgreement.setMRID(value);
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("identifiedobject.description");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					merchantAgreement.setDescription(rdfp);
+				String value = rdfRecord.getProperty("identifiedobject.description");
+				if(value != null && !value.trim().equals("") ) {
+					merchantAgreement.setDescription(value);
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("identifiedobject.aliasname");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					merchantAgreement.setAliasName(rdfp);
+				String value = rdfRecord.getProperty("identifiedobject.aliasname");
+				if(value != null && !value.trim().equals("") ) {
+					merchantAgreement.setAliasName(value);
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("identifiedobject.localname");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					merchantAgreement.setLocalName(rdfp);
+				String value = rdfRecord.getProperty("identifiedobject.localname");
+				if(value != null && !value.trim().equals("") ) {
+					merchantAgreement.setLocalName(value);
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("identifiedobject.pathname");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					merchantAgreement.setPathName(rdfp);
+				String value = rdfRecord.getProperty("identifiedobject.pathname");
+				if(value != null && !value.trim().equals("") ) {
+					merchantAgreement.setPathName(value);
 				}
 			}
 	
@@ -115,9 +115,9 @@ public class MerchantAgreementProcessor implements RdfObjectFactory {
 				// The references are resolved after all plain fields, so a date that fails to
 				// parse also leaves every reference unset.
 				String resourceId;
-				String rdfp = rdfRecord.getProperty("agreement.validityinterval");
-				if(rdfp != null && !rdfp.trim().equals("") ) { // rdf:resource
-					resourceId = rdfp;
+				String value = rdfRecord.getProperty("agreement.validityinterval");
+				if(value != null && !value.trim().equals("") ) { // rdf:resource
+					resourceId = value;
 					// Returns null when no DateTimeInterval is known for that id; validityInterval
 					// then stays unset and no error is logged.
 					Object obj = container.getObject(resourceId, rdfRecord.resourceId, DateTimeInterval.class);
@@ -128,9 +128,9 @@ public class MerchantAgreementProcessor implements RdfObjectFactory {
 			}
 			{
 				String resourceId;
-				String rdfp = rdfRecord.getProperty("document.docstatus");
-				if(rdfp != null && !rdfp.trim().equals("") ) { // rdf:resource
-					resourceId = rdfp;
+				String value = rdfRecord.getProperty("document.docstatus");
+				if(value != null && !value.trim().equals("") ) { // rdf:resource
+					resourceId = value;
 					// The container is asked for a Status; a null result leaves docStatus unset.
 					Object obj = container.getObject(resourceId, rdfRecord.resourceId, Status.class);
 					if (null != obj) {
@@ -140,9 +140,9 @@ public class MerchantAgreementProcessor implements RdfObjectFactory {
 			}
 			{
 				String resourceId;
-				String rdfp = rdfRecord.getProperty("document.status");
-				if(rdfp != null && !rdfp.trim().equals("") ) { // rdf:resource
-					resourceId = rdfp;
+				String value = rdfRecord.getProperty("document.status");
+				if(value != null && !value.trim().equals("") ) { // rdf:resource
+					resourceId = value;
 					Object obj = container.getObject(resourceId, rdfRecord.resourceId, Status.class);
 					if (null != obj) {
 						merchantAgreement.setStatus((Status)obj);

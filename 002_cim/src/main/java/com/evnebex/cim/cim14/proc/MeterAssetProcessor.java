@@ -34,213 +34,213 @@ public class MeterAssetProcessor implements RdfObjectFactory {
 		try{
 			
 			{
-				String rdfp = rdfRecord.getProperty("meterasset.formnumber");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					meterAsset.setFormNumber(rdfp);
+				String value = rdfRecord.getProperty("meterasset.formnumber");
+				if(value != null && !value.trim().equals("") ) {
+					meterAsset.setFormNumber(value);
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("meterasset.kr");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
+				String value = rdfRecord.getProperty("meterasset.kr");
+				if(value != null && !value.trim().equals("") ) {
 					// KR and KH are parsed with new Double; bad numeric text throws, and every
 					// later property, including the acceptance test, is skipped.
-					meterAsset.setKR(new Double(rdfp));
+					meterAsset.setKR(new Double(value));
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("meterasset.kh");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					meterAsset.setKH(new Double(rdfp));
+				String value = rdfRecord.getProperty("meterasset.kh");
+				if(value != null && !value.trim().equals("") ) {
+					meterAsset.setKH(new Double(value));
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("enddeviceasset.disconnect");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
+				String value = rdfRecord.getProperty("enddeviceasset.disconnect");
+				if(value != null && !value.trim().equals("") ) {
 					// new Boolean(String) is true only for "true" in any case; any other non-blank
 					// text, such as "yes" or "1", gives false and does not throw.
-					meterAsset.setDisconnect(new Boolean(rdfp));
+					meterAsset.setDisconnect(new Boolean(value));
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("enddeviceasset.loadcontrol");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					meterAsset.setLoadControl(new Boolean(rdfp));
+				String value = rdfRecord.getProperty("enddeviceasset.loadcontrol");
+				if(value != null && !value.trim().equals("") ) {
+					meterAsset.setLoadControl(new Boolean(value));
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("enddeviceasset.reverseflowhandling");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					meterAsset.setReverseFlowHandling(new Boolean(rdfp));
+				String value = rdfRecord.getProperty("enddeviceasset.reverseflowhandling");
+				if(value != null && !value.trim().equals("") ) {
+					meterAsset.setReverseFlowHandling(new Boolean(value));
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("enddeviceasset.demandresponse");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					meterAsset.setDemandResponse(new Boolean(rdfp));
+				String value = rdfRecord.getProperty("enddeviceasset.demandresponse");
+				if(value != null && !value.trim().equals("") ) {
+					meterAsset.setDemandResponse(new Boolean(value));
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("enddeviceasset.metrology");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					meterAsset.setMetrology(new Boolean(rdfp));
+				String value = rdfRecord.getProperty("enddeviceasset.metrology");
+				if(value != null && !value.trim().equals("") ) {
+					meterAsset.setMetrology(new Boolean(value));
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("enddeviceasset.outagereport");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					meterAsset.setOutageReport(new Boolean(rdfp));
+				String value = rdfRecord.getProperty("enddeviceasset.outagereport");
+				if(value != null && !value.trim().equals("") ) {
+					meterAsset.setOutageReport(new Boolean(value));
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("enddeviceasset.relaycapable");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					meterAsset.setRelayCapable(new Boolean(rdfp));
+				String value = rdfRecord.getProperty("enddeviceasset.relaycapable");
+				if(value != null && !value.trim().equals("") ) {
+					meterAsset.setRelayCapable(new Boolean(value));
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("enddeviceasset.readrequest");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					meterAsset.setReadRequest(new Boolean(rdfp));
+				String value = rdfRecord.getProperty("enddeviceasset.readrequest");
+				if(value != null && !value.trim().equals("") ) {
+					meterAsset.setReadRequest(new Boolean(value));
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("enddeviceasset.dstenabled");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					meterAsset.setDstEnabled(new Boolean(rdfp));
+				String value = rdfRecord.getProperty("enddeviceasset.dstenabled");
+				if(value != null && !value.trim().equals("") ) {
+					meterAsset.setDstEnabled(new Boolean(value));
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("enddeviceasset.timezoneoffset");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
+				String value = rdfRecord.getProperty("enddeviceasset.timezoneoffset");
+				if(value != null && !value.trim().equals("") ) {
 					// The offset is parsed as a Double and wrapped as Minutes, so "-300" becomes
 					// -300.0 minutes.
-					meterAsset.setTimeZoneOffset(new Minutes(new Double(rdfp)));
+					meterAsset.setTimeZoneOffset(new Minutes(new Double(value)));
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("enddeviceasset.amrsystem");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					meterAsset.setAmrSystem(rdfp);
+				String value = rdfRecord.getProperty("enddeviceasset.amrsystem");
+				if(value != null && !value.trim().equals("") ) {
+					meterAsset.setAmrSystem(value);
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("asset.category");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					meterAsset.setCategory(rdfp);
+				String value = rdfRecord.getProperty("asset.category");
+				if(value != null && !value.trim().equals("") ) {
+					meterAsset.setCategory(value);
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("asset.corporatecode");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					meterAsset.setCorporateCode(rdfp);
+				String value = rdfRecord.getProperty("asset.corporatecode");
+				if(value != null && !value.trim().equals("") ) {
+					meterAsset.setCorporateCode(value);
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("asset.utcnumber");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					meterAsset.setUtcNumber(rdfp);
+				String value = rdfRecord.getProperty("asset.utcnumber");
+				if(value != null && !value.trim().equals("") ) {
+					meterAsset.setUtcNumber(value);
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("asset.serialnumber");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					meterAsset.setSerialNumber(rdfp);
+				String value = rdfRecord.getProperty("asset.serialnumber");
+				if(value != null && !value.trim().equals("") ) {
+					meterAsset.setSerialNumber(value);
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("asset.lotnumber");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					meterAsset.setLotNumber(rdfp);
+				String value = rdfRecord.getProperty("asset.lotnumber");
+				if(value != null && !value.trim().equals("") ) {
+					meterAsset.setLotNumber(value);
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("asset.manufactureddate");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					meterAsset.setManufacturedDate(new CimDateTime(rdfp));
+				String value = rdfRecord.getProperty("asset.manufactureddate");
+				if(value != null && !value.trim().equals("") ) {
+					meterAsset.setManufacturedDate(new CimDateTime(value));
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("asset.purchaseprice");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
+				String value = rdfRecord.getProperty("asset.purchaseprice");
+				if(value != null && !value.trim().equals("") ) {
 					// Purchase price goes through Double before Money, so "1500.75" is stored as
 					// 1500.75.
-					meterAsset.setPurchasePrice(new Money(new Double(rdfp)));
+					meterAsset.setPurchasePrice(new Money(new Double(value)));
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("asset.critical");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					meterAsset.setCritical(new Boolean(rdfp));
+				String value = rdfRecord.getProperty("asset.critical");
+				if(value != null && !value.trim().equals("") ) {
+					meterAsset.setCritical(new Boolean(value));
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("asset.application");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					meterAsset.setApplication(rdfp);
+				String value = rdfRecord.getProperty("asset.application");
+				if(value != null && !value.trim().equals("") ) {
+					meterAsset.setApplication(value);
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("asset.installationdate");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					meterAsset.setInstallationDate(new CimDateTime(rdfp));
+				String value = rdfRecord.getProperty("asset.installationdate");
+				if(value != null && !value.trim().equals("") ) {
+					meterAsset.setInstallationDate(new CimDateTime(value));
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("asset.initialcondition");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					meterAsset.setInitialCondition(rdfp);
+				String value = rdfRecord.getProperty("asset.initialcondition");
+				if(value != null && !value.trim().equals("") ) {
+					meterAsset.setInitialCondition(value);
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("asset.initiallossoflife");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
+				String value = rdfRecord.getProperty("asset.initiallossoflife");
+				if(value != null && !value.trim().equals("") ) {
 					// Parsed as a plain number and wrapped as PerCent, so "12.5" is stored as
 					// 12.5.
-					meterAsset.setInitialLossOfLife(new PerCent(new Double(rdfp)));
+					meterAsset.setInitialLossOfLife(new PerCent(new Double(value)));
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("identifiedobject.name");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					meterAsset.setName(rdfp);
+				String value = rdfRecord.getProperty("identifiedobject.name");
+				if(value != null && !value.trim().equals("") ) {
+					meterAsset.setName(value);
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("identifiedobject.mrid");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					meterAsset.setMRID(rdfp);
+				String value = rdfRecord.getProperty("identifiedobject.mrid");
+				if(value != null && !value.trim().equals("") ) {
+					meterAsset.setMRID(value);
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("identifiedobject.description");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					meterAsset.setDescription(rdfp);
+				String value = rdfRecord.getProperty("identifiedobject.description");
+				if(value != null && !value.trim().equals("") ) {
+					meterAsset.setDescription(value);
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("identifiedobject.aliasname");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					meterAsset.setAliasName(rdfp);
+				String value = rdfRecord.getProperty("identifiedobject.aliasname");
+				if(value != null && !value.trim().equals("") ) {
+					meterAsset.setAliasName(value);
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("identifiedobject.localname");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					meterAsset.setLocalName(rdfp);
+				String value = rdfRecord.getProperty("identifiedobject.localname");
+				if(value != null && !value.trim().equals("") ) {
+					meterAsset.setLocalName(value);
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("identifiedobject.pathname");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					meterAsset.setPathName(rdfp);
+				String value = rdfRecord.getProperty("identifiedobject.pathname");
+				if(value != null && !value.trim().equals("") ) {
+					meterAsset.setPathName(value);
 				}
 			}
 	
 			{
 				String resourceId;
-				String rdfp = rdfRecord.getProperty("asset.acceptancetest");
-				if(rdfp != null && !rdfp.trim().equals("") ) { // rdf:resource
-					resourceId = rdfp;
+				String value = rdfRecord.getProperty("asset.acceptancetest");
+				if(value != null && !value.trim().equals("") ) { // rdf:resource
+					resourceId = value;
 					// A null result, when no AcceptanceTest is known for that id, leaves the field
 					// unset without logging.
 					Object obj = container.getObject(resourceId, rdfRecord.resourceId, AcceptanceTest.class);

@@ -30,39 +30,39 @@ public class MeterReadingProcessor implements RdfObjectFactory {
 		try{
 			
 			{
-				String rdfp = rdfRecord.getProperty("identifiedobject.name");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					meterReading.setName(rdfp);
+				String value = rdfRecord.getProperty("identifiedobject.name");
+				if(value != null && !value.trim().equals("") ) {
+					meterReading.setName(value);
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("identifiedobject.mrid");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					meterReading.setMRID(rdfp);
+				String value = rdfRecord.getProperty("identifiedobject.mrid");
+				if(value != null && !value.trim().equals("") ) {
+					meterReading.setMRID(value);
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("identifiedobject.description");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					meterReading.setDescription(rdfp);
+				String value = rdfRecord.getProperty("identifiedobject.description");
+				if(value != null && !value.trim().equals("") ) {
+					meterReading.setDescription(value);
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("identifiedobject.aliasname");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					meterReading.setAliasName(rdfp);
+				String value = rdfRecord.getProperty("identifiedobject.aliasname");
+				if(value != null && !value.trim().equals("") ) {
+					meterReading.setAliasName(value);
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("identifiedobject.localname");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					meterReading.setLocalName(rdfp);
+				String value = rdfRecord.getProperty("identifiedobject.localname");
+				if(value != null && !value.trim().equals("") ) {
+					meterReading.setLocalName(value);
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("identifiedobject.pathname");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					meterReading.setPathName(rdfp);
+				String value = rdfRecord.getProperty("identifiedobject.pathname");
+				if(value != null && !value.trim().equals("") ) {
+					meterReading.setPathName(value);
 				}
 			}
 	

@@ -31,99 +31,99 @@ public class MeterServiceWorkProcessor implements RdfObjectFactory {
 		try{
 			
 			{
-				String rdfp = rdfRecord.getProperty("work.kind");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
+				String value = rdfRecord.getProperty("work.kind");
+				if(value != null && !value.trim().equals("") ) {
 					// The kind text is mapped to a WorkKind by the processor factory; a cast
 					// failure or an exception from that lookup ends the try block, and the
 					// remaining fields stay unset.
-					meterServiceWork.setKind((WorkKind)procFactory.getEnumObject(rdfp, WorkKind.class));
+					meterServiceWork.setKind((WorkKind)procFactory.getEnumObject(value, WorkKind.class));
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("work.priority");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
+				String value = rdfRecord.getProperty("work.priority");
+				if(value != null && !value.trim().equals("") ) {
 					// Priority is kept as raw text with no numeric parsing.
-					meterServiceWork.setPriority(rdfp);
+					meterServiceWork.setPriority(value);
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("work.requestdatetime");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
+				String value = rdfRecord.getProperty("work.requestdatetime");
+				if(value != null && !value.trim().equals("") ) {
 					// A request time that CimDateTime rejects stops all later properties,
 					// including the status references.
-					meterServiceWork.setRequestDateTime(new CimDateTime(rdfp));
+					meterServiceWork.setRequestDateTime(new CimDateTime(value));
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("document.category");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					meterServiceWork.setCategory(rdfp);
+				String value = rdfRecord.getProperty("document.category");
+				if(value != null && !value.trim().equals("") ) {
+					meterServiceWork.setCategory(value);
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("document.createddatetime");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					meterServiceWork.setCreatedDateTime(new CimDateTime(rdfp));
+				String value = rdfRecord.getProperty("document.createddatetime");
+				if(value != null && !value.trim().equals("") ) {
+					meterServiceWork.setCreatedDateTime(new CimDateTime(value));
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("document.lastmodifieddatetime");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					meterServiceWork.setLastModifiedDateTime(new CimDateTime(rdfp));
+				String value = rdfRecord.getProperty("document.lastmodifieddatetime");
+				if(value != null && !value.trim().equals("") ) {
+					meterServiceWork.setLastModifiedDateTime(new CimDateTime(value));
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("document.revisionnumber");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					meterServiceWork.setRevisionNumber(rdfp);
+				String value = rdfRecord.getProperty("document.revisionnumber");
+				if(value != null && !value.trim().equals("") ) {
+					meterServiceWork.setRevisionNumber(value);
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("document.subject");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					meterServiceWork.setSubject(rdfp);
+				String value = rdfRecord.getProperty("document.subject");
+				if(value != null && !value.trim().equals("") ) {
+					meterServiceWork.setSubject(value);
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("document.title");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					meterServiceWork.setTitle(rdfp);
+				String value = rdfRecord.getProperty("document.title");
+				if(value != null && !value.trim().equals("") ) {
+					meterServiceWork.setTitle(value);
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("identifiedobject.name");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					meterServiceWork.setName(rdfp);
+				String value = rdfRecord.getProperty("identifiedobject.name");
+				if(value != null && !value.trim().equals("") ) {
+					meterServiceWork.setName(value);
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("identifiedobject.mrid");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					meterServiceWork.setMRID(rdfp);
+				String value = rdfRecord.getProperty("identifiedobject.mrid");
+				if(value != null && !value.trim().equals("") ) {
+					meterServiceWork.setMRID(value);
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("identifiedobject.description");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					meterServiceWork.setDescription(rdfp);
+				String value = rdfRecord.getProperty("identifiedobject.description");
+				if(value != null && !value.trim().equals("") ) {
+					meterServiceWork.setDescription(value);
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("identifiedobject.aliasname");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					meterServiceWork.setAliasName(rdfp);
+				String value = rdfRecord.getProperty("identifiedobject.aliasname");
+				if(value != null && !value.trim().equals("") ) {
+					meterServiceWork.setAliasName(value);
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("identifiedobject.localname");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					meterServiceWork.setLocalName(rdfp);
+				String value = rdfRecord.getProperty("identifiedobject.localname");
+				if(value != null && !value.trim().equals("") ) {
+					meterServiceWork.setLocalName(value);
 				}
 			}
 			{
-				String rdfp = rdfRecord.getProperty("identifiedobject.pathname");
-				if(rdfp != null && !rdfp.trim().equals("") ) {
-					meterServiceWork.setPathName(rdfp);
+				String value = rdfRecord.getProperty("identifiedobject.pathname");
+				if(value != null && !value.trim().equals("") ) {
+					meterServiceWork.setPathName(value);
 				}
 			}
 	
@@ -131,9 +131,9 @@ public class MeterServiceWorkProcessor implements RdfObjectFactory {
 				// The property holds the id of a Status record, resolved through the container
 				// rather than parsed.
 				String resourceId;
-				String rdfp = rdfRecord.getProperty("document.docstatus");
-				if(rdfp != null && !rdfp.trim().equals("") ) { // rdf:resource
-					resourceId = rdfp;
+				String value = rdfRecord.getProperty("document.docstatus");
+				if(value != null && !value.trim().equals("") ) { // rdf:resource
+					resourceId = value;
 					// Null when no Status is known under that id; docStatus is then left unset
 					// without an error.
 					Object obj = container.getObject(resourceId, rdfRecord.resourceId, Status.class);
@@ -144,9 +144,9 @@ public class MeterServiceWorkProcessor implements RdfObjectFactory {
 			}
 			{
 				String resourceId;
-				String rdfp = rdfRecord.getProperty("document.status");
-				if(rdfp != null && !rdfp.trim().equals("") ) { // rdf:resource
-					resourceId = rdfp;
+				String value = rdfRecord.getProperty("document.status");
+				if(value != null && !value.trim().equals("") ) { // rdf:resource
+					resourceId = value;
 					Object obj = container.getObject(resourceId, rdfRecord.resourceId, Status.class);
 					if (null != obj) {
 						meterServiceWork.setStatus((Status)obj);

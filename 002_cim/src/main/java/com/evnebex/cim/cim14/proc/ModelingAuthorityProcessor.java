@@ -26,26 +26,26 @@ public class ModelingAuthorityProcessor implements RdfObjectFactory {
 		modelingAuthority.setDataObject(false);	
 		
   		try {
-  			String aString;
+  			String value;
   			// A property that is missing, empty or whitespace only is skipped and leaves the
   			// attribute at its default; a non-blank value is stored untrimmed.
-  			if((aString = rdfRecord.getProperty("identifiedobject.name")) != null && !aString.trim().equals("")) {
-				modelingAuthority.setName(aString);
+  			if((value = rdfRecord.getProperty("identifiedobject.name")) != null && !value.trim().equals("")) {
+				modelingAuthority.setName(value);
 			}
-  			if((aString = rdfRecord.getProperty("identifiedobject.mrid")) != null && !aString.trim().equals("")) {
-				modelingAuthority.setMRID(aString);
+  			if((value = rdfRecord.getProperty("identifiedobject.mrid")) != null && !value.trim().equals("")) {
+				modelingAuthority.setMRID(value);
 			}
-  			if((aString = rdfRecord.getProperty("identifiedobject.description")) != null && !aString.trim().equals("")) {
-				modelingAuthority.setDescription(aString);
+  			if((value = rdfRecord.getProperty("identifiedobject.description")) != null && !value.trim().equals("")) {
+				modelingAuthority.setDescription(value);
 			}
-  			if((aString = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !aString.trim().equals("")) {
-				modelingAuthority.setAliasName(aString);
+  			if((value = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !value.trim().equals("")) {
+				modelingAuthority.setAliasName(value);
 			}
-  			if((aString = rdfRecord.getProperty("identifiedobject.localname")) != null && !aString.trim().equals("")) {
-				modelingAuthority.setLocalName(aString);
+  			if((value = rdfRecord.getProperty("identifiedobject.localname")) != null && !value.trim().equals("")) {
+				modelingAuthority.setLocalName(value);
 			}
-  			if((aString = rdfRecord.getProperty("identifiedobject.pathname")) != null && !aString.trim().equals("")) {
-				modelingAuthority.setPathName(aString);
+  			if((value = rdfRecord.getProperty("identifiedobject.pathname")) != null && !value.trim().equals("")) {
+				modelingAuthority.setPathName(value);
  			}
 		} catch (Exception e) {
 	  		// Any failure while reading properties is logged and swallowed, so attributes set

@@ -26,26 +26,26 @@ public class ModelingAuthoritySetProcessor implements RdfObjectFactory {
 		modelingAuthoritySet.setDataObject(false);	
 		
   		try {
-  			String aString;
+  			String value;
   			// Missing, empty or whitespace-only properties are skipped so the attribute keeps its
   			// default; non-blank values are stored as read, without trimming.
-  			if((aString = rdfRecord.getProperty("identifiedobject.name")) != null && !aString.trim().equals("")) {
-				modelingAuthoritySet.setName(aString);
+  			if((value = rdfRecord.getProperty("identifiedobject.name")) != null && !value.trim().equals("")) {
+				modelingAuthoritySet.setName(value);
 			}
-  			if((aString = rdfRecord.getProperty("identifiedobject.mrid")) != null && !aString.trim().equals("")) {
-				modelingAuthoritySet.setMRID(aString);
+  			if((value = rdfRecord.getProperty("identifiedobject.mrid")) != null && !value.trim().equals("")) {
+				modelingAuthoritySet.setMRID(value);
 			}
-  			if((aString = rdfRecord.getProperty("identifiedobject.description")) != null && !aString.trim().equals("")) {
-				modelingAuthoritySet.setDescription(aString);
+  			if((value = rdfRecord.getProperty("identifiedobject.description")) != null && !value.trim().equals("")) {
+				modelingAuthoritySet.setDescription(value);
 			}
-  			if((aString = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !aString.trim().equals("")) {
-				modelingAuthoritySet.setAliasName(aString);
+  			if((value = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !value.trim().equals("")) {
+				modelingAuthoritySet.setAliasName(value);
 			}
-  			if((aString = rdfRecord.getProperty("identifiedobject.localname")) != null && !aString.trim().equals("")) {
-				modelingAuthoritySet.setLocalName(aString);
+  			if((value = rdfRecord.getProperty("identifiedobject.localname")) != null && !value.trim().equals("")) {
+				modelingAuthoritySet.setLocalName(value);
 			}
-  			if((aString = rdfRecord.getProperty("identifiedobject.pathname")) != null && !aString.trim().equals("")) {
-				modelingAuthoritySet.setPathName(aString);
+  			if((value = rdfRecord.getProperty("identifiedobject.pathname")) != null && !value.trim().equals("")) {
+				modelingAuthoritySet.setPathName(value);
  			}
 		} catch (Exception e) {
 	  		// Errors are logged with the resource id and then swallowed, so any attributes set

@@ -30,61 +30,61 @@ public class MutualCouplingProcessor implements RdfObjectFactory {
 		mutualCoupling.setDataObject(false);	
 		Object obj;
   		try {
-  			String aString;
-  			if((aString = rdfRecord.getProperty("mutualcoupling.b0ch")) != null && !aString.trim().equals("")) {
+  			String value;
+  			if((value = rdfRecord.getProperty("mutualcoupling.b0ch")) != null && !value.trim().equals("")) {
   				// new Double throws NumberFormatException on text such as "abc", which jumps to
   				// the catch and skips every later property, including the names and terminals.
-  				mutualCoupling.setB0ch(new Susceptance(new Double(aString)));
+  				mutualCoupling.setB0ch(new Susceptance(new Double(value)));
 			}
-  			if((aString = rdfRecord.getProperty("mutualcoupling.distance11")) != null && !aString.trim().equals("")) {
-  				mutualCoupling.setDistance11(new Length(new Double(aString)));
+  			if((value = rdfRecord.getProperty("mutualcoupling.distance11")) != null && !value.trim().equals("")) {
+  				mutualCoupling.setDistance11(new Length(new Double(value)));
 			}
-  			if((aString = rdfRecord.getProperty("mutualcoupling.distance12")) != null && !aString.trim().equals("")) {
-  				mutualCoupling.setDistance12(new Length(new Double(aString)));
+  			if((value = rdfRecord.getProperty("mutualcoupling.distance12")) != null && !value.trim().equals("")) {
+  				mutualCoupling.setDistance12(new Length(new Double(value)));
 			}
-  			if((aString = rdfRecord.getProperty("mutualcoupling.distance21")) != null && !aString.trim().equals("")) {
-  				mutualCoupling.setDistance21(new Length(new Double(aString)));
+  			if((value = rdfRecord.getProperty("mutualcoupling.distance21")) != null && !value.trim().equals("")) {
+  				mutualCoupling.setDistance21(new Length(new Double(value)));
 			}
-  			if((aString = rdfRecord.getProperty("mutualcoupling.distance22")) != null && !aString.trim().equals("")) {
-  				mutualCoupling.setDistance22(new Length(new Double(aString)));
+  			if((value = rdfRecord.getProperty("mutualcoupling.distance22")) != null && !value.trim().equals("")) {
+  				mutualCoupling.setDistance22(new Length(new Double(value)));
 			}
-  			if((aString = rdfRecord.getProperty("mutualcoupling.g0ch")) != null && !aString.trim().equals("")) {
-  				mutualCoupling.setG0ch(new Conductance(new Double(aString)));
+  			if((value = rdfRecord.getProperty("mutualcoupling.g0ch")) != null && !value.trim().equals("")) {
+  				mutualCoupling.setG0ch(new Conductance(new Double(value)));
 			}
-  			if((aString = rdfRecord.getProperty("mutualcoupling.r0")) != null && !aString.trim().equals("")) {
-  				mutualCoupling.setR0(new Resistance(new Double(aString)));
+  			if((value = rdfRecord.getProperty("mutualcoupling.r0")) != null && !value.trim().equals("")) {
+  				mutualCoupling.setR0(new Resistance(new Double(value)));
 			}
-  			if((aString = rdfRecord.getProperty("mutualcoupling.x0")) != null && !aString.trim().equals("")) {
-  				mutualCoupling.setX0(new Reactance(new Double(aString)));
+  			if((value = rdfRecord.getProperty("mutualcoupling.x0")) != null && !value.trim().equals("")) {
+  				mutualCoupling.setX0(new Reactance(new Double(value)));
 			}
   			// Identification fields are read after the numeric ones, so a bad number earlier
   			// leaves them unset.
-  			if((aString = rdfRecord.getProperty("identifiedobject.name")) != null && !aString.trim().equals("")) {
-				mutualCoupling.setName(aString);
+  			if((value = rdfRecord.getProperty("identifiedobject.name")) != null && !value.trim().equals("")) {
+				mutualCoupling.setName(value);
 			}
-  			if((aString = rdfRecord.getProperty("identifiedobject.mrid")) != null && !aString.trim().equals("")) {
-				mutualCoupling.setMRID(aString);
+  			if((value = rdfRecord.getProperty("identifiedobject.mrid")) != null && !value.trim().equals("")) {
+				mutualCoupling.setMRID(value);
 			}
-  			if((aString = rdfRecord.getProperty("identifiedobject.description")) != null && !aString.trim().equals("")) {
-				mutualCoupling.setDescription(aString);
+  			if((value = rdfRecord.getProperty("identifiedobject.description")) != null && !value.trim().equals("")) {
+				mutualCoupling.setDescription(value);
 			}
-  			if((aString = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !aString.trim().equals("")) {
-				mutualCoupling.setAliasName(aString);
+  			if((value = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !value.trim().equals("")) {
+				mutualCoupling.setAliasName(value);
 			}
-  			if((aString = rdfRecord.getProperty("identifiedobject.localname")) != null && !aString.trim().equals("")) {
-				mutualCoupling.setLocalName(aString);
+  			if((value = rdfRecord.getProperty("identifiedobject.localname")) != null && !value.trim().equals("")) {
+				mutualCoupling.setLocalName(value);
 			}
-  			if((aString = rdfRecord.getProperty("identifiedobject.pathname")) != null && !aString.trim().equals("")) {
-				mutualCoupling.setPathName(aString);
+  			if((value = rdfRecord.getProperty("identifiedobject.pathname")) != null && !value.trim().equals("")) {
+				mutualCoupling.setPathName(value);
  			}
  			// Process the association role defined in mutualcoupling
- 			if((aString = rdfRecord.getProperty("mutualcoupling.first_terminal")) != null && !aString.trim().equals("")) {
- 				if((obj = container.getObject(aString, rdfRecord.resourceId, Terminal.class)) != null) {
+ 			if((value = rdfRecord.getProperty("mutualcoupling.first_terminal")) != null && !value.trim().equals("")) {
+ 				if((obj = container.getObject(value, rdfRecord.resourceId, Terminal.class)) != null) {
  					mutualCoupling.setFirst_Terminal((Terminal)obj);
  				}
 			}
- 			if((aString = rdfRecord.getProperty("mutualcoupling.second_terminal")) != null && !aString.trim().equals("")) {
- 				if((obj = container.getObject(aString, rdfRecord.resourceId, Terminal.class)) != null) {
+ 			if((value = rdfRecord.getProperty("mutualcoupling.second_terminal")) != null && !value.trim().equals("")) {
+ 				if((obj = container.getObject(value, rdfRecord.resourceId, Terminal.class)) != null) {
  					mutualCoupling.setSecond_Terminal((Terminal)obj);
  				}
 			}

@@ -27,30 +27,30 @@ public class NonConformLoadGroupProcessor implements RdfObjectFactory {
 		nonConformLoadGroup.setDataObject(false);	
 		Object obj;
   		try {
-  			String aString;
+  			String value;
   			// Blank or missing values are skipped, leaving defaults; non-blank values are stored
   			// untrimmed.
-  			if((aString = rdfRecord.getProperty("identifiedobject.name")) != null && !aString.trim().equals("")) {
-				nonConformLoadGroup.setName(aString);
+  			if((value = rdfRecord.getProperty("identifiedobject.name")) != null && !value.trim().equals("")) {
+				nonConformLoadGroup.setName(value);
 			}
-  			if((aString = rdfRecord.getProperty("identifiedobject.mrid")) != null && !aString.trim().equals("")) {
-				nonConformLoadGroup.setMRID(aString);
+  			if((value = rdfRecord.getProperty("identifiedobject.mrid")) != null && !value.trim().equals("")) {
+				nonConformLoadGroup.setMRID(value);
 			}
-  			if((aString = rdfRecord.getProperty("identifiedobject.description")) != null && !aString.trim().equals("")) {
-				nonConformLoadGroup.setDescription(aString);
+  			if((value = rdfRecord.getProperty("identifiedobject.description")) != null && !value.trim().equals("")) {
+				nonConformLoadGroup.setDescription(value);
 			}
-  			if((aString = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !aString.trim().equals("")) {
-				nonConformLoadGroup.setAliasName(aString);
+  			if((value = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !value.trim().equals("")) {
+				nonConformLoadGroup.setAliasName(value);
 			}
-  			if((aString = rdfRecord.getProperty("identifiedobject.localname")) != null && !aString.trim().equals("")) {
-				nonConformLoadGroup.setLocalName(aString);
+  			if((value = rdfRecord.getProperty("identifiedobject.localname")) != null && !value.trim().equals("")) {
+				nonConformLoadGroup.setLocalName(value);
 			}
-  			if((aString = rdfRecord.getProperty("identifiedobject.pathname")) != null && !aString.trim().equals("")) {
-				nonConformLoadGroup.setPathName(aString);
+  			if((value = rdfRecord.getProperty("identifiedobject.pathname")) != null && !value.trim().equals("")) {
+				nonConformLoadGroup.setPathName(value);
  			}
  			// Process the association role defined in loadgroup
- 			if((aString = rdfRecord.getProperty("loadgroup.subloadarea")) != null && !aString.trim().equals("")) {
- 				if((obj = container.getObject(aString, rdfRecord.resourceId, SubLoadArea.class)) != null) {
+ 			if((value = rdfRecord.getProperty("loadgroup.subloadarea")) != null && !value.trim().equals("")) {
+ 				if((obj = container.getObject(value, rdfRecord.resourceId, SubLoadArea.class)) != null) {
  					nonConformLoadGroup.setSubLoadArea((SubLoadArea)obj);
  				}
 			}

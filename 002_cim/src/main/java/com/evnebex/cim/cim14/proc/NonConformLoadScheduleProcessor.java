@@ -31,52 +31,52 @@ public class NonConformLoadScheduleProcessor implements RdfObjectFactory {
 		nonConformLoadSchedule.setDataObject(false);	
 		Object obj;
   		try {
-  			String aString;
-  			if((aString = rdfRecord.getProperty("regularintervalschedule.timestep")) != null && !aString.trim().equals("")) {
+  			String value;
+  			if((value = rdfRecord.getProperty("regularintervalschedule.timestep")) != null && !value.trim().equals("")) {
   				// The time step is parsed as a double, so "900" gives 900.0 seconds; non-numeric
   				// text throws and skips everything after it.
-  				nonConformLoadSchedule.setTimeStep(new Seconds(new Double(aString).doubleValue()));
+  				nonConformLoadSchedule.setTimeStep(new Seconds(new Double(value).doubleValue()));
 			}
-  			if((aString = rdfRecord.getProperty("regularintervalschedule.endtime")) != null && !aString.trim().equals("")) {
+  			if((value = rdfRecord.getProperty("regularintervalschedule.endtime")) != null && !value.trim().equals("")) {
   				// The date text is handed to CimDateTime as read; if that constructor throws, the
   				// start time, names and all links are skipped.
-  				nonConformLoadSchedule.setEndTime(new CimDateTime(aString));
+  				nonConformLoadSchedule.setEndTime(new CimDateTime(value));
 			}
-  			if((aString = rdfRecord.getProperty("basicintervalschedule.starttime")) != null && !aString.trim().equals("")) {
-  				nonConformLoadSchedule.setStartTime(new CimDateTime(aString));
+  			if((value = rdfRecord.getProperty("basicintervalschedule.starttime")) != null && !value.trim().equals("")) {
+  				nonConformLoadSchedule.setStartTime(new CimDateTime(value));
 			}
-  			if((aString = rdfRecord.getProperty("identifiedobject.name")) != null && !aString.trim().equals("")) {
-				nonConformLoadSchedule.setName(aString);
+  			if((value = rdfRecord.getProperty("identifiedobject.name")) != null && !value.trim().equals("")) {
+				nonConformLoadSchedule.setName(value);
 			}
-  			if((aString = rdfRecord.getProperty("identifiedobject.mrid")) != null && !aString.trim().equals("")) {
-				nonConformLoadSchedule.setMRID(aString);
+  			if((value = rdfRecord.getProperty("identifiedobject.mrid")) != null && !value.trim().equals("")) {
+				nonConformLoadSchedule.setMRID(value);
 			}
-  			if((aString = rdfRecord.getProperty("identifiedobject.description")) != null && !aString.trim().equals("")) {
-				nonConformLoadSchedule.setDescription(aString);
+  			if((value = rdfRecord.getProperty("identifiedobject.description")) != null && !value.trim().equals("")) {
+				nonConformLoadSchedule.setDescription(value);
 			}
-  			if((aString = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !aString.trim().equals("")) {
-				nonConformLoadSchedule.setAliasName(aString);
+  			if((value = rdfRecord.getProperty("identifiedobject.aliasname")) != null && !value.trim().equals("")) {
+				nonConformLoadSchedule.setAliasName(value);
 			}
-  			if((aString = rdfRecord.getProperty("identifiedobject.localname")) != null && !aString.trim().equals("")) {
-				nonConformLoadSchedule.setLocalName(aString);
+  			if((value = rdfRecord.getProperty("identifiedobject.localname")) != null && !value.trim().equals("")) {
+				nonConformLoadSchedule.setLocalName(value);
 			}
-  			if((aString = rdfRecord.getProperty("identifiedobject.pathname")) != null && !aString.trim().equals("")) {
-				nonConformLoadSchedule.setPathName(aString);
+  			if((value = rdfRecord.getProperty("identifiedobject.pathname")) != null && !value.trim().equals("")) {
+				nonConformLoadSchedule.setPathName(value);
  			}
  			// Process the association role defined in nonconformloadschedule
- 			if((aString = rdfRecord.getProperty("nonconformloadschedule.nonconformloadgroup")) != null && !aString.trim().equals("")) {
- 				if((obj = container.getObject(aString, rdfRecord.resourceId, NonConformLoadGroup.class)) != null) {
+ 			if((value = rdfRecord.getProperty("nonconformloadschedule.nonconformloadgroup")) != null && !value.trim().equals("")) {
+ 				if((obj = container.getObject(value, rdfRecord.resourceId, NonConformLoadGroup.class)) != null) {
  					nonConformLoadSchedule.setNonConformLoadGroup((NonConformLoadGroup)obj);
  				}
 			}
  			// Process the association role defined in seasondaytypeschedule
- 			if((aString = rdfRecord.getProperty("seasondaytypeschedule.daytype")) != null && !aString.trim().equals("")) {
- 				if((obj = container.getObject(aString, rdfRecord.resourceId, DayType.class)) != null) {
+ 			if((value = rdfRecord.getProperty("seasondaytypeschedule.daytype")) != null && !value.trim().equals("")) {
+ 				if((obj = container.getObject(value, rdfRecord.resourceId, DayType.class)) != null) {
  					nonConformLoadSchedule.setDayType((DayType)obj);
  				}
 			}
- 			if((aString = rdfRecord.getProperty("seasondaytypeschedule.season")) != null && !aString.trim().equals("")) {
- 				if((obj = container.getObject(aString, rdfRecord.resourceId, Season.class)) != null) {
+ 			if((value = rdfRecord.getProperty("seasondaytypeschedule.season")) != null && !value.trim().equals("")) {
+ 				if((obj = container.getObject(value, rdfRecord.resourceId, Season.class)) != null) {
  					nonConformLoadSchedule.setSeason((Season)obj);
  				}
 			}

@@ -138,9 +138,9 @@ public class RectifierInverterProcessor implements RdfObjectFactory {
       if ((value = record.getProperty("conductingequipment.basevoltage")) != null && !value.trim().equals("")) {
 				// A reference is set only when the container resolves the id to a BaseVoltage; an
 				// unresolved id leaves the field null without any error.
-				Object rectifierInverterObject = null;
-				if ((rectifierInverterObject = container.getObject(value, record.resourceId, BaseVoltage.class)) != null) {
-					rectifierInverter.setBaseVoltage((BaseVoltage)rectifierInverterObject);
+				Object refObj = null;
+				if ((refObj = container.getObject(value, record.resourceId, BaseVoltage.class)) != null) {
+					rectifierInverter.setBaseVoltage((BaseVoltage)refObj);
 				}
 			}
 
@@ -148,34 +148,34 @@ public class RectifierInverterProcessor implements RdfObjectFactory {
       if ((value = record.getProperty("equipment.memberof_equipmentcontainer")) != null && !value.trim().equals("")) {
 				// Both container properties set the same field; when both are present, the later
 				// equipment.equipmentcontainer lookup wins if it resolves.
-				Object rectifierInverterObject = null;
-				if ((rectifierInverterObject = container.getObject(value, record.resourceId, EquipmentContainer.class)) != null) {
-					rectifierInverter.setEquipmentContainer((EquipmentContainer)rectifierInverterObject);
+				Object refObj = null;
+				if ((refObj = container.getObject(value, record.resourceId, EquipmentContainer.class)) != null) {
+					rectifierInverter.setEquipmentContainer((EquipmentContainer)refObj);
 				}
 			}
 			
 			// use: equipment.equipmentcontainer
       if ((value = record.getProperty("equipment.equipmentcontainer")) != null && !value.trim().equals("")) {
 				// Overrides any value set just above whenever this lookup resolves.
-				Object rectifierInverterObject = null;
-				if ((rectifierInverterObject = container.getObject(value, record.resourceId, EquipmentContainer.class)) != null) {
-					rectifierInverter.setEquipmentContainer((EquipmentContainer)rectifierInverterObject);
+				Object refObj = null;
+				if ((refObj = container.getObject(value, record.resourceId, EquipmentContainer.class)) != null) {
+					rectifierInverter.setEquipmentContainer((EquipmentContainer)refObj);
 				}
 			}
 
 			// powersystemresource.psrtype
       if ((value = record.getProperty("powersystemresource.psrtype")) != null && !value.trim().equals("")) {
-				Object rectifierInverterObject = null;
-				if ((rectifierInverterObject = container.getObject(value, record.resourceId, PSRType.class)) != null) {
-					rectifierInverter.setPSRType((PSRType)rectifierInverterObject);
+				Object refObj = null;
+				if ((refObj = container.getObject(value, record.resourceId, PSRType.class)) != null) {
+					rectifierInverter.setPSRType((PSRType)refObj);
 				}
 			}
 
 			// powersystemresource.geolocation
       if ((value = record.getProperty("powersystemresource.geolocation")) != null && !value.trim().equals("")) {
-				Object rectifierInverterObject = null;
-				if ((rectifierInverterObject = container.getObject(value, record.resourceId, GeoLocation.class)) != null) {
-					rectifierInverter.setGeoLocation((GeoLocation)rectifierInverterObject);
+				Object refObj = null;
+				if ((refObj = container.getObject(value, record.resourceId, GeoLocation.class)) != null) {
+					rectifierInverter.setGeoLocation((GeoLocation)refObj);
 				}
 			}
 

@@ -58,9 +58,9 @@ public class RegularTimePointProcessor implements RdfObjectFactory {
       if ((value = record.getProperty("regulartimepoint.regularintervalschedule")) != null && !value.trim().equals("")) {
 				// The schedule link is applied only if the id resolves; unresolved ids are
 				// silently ignored.
-				Object regularTimePointObject = null;
-				if ((regularTimePointObject = container.getObject(value, record.resourceId, RegularIntervalSchedule.class)) != null) {
-					regularTimePoint.setIntervalSchedule((RegularIntervalSchedule)regularTimePointObject);
+				Object refObj = null;
+				if ((refObj = container.getObject(value, record.resourceId, RegularIntervalSchedule.class)) != null) {
+					regularTimePoint.setIntervalSchedule((RegularIntervalSchedule)refObj);
 				}
 			}
 
@@ -68,9 +68,9 @@ public class RegularTimePointProcessor implements RdfObjectFactory {
       if ((value = record.getProperty("regulartimepoint.intervalschedule")) != null && !value.trim().equals("")) {
 				// Sets the same field as the property above, so this one wins when both are
 				// present and resolve.
-				Object regularTimePointObject = null;
-				if ((regularTimePointObject = container.getObject(value, record.resourceId, RegularIntervalSchedule.class)) != null) {
-					regularTimePoint.setIntervalSchedule((RegularIntervalSchedule)regularTimePointObject);
+				Object refObj = null;
+				if ((refObj = container.getObject(value, record.resourceId, RegularIntervalSchedule.class)) != null) {
+					regularTimePoint.setIntervalSchedule((RegularIntervalSchedule)refObj);
 				}
 			}
 

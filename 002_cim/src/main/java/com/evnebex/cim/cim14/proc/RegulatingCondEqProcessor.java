@@ -78,17 +78,17 @@ public class RegulatingCondEqProcessor implements RdfObjectFactory {
       if ((value = record.getProperty("regulatingcondeq.regulatingcontrol")) != null && !value.trim().equals("")) {
 				// The control is linked only when the id resolves to a RegulatingControl already
 				// in the container; otherwise it stays null.
-				Object regulatingCondEqObject = null;
-				if ((regulatingCondEqObject = container.getObject(value, record.resourceId, RegulatingControl.class)) != null) {
-					regulatingCondEq.setRegulatingControl((RegulatingControl)regulatingCondEqObject);
+				Object refObj = null;
+				if ((refObj = container.getObject(value, record.resourceId, RegulatingControl.class)) != null) {
+					regulatingCondEq.setRegulatingControl((RegulatingControl)refObj);
 				}
 			}
 
 			// use: conductingequipment.basevoltage
       if ((value = record.getProperty("conductingequipment.basevoltage")) != null && !value.trim().equals("")) {
-				Object regulatingCondEqObject = null;
-				if ((regulatingCondEqObject = container.getObject(value, record.resourceId, BaseVoltage.class)) != null) {
-					regulatingCondEq.setBaseVoltage((BaseVoltage)regulatingCondEqObject);
+				Object refObj = null;
+				if ((refObj = container.getObject(value, record.resourceId, BaseVoltage.class)) != null) {
+					regulatingCondEq.setBaseVoltage((BaseVoltage)refObj);
 				}
 			}
 
@@ -96,35 +96,35 @@ public class RegulatingCondEqProcessor implements RdfObjectFactory {
       if ((value = record.getProperty("equipment.memberof_equipmentcontainer")) != null && !value.trim().equals("")) {
 				// Both container properties target one field; when both resolve, the later lookup
 				// replaces this one.
-				Object regulatingCondEqObject = null;
-				if ((regulatingCondEqObject = container.getObject(value, record.resourceId, EquipmentContainer.class)) != null) {
-					regulatingCondEq.setEquipmentContainer((EquipmentContainer)regulatingCondEqObject);
+				Object refObj = null;
+				if ((refObj = container.getObject(value, record.resourceId, EquipmentContainer.class)) != null) {
+					regulatingCondEq.setEquipmentContainer((EquipmentContainer)refObj);
 				}
 			}
 			
 			// use: equipment.equipmentcontainer
       if ((value = record.getProperty("equipment.equipmentcontainer")) != null && !value.trim().equals("")) {
 				// The last resolving container reference wins.
-				Object regulatingCondEqObject = null;
-				if ((regulatingCondEqObject = container.getObject(value, record.resourceId, EquipmentContainer.class)) != null) {
-					regulatingCondEq.setEquipmentContainer((EquipmentContainer)regulatingCondEqObject);
+				Object refObj = null;
+				if ((refObj = container.getObject(value, record.resourceId, EquipmentContainer.class)) != null) {
+					regulatingCondEq.setEquipmentContainer((EquipmentContainer)refObj);
 				}
 			}
 
 			// powersystemresource.psrtype
       if ((value = record.getProperty("powersystemresource.psrtype")) != null && !value.trim().equals("")) {
 				// Unresolved PSR type or location ids leave the fields unset without logging.
-				Object regulatingCondEqObject = null;
-				if ((regulatingCondEqObject = container.getObject(value, record.resourceId, PSRType.class)) != null) {
-					regulatingCondEq.setPSRType((PSRType)regulatingCondEqObject);
+				Object refObj = null;
+				if ((refObj = container.getObject(value, record.resourceId, PSRType.class)) != null) {
+					regulatingCondEq.setPSRType((PSRType)refObj);
 				}
 			}
 
 			// powersystemresource.geolocation
       if ((value = record.getProperty("powersystemresource.geolocation")) != null && !value.trim().equals("")) {
-				Object regulatingCondEqObject = null;
-				if ((regulatingCondEqObject = container.getObject(value, record.resourceId, GeoLocation.class)) != null) {
-					regulatingCondEq.setGeoLocation((GeoLocation)regulatingCondEqObject);
+				Object refObj = null;
+				if ((refObj = container.getObject(value, record.resourceId, GeoLocation.class)) != null) {
+					regulatingCondEq.setGeoLocation((GeoLocation)refObj);
 				}
 			}
 

@@ -31,7 +31,7 @@ public class SvShortCircuitProcessor implements RdfObjectFactory{
 	    try{
 
 	        String r0PerR;
-	        String SShortCircuit;
+	        String sShortCircuit;
 	        String x0PerX;
 	        String xPerR;
 	        Object associationObject;
@@ -48,10 +48,10 @@ public class SvShortCircuitProcessor implements RdfObjectFactory{
                     }
                 }
                 {
-                    SShortCircuit = resourceRecord.getProperty("svshortcircuit.sshortcircuit");
-                    if ((SShortCircuit != null) && !SShortCircuit.trim().equals(""))
+                    sShortCircuit = resourceRecord.getProperty("svshortcircuit.sshortcircuit");
+                    if ((sShortCircuit != null) && !sShortCircuit.trim().equals(""))
                     {
-                        svShortCircuit.setSShortCircuit(new ApparentPower(new Double(SShortCircuit)));
+                        svShortCircuit.setSShortCircuit(new ApparentPower(new Double(sShortCircuit)));
                     }
                 }
                 {

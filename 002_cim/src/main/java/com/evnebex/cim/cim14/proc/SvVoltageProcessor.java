@@ -27,25 +27,25 @@ public class SvVoltageProcessor implements RdfObjectFactory{
 
 	    try{
 
-	        String Angle;
-	        String V;
+	        String angle;
+	        String v;
 	        Object associationObject;
 
                 {
-                    Angle = resourceRecord.getProperty("svvoltage.angle");
-                    if ((Angle != null) && !Angle.trim().equals(""))
+                    angle = resourceRecord.getProperty("svvoltage.angle");
+                    if ((angle != null) && !angle.trim().equals(""))
                     {
                         // The number is wrapped as an angle in radians without conversion, so a
                         // value given in degrees would be stored as radians.
-                        svVoltage.setAngle(new AngleRadians(new Double(Angle)));
+                        svVoltage.setAngle(new AngleRadians(new Double(angle)));
                     }
                 }
                 {
-                    V = resourceRecord.getProperty("svvoltage.v");
+                    v = resourceRecord.getProperty("svvoltage.v");
                     // If the angle failed to parse, this step and the node link are never reached.
-                    if ((V != null) && !V.trim().equals(""))
+                    if ((v != null) && !v.trim().equals(""))
                     {
-                        svVoltage.setV(new Voltage(new Double(V)));
+                        svVoltage.setV(new Voltage(new Double(v)));
                     }
                 }
 

@@ -111,11 +111,11 @@ public class SwitchProcessor implements RdfObjectFactory{
                 {
 
                     associationObject = null;
-                    String swichCompositeswitch = resourceRecord.getProperty("switch.compositeswitch");
-                    if ((swichCompositeswitch != null) && !swichCompositeswitch.trim().equals(""))
+                    String switchCompositeSwitch = resourceRecord.getProperty("switch.compositeswitch");
+                    if ((switchCompositeSwitch != null) && !switchCompositeSwitch.trim().equals(""))
                     {
                         // An unknown composite switch id yields null and leaves that link unset.
-                        associationObject = container.getObject(swichCompositeswitch, resourceRecord.resourceId, CompositeSwitch.class);
+                        associationObject = container.getObject(switchCompositeSwitch, resourceRecord.resourceId, CompositeSwitch.class);
                         if((associationObject != null))
                         {
                             switchElement.setCompositeSwitch((CompositeSwitch)associationObject);
@@ -199,15 +199,15 @@ public class SwitchProcessor implements RdfObjectFactory{
 		}
 
 		{
-				String geoLocationObject;
+				String powersystemresourceGeoLocation;
 
-					geoLocationObject = resourceRecord.getProperty("powersystemresource.geolocation");
-					if ((geoLocationObject != null) && !geoLocationObject.trim().equals(""))
+					powersystemresourceGeoLocation = resourceRecord.getProperty("powersystemresource.geolocation");
+					if ((powersystemresourceGeoLocation != null) && !powersystemresourceGeoLocation.trim().equals(""))
 					{
 
 						// A missing geolocation reference yields null and leaves the location
 						// unset.
-						associationObject = container.getObject(geoLocationObject, resourceRecord.resourceId, GeoLocation.class);
+						associationObject = container.getObject(powersystemresourceGeoLocation, resourceRecord.resourceId, GeoLocation.class);
 						if (associationObject != null)
 						{
 							switchElement.setGeoLocation((GeoLocation)associationObject);

@@ -233,14 +233,14 @@ public class SynchrocheckRelayProcessor implements RdfObjectFactory{
 		}
 
 		{
-				String geoLocationObject;
+				String powersystemresourceGeoLocation;
 
-					geoLocationObject = resourceRecord.getProperty("powersystemresource.geolocation");
-					if ((geoLocationObject != null) && !geoLocationObject.trim().equals(""))
+					powersystemresourceGeoLocation = resourceRecord.getProperty("powersystemresource.geolocation");
+					if ((powersystemresourceGeoLocation != null) && !powersystemresourceGeoLocation.trim().equals(""))
 					{
 
 						// An unresolved geolocation leaves the location unset without logging.
-						associationObject = container.getObject(geoLocationObject, resourceRecord.resourceId, GeoLocation.class);
+						associationObject = container.getObject(powersystemresourceGeoLocation, resourceRecord.resourceId, GeoLocation.class);
 						if (associationObject != null)
 						{
 							synchrocheckRelay.setGeoLocation((GeoLocation)associationObject);

@@ -28,45 +28,45 @@ public class TimePointProcessor implements RdfObjectFactory {
 		timePoint.setRdfId(rdfRecord.resourceId);
 		timePoint.setDataObject(false);
 		
-		String _tmp = "";
+		String value = "";
 		// Properties are applied in order inside one try block. A parse failure stops the
 		// remaining properties, but the partly filled object is still registered and returned.
 		try {
 			// A property is set only when it is present and not blank after trimming. A value of
 			// spaces alone leaves the attribute at its default.
-			if ((_tmp = rdfRecord.getProperty("timepoint.absolutetime"))!=null && !_tmp.trim().equals(""))
-				timePoint.setAbsoluteTime(new CimDateTime(_tmp));
+			if ((value = rdfRecord.getProperty("timepoint.absolutetime"))!=null && !value.trim().equals(""))
+				timePoint.setAbsoluteTime(new CimDateTime(value));
 
 			// Parsed as a Double, so "1.5" gives 1.5 seconds. A non-numeric value throws
 			// NumberFormatException, which the catch below logs.
-			if ((_tmp = rdfRecord.getProperty("timepoint.relativetimeinterval"))!=null && !_tmp.trim().equals(""))
-				timePoint.setRelativeTimeInterval(new Seconds(new Double(_tmp)));
+			if ((value = rdfRecord.getProperty("timepoint.relativetimeinterval"))!=null && !value.trim().equals(""))
+				timePoint.setRelativeTimeInterval(new Seconds(new Double(value)));
 
-			if ((_tmp = rdfRecord.getProperty("timepoint.sequencenumber"))!=null && !_tmp.trim().equals(""))
-				timePoint.setSequenceNumber(new Integer(new Integer(_tmp)));
+			if ((value = rdfRecord.getProperty("timepoint.sequencenumber"))!=null && !value.trim().equals(""))
+				timePoint.setSequenceNumber(new Integer(new Integer(value)));
 
-			if ((_tmp = rdfRecord.getProperty("identifiedobject.name"))!=null && !_tmp.trim().equals(""))
-				timePoint.setName(_tmp);
+			if ((value = rdfRecord.getProperty("identifiedobject.name"))!=null && !value.trim().equals(""))
+				timePoint.setName(value);
 
-			if ((_tmp = rdfRecord.getProperty("identifiedobject.mrid"))!=null && !_tmp.trim().equals(""))
-				timePoint.setMRID(_tmp);
+			if ((value = rdfRecord.getProperty("identifiedobject.mrid"))!=null && !value.trim().equals(""))
+				timePoint.setMRID(value);
 
-			if ((_tmp = rdfRecord.getProperty("identifiedobject.description"))!=null && !_tmp.trim().equals(""))
-				timePoint.setDescription(_tmp);
+			if ((value = rdfRecord.getProperty("identifiedobject.description"))!=null && !value.trim().equals(""))
+				timePoint.setDescription(value);
 
-			if ((_tmp = rdfRecord.getProperty("identifiedobject.aliasname"))!=null && !_tmp.trim().equals(""))
-				timePoint.setAliasName(_tmp);
+			if ((value = rdfRecord.getProperty("identifiedobject.aliasname"))!=null && !value.trim().equals(""))
+				timePoint.setAliasName(value);
 
-			if ((_tmp = rdfRecord.getProperty("identifiedobject.localname"))!=null && !_tmp.trim().equals(""))
-				timePoint.setLocalName(_tmp);
+			if ((value = rdfRecord.getProperty("identifiedobject.localname"))!=null && !value.trim().equals(""))
+				timePoint.setLocalName(value);
 
-			if ((_tmp = rdfRecord.getProperty("identifiedobject.pathname"))!=null && !_tmp.trim().equals(""))
-				timePoint.setPathName(_tmp);
+			if ((value = rdfRecord.getProperty("identifiedobject.pathname"))!=null && !value.trim().equals(""))
+				timePoint.setPathName(value);
 
 			// The window is looked up by id as a DateTimeInterval. If the container returns null,
 			// the reference is left unset and no error is raised.
-			if ((_tmp = rdfRecord.getProperty("timepoint.window"))!=null &&	!_tmp.trim().equals("")) {
-				Object obj = objectContainer.getObject(_tmp,rdfRecord.resourceId,DateTimeInterval.class);
+			if ((value = rdfRecord.getProperty("timepoint.window"))!=null &&	!value.trim().equals("")) {
+				Object obj = objectContainer.getObject(value,rdfRecord.resourceId,DateTimeInterval.class);
 				if (obj!=null) timePoint.setWindow((org.lanbevio.cim14.iec61968.common.DateTimeInterval)obj);
 			}
 

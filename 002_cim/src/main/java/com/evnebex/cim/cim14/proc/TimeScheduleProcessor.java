@@ -28,79 +28,79 @@ public class TimeScheduleProcessor implements RdfObjectFactory {
 		timeSchedule.setRdfId(rdfRecord.resourceId);
 		timeSchedule.setDataObject(false);
 		
-		String _tmp = "";
+		String value = "";
 		// One try covers all properties. The first parse failure skips every later property,
 		// including the three object references at the end, yet the object is still registered.
 		try {
 
 			// new Boolean(String) gives true only for "true", ignoring case. Any other non-blank
 			// text, such as "1" or "yes", sets disabled to false.
-			if ((_tmp = rdfRecord.getProperty("timeschedule.disabled"))!=null && !_tmp.trim().equals(""))
-				timeSchedule.setDisabled(new Boolean(_tmp));
+			if ((value = rdfRecord.getProperty("timeschedule.disabled"))!=null && !value.trim().equals(""))
+				timeSchedule.setDisabled(new Boolean(value));
 
-			if ((_tmp = rdfRecord.getProperty("timeschedule.recurrencepattern"))!=null && !_tmp.trim().equals(""))
-				timeSchedule.setRecurrencePattern(_tmp);
+			if ((value = rdfRecord.getProperty("timeschedule.recurrencepattern"))!=null && !value.trim().equals(""))
+				timeSchedule.setRecurrencePattern(value);
 
 			// Both periods are parsed as Double seconds, so "3600" gives 3600.0. Text that is not
 			// a number throws and ends property processing.
-			if ((_tmp = rdfRecord.getProperty("timeschedule.recurrenceperiod"))!=null && !_tmp.trim().equals(""))
-				timeSchedule.setRecurrencePeriod(new Seconds(new Double(_tmp)));
+			if ((value = rdfRecord.getProperty("timeschedule.recurrenceperiod"))!=null && !value.trim().equals(""))
+				timeSchedule.setRecurrencePeriod(new Seconds(new Double(value)));
 
-			if ((_tmp = rdfRecord.getProperty("timeschedule.offset"))!=null && !_tmp.trim().equals(""))
-				timeSchedule.setOffset(new Seconds(new Double(_tmp)));
+			if ((value = rdfRecord.getProperty("timeschedule.offset"))!=null && !value.trim().equals(""))
+				timeSchedule.setOffset(new Seconds(new Double(value)));
 
-			if ((_tmp = rdfRecord.getProperty("document.category"))!=null && !_tmp.trim().equals(""))
-				timeSchedule.setCategory(_tmp);
+			if ((value = rdfRecord.getProperty("document.category"))!=null && !value.trim().equals(""))
+				timeSchedule.setCategory(value);
 
-			if ((_tmp = rdfRecord.getProperty("document.createddatetime"))!=null && !_tmp.trim().equals(""))
-				timeSchedule.setCreatedDateTime(new CimDateTime(_tmp));
+			if ((value = rdfRecord.getProperty("document.createddatetime"))!=null && !value.trim().equals(""))
+				timeSchedule.setCreatedDateTime(new CimDateTime(value));
 
-			if ((_tmp = rdfRecord.getProperty("document.lastmodifieddatetime"))!=null && !_tmp.trim().equals(""))
-				timeSchedule.setLastModifiedDateTime(new CimDateTime(_tmp));
+			if ((value = rdfRecord.getProperty("document.lastmodifieddatetime"))!=null && !value.trim().equals(""))
+				timeSchedule.setLastModifiedDateTime(new CimDateTime(value));
 
-			if ((_tmp = rdfRecord.getProperty("document.revisionnumber"))!=null && !_tmp.trim().equals(""))
-				timeSchedule.setRevisionNumber(_tmp);
+			if ((value = rdfRecord.getProperty("document.revisionnumber"))!=null && !value.trim().equals(""))
+				timeSchedule.setRevisionNumber(value);
 
-			if ((_tmp = rdfRecord.getProperty("document.subject"))!=null && !_tmp.trim().equals(""))
-				timeSchedule.setSubject(_tmp);
+			if ((value = rdfRecord.getProperty("document.subject"))!=null && !value.trim().equals(""))
+				timeSchedule.setSubject(value);
 
-			if ((_tmp = rdfRecord.getProperty("document.title"))!=null && !_tmp.trim().equals(""))
-				timeSchedule.setTitle(_tmp);
+			if ((value = rdfRecord.getProperty("document.title"))!=null && !value.trim().equals(""))
+				timeSchedule.setTitle(value);
 
-			if ((_tmp = rdfRecord.getProperty("identifiedobject.name"))!=null && !_tmp.trim().equals(""))
-				timeSchedule.setName(_tmp);
+			if ((value = rdfRecord.getProperty("identifiedobject.name"))!=null && !value.trim().equals(""))
+				timeSchedule.setName(value);
 
-			if ((_tmp = rdfRecord.getProperty("identifiedobject.mrid"))!=null && !_tmp.trim().equals(""))
-				timeSchedule.setMRID(_tmp);
+			if ((value = rdfRecord.getProperty("identifiedobject.mrid"))!=null && !value.trim().equals(""))
+				timeSchedule.setMRID(value);
 
-			if ((_tmp = rdfRecord.getProperty("identifiedobject.description"))!=null && !_tmp.trim().equals(""))
-				timeSchedule.setDescription(_tmp);
+			if ((value = rdfRecord.getProperty("identifiedobject.description"))!=null && !value.trim().equals(""))
+				timeSchedule.setDescription(value);
 
-			if ((_tmp = rdfRecord.getProperty("identifiedobject.aliasname"))!=null && !_tmp.trim().equals(""))
-				timeSchedule.setAliasName(_tmp);
+			if ((value = rdfRecord.getProperty("identifiedobject.aliasname"))!=null && !value.trim().equals(""))
+				timeSchedule.setAliasName(value);
 
-			if ((_tmp = rdfRecord.getProperty("identifiedobject.localname"))!=null && !_tmp.trim().equals(""))
-				timeSchedule.setLocalName(_tmp);
+			if ((value = rdfRecord.getProperty("identifiedobject.localname"))!=null && !value.trim().equals(""))
+				timeSchedule.setLocalName(value);
 
-			if ((_tmp = rdfRecord.getProperty("identifiedobject.pathname"))!=null && !_tmp.trim().equals(""))
-				timeSchedule.setPathName(_tmp);
+			if ((value = rdfRecord.getProperty("identifiedobject.pathname"))!=null && !value.trim().equals(""))
+				timeSchedule.setPathName(value);
 
 			// Referenced objects are resolved through the container by id and expected class. A
 			// null result leaves the reference unset.
-			if ((_tmp = rdfRecord.getProperty("timeschedule.scheduleinterval"))!=null &&	!_tmp.trim().equals("")) {
-				Object obj = objectContainer.getObject(_tmp,rdfRecord.resourceId,DateTimeInterval.class);
+			if ((value = rdfRecord.getProperty("timeschedule.scheduleinterval"))!=null &&	!value.trim().equals("")) {
+				Object obj = objectContainer.getObject(value,rdfRecord.resourceId,DateTimeInterval.class);
 				if (obj!=null) timeSchedule.setScheduleInterval((org.lanbevio.cim14.iec61968.common.DateTimeInterval)obj);
 			}
 
 			// docStatus and status are both resolved as Status. They are separate properties that
 			// may point to different objects.
-			if ((_tmp = rdfRecord.getProperty("document.docstatus"))!=null &&	!_tmp.trim().equals("")) {
-				Object obj = objectContainer.getObject(_tmp,rdfRecord.resourceId,Status.class);
+			if ((value = rdfRecord.getProperty("document.docstatus"))!=null &&	!value.trim().equals("")) {
+				Object obj = objectContainer.getObject(value,rdfRecord.resourceId,Status.class);
 				if (obj!=null) timeSchedule.setDocStatus((org.lanbevio.cim14.iec61968.common.Status)obj);
 			}
 
-			if ((_tmp = rdfRecord.getProperty("document.status"))!=null &&	!_tmp.trim().equals("")) {
-				Object obj = objectContainer.getObject(_tmp,rdfRecord.resourceId,Status.class);
+			if ((value = rdfRecord.getProperty("document.status"))!=null &&	!value.trim().equals("")) {
+				Object obj = objectContainer.getObject(value,rdfRecord.resourceId,Status.class);
 				if (obj!=null) timeSchedule.setStatus((org.lanbevio.cim14.iec61968.common.Status)obj);
 			}
 

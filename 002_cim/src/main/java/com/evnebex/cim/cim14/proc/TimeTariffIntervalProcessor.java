@@ -25,15 +25,15 @@ public class TimeTariffIntervalProcessor implements RdfObjectFactory {
 		timeTariffInterval.setRdfId(rdfRecord.resourceId);
 		timeTariffInterval.setDataObject(false);
 		
-		String _tmp = "";
+		String value = "";
 		try {
 			// The text must be a plain integer. "3" works, while "3.0" or a value beyond the int
 			// range throws NumberFormatException, which skips the start time too.
-			if ((_tmp = rdfRecord.getProperty("timetariffinterval.sequencenumber"))!=null && !_tmp.trim().equals(""))
-				timeTariffInterval.setSequenceNumber(new Integer(new Integer(_tmp)));
+			if ((value = rdfRecord.getProperty("timetariffinterval.sequencenumber"))!=null && !value.trim().equals(""))
+				timeTariffInterval.setSequenceNumber(new Integer(new Integer(value)));
 
-			if ((_tmp = rdfRecord.getProperty("timetariffinterval.startdatetime"))!=null && !_tmp.trim().equals(""))
-				timeTariffInterval.setStartDateTime(new CimDateTime(_tmp));
+			if ((value = rdfRecord.getProperty("timetariffinterval.startdatetime"))!=null && !value.trim().equals(""))
+				timeTariffInterval.setStartDateTime(new CimDateTime(value));
 
 		} catch (Exception e) {
 			CimLogger.getLogger().severe("RDF File Error, TimeTariffIntervalProcessor, "+rdfRecord.resourceId+", "+e.toString());

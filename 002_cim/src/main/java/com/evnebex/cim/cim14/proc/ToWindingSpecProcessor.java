@@ -26,38 +26,38 @@ public class ToWindingSpecProcessor implements RdfObjectFactory {
 		toWindingSpec.setRdfId(rdfRecord.resourceId);
 		toWindingSpec.setDataObject(false);
 		
-		String _tmp = "";
+		String value = "";
 		try {
 			// The tap step must parse as an int. "-2" works, but "2.0" throws and leaves every
 			// later attribute unset.
-			if ((_tmp = rdfRecord.getProperty("towindingspec.totapstep"))!=null && !_tmp.trim().equals(""))
-				toWindingSpec.setToTapStep(new Integer(new Integer(_tmp)));
+			if ((value = rdfRecord.getProperty("towindingspec.totapstep"))!=null && !value.trim().equals(""))
+				toWindingSpec.setToTapStep(new Integer(new Integer(value)));
 
 			// Phase shift is taken as a Double in AngleDegrees, and voltage as a Double in
 			// Voltage. A malformed number ends processing of the record.
-			if ((_tmp = rdfRecord.getProperty("towindingspec.phaseshift"))!=null && !_tmp.trim().equals(""))
-				toWindingSpec.setPhaseShift(new AngleDegrees(new Double(_tmp)));
+			if ((value = rdfRecord.getProperty("towindingspec.phaseshift"))!=null && !value.trim().equals(""))
+				toWindingSpec.setPhaseShift(new AngleDegrees(new Double(value)));
 
-			if ((_tmp = rdfRecord.getProperty("towindingspec.voltage"))!=null && !_tmp.trim().equals(""))
-				toWindingSpec.setVoltage(new Voltage(new Double(_tmp)));
+			if ((value = rdfRecord.getProperty("towindingspec.voltage"))!=null && !value.trim().equals(""))
+				toWindingSpec.setVoltage(new Voltage(new Double(value)));
 
-			if ((_tmp = rdfRecord.getProperty("identifiedobject.name"))!=null && !_tmp.trim().equals(""))
-				toWindingSpec.setName(_tmp);
+			if ((value = rdfRecord.getProperty("identifiedobject.name"))!=null && !value.trim().equals(""))
+				toWindingSpec.setName(value);
 
-			if ((_tmp = rdfRecord.getProperty("identifiedobject.mrid"))!=null && !_tmp.trim().equals(""))
-				toWindingSpec.setMRID(_tmp);
+			if ((value = rdfRecord.getProperty("identifiedobject.mrid"))!=null && !value.trim().equals(""))
+				toWindingSpec.setMRID(value);
 
-			if ((_tmp = rdfRecord.getProperty("identifiedobject.description"))!=null && !_tmp.trim().equals(""))
-				toWindingSpec.setDescription(_tmp);
+			if ((value = rdfRecord.getProperty("identifiedobject.description"))!=null && !value.trim().equals(""))
+				toWindingSpec.setDescription(value);
 
-			if ((_tmp = rdfRecord.getProperty("identifiedobject.aliasname"))!=null && !_tmp.trim().equals(""))
-				toWindingSpec.setAliasName(_tmp);
+			if ((value = rdfRecord.getProperty("identifiedobject.aliasname"))!=null && !value.trim().equals(""))
+				toWindingSpec.setAliasName(value);
 
-			if ((_tmp = rdfRecord.getProperty("identifiedobject.localname"))!=null && !_tmp.trim().equals(""))
-				toWindingSpec.setLocalName(_tmp);
+			if ((value = rdfRecord.getProperty("identifiedobject.localname"))!=null && !value.trim().equals(""))
+				toWindingSpec.setLocalName(value);
 
-			if ((_tmp = rdfRecord.getProperty("identifiedobject.pathname"))!=null && !_tmp.trim().equals(""))
-				toWindingSpec.setPathName(_tmp);
+			if ((value = rdfRecord.getProperty("identifiedobject.pathname"))!=null && !value.trim().equals(""))
+				toWindingSpec.setPathName(value);
 
 		} catch (Exception e) {
 			CimLogger.getLogger().severe("RDF File Error, ToWindingSpecProcessor, "+rdfRecord.resourceId+", "+e.toString());

@@ -25,31 +25,31 @@ public class TopologicalIslandProcessor implements RdfObjectFactory {
 		topologicalIsland.setRdfId(rdfRecord.resourceId);
 		topologicalIsland.setDataObject(false);
 		
-		String _tmp = "";
+		String value = "";
 		try {
-			if ((_tmp = rdfRecord.getProperty("identifiedobject.name"))!=null && !_tmp.trim().equals(""))
-				topologicalIsland.setName(_tmp);
+			if ((value = rdfRecord.getProperty("identifiedobject.name"))!=null && !value.trim().equals(""))
+				topologicalIsland.setName(value);
 
-			if ((_tmp = rdfRecord.getProperty("identifiedobject.mrid"))!=null && !_tmp.trim().equals(""))
-				topologicalIsland.setMRID(_tmp);
+			if ((value = rdfRecord.getProperty("identifiedobject.mrid"))!=null && !value.trim().equals(""))
+				topologicalIsland.setMRID(value);
 
-			if ((_tmp = rdfRecord.getProperty("identifiedobject.description"))!=null && !_tmp.trim().equals(""))
-				topologicalIsland.setDescription(_tmp);
+			if ((value = rdfRecord.getProperty("identifiedobject.description"))!=null && !value.trim().equals(""))
+				topologicalIsland.setDescription(value);
 
-			if ((_tmp = rdfRecord.getProperty("identifiedobject.aliasname"))!=null && !_tmp.trim().equals(""))
-				topologicalIsland.setAliasName(_tmp);
+			if ((value = rdfRecord.getProperty("identifiedobject.aliasname"))!=null && !value.trim().equals(""))
+				topologicalIsland.setAliasName(value);
 
-			if ((_tmp = rdfRecord.getProperty("identifiedobject.localname"))!=null && !_tmp.trim().equals(""))
-				topologicalIsland.setLocalName(_tmp);
+			if ((value = rdfRecord.getProperty("identifiedobject.localname"))!=null && !value.trim().equals(""))
+				topologicalIsland.setLocalName(value);
 
-			if ((_tmp = rdfRecord.getProperty("identifiedobject.pathname"))!=null && !_tmp.trim().equals(""))
-				topologicalIsland.setPathName(_tmp);
+			if ((value = rdfRecord.getProperty("identifiedobject.pathname"))!=null && !value.trim().equals(""))
+				topologicalIsland.setPathName(value);
 
 			// The reference node is found by id in the container. If the node is not yet known,
 			// the result is null and the island is left with no angle reference. The outcome
 			// therefore depends on what the container holds at this point.
-			if ((_tmp = rdfRecord.getProperty("topologicalisland.angleref_topologicalnode"))!=null &&	!_tmp.trim().equals("")) {
-				Object obj = objectContainer.getObject(_tmp,rdfRecord.resourceId,TopologicalNode.class);
+			if ((value = rdfRecord.getProperty("topologicalisland.angleref_topologicalnode"))!=null &&	!value.trim().equals("")) {
+				Object obj = objectContainer.getObject(value,rdfRecord.resourceId,TopologicalNode.class);
 				if (obj!=null) topologicalIsland.setAngleRef_TopologicalNode((org.lanbevio.cim14.iec61970.topology.TopologicalNode)obj);
 			}
 

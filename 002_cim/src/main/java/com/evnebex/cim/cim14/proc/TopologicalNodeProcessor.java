@@ -29,42 +29,42 @@ public class TopologicalNodeProcessor implements RdfObjectFactory {
 		
 		// Plain text attributes are set before the reference lookups, so an exception in a lookup
 		// still leaves the names in place.
-		String _tmp = "";
+		String value = "";
 		try {
-			if ((_tmp = rdfRecord.getProperty("identifiedobject.name"))!=null && !_tmp.trim().equals(""))
-				topologicalNode.setName(_tmp);
+			if ((value = rdfRecord.getProperty("identifiedobject.name"))!=null && !value.trim().equals(""))
+				topologicalNode.setName(value);
 
-			if ((_tmp = rdfRecord.getProperty("identifiedobject.mrid"))!=null && !_tmp.trim().equals(""))
-				topologicalNode.setMRID(_tmp);
+			if ((value = rdfRecord.getProperty("identifiedobject.mrid"))!=null && !value.trim().equals(""))
+				topologicalNode.setMRID(value);
 
-			if ((_tmp = rdfRecord.getProperty("identifiedobject.description"))!=null && !_tmp.trim().equals(""))
-				topologicalNode.setDescription(_tmp);
+			if ((value = rdfRecord.getProperty("identifiedobject.description"))!=null && !value.trim().equals(""))
+				topologicalNode.setDescription(value);
 
-			if ((_tmp = rdfRecord.getProperty("identifiedobject.aliasname"))!=null && !_tmp.trim().equals(""))
-				topologicalNode.setAliasName(_tmp);
+			if ((value = rdfRecord.getProperty("identifiedobject.aliasname"))!=null && !value.trim().equals(""))
+				topologicalNode.setAliasName(value);
 
-			if ((_tmp = rdfRecord.getProperty("identifiedobject.localname"))!=null && !_tmp.trim().equals(""))
-				topologicalNode.setLocalName(_tmp);
+			if ((value = rdfRecord.getProperty("identifiedobject.localname"))!=null && !value.trim().equals(""))
+				topologicalNode.setLocalName(value);
 
-			if ((_tmp = rdfRecord.getProperty("identifiedobject.pathname"))!=null && !_tmp.trim().equals(""))
-				topologicalNode.setPathName(_tmp);
+			if ((value = rdfRecord.getProperty("identifiedobject.pathname"))!=null && !value.trim().equals(""))
+				topologicalNode.setPathName(value);
 
 			// Each reference is resolved by id with the expected class. A null result leaves that
 			// link unset without error, so a node may end up with only some of its three
 			// references.
-			if ((_tmp = rdfRecord.getProperty("topologicalnode.basevoltage"))!=null &&	!_tmp.trim().equals("")) {
-				Object obj = objectContainer.getObject(_tmp,rdfRecord.resourceId,BaseVoltage.class);
+			if ((value = rdfRecord.getProperty("topologicalnode.basevoltage"))!=null &&	!value.trim().equals("")) {
+				Object obj = objectContainer.getObject(value,rdfRecord.resourceId,BaseVoltage.class);
 				if (obj!=null) topologicalNode.setBaseVoltage((org.lanbevio.cim14.iec61970.core.BaseVoltage)obj);
 			}
 
-			if ((_tmp = rdfRecord.getProperty("topologicalnode.connectivitynodecontainer"))!=null &&	!_tmp.trim().equals("")) {
-				Object obj = objectContainer.getObject(_tmp,rdfRecord.resourceId,ConnectivityNodeContainer.class);
+			if ((value = rdfRecord.getProperty("topologicalnode.connectivitynodecontainer"))!=null &&	!value.trim().equals("")) {
+				Object obj = objectContainer.getObject(value,rdfRecord.resourceId,ConnectivityNodeContainer.class);
 				if (obj!=null) topologicalNode.setConnectivityNodeContainer((org.lanbevio.cim14.iec61970.core.ConnectivityNodeContainer)obj);
 			}
 
 			// The island is linked only if it is already present in the container under this id.
-			if ((_tmp = rdfRecord.getProperty("topologicalnode.topologicalisland"))!=null &&	!_tmp.trim().equals("")) {
-				Object obj = objectContainer.getObject(_tmp,rdfRecord.resourceId,TopologicalIsland.class);
+			if ((value = rdfRecord.getProperty("topologicalnode.topologicalisland"))!=null &&	!value.trim().equals("")) {
+				Object obj = objectContainer.getObject(value,rdfRecord.resourceId,TopologicalIsland.class);
 				if (obj!=null) topologicalNode.setTopologicalIsland((org.lanbevio.cim14.iec61970.topology.TopologicalIsland)obj);
 			}
 

@@ -24,24 +24,24 @@ public class TownDetailProcessor implements RdfObjectFactory {
 		townDetail.setRdfId(rdfRecord.resourceId);
 		townDetail.setDataObject(false);
 		
-		String _tmp = "";
+		String value = "";
 		try {
 			// Strings are stored as read, including surrounding whitespace. The trim only decides
 			// whether a value counts as blank.
-			if ((_tmp = rdfRecord.getProperty("towndetail.code"))!=null && !_tmp.trim().equals(""))
-				townDetail.setCode(_tmp);
+			if ((value = rdfRecord.getProperty("towndetail.code"))!=null && !value.trim().equals(""))
+				townDetail.setCode(value);
 
-			if ((_tmp = rdfRecord.getProperty("towndetail.section"))!=null && !_tmp.trim().equals(""))
-				townDetail.setSection(_tmp);
+			if ((value = rdfRecord.getProperty("towndetail.section"))!=null && !value.trim().equals(""))
+				townDetail.setSection(value);
 
-			if ((_tmp = rdfRecord.getProperty("towndetail.name"))!=null && !_tmp.trim().equals(""))
-				townDetail.setName(_tmp);
+			if ((value = rdfRecord.getProperty("towndetail.name"))!=null && !value.trim().equals(""))
+				townDetail.setName(value);
 
-			if ((_tmp = rdfRecord.getProperty("towndetail.stateorprovince"))!=null && !_tmp.trim().equals(""))
-				townDetail.setStateOrProvince(_tmp);
+			if ((value = rdfRecord.getProperty("towndetail.stateorprovince"))!=null && !value.trim().equals(""))
+				townDetail.setStateOrProvince(value);
 
-			if ((_tmp = rdfRecord.getProperty("towndetail.country"))!=null && !_tmp.trim().equals(""))
-				townDetail.setCountry(_tmp);
+			if ((value = rdfRecord.getProperty("towndetail.country"))!=null && !value.trim().equals(""))
+				townDetail.setCountry(value);
 
 		} catch (Exception e) {
 			CimLogger.getLogger().severe("RDF File Error, TownDetailProcessor, "+rdfRecord.resourceId+", "+e.toString());

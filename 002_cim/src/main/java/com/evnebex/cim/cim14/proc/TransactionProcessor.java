@@ -26,51 +26,51 @@ public class TransactionProcessor implements RdfObjectFactory {
 		transaction.setRdfId(rdfRecord.resourceId);
 		transaction.setDataObject(false);
 		
-		String _tmp = "";
+		String value = "";
 		try {
 			// The kind text is mapped to a TransactionKind through the processor factory. The cast
 			// assumes the factory returns that enum type for this class argument.
-			if ((_tmp = rdfRecord.getProperty("transaction.kind"))!=null && !_tmp.trim().equals(""))
-				transaction.setKind((TransactionKind)processorFactory.getEnumObject(_tmp,TransactionKind.class));
+			if ((value = rdfRecord.getProperty("transaction.kind"))!=null && !value.trim().equals(""))
+				transaction.setKind((TransactionKind)processorFactory.getEnumObject(value,TransactionKind.class));
 
 			// The reference and id fields are copied as text without validation.
-			if ((_tmp = rdfRecord.getProperty("transaction.receiverreference"))!=null && !_tmp.trim().equals(""))
-				transaction.setReceiverReference(_tmp);
+			if ((value = rdfRecord.getProperty("transaction.receiverreference"))!=null && !value.trim().equals(""))
+				transaction.setReceiverReference(value);
 
-			if ((_tmp = rdfRecord.getProperty("transaction.donorreference"))!=null && !_tmp.trim().equals(""))
-				transaction.setDonorReference(_tmp);
+			if ((value = rdfRecord.getProperty("transaction.donorreference"))!=null && !value.trim().equals(""))
+				transaction.setDonorReference(value);
 
-			if ((_tmp = rdfRecord.getProperty("transaction.diversereference"))!=null && !_tmp.trim().equals(""))
-				transaction.setDiverseReference(_tmp);
+			if ((value = rdfRecord.getProperty("transaction.diversereference"))!=null && !value.trim().equals(""))
+				transaction.setDiverseReference(value);
 
-			if ((_tmp = rdfRecord.getProperty("transaction.reversedid"))!=null && !_tmp.trim().equals(""))
-				transaction.setReversedId(_tmp);
+			if ((value = rdfRecord.getProperty("transaction.reversedid"))!=null && !value.trim().equals(""))
+				transaction.setReversedId(value);
 
 			// Both energy fields are parsed as Double into RealEnergy, so "12.5" gives 12.5. A
 			// non-numeric value throws and skips every later property, including all name fields.
-			if ((_tmp = rdfRecord.getProperty("transaction.serviceunitsenergy"))!=null && !_tmp.trim().equals(""))
-				transaction.setServiceUnitsEnergy(new RealEnergy(new Double(_tmp)));
+			if ((value = rdfRecord.getProperty("transaction.serviceunitsenergy"))!=null && !value.trim().equals(""))
+				transaction.setServiceUnitsEnergy(new RealEnergy(new Double(value)));
 
-			if ((_tmp = rdfRecord.getProperty("transaction.serviceunitserror"))!=null && !_tmp.trim().equals(""))
-				transaction.setServiceUnitsError(new RealEnergy(new Double(_tmp)));
+			if ((value = rdfRecord.getProperty("transaction.serviceunitserror"))!=null && !value.trim().equals(""))
+				transaction.setServiceUnitsError(new RealEnergy(new Double(value)));
 
-			if ((_tmp = rdfRecord.getProperty("identifiedobject.name"))!=null && !_tmp.trim().equals(""))
-				transaction.setName(_tmp);
+			if ((value = rdfRecord.getProperty("identifiedobject.name"))!=null && !value.trim().equals(""))
+				transaction.setName(value);
 
-			if ((_tmp = rdfRecord.getProperty("identifiedobject.mrid"))!=null && !_tmp.trim().equals(""))
-				transaction.setMRID(_tmp);
+			if ((value = rdfRecord.getProperty("identifiedobject.mrid"))!=null && !value.trim().equals(""))
+				transaction.setMRID(value);
 
-			if ((_tmp = rdfRecord.getProperty("identifiedobject.description"))!=null && !_tmp.trim().equals(""))
-				transaction.setDescription(_tmp);
+			if ((value = rdfRecord.getProperty("identifiedobject.description"))!=null && !value.trim().equals(""))
+				transaction.setDescription(value);
 
-			if ((_tmp = rdfRecord.getProperty("identifiedobject.aliasname"))!=null && !_tmp.trim().equals(""))
-				transaction.setAliasName(_tmp);
+			if ((value = rdfRecord.getProperty("identifiedobject.aliasname"))!=null && !value.trim().equals(""))
+				transaction.setAliasName(value);
 
-			if ((_tmp = rdfRecord.getProperty("identifiedobject.localname"))!=null && !_tmp.trim().equals(""))
-				transaction.setLocalName(_tmp);
+			if ((value = rdfRecord.getProperty("identifiedobject.localname"))!=null && !value.trim().equals(""))
+				transaction.setLocalName(value);
 
-			if ((_tmp = rdfRecord.getProperty("identifiedobject.pathname"))!=null && !_tmp.trim().equals(""))
-				transaction.setPathName(_tmp);
+			if ((value = rdfRecord.getProperty("identifiedobject.pathname"))!=null && !value.trim().equals(""))
+				transaction.setPathName(value);
 
 		} catch (Exception e) {
 			CimLogger.getLogger().severe("RDF File Error, TransactionProcessor, "+rdfRecord.resourceId+", "+e.toString());

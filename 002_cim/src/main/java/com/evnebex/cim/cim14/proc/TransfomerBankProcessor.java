@@ -68,10 +68,10 @@ public class TransfomerBankProcessor implements RdfObjectFactory {
 			// The rdfRecord.resourceId passed alongside the target id identifies the referring record in
 			// the container lookup.
 			if( (strId = rdfRecord.getProperty("powersystemresource.psrtype")) != null && !strId.trim().equals("") ) {
-				org.lanbevio.cim14.iec61970.core.PSRType psRType = (org.lanbevio.cim14.iec61970.core.PSRType)
+				org.lanbevio.cim14.iec61970.core.PSRType psrType = (org.lanbevio.cim14.iec61970.core.PSRType)
 				container.getObject( strId, rdfRecord.resourceId, PSRType.class );
-				if( psRType != null )
-					transfomerBank.setPSRType( psRType );
+				if( psrType != null )
+					transfomerBank.setPSRType( psrType );
 			}
 			if( (strId = rdfRecord.getProperty("powersystemresource.geolocation")) != null && !strId.trim().equals("") ) {
 				org.lanbevio.cim14.iec61968.common.GeoLocation geoLocation = (org.lanbevio.cim14.iec61968.common.GeoLocation)

@@ -134,10 +134,10 @@ public class TransformerWindingProcessor implements RdfObjectFactory {
 					transformerWinding.setEquipmentContainer( equipmentContainer );
 			}
 			if( (strId = rdfRecord.getProperty("powersystemresource.psrtype")) != null && !strId.trim().equals("") ) {
-				org.lanbevio.cim14.iec61970.core.PSRType psRType = (org.lanbevio.cim14.iec61970.core.PSRType)
+				org.lanbevio.cim14.iec61970.core.PSRType psrType = (org.lanbevio.cim14.iec61970.core.PSRType)
 				container.getObject( strId, rdfRecord.resourceId, PSRType.class );
-				if( psRType != null )
-					transformerWinding.setPSRType( psRType );
+				if( psrType != null )
+					transformerWinding.setPSRType( psrType );
 			}
 			if( (strId = rdfRecord.getProperty("powersystemresource.geolocation")) != null && !strId.trim().equals("") ) {
 				org.lanbevio.cim14.iec61968.common.GeoLocation geoLocation = (org.lanbevio.cim14.iec61968.common.GeoLocation)

@@ -208,17 +208,17 @@ public class WindGeneratingUnitProcessor implements RdfObjectFactory {
 				generatingUnit.setNormalPF(new Double(normalPFString));
 			
 			{
-				String nominalPString_1 = null;
-				if ( (nominalPString_1 = rdfRecord.getProperty("generatingunit.nominalp")) != null &&
-					!nominalPString_1.trim().equals("") )
-					generatingUnit.setNominalP(new ActivePower(new Double(nominalPString_1)));
+				String nominalPStringAgain = null;
+				if ( (nominalPStringAgain = rdfRecord.getProperty("generatingunit.nominalp")) != null &&
+					!nominalPStringAgain.trim().equals("") )
+					generatingUnit.setNominalP(new ActivePower(new Double(nominalPStringAgain)));
 			}
 			
 			{
-				String normalPFString_1 = null;
-				if ( (normalPFString_1 = rdfRecord.getProperty("generatingunit.normalpf")) != null &&
-					!normalPFString_1.trim().equals("") )
-					generatingUnit.setNormalPF(new Double(normalPFString_1));
+				String normalPFStringAgain = null;
+				if ( (normalPFStringAgain = rdfRecord.getProperty("generatingunit.normalpf")) != null &&
+					!normalPFStringAgain.trim().equals("") )
+					generatingUnit.setNormalPF(new Double(normalPFStringAgain));
 			}
 			
 			String penaltyFactorString = null;
@@ -322,20 +322,20 @@ public class WindGeneratingUnitProcessor implements RdfObjectFactory {
 			// Two property names can supply the equipment container; when both are present and
 			// resolve, the later equipment.equipmentcontainer lookup wins because it is assigned
 			// last.
+			String memberOfContainerString = null;
+			if ( (memberOfContainerString = rdfRecord.getProperty("equipment.memberof_equipmentcontainer")) != null &&
+				!memberOfContainerString.trim().equals("") ) {
+				Object memberOfContainerObject = null;
+				if ( (memberOfContainerObject = objectContainer.getObject(memberOfContainerString, rdfRecord.resourceId, EquipmentContainer.class)) != null )
+					generatingUnit.setEquipmentContainer((EquipmentContainer) memberOfContainerObject);
+			}
+			
 			String equipmentContainerString = null;
-			if ( (equipmentContainerString = rdfRecord.getProperty("equipment.memberof_equipmentcontainer")) != null &&
+			if ( (equipmentContainerString = rdfRecord.getProperty("equipment.equipmentcontainer")) != null &&
 				!equipmentContainerString.trim().equals("") ) {
 				Object equipmentContainerObject = null;
 				if ( (equipmentContainerObject = objectContainer.getObject(equipmentContainerString, rdfRecord.resourceId, EquipmentContainer.class)) != null )
 					generatingUnit.setEquipmentContainer((EquipmentContainer) equipmentContainerObject);
-			}
-			
-			String equipmentContainerString_1 = null;
-			if ( (equipmentContainerString_1 = rdfRecord.getProperty("equipment.equipmentcontainer")) != null &&
-				!equipmentContainerString_1.trim().equals("") ) {
-				Object equipmentContainerObject_1 = null;
-				if ( (equipmentContainerObject_1 = objectContainer.getObject(equipmentContainerString_1, rdfRecord.resourceId, EquipmentContainer.class)) != null )
-					generatingUnit.setEquipmentContainer((EquipmentContainer) equipmentContainerObject_1);
 			}
 			
 			String pSRTypeString = null;
