@@ -30,7 +30,7 @@ public class AssetContainerProcessor implements RdfObjectFactory {
         // Any exception from a conversion or lookup ends the property copying at that point;
         // fields set before it stay set and later ones are skipped.
         try {
-            String asset_purchasePrice_id, asset_category;
+            String asset_purchasePrice, asset_category;
             // Properties that are null or only whitespace are skipped, so the model keeps its
             // defaults for them; non-blank values are passed on untrimmed.
             if ((asset_category = rec.getProperty("asset.category")) != null && !asset_category.trim().equals(""))
@@ -57,12 +57,12 @@ public class AssetContainerProcessor implements RdfObjectFactory {
                 this.assetContainer.setManufacturedDate(new CimDateTime(asset_manufacturedDate));
 
             
-            if ((asset_purchasePrice_id = rec.getProperty("asset.purchaseprice")) != null && !asset_purchasePrice_id.trim().equals(""))
+            if ((asset_purchasePrice = rec.getProperty("asset.purchaseprice")) != null && !asset_purchasePrice.trim().equals(""))
             {
                 // A value that is not a number makes new Double throw NumberFormatException, which
                 // lands in the catch below and stops the remaining properties.
-                Money pp = new Money(new Double(asset_purchasePrice_id));
-                assetContainer.setPurchasePrice(pp);
+                Money purchasePrice = new Money(new Double(asset_purchasePrice));
+                assetContainer.setPurchasePrice(purchasePrice);
             }
             
             String asset_critical;
@@ -126,10 +126,10 @@ public class AssetContainerProcessor implements RdfObjectFactory {
             }
 
 
-        } catch (Exception t) {
+        } catch (Exception e) {
             // The error is logged with the record id and the processing goes on, so one bad record
             // does not stop the file from loading.
-            CimLogger.getLogger().severe("RDF File Error, AssetContainerProcessor, " + rec.resourceId + ", " + t.toString());
+            CimLogger.getLogger().severe("RDF File Error, AssetContainerProcessor, " + rec.resourceId + ", " + e.toString());
         }
 
         // Registration runs even after an exception, so records that reference this id still find

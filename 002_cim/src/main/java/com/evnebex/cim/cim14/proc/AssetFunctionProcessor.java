@@ -88,8 +88,8 @@ public class AssetFunctionProcessor implements RdfObjectFactory {
             {
                 // For example, "1250.5" is stored as Money 1250.5, while "1,250.50" throws and
                 // stops the copying of all later fields.
-                Money pp = new Money(new Double(asset_purchasePrice));
-                assetFunction.setPurchasePrice(pp);
+                Money purchasePrice = new Money(new Double(asset_purchasePrice));
+                assetFunction.setPurchasePrice(purchasePrice);
             }
                         
             String asset_critical;
@@ -113,8 +113,8 @@ public class AssetFunctionProcessor implements RdfObjectFactory {
             {
                 // The number is wrapped as given; for example, "12.5" becomes PerCent 12.5, not a
                 // fraction 0.125.
-                PerCent pc=new PerCent(new Double(asset_initialLossOfLife));
-                this.assetFunction.setInitialLossOfLife(pc);   
+                PerCent initialLossOfLife=new PerCent(new Double(asset_initialLossOfLife));
+                this.assetFunction.setInitialLossOfLife(initialLossOfLife);   
             }
             
             String identifiedobject_name;
@@ -153,10 +153,10 @@ public class AssetFunctionProcessor implements RdfObjectFactory {
                     this.assetFunction.setAcceptanceTest((AcceptanceTest) obj);
             }
 
-        }catch (Exception t){
+        }catch (Exception e){
             // The failure is logged rather than rethrown, so the caller always gets an object
             // back.
-            CimLogger.getLogger().severe("RDF File Error, AssetFunctionProcessor, "+rec.resourceId+", "+t.toString());
+            CimLogger.getLogger().severe("RDF File Error, AssetFunctionProcessor, "+rec.resourceId+", "+e.toString());
         }
 
         // The object is added even when the try block failed, so the container can hold records

@@ -120,8 +120,8 @@ public class AuxiliaryAccountProcessor implements RdfObjectFactory {
             }
 
             
-        }catch (Exception t){
-            CimLogger.getLogger().severe("RDF File Error, AuxiliaryAccountProcessor, "+rec.resourceId+", "+t.toString());
+        }catch (Exception e){
+            CimLogger.getLogger().severe("RDF File Error, AuxiliaryAccountProcessor, "+rec.resourceId+", "+e.toString());
         }
 
         // The object is always registered under the record id so that later records can refer to

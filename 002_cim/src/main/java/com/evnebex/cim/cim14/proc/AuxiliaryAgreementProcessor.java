@@ -195,10 +195,10 @@ public class AuxiliaryAgreementProcessor implements RdfObjectFactory {
 
             
             
-        }catch (Exception t){
+        }catch (Exception e){
             // Logged at severe level with the processor name and record id; the partly filled
             // object is still registered and returned.
-            CimLogger.getLogger().severe("RDF File Error, AuxiliaryAgreementProcessor, "+rec.resourceId+", "+t.toString());
+            CimLogger.getLogger().severe("RDF File Error, AuxiliaryAgreementProcessor, "+rec.resourceId+", "+e.toString());
         }
 
         // Registration comes after all the lookups, so this object cannot resolve a reference to

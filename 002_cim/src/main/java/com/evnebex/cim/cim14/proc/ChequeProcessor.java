@@ -91,10 +91,10 @@ private Cheque cheque = null;
 				
 			}			
 
-			} catch (Exception oe) {
+			} catch (Exception e) {
 				// Any parse failure is only logged, and the assignments already made are kept, so
 				// a bad value leaves a partly filled object that is still added below.
-				CimLogger.getLogger().severe("RDF File Error, ChequeProcessor, " + rdfRecord.resourceId + ", " + oe.toString());
+				CimLogger.getLogger().severe("RDF File Error, ChequeProcessor, " + rdfRecord.resourceId + ", " + e.toString());
 			}
 
 			// Add the new object into the object container

@@ -85,10 +85,10 @@ private Circuit circuit = null;
 				}
 			}
 
-			} catch (Exception oe) {
+			} catch (Exception e) {
 				// Errors are only logged; the partly filled circuit is still added to the
 				// container below.
-				CimLogger.getLogger().severe("RDF File Error, CircuitProcessor, " + rdfRecord.resourceId + ", " + oe.toString());
+				CimLogger.getLogger().severe("RDF File Error, CircuitProcessor, " + rdfRecord.resourceId + ", " + e.toString());
 			}
 
 			// Add the new object into the object container

@@ -123,10 +123,10 @@ private ClearanceTag clearanceTag = null;
 				}
 			}
 
-			} catch (Exception oe) {
+			} catch (Exception e) {
 				// The exception is only logged, so the tag is registered with whatever properties
 				// were set before the failure.
-				CimLogger.getLogger().severe("RDF File Error, ClearanceTagProcessor, " + rdfRecord.resourceId + ", " + oe.toString());
+				CimLogger.getLogger().severe("RDF File Error, ClearanceTagProcessor, " + rdfRecord.resourceId + ", " + e.toString());
 			}
 
 			// Add the new object into the object container

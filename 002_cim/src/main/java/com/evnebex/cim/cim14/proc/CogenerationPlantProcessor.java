@@ -112,9 +112,9 @@ private CogenerationPlant cogenerationPlant = null;
 				}
 			}
 
-			} catch (Exception oe) {
+			} catch (Exception e) {
 				// The plant is still added even when a numeric parse failed above.
-				CimLogger.getLogger().severe("RDF File Error, CogenerationPlantProcessor, " + rdfRecord.resourceId + ", " + oe.toString());
+				CimLogger.getLogger().severe("RDF File Error, CogenerationPlantProcessor, " + rdfRecord.resourceId + ", " + e.toString());
 			}
 
 			// Add the new object into the object container

@@ -193,10 +193,10 @@ private ComFunction comFunction = null;
 				}
 			}
 
-			} catch (Exception oe) {
+			} catch (Exception e) {
 				// The error is only logged, and the partly filled object is still registered
 				// below.
-				CimLogger.getLogger().severe("RDF File Error, ComFunctionProcessor, " + rdfRecord.resourceId + ", " + oe.toString());
+				CimLogger.getLogger().severe("RDF File Error, ComFunctionProcessor, " + rdfRecord.resourceId + ", " + e.toString());
 			}
 
 			// Add the new object into the object container

@@ -141,10 +141,10 @@ private ComMediaAsset comMediaAsset = null;
 				}
 			}
 
-			} catch (Exception oe) {
+			} catch (Exception e) {
 				// Errors are logged only, so a partly populated asset is still added to the
 				// container.
-				CimLogger.getLogger().severe("RDF File Error, ComMediaAssetProcessor, " + rdfRecord.resourceId + ", " + oe.toString());
+				CimLogger.getLogger().severe("RDF File Error, ComMediaAssetProcessor, " + rdfRecord.resourceId + ", " + e.toString());
 			}
 
 			// Add the new object into the object container

@@ -93,8 +93,8 @@ public class SynchronousMachineProcessor implements RdfObjectFactory {
 			// is skipped before the lookup.
 			if((data = rdfRecord.getProperty("synchronousmachine.coolanttype")) != null){
 				if(!data.trim().equals("")){
-					CoolantType cType = (CoolantType)rdfProcFactory.getEnumObject(data,CoolantType.class);
-					synchronousMachine.setCoolantType(cType);
+					CoolantType coolantType = (CoolantType)rdfProcFactory.getEnumObject(data,CoolantType.class);
+					synchronousMachine.setCoolantType(coolantType);
 				}
 			}
 			
@@ -364,8 +364,8 @@ public class SynchronousMachineProcessor implements RdfObjectFactory {
 				if(!data.trim().equals("")){
 					obj = container.getObject(data,rdfRecord.resourceId,GeoLocation.class);
 					if(obj!= null){
-						GeoLocation geo = (GeoLocation)obj;
-						synchronousMachine.setGeoLocation(geo);
+						GeoLocation geoLocation = (GeoLocation)obj;
+						synchronousMachine.setGeoLocation(geoLocation);
 					}
 					
 				}

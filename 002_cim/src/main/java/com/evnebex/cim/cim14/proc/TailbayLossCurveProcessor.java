@@ -39,8 +39,8 @@ public class TailbayLossCurveProcessor implements RdfObjectFactory {
 				if(!data.trim().equals("")){
 					// The curve style string is mapped to the CurveStyle enum by the processor
 					// factory.
-					CurveStyle cStyle = (CurveStyle)rdfProcFactory.getEnumObject(data, CurveStyle.class);
-					tailbayLossCurve.setCurveStyle(cStyle);
+					CurveStyle curveStyle = (CurveStyle)rdfProcFactory.getEnumObject(data, CurveStyle.class);
+					tailbayLossCurve.setCurveStyle(curveStyle);
 				}
 			}
 		

@@ -145,8 +145,8 @@ public class TapChangerProcessor implements RdfObjectFactory {
 				if(!data.trim().equals("")){
 					obj = container.getObject(data,rdfRecord.resourceId,GeoLocation.class);
 					if(obj!= null){
-						GeoLocation geo = (GeoLocation)obj;
-						tapChanger.setGeoLocation(geo);
+						GeoLocation geoLocation = (GeoLocation)obj;
+						tapChanger.setGeoLocation(geoLocation);
 					}
 					
 				}
