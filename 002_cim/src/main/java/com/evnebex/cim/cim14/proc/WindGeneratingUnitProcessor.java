@@ -338,12 +338,12 @@ public class WindGeneratingUnitProcessor implements RdfObjectFactory {
 					generatingUnit.setEquipmentContainer((EquipmentContainer) equipmentContainerObject);
 			}
 			
-			String pSRTypeString = null;
-			if ( (pSRTypeString = rdfRecord.getProperty("powersystemresource.psrtype")) != null &&
-				!pSRTypeString.trim().equals("") ) {
-				Object pSRTypeObject = null;
-				if ( (pSRTypeObject = objectContainer.getObject(pSRTypeString, rdfRecord.resourceId, PSRType.class)) != null )
-					generatingUnit.setPSRType((PSRType) pSRTypeObject);
+			String psrTypeString = null;
+			if ( (psrTypeString = rdfRecord.getProperty("powersystemresource.psrtype")) != null &&
+				!psrTypeString.trim().equals("") ) {
+				Object psrTypeObject = null;
+				if ( (psrTypeObject = objectContainer.getObject(psrTypeString, rdfRecord.resourceId, PSRType.class)) != null )
+					generatingUnit.setPSRType((PSRType) psrTypeObject);
 			}
 			
 			String geoLocationString = null;
