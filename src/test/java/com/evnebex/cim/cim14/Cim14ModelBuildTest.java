@@ -24,6 +24,7 @@ import org.lanbevio.cim14.iec61970.meas.Measurement;
 import org.lanbevio.cim14.iec61970.meas.SetPoint;
 import org.lanbevio.cim14.iec61970.stateVariables.SvInjection;
 import org.lanbevio.cim14.iec61970.topology.ConnectivityNode;
+import org.lanbevio.cim14.iec61970.topology.TopologicalNode;
 import org.lanbevio.cim14.iec61970.wires.ACLineSegment;
 import org.lanbevio.cim14.iec61970.wires.Breaker;
 import org.lanbevio.cim14.iec61970.wires.EnergyConsumer;
@@ -109,6 +110,25 @@ public class Cim14ModelBuildTest {
 		assertSame(container.query("BAY9"), ((Breaker)container.query("B9")).getEquipmentContainer());
 		assertSame(container.query("EC9"), ((CurveData)container.query("CD9")).getCurve());
 		assertSame(container.query("A9"), ((SetPoint)container.query("SP9")).getAnalog());
+	}
+
+	@Test
+	public void nodeAndTerminalGivenATopologicalNodeStayWithTheirOwners() throws Exception {
+		String rdf = "<rdf:RDF xmlns:rdf='http://www.w3.org/1999/02/22-rdf-syntax-ns#' xmlns:cim='http://iec.ch/TC57/2009/CIM-schema-cim14#'>"
+				+ "<cim:VoltageLevel rdf:ID='VL7'/><cim:TopologicalNode rdf:ID='TN7'/><cim:ConnectivityNode rdf:ID='CN7'>"
+				+ "<cim:ConnectivityNode.ConnectivityNodeContainer rdf:resource='#VL7'/><cim:ConnectivityNode.MemberOf_TopologicalNode rdf:resource='#TN7'/>"
+				+ "</cim:ConnectivityNode><cim:Breaker rdf:ID='B7'/><cim:Terminal rdf:ID='T7'><cim:Terminal.ConductingEquipment rdf:resource='#B7'/></cim:Terminal></rdf:RDF>";
+		Cim14ModelBuilder container = (Cim14ModelBuilder)BehindLicence.build(new ByteArrayInputStream(rdf.getBytes(StandardCharsets.UTF_8)),
+				new Cim14RdfObjectProcessorFactory(), new Cim14ModelBuilder(), PROC);
+		TopologicalNode tn = (TopologicalNode)container.query("TN7");
+		ConnectivityNode node = (ConnectivityNode)container.query("CN7");
+		assertSame(container.query("VL7"), node.getConnectivityNodeContainer());
+		assertSame(tn, node.getTopologicalNode());
+		assertTrue(tn.getConnectivityNodes().contains(node));
+		Terminal terminal = (Terminal)container.query("T7");
+		terminal.setTopologicalNode(tn);
+		assertSame(container.query("B7"), terminal.getConductingEquipment());
+		assertTrue(tn.getTerminal().contains(terminal));
 	}
 
 	@Test

@@ -101,6 +101,8 @@ public class TerminalImpl extends IdentifiedObjectImpl implements Terminal {
 	 * The cached value of the '{@link #getConnectivityNode() <em>Connectivity Node</em>}' reference.
 	 * @see #getConnectivityNode()
 	 */
+	protected TopologicalNode topologicalNode;
+
 	protected ConnectivityNode connectivityNode;
 
 	/**
@@ -191,22 +193,24 @@ public class TerminalImpl extends IdentifiedObjectImpl implements Terminal {
 	}
 
 	public TopologicalNode getTopologicalNode() {
-		if (eContainerFeatureID() != 11) return null;
-		return (TopologicalNode)eInternalContainer();
+		return topologicalNode;
 	}
 
 	public NotificationChain basicSetTopologicalNode(TopologicalNode newTopologicalNode, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newTopologicalNode, 11, msgs);
+		TopologicalNode oldTopologicalNode = topologicalNode;
+		topologicalNode = newTopologicalNode;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldTopologicalNode, newTopologicalNode);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
 		return msgs;
 	}
 
 	public void setTopologicalNode(TopologicalNode newTopologicalNode) {
-		if (newTopologicalNode != eInternalContainer() || (eContainerFeatureID() != 11 && newTopologicalNode != null)) {
-			if (EcoreUtil.isAncestor(this, newTopologicalNode))
-				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+		if (newTopologicalNode != topologicalNode) {
 			NotificationChain msgs = null;
-			if (eInternalContainer() != null)
-				msgs = eBasicRemoveFromContainer(msgs);
+			if (topologicalNode != null)
+				msgs = ((InternalEObject)topologicalNode).eInverseRemove(this, 18, TopologicalNode.class, msgs);
 			if (newTopologicalNode != null)
 				msgs = ((InternalEObject)newTopologicalNode).eInverseAdd(this, 18, TopologicalNode.class, msgs);
 			msgs = basicSetTopologicalNode(newTopologicalNode, msgs);
@@ -568,8 +572,8 @@ public class TerminalImpl extends IdentifiedObjectImpl implements Terminal {
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case 11:
-				if (eInternalContainer() != null)
-					msgs = eBasicRemoveFromContainer(msgs);
+				if (topologicalNode != null)
+					msgs = ((InternalEObject)topologicalNode).eInverseRemove(this, 18, TopologicalNode.class, msgs);
 				return basicSetTopologicalNode((TopologicalNode)otherEnd, msgs);
 			case 12:
 				if (svPowerFlow != null)
@@ -635,8 +639,6 @@ public class TerminalImpl extends IdentifiedObjectImpl implements Terminal {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 11:
-				return eInternalContainer().eInverseRemove(this, 18, TopologicalNode.class, msgs);
 			case 15:
 				return eInternalContainer().eInverseRemove(this, 26, ConductingEquipment.class, msgs);
 		}

@@ -47,6 +47,8 @@ public class ConnectivityNodeImpl extends IdentifiedObjectImpl implements Connec
 	 * The cached value of the '{@link #getTerminals() <em>Terminals</em>}' reference list.
 	 * @see #getTerminals()
 	 */
+	protected TopologicalNode topologicalNode;
+
 	protected EList<Terminal> terminals;
 
 	protected ConnectivityNodeImpl() {
@@ -162,22 +164,24 @@ public class ConnectivityNodeImpl extends IdentifiedObjectImpl implements Connec
 	}
 
 	public TopologicalNode getTopologicalNode() {
-		if (eContainerFeatureID() != 11) return null;
-		return (TopologicalNode)eInternalContainer();
+		return topologicalNode;
 	}
 
 	public NotificationChain basicSetTopologicalNode(TopologicalNode newTopologicalNode, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newTopologicalNode, 11, msgs);
+		TopologicalNode oldTopologicalNode = topologicalNode;
+		topologicalNode = newTopologicalNode;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldTopologicalNode, newTopologicalNode);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
 		return msgs;
 	}
 
 	public void setTopologicalNode(TopologicalNode newTopologicalNode) {
-		if (newTopologicalNode != eInternalContainer() || (eContainerFeatureID() != 11 && newTopologicalNode != null)) {
-			if (EcoreUtil.isAncestor(this, newTopologicalNode))
-				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+		if (newTopologicalNode != topologicalNode) {
 			NotificationChain msgs = null;
-			if (eInternalContainer() != null)
-				msgs = eBasicRemoveFromContainer(msgs);
+			if (topologicalNode != null)
+				msgs = ((InternalEObject)topologicalNode).eInverseRemove(this, 17, TopologicalNode.class, msgs);
 			if (newTopologicalNode != null)
 				msgs = ((InternalEObject)newTopologicalNode).eInverseAdd(this, 17, TopologicalNode.class, msgs);
 			msgs = basicSetTopologicalNode(newTopologicalNode, msgs);
@@ -215,8 +219,8 @@ public class ConnectivityNodeImpl extends IdentifiedObjectImpl implements Connec
 					msgs = ((InternalEObject)busNameMarker).eInverseRemove(this, 10, BusNameMarker.class, msgs);
 				return basicSetBusNameMarker((BusNameMarker)otherEnd, msgs);
 			case 11:
-				if (eInternalContainer() != null)
-					msgs = eBasicRemoveFromContainer(msgs);
+				if (topologicalNode != null)
+					msgs = ((InternalEObject)topologicalNode).eInverseRemove(this, 17, TopologicalNode.class, msgs);
 				return basicSetTopologicalNode((TopologicalNode)otherEnd, msgs);
 			case 12:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getTerminals()).basicAdd(otherEnd, msgs);
@@ -244,8 +248,6 @@ public class ConnectivityNodeImpl extends IdentifiedObjectImpl implements Connec
 		switch (eContainerFeatureID()) {
 			case 9:
 				return eInternalContainer().eInverseRemove(this, 17, ConnectivityNodeContainer.class, msgs);
-			case 11:
-				return eInternalContainer().eInverseRemove(this, 17, TopologicalNode.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}

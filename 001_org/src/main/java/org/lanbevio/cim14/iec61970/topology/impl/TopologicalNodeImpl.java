@@ -8,7 +8,7 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.EObjectWithInverseEList;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
 import org.lanbevio.cim14.iec61970.core.BaseVoltage;
@@ -121,13 +121,13 @@ public class TopologicalNodeImpl extends IdentifiedObjectImpl implements Topolog
 	protected boolean svVoltageESet;
 
 	/**
-	 * The cached value of the '{@link #getConnectivityNodes() <em>Connectivity Nodes</em>}' containment reference list.
+	 * The cached value of the '{@link #getConnectivityNodes() <em>Connectivity Nodes</em>}' reference list.
 	 * @see #getConnectivityNodes()
 	 */
 	protected EList<ConnectivityNode> connectivityNodes;
 
 	/**
-	 * The cached value of the '{@link #getTerminal() <em>Terminal</em>}' containment reference list.
+	 * The cached value of the '{@link #getTerminal() <em>Terminal</em>}' reference list.
 	 * @see #getTerminal()
 	 */
 	protected EList<Terminal> terminal;
@@ -669,7 +669,7 @@ public class TopologicalNodeImpl extends IdentifiedObjectImpl implements Topolog
 
 	public EList<ConnectivityNode> getConnectivityNodes() {
 		if (connectivityNodes == null) {
-			connectivityNodes = new EObjectContainmentWithInverseEList.Unsettable<ConnectivityNode>(ConnectivityNode.class, this, 17, 11);
+			connectivityNodes = new EObjectWithInverseEList.Unsettable<ConnectivityNode>(ConnectivityNode.class, this, 17, 11);
 		}
 		return connectivityNodes;
 	}
@@ -684,7 +684,7 @@ public class TopologicalNodeImpl extends IdentifiedObjectImpl implements Topolog
 
 	public EList<Terminal> getTerminal() {
 		if (terminal == null) {
-			terminal = new EObjectContainmentWithInverseEList.Unsettable<Terminal>(Terminal.class, this, 18, 11);
+			terminal = new EObjectWithInverseEList.Unsettable<Terminal>(Terminal.class, this, 18, 11);
 		}
 		return terminal;
 	}

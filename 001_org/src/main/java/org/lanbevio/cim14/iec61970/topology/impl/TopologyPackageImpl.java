@@ -437,12 +437,9 @@ public class TopologyPackageImpl extends EPackageImpl implements TopologyPackage
 		// The container side of TopologicalIsland.TopologicalNodes, so proxy resolution is off
 		// here as well.
 		initEReference(getTopologicalNode_TopologicalIsland(), getTopologicalIsland(), getTopologicalIsland_TopologicalNodes(), "TopologicalIsland", null, 0, 1, TopologicalNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		// Composite: a TopologicalNode owns its ConnectivityNodes. A ConnectivityNode can
-		// therefore belong to at most one TopologicalNode at a time.
-		initEReference(getTopologicalNode_ConnectivityNodes(), getConnectivityNode(), getConnectivityNode_TopologicalNode(), "ConnectivityNodes", null, 0, -1, TopologicalNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		// Composite: a TopologicalNode also owns the Terminals that refer to it. Attaching a
-		// Terminal here removes it from any other container it had, including a resource's
-		// top-level contents.
-		initEReference(getTopologicalNode_Terminal(), theCorePackage.getTerminal(), theCorePackage.getTerminal_TopologicalNode(), "Terminal", null, 0, -1, TopologicalNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Not composite: a ConnectivityNode stays in its ConnectivityNodeContainer and a Terminal
+		// with its ConductingEquipment when they are given a TopologicalNode.
+		initEReference(getTopologicalNode_ConnectivityNodes(), getConnectivityNode(), getConnectivityNode_TopologicalNode(), "ConnectivityNodes", null, 0, -1, TopologicalNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTopologicalNode_Terminal(), theCorePackage.getTerminal(), theCorePackage.getTerminal_TopologicalNode(), "Terminal", null, 0, -1, TopologicalNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 	}
 }
