@@ -10,6 +10,7 @@ import java.io.ByteArrayInputStream;
 import org.junit.Test;
 import org.lanbevio.ercot.etx.Ownership;
 import org.lanbevio.ercot.etx.abb.TapSchedule;
+import org.lanbevio.ercot.etx.planning.ConnectivityNodeGroup;
 import org.lanbevio.ercot.iec61970.core.GeographicalRegion;
 import org.lanbevio.ercot.iec61970.core.RegularIntervalSchedule;
 import org.lanbevio.ercot.iec61970.core.Substation;
@@ -25,6 +26,7 @@ import org.lanbevio.ercot.iec61970.meas.Analog;
 import org.lanbevio.ercot.iec61970.meas.AnalogValue;
 import org.lanbevio.ercot.iec61970.meas.LimitSet;
 import org.lanbevio.ercot.iec61970.topology.ConnectivityNode;
+import org.lanbevio.ercot.iec61970.topology.TopologicalNode;
 import org.lanbevio.ercot.iec61970.wires.ACLineSegment;
 import org.lanbevio.ercot.iec61970.wires.Breaker;
 import org.lanbevio.ercot.iec61970.wires.Line;
@@ -129,5 +131,18 @@ public class ErcotModelBuildTest {
 				new RdfProcessorFactory(), new ErcotCimObjContainer(new ErcotFHtablePersister()), "com.evnebex.cim.ercot.proc.");
 		assertSame(container.query("HP9"), ((HydroGeneratingUnit)container.query("HG9")).getHydroPowerPlant());
 		assertSame(container.query("TC9"), ((TapSchedule)container.query("TS9")).getTapChanger());
+	}
+
+	@Test
+	public void nodeGivenATopologicalNodeStaysInItsGroup() throws Exception {
+		String rdf = "<rdf:RDF xmlns:rdf=\"http://www.w3.org/1999/02/22-rdf-syntax-ns#\" xmlns:cim=\"http://iec.ch/TC57/2005/CIM-schema-cim11#\">"
+				+ "<cim:ConnectivityNodeGroup rdf:ID=\"G7\"/><cim:TopologicalNode rdf:ID=\"TN7\"/><cim:ConnectivityNode rdf:ID=\"CN7\">"
+				+ "<cim:ConnectivityNode.ConnectivityNodeGroup rdf:resource=\"#G7\"/><cim:ConnectivityNode.MemberOf_TopologicalNode rdf:resource=\"#TN7\"/></cim:ConnectivityNode></rdf:RDF>";
+		ErcotCimObjContainer container = (ErcotCimObjContainer)BehindLicence.build(new ByteArrayInputStream(rdf.getBytes("UTF-8")),
+				new RdfProcessorFactory(), new ErcotCimObjContainer(new ErcotFHtablePersister()), "com.evnebex.cim.ercot.proc.");
+		ConnectivityNode node = (ConnectivityNode)container.query("CN7");
+		assertSame(container.query("TN7"), node.getTopologicalNode());
+		assertTrue(((TopologicalNode)container.query("TN7")).getConnectivityNodes().contains(node));
+		assertTrue(((ConnectivityNodeGroup)container.query("G7")).getConnectivityNodeList().contains(node));
 	}
 }

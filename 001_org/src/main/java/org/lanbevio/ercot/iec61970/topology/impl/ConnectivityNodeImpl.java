@@ -57,6 +57,8 @@ public class ConnectivityNodeImpl extends IdentifiedObjectImpl implements Connec
 
 	protected long height = HEIGHT_EDEFAULT;
 
+	protected TopologicalNode topologicalNode;
+
 	protected EquipmentContainer equipmentContainer;
 
 	protected EList<ElectricalBus> electricalBuss;
@@ -167,37 +169,37 @@ public class ConnectivityNodeImpl extends IdentifiedObjectImpl implements Connec
 	}
 
 	public TopologicalNode getTopologicalNode() {
-		// The TopologicalNode is held as the EMF container, so the container feature id decides
-		// which owner this is; a node inside a ConnectivityNodeGroup returns null here.
-		if (eContainerFeatureID() != 17)
-			return null;
-		return (TopologicalNode) eContainer();
+		// The TopologicalNode is a plain reference, so a node inside a ConnectivityNodeGroup
+		// keeps it.
+		return topologicalNode;
 	}
 
 	public NotificationChain basicSetTopologicalNode(TopologicalNode newTopologicalNode, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newTopologicalNode, 17, msgs);
+		TopologicalNode oldTopologicalNode = topologicalNode;
+		topologicalNode = newTopologicalNode;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 17, oldTopologicalNode,
+					newTopologicalNode);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
 		return msgs;
 	}
 
 	public void setTopologicalNode(TopologicalNode newTopologicalNode) {
-		// Work is done when the container changes, or when the same object holds this node through
-		// another feature and must be re-registered as feature 17; otherwise only a touch
-		// notification is sent.
-		if (newTopologicalNode != eInternalContainer() || (eContainerFeatureID() != 17 && newTopologicalNode != null)) {
-			// Rejects making this node's own descendant its container, which would form a
-			// containment cycle.
-			if (EcoreUtil.isAncestor(this, newTopologicalNode))
-				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+		// Work is done when the node changes; otherwise only a touch notification is sent.
+		if (newTopologicalNode != topologicalNode) {
 			NotificationChain msgs = null;
-			// A node has one container at a time, so attaching to a TopologicalNode first detaches
-			// it from any current owner, including a ConnectivityNodeGroup.
-			if (eInternalContainer() != null)
-				msgs = eBasicRemoveFromContainer(msgs);
+			// The old TopologicalNode is told to drop this node; the node's container is not touched.
+			if (topologicalNode != null)
+				msgs = ((InternalEObject) topologicalNode).eInverseRemove(this, 18, TopologicalNode.class, msgs);
 			// 18 is the TopologicalNode's connectivity-nodes feature
 			if (newTopologicalNode != null)
 				msgs = ((InternalEObject) newTopologicalNode).eInverseAdd(this, 18, TopologicalNode.class, msgs);
-			// The container pointer is set after the inverse add, and all notifications go out
-			// together in one dispatch once both ends agree.
+			// The reference is set after the inverse add, and all notifications go out together in
+			// one dispatch once both ends agree.
 			msgs = basicSetTopologicalNode(newTopologicalNode, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -263,8 +265,7 @@ public class ConnectivityNodeImpl extends IdentifiedObjectImpl implements Connec
 	}
 
 	public ConnectivityNodeGroup getConnectivityNodeGroup() {
-		// Shares the single container slot with the TopologicalNode; only a container held through
-		// feature 19 counts as a group.
+		// Only a container held through feature 19 counts as a group.
 		if (eContainerFeatureID() != 19)
 			return null;
 		return (ConnectivityNodeGroup) eContainer();
@@ -276,14 +277,14 @@ public class ConnectivityNodeImpl extends IdentifiedObjectImpl implements Connec
 	}
 
 	public void setConnectivityNodeGroup(ConnectivityNodeGroup newConnectivityNodeGroup) {
-		// Same re-registration rule as setTopologicalNode, using container feature 19.
+		// Work is done when the container changes, or when the same object holds this node through
+		// another feature and must be re-registered as feature 19; otherwise only a touch
+		// notification is sent.
 		if (newConnectivityNodeGroup != eInternalContainer()
 				|| (eContainerFeatureID() != 19 && newConnectivityNodeGroup != null)) {
 			if (EcoreUtil.isAncestor(this, newConnectivityNodeGroup))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
-			// Joining a group removes this node from any TopologicalNode it is contained in, since
-			// both are containment owners.
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			// 30 is the ConnectivityNodeGroup's connectivity-nodes feature
@@ -341,9 +342,8 @@ public class ConnectivityNodeImpl extends IdentifiedObjectImpl implements Connec
 		// sides do not call each other endlessly.
 		switch (featureID) {
 		case 17:
-			// Entering a containment owner evicts the node from its previous owner first.
-			if (eInternalContainer() != null)
-				msgs = eBasicRemoveFromContainer(msgs);
+			if (topologicalNode != null)
+				msgs = ((InternalEObject) topologicalNode).eInverseRemove(this, 18, TopologicalNode.class, msgs);
 			return basicSetTopologicalNode((TopologicalNode) otherEnd, msgs);
 		case 18:
 			// The reference is single-valued, so the old container is told to drop this node
@@ -391,11 +391,8 @@ public class ConnectivityNodeImpl extends IdentifiedObjectImpl implements Connec
 
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
-		// Tells the current container to drop this node from the list that matches how it is held:
-		// TopologicalNode feature 18 or ConnectivityNodeGroup feature 30.
+		// Tells the current container, a ConnectivityNodeGroup, to drop this node from its feature 30.
 		switch (eContainerFeatureID()) {
-		case 17:
-			return eInternalContainer().eInverseRemove(this, 18, TopologicalNode.class, msgs);
 		case 19:
 			return eInternalContainer().eInverseRemove(this, 30, ConnectivityNodeGroup.class, msgs);
 		}

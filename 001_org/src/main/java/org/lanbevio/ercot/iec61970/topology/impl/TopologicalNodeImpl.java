@@ -8,7 +8,7 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.EObjectWithInverseEList;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
 import org.lanbevio.ercot.iec61970.core.impl.IdentifiedObjectImpl;
@@ -177,7 +177,7 @@ public class TopologicalNodeImpl extends IdentifiedObjectImpl implements Topolog
 
 	public EList<ConnectivityNode> getConnectivityNodes() {
 		if (connectivityNodes == null) {
-			connectivityNodes = new EObjectContainmentWithInverseEList<ConnectivityNode>(ConnectivityNode.class, this, 18, 17);
+			connectivityNodes = new EObjectWithInverseEList<ConnectivityNode>(ConnectivityNode.class, this, 18, 17);
 		}
 		return connectivityNodes;
 	}

@@ -549,9 +549,8 @@ public class TopologyPackageImpl extends EPackageImpl implements TopologyPackage
 		// transient, so it is not saved on its own; a node's island follows from where the node is
 		// contained.
 		initEReference(getTopologicalNode_TopologicalIsland(), this.getTopologicalIsland(), this.getTopologicalIsland_TopologicalNodes(), "TopologicalIsland", null, 1, 1, TopologicalNode.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		// This containment makes each ConnectivityNode a child of one TopologicalNode. Moving a
-		// node into another TopologicalNode's list removes it from its previous container.
-		initEReference(getTopologicalNode_ConnectivityNodes(), this.getConnectivityNode(), this.getConnectivityNode_TopologicalNode(), "ConnectivityNodes", null, 0, -1, TopologicalNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		// Not a containment: a ConnectivityNode given a TopologicalNode stays in its ConnectivityNodeGroup.
+		initEReference(getTopologicalNode_ConnectivityNodes(), this.getConnectivityNode(), this.getConnectivityNode_TopologicalNode(), "ConnectivityNodes", null, 0, -1, TopologicalNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEClass(topologyVersionEClass, TopologyVersion.class, "TopologyVersion", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// The default literal is applied when the attribute has no value set. It is a plain
